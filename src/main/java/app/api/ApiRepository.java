@@ -1,0 +1,947 @@
+package app.api;
+
+import prefs.PrefsHolder;
+
+import model.ApiResult;
+import model.Attachment;
+import model.ChatMessage;
+import model.Offer;
+import model.UserProfile;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
+
+import android.database.Cursor;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+import android.net.NetworkRequest;
+import android.text.TextPaint;
+import android.util.SparseArray;
+
+import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.WorkDatabase_Impl;
+
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.regex.Pattern;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public final class ApiRepository implements Z1.e_2 {
+    public final Object entries;
+    public Object currentKey;
+    public Object currentNode;
+
+    public ApiRepository(Object entries, Object currentKey, Object currentNode) {
+        this.entries = entries;
+        this.currentKey = currentKey;
+        this.currentNode = currentNode;
+    }
+
+    public ApiRepository(PrefsHolder prefs) {
+        this.entries = prefs;
+        Pattern pattern = MediaType.d;
+        // JSON media type used for every POST body in sendRequest.
+        this.currentKey = B1.B_2.p("application/json; charset=utf-8");
+        L2.s_2 builder = new L2.s_2();
+        TimeUnit unit = TimeUnit.SECONDS;
+        // Three separate limits of 15, 30 and 60 seconds go to builder fields r, s and t.
+        builder.r = M2.b_2.b(15L, unit);
+        builder.s = M2.b_2.b(30L, unit);
+        builder.t = M2.b_2.b(60L, unit);
+        this.currentNode = new L2.t_2(builder);
+    }
+
+    public ApiRepository(WorkDatabase_Impl database) {
+        this.entries = database;
+        this.currentKey = new K1.b_2(database, 6);
+        this.currentNode = new K1.h_2(database, 20);
+    }
+
+    public ApiRepository(v0.J0_2 owner) {
+        this.entries = owner;
+    }
+
+    public ApiRepository(u0.t_2 node) {
+        this.entries = node;
+        this.currentKey = new o0.h_2(0);
+        this.currentNode = new l.v_2(10);
+    }
+
+    /**
+     * Only kind 3 builds a multipart builder with a random UUID boundary; every other value builds
+     * the per-thread value state with a lock object.
+     */
+    public ApiRepository(int kind) {
+        switch (kind) {
+            case 3:
+                {
+                    String boundary = UUID.randomUUID().toString();
+                    Y2.k_2 byteString = Y2.k_2.g;
+                    this.entries = C1.b_2.o(boundary);
+                    this.currentKey = L2.r_2.i;
+                    this.currentNode = new ArrayList<>();
+                    return;
+                }
+            default:
+                this.entries = new AtomicReference<>(S.f_2.a);
+                this.currentKey = new Object();
+                return;
+        }
+    }
+
+    /**
+     * The callback is registered here and unregistered only by a().
+     */
+    public ApiRepository(ConnectivityManager connectivityManager, d2.k_2 callbacks) {
+        this.entries = connectivityManager;
+        this.currentKey = callbacks;
+        I1.h_2 networkCallback = new I1.h_2(1, this);
+        this.currentNode = networkCallback;
+        // 12 = NET_CAPABILITY_INTERNET
+        connectivityManager.registerNetworkCallback(new NetworkRequest.Builder().addCapability(12).build(), networkCallback);
+    }
+
+    public ApiRepository(K1.i_2 repo, C1.b_2 factory, h1.d_2 checker, Set exceptions) {
+        this.entries = factory;
+        this.currentKey = repo;
+        this.currentNode = checker;
+        if (!exceptions.isEmpty()) {
+            // Each code point array is run through process as one string, with at most one match
+            // and replaceAll set.
+            for (int[] codePoints : (Set<int[]>) exceptions) {
+                String sequence = new String(codePoints, 0, codePoints.length);
+                H2.u_2 collector = new H2.u_2(sequence, 1);
+                process(sequence, 0, sequence.length(), 1, true, collector);
+            }
+        }
+    }
+
+    public ApiRepository(I0.s_2 node, ApiRepository parent) {
+        this.entries = node;
+        this.currentKey = parent;
+        this.currentNode = node.d;
+    }
+
+    public ApiRepository(u0.E root) {
+        this.entries = root;
+        this.currentKey = new ArrayList<>();
+        this.currentNode = root;
+    }
+
+    public static final void updateOnlineState(ApiRepository observer, Network network, boolean isConnected) {
+        Network[] allNetworks = ((ConnectivityManager) observer.entries).getAllNetworks();
+        boolean online = false;
+        for (Network candidate : allNetworks) {
+            boolean hasInternet;
+            // For the network that triggered the update, the reported flag is used instead of
+            // querying its capabilities.
+            if (Intrinsics.areEqual(candidate, network)) {
+                hasInternet = isConnected;
+            } else {
+                NetworkCapabilities capabilities = ((ConnectivityManager) observer.entries).getNetworkCapabilities(candidate);
+                hasInternet = capabilities != null && capabilities.hasCapability(12);
+            }
+            if (hasInternet) {
+                online = true;
+                break;
+            }
+        }
+        d2.k_2 callbacks = (d2.k_2) observer.currentKey;
+        // Under the callbacks monitor, the result is stored in h when d holds a value; otherwise
+        // b() is called and the result is not stored.
+        synchronized (callbacks) {
+            if (callbacks.d.get() != null) {
+                callbacks.h = online;
+            } else {
+                callbacks.b();
+            }
+        }
+    }
+
+    public static ApiResult parseResponse(String rawBody, int httpCode) {
+        JSONObject responseJson;
+        try {
+            responseJson = new JSONObject(rawBody);
+        } catch (Exception exception) {
+            // Any body that is not a JSON object, including the "" passed for an absent body,
+            // becomes this error with the HTTP code in the message.
+            return new ApiResult(null, B1.s_2.g(httpCode, "Сервер ответил не по протоколу (код ", "). Проверьте адрес сервера."), null, null, 13);
+        }
+
+        if (responseJson.optBoolean("ok")) {
+            return new ApiResult(responseJson, null, null, null, 14);
+        } else {
+            // error is "" when the server omits it.
+            String message = responseJson.optString("message", "Ошибка сервера");
+            String error = responseJson.optString("error");
+            String field = null;
+            // isNull is also true for a missing key, so field stays null when it is missing, JSON
+            // null or empty.
+            if (!responseJson.isNull("field")) {
+                String fieldValue = responseJson.optString("field");
+                if (fieldValue.length() != 0) {
+                    field = fieldValue;
+                }
+            }
+
+            return new ApiResult(null, message, error, field, 1);
+        }
+    }
+
+    public static final String optNullableString(JSONObject o, String key) {
+        // Null when the key is missing or JSON null; otherwise the optString value.
+        return !o.isNull(key) && o.has(key) ? o.optString(key) : null;
+    }
+
+    public static UserProfile parseUser(JSONObject u) {
+        String id = u.optString("id");
+        String name = u.optString("name");
+        String email = u.optString("email");
+        String phone = "";
+        // Android's optString returns the text "null" for a JSON null. The guard keeps phone as ""
+        // for both a null and a missing key.
+        if (!u.isNull("phone")) {
+            phone = u.optString("phone");
+        }
+
+        String role = u.optString("role");
+        return new UserProfile(id, name, email, phone, role);
+    }
+
+    public void setCurrent(Object value) {
+        long threadId = Thread.currentThread().getId();
+        // The thread with id K.b_2.a uses currentNode directly, without the map.
+        if (threadId == K.b_2.a) {
+            this.currentNode = value;
+        } else {
+            // Writers from other threads are serialised on currentKey. Readers in getCurrentValue
+            // take no lock.
+            synchronized (this.currentKey) {
+                S.e_2 threadMap = (S.e_2) ((AtomicReference) this.entries).get();
+                int index = threadMap.a(threadId);
+                boolean stored;
+                // The map returned by threadMap.b is published only when this thread has no entry
+                // yet; an existing entry is overwritten in place.
+                if (index < 0) {
+                    stored = false;
+                } else {
+                    threadMap.c[index] = value;
+                    stored = true;
+                }
+
+                if (stored) {
+                    return;
+                }
+
+                ((AtomicReference) this.entries).set(threadMap.b(threadId, value));
+            }
+        }
+    }
+
+    public void setContentType(MediaType type) {
+        // The main type must be "multipart". For example, "multipart/form-data" is accepted and
+        // "text/plain" throws.
+        if (!type.type.equals("multipart")) {
+            String message = "multipart != " + type;
+            throw new IllegalArgumentException(message.toString());
+        } else {
+            this.currentKey = type;
+        }
+    }
+
+    public void removeProvider() {
+        T.k_2 registry = (T.k_2) this.entries;
+        Map providers = registry.c;
+        String key = (String) this.currentKey;
+        List list = (List) providers.remove(key);
+        if (list != null) {
+            // The list is removed first and put back only when it still has entries, so an emptied
+            // list leaves no key behind.
+            list.remove(this.currentNode);
+        }
+        if (list != null && !list.isEmpty()) {
+            registry.c.put(key, list);
+        }
+    }
+
+    /**
+     * Restores the value saved by pushStack.
+     */
+    public void popStack() {
+        ArrayList stack = (ArrayList) this.currentKey;
+        if (stack.isEmpty()) {
+            // An empty stack goes to K.d_2.T with "empty stack"; the throw null after it is
+            // reached only if that call returns.
+            K.d_2.T("empty stack");
+            throw null;
+        } else {
+            this.currentNode = stack.remove(stack.size() - 1);
+        }
+    }
+
+    public String buildUrl(String path) {
+        return B2.e_2.T0('/') + path;
+    }
+
+    @Override
+    public void a() {
+        ((ConnectivityManager) this.entries).unregisterNetworkCallback((I1.h_2) this.currentNode);
+    }
+
+    @Override
+    public boolean b() {
+        // True as soon as any network reports capability 12.
+        ConnectivityManager cm = (ConnectivityManager) this.entries;
+        boolean found = false;
+
+        for (Network net : cm.getAllNetworks()) {
+            NetworkCapabilities caps = cm.getNetworkCapabilities(net);
+            if (caps != null && caps.hasCapability(12)) {
+                found = true;
+                break;
+            }
+        }
+
+        return found;
+    }
+
+    public String resolvePath(String path) {
+        // Values for which B2.l_2.t0 with "http" holds are returned unchanged; all others go
+        // through buildUrl.
+        return !B2.l_2.t0(path, "http", false) ? this.buildUrl(path) : path;
+    }
+
+    public void addFormField(String key, String value) {
+        // The field value is passed with a null media type.
+        L2.q_2 part = K1.f_2.t(key, null, T2.l_2.u(value, null));
+        ((ArrayList) this.currentNode).add(part);
+    }
+
+    public void putAll(long pointerId, List nodes, boolean notifyChildren) {
+        o0.h_2 root = (o0.h_2) this.currentKey;
+        l.v_2 pathsById = (l.v_2) this.currentNode;
+        // Reset the map in place before rebuilding it.
+        pathsById.e = 0;
+        long[] control = pathsById.a;
+        // The control array is written only when it is not the l.H_2.a instance.
+        if (control != l.H_2.a) {
+            h2.k_2.V(control);
+            long[] metadata = pathsById.a;
+            int capacity = pathsById.d;
+            int group = capacity >> 3;
+            long word = metadata[group];
+            // Selects the metadata byte at index capacity. For example, capacity 7 gives group 0
+            // and shift 56, so the top byte of word 0 is forced to 0xFF.
+            long mask = 255L << ((capacity & 7) << 3);
+            metadata[group] = word & ~mask | mask;
+        }
+        // Values are nulled up to the capacity so that paths from the previous call are not kept
+        // reachable.
+        h2.k_2.U(pathsById.c, null, 0, pathsById.d);
+        // Recomputed from the capacity now that the size is 0.
+        pathsById.f = l.H_2.c(pathsById.d) - pathsById.e;
+
+        int size = nodes.size();
+        o0.h_2 parent = root;
+        boolean reuse = true;
+
+        // Walks nodes as one path from the root. Levels reuse an existing child with an equal b
+        // until the first miss, and every deeper level then gets a new child. For example, with
+        // A→B present and nodes [A, C, D], A is reused and C and D are created, with D under C.
+        for (int i = 0; i < size; ++i) {
+            W.n_2 node = (W.n_2) nodes.get(i);
+            o0.g_2 child;
+            found: {
+                if (reuse) {
+                    M.d_2 children = parent.a;
+                    int count = children.f;
+                    Object match;
+                    search: {
+                        if (count > 0) {
+                            Object[] items = children.d;
+                            int j = 0;
+                            do {
+                                match = items[j];
+                                if (Intrinsics.areEqual(((o0.g_2) match).b, node)) {
+                                    break search;
+                                }
+                                j++;
+                            } while (j < count);
+                        }
+                        match = null;
+                    }
+
+                    child = (o0.g_2) match;
+                    if (child != null) {
+                        child.h = true;
+                        child.c.a(pointerId);
+                        Object path = pathsById.e(pointerId);
+                        if (path == null) {
+                            path = new l.z_2();
+                            int slot = pathsById.c(pointerId);
+                            pathsById.b[slot] = pointerId;
+                            pathsById.c[slot] = path;
+                        }
+                        ((l.z_2) path).a(child);
+                        break found;
+                    }
+
+                    // Once cleared, reuse stays false for the rest of the list, because new
+                    // children cannot already have matching descendants.
+                    reuse = false;
+                }
+
+                child = new o0.g_2(node);
+                child.c.a(pointerId);
+                Object path = pathsById.e(pointerId);
+                if (path == null) {
+                    path = new l.z_2();
+                    int slot = pathsById.c(pointerId);
+                    pathsById.b[slot] = pointerId;
+                    pathsById.c[slot] = path;
+                }
+                ((l.z_2) path).a(child);
+                parent.a.b(child);
+            }
+
+            parent = child;
+        }
+
+        if (notifyChildren) {
+            // Visit every occupied slot of the map and hand each pointer's path to the root children.
+            long[] keys = pathsById.b;
+            Object[] values = pathsById.c;
+            long[] metadata = pathsById.a;
+            int lastGroup = metadata.length - 2;
+
+            if (lastGroup >= 0) {
+                int group = 0;
+
+                while (true) {
+                    long word = metadata[group];
+                    // A group is skipped only when all eight of its metadata bytes read exactly
+                    // 0x80; the right-hand constant is 0x8080808080808080 as a signed long.
+                    if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                        // Gives 8 for every group before the last and 7 for the last one. For
+                        // example, with lastGroup 2, groups 0 and 1 scan 8 slots and group 2 scans
+                        // 7.
+                        int slots = 8 - (~(group - lastGroup) >>> 31);
+
+                        for (int k = 0; k < slots; ++k) {
+                            // Only a byte below 0x80 marks an occupied slot, so the 0xFF byte
+                            // written at index capacity during the reset is never visited.
+                            if ((word & 0xffL) < 128L) {
+                                int slot = (group << 3) + k;
+                                long key = keys[slot];
+                                l.z_2 path = (l.z_2) values[slot];
+                                M.d_2 rootChildren = root.a;
+                                int count = rootChildren.f;
+                                if (count > 0) {
+                                    Object[] items = rootChildren.d;
+                                    int j = 0;
+                                    do {
+                                        ((o0.g_2) items[j]).i(key, path);
+                                        j++;
+                                    } while (j < count);
+                                }
+                            }
+
+                            word >>= 8;
+                        }
+
+                        if (slots != 8) {
+                            return;
+                        }
+                    }
+
+                    if (group == lastGroup) {
+                        return;
+                    }
+
+                    ++group;
+                }
+            }
+        }
+    }
+
+    /**
+     * An empty token yields h2.u_2.d instead of headers.
+     */
+    public Map getAuthHeaders() {
+        String token = ((PrefsHolder) this.entries).getToken();
+        if (token.length() == 0) {
+            return h2.u_2.d;
+        } else {
+            // Same pair of headers as sendRequest sends; keep the two in sync.
+            g2.g_2[] headers = new g2.g_2[2];
+            String bearer = "Bearer ".concat(token);
+            headers[0] = new g2.g_2("Authorization", bearer);
+            headers[1] = new g2.g_2("X-Auth-Token", token);
+            return h2.x_2.a0(headers);
+        }
+    }
+
+    public L2.r_2 buildMultipartBody() {
+        ArrayList parts = (ArrayList) this.currentNode;
+        // At least one part is required; the boundary and content type come from the constructor
+        // or setContentType.
+        if (parts.isEmpty()) {
+            throw new IllegalStateException("Multipart body must have at least one part.");
+        } else {
+            return new L2.r_2((Y2.k_2) this.entries, (MediaType) this.currentKey, M2.b_2.x(parts));
+        }
+    }
+
+    public ApiResult sendRequest(String method, String path, JSONObject payload, boolean needsAuth) {
+        D0.p_2 requestBuilder = new D0.p_2();
+        requestBuilder.p(buildUrl(path));
+        // Only POST sends a body. A null payload is sent as "{}", and any other method sends none.
+        if (method.equals("POST")) {
+            String body = (payload == null ? new JSONObject() : payload).toString();
+            requestBuilder.o("POST", T2.l_2.u(body, (MediaType) this.currentKey));
+        }
+
+        if (needsAuth) {
+            String token = ((PrefsHolder) this.entries).getToken();
+            // An empty token fails before any network call.
+            if (token.length() == 0) {
+                return new ApiResult(null, "Нет сессии.", "unauthorized", null, 9);
+            } else {
+                requestBuilder.m("Authorization", "Bearer ".concat(token));
+                requestBuilder.m("X-Auth-Token", token);
+            }
+        }
+
+        try {
+            L2.z_2 response = ((L2.t_2) this.currentNode).a(requestBuilder.g()).e();
+            ApiResult result;
+            try {
+                int httpCode = response.g;
+                String rawBody = null;
+                ResponseBody body = response.j;
+                if (body != null) {
+                    rawBody = body.string();
+                }
+
+                result = parseResponse(rawBody == null ? "" : rawBody, httpCode);
+            } catch (Throwable error) {
+                try {
+                    throw error;
+                } catch (Throwable rethrown) {
+                    // B1.B_2.j receives the response on both the failure and the success path,
+                    // with the failure as the second argument.
+                    B1.B_2.j(response, error);
+                    throw rethrown;
+                }
+            }
+
+            B1.B_2.j(response, null);
+            return result;
+        } catch (Exception exception) {
+            return new ApiResult(null, "Нет связи с сервером. Проверьте адрес и подключение.", null, null, 13);
+        }
+    }
+
+    /**
+     * Clears the stack and returns currentNode to the root before root.L() runs.
+     */
+    public void resetState() {
+        ((ArrayList) this.currentKey).clear();
+        this.currentNode = this.entries;
+        ((u0.E) this.entries).L();
+    }
+
+    public boolean dispatchEvent(K1.c_2 event, boolean isInBounds) {
+        o0.h_2 root = (o0.h_2) this.currentKey;
+        if (!root.a((l.o_2) event.c, (u0.t_2) this.entries, event, isInBounds)) {
+            return false;
+        } else {
+            M.d_2 children = root.a;
+            int count = children.f;
+            boolean dispatched = false;
+            if (count > 0) {
+                Object[] items = children.d;
+                int index = 0;
+
+                do {
+                    // The call comes before || so every child is visited even after one returns
+                    // true; swapping the operands would skip the remaining children.
+                    dispatched = ((o0.g_2) items[index]).h(event, isInBounds) || dispatched;
+                } while (++index < count);
+            }
+
+            // The count is read again after the first pass, so children added or removed during it
+            // are seen by the second pass.
+            count = children.f;
+            boolean handled = false;
+            if (count > 0) {
+                Object[] items = children.d;
+                int index = 0;
+
+                do {
+                    handled = ((o0.g_2) items[index]).g(event) || handled;
+                } while (++index < count);
+            }
+
+            // root.c runs only after both passes over the children.
+            root.c(event);
+            return handled || dispatched;
+        }
+    }
+
+    /**
+     * Saves the current value on the stack before replacing it.
+     */
+    public void pushStack(Object item) {
+        ((ArrayList) this.currentKey).add(this.currentNode);
+        this.currentNode = item;
+    }
+
+    public ApiResult fetchMessages(long afterId, boolean peek) {
+        try {
+            ApiResult response = sendRequest("GET", "/api/messages/fetch?after_id=" + afterId + (peek ? "&peek=1" : ""), null, true);
+            JSONObject data = (JSONObject) response.data;
+            JSONArray array;
+            if (data != null) {
+                array = data.optJSONArray("messages");
+            } else {
+                array = null;
+            }
+            // A failed request or a missing "messages" array returns message and error only; field
+            // is dropped.
+            if (array == null) {
+                String error = response.error;
+                String message = response.message;
+                return new ApiResult(null, message, error, null, 9);
+            }
+            y2.b_2 range = y2.e_2.j(0, array.length());
+            int capacity = h2.n_2.c0(range);
+            ArrayList messages = new ArrayList<>(capacity);
+            Iterator iterator = range.iterator();
+            while (((y2.c_2) iterator).f) {
+                // A non-object element makes getJSONObject throw. The JSONException is rethrown
+                // unchecked through sneakyThrow.
+                JSONObject item = array.getJSONObject(((y2.c_2) iterator).a());
+                long id = item.optLong("id");
+                String authorRole = item.optString("authorRole");
+                String body = item.optString("body");
+                String requestId = item.isNull("requestId") ? null : item.optString("requestId");
+                String autographId = item.isNull("autographId") ? null : item.optString("autographId");
+                String offerId = !item.isNull("offerId") && item.has("offerId") ? item.optString("offerId") : null;
+                JSONObject fileJson = item.optJSONObject("file");
+                Attachment attachment;
+                if (fileJson != null) {
+                    String url = fileJson.optString("url");
+                    String name = fileJson.optString("name");
+                    String mime = fileJson.optString("mime");
+                    long fileSize = fileJson.optLong("size");
+                    // Width and height are null when missing or JSON null, not 0.
+                    Integer width = fileJson.isNull("w") ? null : Integer.valueOf(fileJson.optInt("w"));
+                    Integer height = fileJson.isNull("h") ? null : Integer.valueOf(fileJson.optInt("h"));
+                    boolean isImage = fileJson.optBoolean("image");
+                    attachment = new Attachment(url, name, mime, fileSize, width, height, isImage);
+                } else {
+                    attachment = null;
+                }
+                boolean isRead = item.optBoolean("isRead");
+                String createdAt = item.optString("createdAt");
+                messages.add(new ChatMessage(id, authorRole, body, requestId, autographId, offerId, attachment, isRead, createdAt));
+            }
+            return new ApiResult(messages, null, null, null, 14);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public Object getCurrentValue() {
+        long threadId = Thread.currentThread().getId();
+        Object value;
+        // Mirrors setCurrent. Returns null for a thread that never stored a value.
+        if (threadId == K.b_2.a) {
+            value = this.currentNode;
+        } else {
+            S.e_2 threadMap = (S.e_2) ((AtomicReference) this.entries).get();
+            int index = threadMap.a(threadId);
+            if (index >= 0) {
+                value = threadMap.c[index];
+            } else {
+                value = null;
+            }
+        }
+
+        return value;
+    }
+
+    public Object getCurrentNode() {
+        return this.currentNode;
+    }
+
+    public z.S_2 getKeyboardActions() {
+        z.S_2 actions = (z.S_2) this.currentKey;
+        if (actions == null) {
+            // This Kotlin call always throws, so the throw null after it is never reached.
+            Intrinsics.throwUninitializedPropertyAccessException("keyboardActions");
+            throw null;
+        }
+        return actions;
+    }
+
+    public ArrayList getTags(String workSpecId) {
+        q1.k_2 query = q1.k_2.a("SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?", 1);
+        // A null id is bound as SQL NULL. "work_spec_id = NULL" matches no row, so the result is
+        // an empty list.
+        if (workSpecId == null) {
+            query.y(1);
+        } else {
+            query.z(workSpecId, 1);
+        }
+        WorkDatabase database = (WorkDatabase_Impl) this.entries;
+        database.b();
+        Cursor cursor = database.m(query, null);
+        ArrayList tags;
+        try {
+            tags = new ArrayList<>(cursor.getCount());
+            while (cursor.moveToNext()) {
+                // A NULL tag column is kept as a null entry.
+                tags.add(cursor.isNull(0) ? null : cursor.getString(0));
+            }
+        } finally {
+            cursor.close();
+            query.h();
+        }
+        return tags;
+    }
+
+    public boolean checkGlyph(CharSequence text, int start, int end, h1.r_2 metadata) {
+        boolean result = true;
+        // The low two bits of metadata.c cache the result: 0 means unchecked, 2 means the paint
+        // has a glyph and 1 means it has none. Bit 4 is preserved.
+        if ((metadata.c & 3) == 0) {
+            h1.d_2 checker = (h1.d_2) this.currentNode;
+            i1.c_2 table = metadata.c();
+            int offset = table.a(8);
+            if (offset != 0) {
+                ((ByteBuffer) table.g).getShort(offset + table.d);
+            }
+            ThreadLocal builders = h1.d_2.b;
+            // One StringBuilder per thread, cleared before each use.
+            if (builders.get() == null) {
+                builders.set(new StringBuilder());
+            }
+            StringBuilder builder = (StringBuilder) builders.get();
+            builder.setLength(0);
+            for (; start < end; start++) {
+                builder.append(text.charAt(start));
+            }
+            TextPaint paint = checker.a;
+            String sequence = builder.toString();
+            int ignoredValue = X0.d_2.a;
+            boolean hasGlyph = X0.c_2.a(paint, sequence);
+            int flags = metadata.c & 4;
+            metadata.c = hasGlyph ? flags | 2 : flags | 1;
+        }
+        // True only when the cached state is 2.
+        return (metadata.c & 3) != 2 ? false : result;
+    }
+
+    public void insertTags(String id, Set tags) {
+        // Each tag gets its own c()/o()/k() bracket with k() in finally. An exception stops the
+        // loop after earlier tags have been through their own bracket.
+        for (String tag : (Set<String>) tags) {
+            K1.q_2 workTag = new K1.q_2(tag, id);
+            WorkDatabase database = (WorkDatabase_Impl) this.entries;
+            database.b();
+            database.c();
+            try {
+                ((K1.b_2) this.currentKey).h(workTag);
+                database.o();
+            } finally {
+                database.k();
+            }
+        }
+    }
+
+    public boolean isRootReached() {
+        if (((I0.s_2) this.entries).d == this.currentNode) {
+            ApiRepository parent = (ApiRepository) this.currentKey;
+            // A fresh instance starts with currentNode equal to node.d, so with no parent it
+            // returns false. Otherwise it is true unless currentNode is node.d and the parent
+            // chain is not reached.
+            if (parent == null || !parent.isRootReached()) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public void releaseListener() {
+        v0.t_2 owner = ((u0.E) this.entries).l;
+        if (owner != null) {
+            owner.x();
+        }
+    }
+
+    public Offer parsePhotoRequest(JSONObject o) {
+        try {
+            JSONArray photos = o.optJSONArray("photos");
+            // A missing photos array yields an empty URL list.
+            if (photos == null) {
+                photos = new JSONArray();
+            }
+
+            String id = o.optString("id");
+            String category = o.optString("category");
+            String categoryLabel = o.optString("categoryLabel");
+            String title = o.optString("title");
+            String description = o.optString("description");
+            String priceWish = optNullableString(o, "priceWish");
+            String status = o.optString("status");
+            String statusLabel = o.optString("statusLabel");
+            Integer offerPrice;
+            if (!o.isNull("offerPrice") && o.has("offerPrice")) {
+                // Set only when the key is present and not null. A non-numeric value yields 0 from
+                // optInt.
+                offerPrice = o.optInt("offerPrice");
+            } else {
+                offerPrice = null;
+            }
+
+            String offerComment = optNullableString(o, "offerComment");
+            String userDecision = optNullableString(o, "userDecision");
+            Integer counterPrice;
+            if (!o.isNull("counterPrice") && o.has("counterPrice")) {
+                counterPrice = o.optInt("counterPrice");
+            } else {
+                counterPrice = null;
+            }
+
+            y2.b_2 range = y2.e_2.j(0, photos.length());
+            ArrayList photoUrls = new ArrayList<>(h2.n_2.c0(range));
+            Iterator iterator = range.iterator();
+            while (((y2.c_2) iterator).f) {
+                String photo = photos.getString(((y2.c_2) iterator).a());
+                // Each photo path is resolved through resolvePath.
+                photoUrls.add(this.resolvePath(photo));
+            }
+
+            String createdAt = o.optString("createdAt");
+            return new Offer(id, category, categoryLabel, title, description, priceWish, status, statusLabel, offerPrice, offerComment, userDecision, counterPrice, photoUrls, createdAt);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Walks the code points through the emoji trie and reports each match to the callback.
+    public Object process(CharSequence text, int start, int end, int maxMatches, boolean replaceAll, h1.m_2 callback) {
+        H0.b_2 state = new H0.b_2((h1.q_2) ((K1.i_2) this.currentKey).g);
+        int codePoint = Character.codePointAt(text, start);
+        boolean keepGoing = true;
+        int matched = 0;
+        outer: while (true) {
+            int segmentStart = start;
+            while (start < end && matched < maxMatches && keepGoing) {
+                SparseArray children = ((h1.q_2) state.f).a;
+                h1.q_2 next;
+                if (children == null) {
+                    next = null;
+                } else {
+                    next = (h1.q_2) children.get(codePoint);
+                }
+                int action;
+                if (state.b != 2) {
+                    if (next == null) {
+                        state.c();
+                        action = 1;
+                    } else {
+                        state.b = 2;
+                        state.f = next;
+                        state.d = 1;
+                        action = 2;
+                    }
+                } else if (next != null) {
+                    state.f = next;
+                    state.d++;
+                    action = 2;
+                } else if (codePoint == 65038) {
+                    state.c();
+                    action = 1;
+                } else if (codePoint != 65039) {
+                    h1.q_2 current = (h1.q_2) state.f;
+                    if (current.b != null) {
+                        if (state.d == 1) {
+                            if (!state.d()) {
+                                state.c();
+                                action = 1;
+                            } else {
+                                state.g = (h1.q_2) state.f;
+                                state.c();
+                                action = 3;
+                            }
+                        } else {
+                            state.g = current;
+                            state.c();
+                            action = 3;
+                        }
+                    } else {
+                        state.c();
+                        action = 1;
+                    }
+                } else {
+                    action = 2;
+                }
+                state.c = codePoint;
+                if (action != 1) {
+                    if (action != 2) {
+                        if (action != 3) {
+                            continue;
+                        }
+                        // If not replacing all and the glyph check passes, the match is not
+                        // reported or counted, but scanning resumes after it.
+                        if (!replaceAll && checkGlyph(text, segmentStart, start, ((h1.q_2) state.g).b)) {
+                            continue outer;
+                        }
+                        keepGoing = callback.d(text, segmentStart, start, ((h1.q_2) state.g).b);
+                        matched++;
+                        continue outer;
+                    }
+                    start = Character.charCount(codePoint) + start;
+                    if (start < end) {
+                        codePoint = Character.codePointAt(text, start);
+                    }
+                    continue;
+                }
+                // On no match, the scan restarts one code point after segmentStart, not at the
+                // code point that failed.
+                start = Character.charCount(Character.codePointAt(text, segmentStart)) + segmentStart;
+                if (start < end) {
+                    codePoint = Character.codePointAt(text, start);
+                }
+                continue outer;
+            }
+            // Reports a match still pending when the text ends, under the same limits and glyph
+            // rule as inside the loop.
+            if (state.b == 2 && ((h1.q_2) state.f).b != null && (state.d > 1 || state.d()) && matched < maxMatches && keepGoing
+                    && (replaceAll || !checkGlyph(text, segmentStart, start, ((h1.q_2) state.f).b))) {
+                callback.d(text, segmentStart, start, ((h1.q_2) state.f).b);
+            }
+            return callback.a();
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

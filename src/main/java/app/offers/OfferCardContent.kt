@@ -1,0 +1,573 @@
+package app.offers
+
+import H.l2_2
+import K.T0_2
+import app.session.MainViewModel
+import android.graphics.Typeface
+import android.text.Spannable
+import b3.Category
+import b3.Offer
+import app.ui.OfferTheme
+import app.ui.ScaffoldHelper
+
+/**
+ * One class serves several small lambdas that take three arguments. The field e picks the branch
+ * in f(), and f and g hold that branch's two captured values.
+ */
+class c0_2 : t2.k_2, s2.f_2 {
+    @JvmField
+    val e: Int
+
+    @JvmField
+    val f: Any?
+
+    @JvmField
+    val g: Any?
+
+    constructor(primary: Any?, variant: Int, secondary: Any?) : super(3) {
+        e = variant
+        f = primary
+        g = secondary
+    }
+
+    /**
+     * Fixes e to 6. Branch 6 calls f as the builder that fills the content, then hands that
+     * content g as its scope.
+     */
+    constructor(content: s2.c_2, scope: q.b_2) : super(3) {
+        e = 6
+        f = content
+        g = scope
+    }
+
+    /**
+     * Fixes e to 8, which the else branch handles. The assignment order is swapped relative to the
+     * other constructors: g is the callback and f is the interaction source, and the else branch
+     * reads them that way.
+     */
+    constructor(callback: s2.c_2, interactionSource: s.l_2) : super(3) {
+        e = 8
+        g = callback
+        f = interactionSource
+    }
+
+    /**
+     * Each branch casts its arguments to the types it expects. Calling a branch with arguments
+     * shaped for another one fails with ClassCastException.
+     */
+    override fun f(first: Any?, second: Any?, third: Any?): Any? {
+        val modifier = W.l_2.a
+        val empty = K.l_2.a
+        val unit = g2.n_2.a
+        val secondary = g
+        val primary = f
+        return when (e) {
+            0 -> {
+                val composer = second as K.p_2
+                // This group is opened here and closed by composer.q(false) at the end of the
+                // branch. Keep the two balanced on every path through the branch.
+                composer.S(759876635)
+                var targetHolder = composer.I()
+                // The target state is built from primary only when nothing is stored yet. Later
+                // calls reuse the stored state, so a new primary passed later has no effect here.
+                if (targetHolder === empty) {
+                    targetHolder = K.d_2.C(primary as s2.a_2)
+                    composer.c0(targetHolder)
+                }
+                val targetState = targetHolder as T0_2
+                var animatableHolder = composer.I()
+                if (animatableHolder === empty) {
+                    // The animatable starts at the target's current value, so the first frame does
+                    // not animate from zero.
+                    val initial = (targetState.value as c0.c_2).a
+                    val initialOffset = c0.c_2(initial)
+                    val threshold = g0_2.c
+                    val thresholdOffset = c0.c_2(threshold)
+                    val converter = g0_2.b
+                    animatableHolder = o.c_2(initialOffset, converter, thresholdOffset, 8)
+                    composer.c0(animatableHolder)
+                }
+                val animatable = animatableHolder as o.c_2
+                val changedAnimatable = composer.h(animatable)
+                var effect = composer.I()
+                // The effect is rebuilt only when composer.h reports a different animatable, or
+                // when nothing is stored yet.
+                if (changedAnimatable || effect === empty) {
+                    effect = f0_2(targetState, animatable, null)
+                    composer.c0(effect)
+                }
+                K.d_2.f(composer, unit, effect as s2.e_2)
+                val animationState = animatable.c
+                val changedState = composer.f(animationState)
+                var positionReader = composer.I()
+                // secondary receives a reader for the position rather than the position itself.
+                // The value is then read when the reader is called, not when this branch runs.
+                if (changedState || positionReader === empty) {
+                    positionReader = b0_2(0, animationState)
+                    composer.c0(positionReader)
+                }
+                val readPosition = positionReader as s2.a_2
+                val result = (secondary as s2.c_2).i(readPosition) as W.o_2
+                composer.q(false)
+                result
+            }
+            1 -> {
+                val style = first as D0.C_2
+                val start = (second as Number).toInt()
+                val end = (third as Number).toInt()
+                val fontFamily = style.f
+                // Missing style fields fall back to defaults: weight I0.k_2.f, style 0 and
+                // synthesis 1.
+                val fontWeight = style.c ?: I0.k_2.f
+                val fontStyle = style.d?.a ?: 0
+                val fontSynthesis = style.e?.a ?: 1
+                val resolver = (secondary as h0_2).f as L0.c_2
+                val resolved = (resolver.e as I0.e_2).b(fontFamily, fontWeight, fontStyle, fontSynthesis)
+                val typeface: Typeface
+                // A result that is not I0.s_2 is wrapped together with the previous resolver.j
+                // into a new holder. That holder replaces resolver.j, so each such resolve chains
+                // onto the one before it.
+                if (resolved !is I0.s_2) {
+                    val previous = resolver.j
+                    val holder = K1.r_2(resolved, previous)
+                    resolver.j = holder
+                    typeface = holder.f as Typeface
+                } else {
+                    typeface = resolved.d as Typeface
+                }
+                // Flag 33 is Spannable.SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge of
+                // start..end does not take this typeface.
+                val span = G0.b_2(1, typeface)
+                (primary as Spannable).setSpan(span, start, end, 33)
+                unit
+            }
+            2 -> {
+                val zoom = (first as Number).toFloat()
+                val pan = (second as c0.c_2).a
+                val scale = primary as K.g0_2
+                // The new scale is the current scale times zoom, clamped to 1..6. For example, 4 ×
+                // 2 = 8 becomes 6, and 1.5 × 0.5 = 0.75 becomes 1.
+                scale.h(y2.e_2.f(scale.g() * zoom, 1.0f, 6.0f))
+                val currentScale = scale.g()
+                val offsetState = secondary as K.d0_2
+                // At scale exactly 1 the offset resets to 0, so a fully zoomed-out view cannot
+                // stay panned. Otherwise the pan is applied to the stored offset.
+                val newOffset = if (currentScale == 1.0f) 0L else c0.c_2.i((offsetState.value as c0.c_2).a, pan)
+                offsetState.value = c0.c_2(newOffset)
+                unit
+            }
+            3 -> {
+                val composer = second as K.p_2
+                val changed = (third as Number).toInt()
+                // When the changed bits masked with 0x51 equal 16 and composer.z() holds,
+                // composer.N() runs instead of the body.
+                if ((changed and 0x51) == 16 && composer.z()) {
+                    composer.N()
+                } else {
+                    ScaffoldHelper.SectionTitle("\u0427\u0442\u043e \u043f\u0440\u0435\u0434\u043b\u0430\u0433\u0430\u0435\u0442\u0435",
+                            null, composer, 6, 2)
+                    t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 10.0f))
+                    val items = primary as List<*>
+                    // split the categories into rows of two
+                    T2.l_2.s(2, 2)
+                    // Rows of at most two items, in order. For 5 items: fullRows = 2 and
+                    // partialRows = 1, giving capacity 3 and rows [0,1], [2,3], [4]. An empty list
+                    // gives no rows on this path.
+                    val rows: ArrayList<List<*>>
+                    if (items is RandomAccess) {
+                        val size = items.size
+                        val fullRows = size / 2
+                        val partialRows = if (size % 2 == 0) 0 else 1
+                        rows = ArrayList(fullRows + partialRows)
+                        var index = 0
+                        // The index >= 0 check ends the loop if index += 2 overflows past
+                        // Int.MAX_VALUE.
+                        while (index >= 0 && index < size) {
+                            // The last chunk takes whatever is left, which is at most 2 items.
+                            var chunkSize = size - index
+                            if (2 <= chunkSize) {
+                                chunkSize = 2
+                            }
+                            val chunk = ArrayList<Any?>(chunkSize)
+                            for (offset in 0 until chunkSize) {
+                                chunk.add(items[offset + index])
+                            }
+                            rows.add(chunk)
+                            index += 2
+                        }
+                    } else {
+                        // Lists without random access are chunked through an iterator instead of
+                        // by index.
+                        rows = ArrayList()
+                        val iterator = items.iterator()
+                        val chunks: Iterator<*>
+                        if (!iterator.hasNext()) {
+                            chunks = h2.s_2.d
+                        } else {
+                            chunks = C1.w_2.H(h2.A_2(iterator, null))
+                        }
+                        while (chunks.hasNext()) {
+                            rows.add(chunks.next() as List<*>)
+                        }
+                    }
+                    for (row in rows) {
+                        val fillWidth = androidx.compose.foundation.layout.c_2.a
+                        val spacing = 8.0f
+                        val rowModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, 0.0f, 0.0f, 0.0f, spacing, 7)
+                        val rowMeasure = t.P_2.a(t.g_2(spacing), W.b_2.m, composer, 6)
+                        val rowHash = composer.P
+                        val rowLocals = composer.m()
+                        val rowMaterialized = W.a_2.d(composer, rowModifier)
+                        val rowFactory = u0.i_2.b
+                        // Every node started by composer.W() here is closed by composer.q(true) at
+                        // the end of the row. The group opened by S(-1530182916) closes with the
+                        // q(false) after the item loop.
+                        composer.W()
+                        if (composer.O) {
+                            composer.l(rowFactory)
+                        } else {
+                            composer.f0()
+                        }
+                        K.d_2.Q(composer, rowMeasure, u0.i_2.e)
+                        K.d_2.Q(composer, rowLocals, u0.i_2.d)
+                        val setRowHash = u0.i_2.f
+                        // The hash is written only when inserting, or when the stored value
+                        // differs from composer.P.
+                        if (composer.O || composer.I() != rowHash) {
+                            B1.s_2.q(rowHash, composer, rowHash, setRowHash)
+                        }
+                        K.d_2.Q(composer, rowMaterialized, u0.i_2.c)
+                        composer.S(-1530182916)
+                        for (item in row) {
+                            val category = item as Category
+                            val selectedState: T0_2 = secondary as K.d0_2
+                            // A cell counts as selected when the shared state holds this
+                            // category's id. Choosing one category deselects the others.
+                            val selected = selectedState.value == category.id
+                            val cellModifier = androidx.compose.foundation.layout.c_2.b(t.S_2.a(), 40.0f)
+                            val corner = 20.0f
+                            val clipped = T2.d_2.y(cellModifier, y.e_2.a(corner))
+                            val brush: d0.F
+                            if (selected) {
+                                val colors = arrayOfNulls<d0.v_2>(2)
+                                val startColor = OfferTheme.primary
+                                colors[0] = d0.v_2(startColor)
+                                val endColor = OfferTheme.accent
+                                colors[1] = d0.v_2(endColor)
+                                val colorList = h2.m_2.Z(colors)
+                                brush = d0.F(colorList, 0L, 9187343241974906880L, 0)
+                            } else {
+                                // The unselected brush uses the same color twice, so it draws a
+                                // flat fill while keeping the same brush shape as the selected
+                                // gradient.
+                                val colors = arrayOfNulls<d0.v_2>(2)
+                                val startColor = d0.N_2.d(4279111702L)
+                                colors[0] = d0.v_2(startColor)
+                                val endColor = d0.N_2.d(4279111702L)
+                                colors[1] = d0.v_2(endColor)
+                                val colorList = h2.m_2.Z(colors)
+                                brush = d0.F(colorList, 0L, 9187343241974906880L, 0)
+                            }
+                            // The border is primary when selected and accent at 0.35 alpha
+                            // otherwise. It uses the same corner radius as the clip.
+                            val bordered = T2.d_2.u(androidx.compose.foundation.a_2.a(clipped, brush, null, 6), 1.0f,
+                                    if (selected) OfferTheme.primary else d0.v_2.b(0.35f, OfferTheme.accent), y.e_2.a(corner))
+                            composer.S(1133225599)
+                            val changedCategory = composer.f(category)
+                            var clickHolder = composer.I()
+                            // The click lambda is rebuilt only when composer.f reports a different
+                            // category.
+                            if (changedCategory || clickHolder === empty) {
+                                clickHolder = s0_2(category, 10, selectedState)
+                                composer.c0(clickHolder)
+                            }
+                            val onSelect = clickHolder as s2.a_2
+                            composer.q(false)
+                            val clickable = androidx.compose.foundation.a_2.e(bordered, false, null, onSelect, 7)
+                            val boxMeasure = t.o_2.e(W.b_2.h, false)
+                            val boxHash = composer.P
+                            val boxLocals = composer.m()
+                            val boxMaterialized = W.a_2.d(composer, clickable)
+                            val boxFactory = u0.i_2.b
+                            composer.W()
+                            if (composer.O) {
+                                composer.l(boxFactory)
+                            } else {
+                                composer.f0()
+                            }
+                            K.d_2.Q(composer, boxMeasure, u0.i_2.e)
+                            K.d_2.Q(composer, boxLocals, u0.i_2.d)
+                            val setBoxHash = u0.i_2.f
+                            if (composer.O || composer.I() != boxHash) {
+                                B1.s_2.q(boxHash, composer, boxHash, setBoxHash)
+                            }
+                            K.d_2.Q(composer, boxMaterialized, u0.i_2.c)
+                            val textColor = if (selected) ScaffoldHelper.selectedTextColor else OfferTheme.text
+                            val fontSize = K1.f_2.F(12)
+                            val fontWeight = if (selected) I0.k_2.h else I0.k_2.f
+                            val textModifier = androidx.compose.foundation.layout.a_2.j(modifier, spacing, 0.0f, 2)
+                            l2_2.b(category.title, textModifier, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                                    null, composer, 3120, 3120, 120784)
+                            composer.q(true)
+                        }
+                        composer.q(false)
+                        composer.S(-1530148710)
+                        // A lone item in the last row gets a filler with the same t.S_2.a()
+                        // modifier as a cell, so it keeps the width of a cell in a full row.
+                        if (row.size == 1) {
+                            t.c_2.a(composer, t.S_2.a())
+                        }
+                        composer.q(false)
+                        composer.q(true)
+                    }
+                }
+                unit
+            }
+            4 -> {
+                val composer = second as K.p_2
+                val changed = (third as Number).toInt()
+                if ((changed and 0x51) == 16 && composer.z()) {
+                    composer.N()
+                } else {
+                    val centerVertically = W.b_2.n
+                    val arrangementStart = t.j_2.a
+                    val rowMeasure = t.P_2.a(arrangementStart, centerVertically, composer, 48)
+                    val rowHash = composer.P
+                    val rowLocals = composer.m()
+                    val rowMaterialized = W.a_2.d(composer, modifier)
+                    val nodeFactory = u0.i_2.b
+                    composer.W()
+                    if (composer.O) {
+                        composer.l(nodeFactory)
+                    } else {
+                        composer.f0()
+                    }
+                    val setMeasure = u0.i_2.e
+                    K.d_2.Q(composer, rowMeasure, setMeasure)
+                    val setLocals = u0.i_2.d
+                    K.d_2.Q(composer, rowLocals, setLocals)
+                    val setHash = u0.i_2.f
+                    if (composer.O || composer.I() != rowHash) {
+                        B1.s_2.q(rowHash, composer, rowHash, setHash)
+                    }
+                    val setModifier = u0.i_2.c
+                    K.d_2.Q(composer, rowMaterialized, setModifier)
+                    val imageSize = androidx.compose.foundation.layout.c_2.h(modifier, 68.0f)
+                    val accent = OfferTheme.accent
+                    val imageFrame = androidx.compose.foundation.a_2.b(T2.d_2.y(androidx.compose.foundation.layout.a_2.h(T2.d_2.u(imageSize,
+                            1.0f, d0.v_2.b(0.7f, accent), y.e_2.a(10.0f)), 3.0f), y.e_2.a(8.0f)), d0.N_2.d(4279111702L), d0.N_2.a)
+                    val boxMeasure = t.o_2.e(W.b_2.h, false)
+                    val boxHash = composer.P
+                    val boxLocals = composer.m()
+                    val boxMaterialized = W.a_2.d(composer, imageFrame)
+                    composer.W()
+                    if (composer.O) {
+                        composer.l(nodeFactory)
+                    } else {
+                        composer.f0()
+                    }
+                    K.d_2.Q(composer, boxMeasure, setMeasure)
+                    K.d_2.Q(composer, boxLocals, setLocals)
+                    if (composer.O || composer.I() != boxHash) {
+                        B1.s_2.q(boxHash, composer, boxHash, setHash)
+                    }
+                    K.d_2.Q(composer, boxMaterialized, setModifier)
+                    // This child is always added to the image frame. The picture below is added
+                    // only when an image URL exists.
+                    a.a_2.e(36, null, composer, 6)
+                    val offer = primary as Offer
+                    // When h2.l_2.j0 returns null for offer.images, no image is loaded and the
+                    // frame keeps only the child above.
+                    val imageUrl = h2.l_2.j0(offer.images) as String?
+                    composer.S(634480977)
+                    if (imageUrl != null) {
+                        val fillSize = androidx.compose.foundation.layout.c_2.c
+                        T2.d_2.n(secondary as MainViewModel, imageUrl, fillSize, composer, 392)
+                    }
+                    composer.q(false)
+                    composer.q(true)
+                    t.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(14.0f))
+                    val columnModifier = t.S_2.a()
+                    val columnMeasure = t.r_2.a(t.j_2.c, W.b_2.p, composer, 0)
+                    val columnHash = composer.P
+                    val columnLocals = composer.m()
+                    val columnMaterialized = W.a_2.d(composer, columnModifier)
+                    composer.W()
+                    if (composer.O) {
+                        composer.l(nodeFactory)
+                    } else {
+                        composer.f0()
+                    }
+                    K.d_2.Q(composer, columnMeasure, setMeasure)
+                    K.d_2.Q(composer, columnLocals, setLocals)
+                    if (composer.O || composer.I() != columnHash) {
+                        B1.s_2.q(columnHash, composer, columnHash, setHash)
+                    }
+                    K.d_2.Q(composer, columnMaterialized, setModifier)
+                    val titleColor = OfferTheme.text
+                    val fontFamily = I0.q_2.c
+                    val semiBold = I0.k_2.g
+                    val titleSize = K1.f_2.F(14)
+                    l2_2.b(offer.title, null, titleColor, titleSize, null, semiBold, fontFamily, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer,
+                            200064, 3120, 120722)
+                    val subtitleSize = K1.f_2.E(11.5)
+                    l2_2.b(offer.subtitle, null, accent, subtitleSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                            3456, 0, 130994)
+                    t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 5.0f))
+                    val infoMeasure = t.P_2.a(arrangementStart, centerVertically, composer, 48)
+                    val infoHash = composer.P
+                    val infoLocals = composer.m()
+                    val infoMaterialized = W.a_2.d(composer, modifier)
+                    composer.W()
+                    if (composer.O) {
+                        composer.l(nodeFactory)
+                    } else {
+                        composer.f0()
+                    }
+                    K.d_2.Q(composer, infoMeasure, setMeasure)
+                    K.d_2.Q(composer, infoLocals, setLocals)
+                    if (composer.O || composer.I() != infoHash) {
+                        B1.s_2.q(infoHash, composer, infoHash, setHash)
+                    }
+                    K.d_2.Q(composer, infoMaterialized, setModifier)
+                    val accentKey = offer.accentColor
+                    ScaffoldHelper.ColorDot(T2.d_2.r(accentKey), 0.0f, composer, 0, 2)
+                    val gap = 6.0f
+                    t.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(gap))
+                    val accentValue = T2.d_2.r(accentKey)
+                    val accentSize = K1.f_2.E(11.5)
+                    l2_2.b(offer.accentText, null, accentValue, accentSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                            199680, 0, 131026)
+                    // The detail follows the accent text on the same row, separated by a spaced
+                    // middle dot.
+                    l2_2.b("  \u00b7  " + offer.detail, null, OfferTheme.muted, K1.f_2.F(11), null, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058)
+                    composer.q(true)
+                    composer.S(634509212)
+                    val ourPrice = offer.ourPrice
+                    // The price badge appears only when ourPrice is non-null. Its color is success
+                    // for status "ACCEPTED" and primary for every other status, including null.
+                    if (ourPrice != null) {
+                        t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, gap))
+                        ScaffoldHelper.Badge("\u041d\u0430\u0448\u0430 \u0446\u0435\u043d\u0430 \u00b7 " + T2.l_2.I(ourPrice),
+                                if (offer.status == "ACCEPTED") OfferTheme.success else OfferTheme.primary, null, composer, 0, 4)
+                    }
+                    composer.q(false)
+                    composer.q(true)
+                    H.X_2.a(B1.B_2.r(), null, null, d0.v_2.b(0.8f, accent), composer, 3120, 4)
+                    composer.q(true)
+                }
+                unit
+            }
+            5 -> {
+                val composer = second as K.p_2
+                composer.S(-353972293)
+                // The node is rebuilt only when composer.f reports a different indication, so a
+                // stable indication keeps the same element.
+                val indication = (primary as p.X_2).a(secondary as s.l_2, composer)
+                val changedIndication = composer.f(indication)
+                var nodeHolder = composer.I()
+                if (changedIndication || nodeHolder === empty) {
+                    nodeHolder = p.a0_2(indication)
+                    composer.c0(nodeHolder)
+                }
+                val element = nodeHolder as p.a0_2
+                composer.q(false)
+                element
+            }
+            6 -> {
+                val composer = second as K.p_2
+                // This branch masks with 0x11, unlike the 0x51 used in branches 3 and 4.
+                if (((third as Number).toInt() and 0x11) == 16 && composer.z()) {
+                    composer.N()
+                } else {
+                    // The content holder is created once and reused. It is cleared before primary
+                    // refills it, so entries from the previous pass do not accumulate.
+                    var contentHolder = composer.I()
+                    if (contentHolder === empty) {
+                        contentHolder = q.h_2()
+                        composer.c0(contentHolder)
+                    }
+                    val content = contentHolder as q.h_2
+                    content.a.clear()
+                    (primary as s2.c_2).i(content)
+                    content.a(secondary as q.b_2, composer, 0)
+                }
+                unit
+            }
+            7 -> {
+                val change = first as o0.s_2
+                val downChange = second as o0.s_2
+                val overSlop = (third as c0.c_2).a
+                val node = primary as r.Q_2
+                // Events are forwarded only when the predicate in node.t accepts the change.
+                // Rejected changes are ignored.
+                if ((node.t as s2.c_2).i(change) as Boolean) {
+                    if (!node.y) {
+                        // The channel is created lazily with capacity Int.MAX_VALUE.
+                        if (node.w == null) {
+                            node.w = C1.w_2.a(Int.MAX_VALUE, 6, null)
+                        }
+                        // node.y is set before the launch, so later accepted changes skip starting
+                        // the collector again.
+                        node.y = true
+                        C2.A_2.s(node.A0(), null, null, r.P_2(node, null), 3)
+                    }
+                    C1.w_2.i(secondary as p0.c_2, change)
+                    // The reported position is downChange.c combined with overSlop through
+                    // c0.c_2.h.
+                    val position = c0.c_2.h(downChange.c, overSlop)
+                    val channel = node.w
+                    if (channel != null) {
+                        channel.j(r.y_2(position))
+                    }
+                }
+                unit
+            }
+            else -> {
+                val composer = second as K.p_2
+                composer.S(-102778667)
+                // The scope holder is created once and then kept, so the coroutine scope stays the
+                // same across calls.
+                var scopeHolder = composer.I()
+                if (scopeHolder === empty) {
+                    val scope = K.d_2.y(composer)
+                    val holder = K.z_2(scope)
+                    composer.c0(holder)
+                    scopeHolder = holder
+                }
+                val coroutineScope = (scopeHolder as K.z_2).d
+                var pressHolder = composer.I()
+                if (pressHolder === empty) {
+                    pressHolder = K.d_2.J(null, K.X_2.i)
+                    composer.c0(pressHolder)
+                }
+                val pressInteraction = pressHolder as K.d0_2
+                val latestCallback = K.d_2.M(secondary as s2.c_2, composer)
+                val interactionSource = primary as s.l_2
+                val changedSource = composer.f(interactionSource)
+                var disposeHolder = composer.I()
+                // The handler passed to K.d_2.d is rebuilt only when the interaction source
+                // changes.
+                if (changedSource || disposeHolder === empty) {
+                    disposeHolder = r.b_2(pressInteraction, 18, interactionSource)
+                    composer.c0(disposeHolder)
+                }
+                K.d_2.d(interactionSource, disposeHolder as s2.c_2, composer)
+                // The gesture handler is rebuilt when any of the scope, the source or the latest
+                // callback changes. The non-short-circuit `or` makes all three checks run every
+                // time.
+                val changedAny = composer.h(coroutineScope) or composer.f(interactionSource) or composer.f(latestCallback)
+                var gestureHolder = composer.I()
+                if (changedAny || gestureHolder === empty) {
+                    val source = primary as s.l_2
+                    gestureHolder = z.m0_2(coroutineScope, pressInteraction, source, latestCallback, null)
+                    composer.c0(gestureHolder)
+                }
+                val result = o0.w_2.a(modifier, interactionSource, gestureHolder as s2.e_2)
+                composer.q(false)
+                result
+            }
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package app.session;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.Map;
+import java.util.Set;
+
+import app.api.ApiRepository;
+import app.model.Attachment;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Downloads the attachment URL into target. Returns true only when a 2xx response body was written
+ * and renamed onto target.
+ */
+public final class DownloadFile extends SuspendLambda implements Function2 {
+    public final MainViewModel repository;
+    public final Attachment link;
+    public final File target;
+
+    public DownloadFile(MainViewModel repository, Attachment link, File target, Continuation continuation) {
+        this.repository = repository;
+        this.link = link;
+        this.target = target;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((DownloadFile) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object p1, Continuation p2) {
+        return new DownloadFile(this.repository, this.link, this.target, p2);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object p1) {
+        ResultKt.throwOnFailure(p1);
+        ApiRepository apiRepository = repository.api;
+        String str = link.url;
+
+        apiRepository.getClass();
+        File targetFile = target;
+
+        D0.p_2 requestBuilder = new D0.p_2();
+        requestBuilder.p(apiRepository.resolvePath(str));
+        // Every auth header from the repository is added to the download request.
+        for (Map.Entry entry : (Set<Map.Entry>) apiRepository.getAuthHeaders().entrySet()) {
+            requestBuilder.m((String) entry.getKey(), (String) entry.getValue());
+        }
+
+        try {
+            L2.z_2 execute = ((L2.t_2) apiRepository.pending).a(requestBuilder.g()).e();
+            boolean renamed = false;
+            try {
+                int code = execute.g;
+                // A non-2xx code or an absent body skips writing and returns false, leaving target
+                // untouched.
+                if (200 <= code && code < 300) {
+                    L2.B_2 body = execute.j;
+                    if (body != null) {
+                        // Write to a temporary file first, then move it over the target.
+                        File file = new File(targetFile.getPath() + ".part");
+                        FileOutputStream fileOutputStream = new FileOutputStream(file);
+                        try {
+                            v2.a_2.w(body.h().K(), fileOutputStream);
+                        } catch (Throwable th) {
+                            B1.B_2.j(fileOutputStream, th);
+                            throw th;
+                        }
+                        B1.B_2.j(fileOutputStream, null);
+                        // The result is renameTo's outcome. For example, target x/a.jpg is first
+                        // written as x/a.jpg.part and then renamed.
+                        renamed = file.renameTo(targetFile);
+                    }
+                }
+            } catch (Throwable th) {
+                // The response is closed on both the failure path and the normal path.
+                B1.B_2.j(execute, th);
+                throw th;
+            }
+            B1.B_2.j(execute, null);
+            return renamed;
+        } catch (Exception unused) {
+            return false;
+        }
+    }
+}

@@ -1,0 +1,105 @@
+package app.session;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.api.ApiRepository;
+import app.model.ApiResult;
+import app.model.Category;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Loads offers and categories in one request and returns them as a Pair of lists, with offers
+ * first.
+ */
+public final class FetchOffers extends SuspendLambda implements Function2 {
+    public final MainViewModel repository;
+
+    public FetchOffers(MainViewModel repository, Continuation continuation) {
+        this.repository = repository;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((FetchOffers) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object p1, Continuation p2) {
+        return new FetchOffers(this.repository, p2);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object p1) {
+        try {
+            ResultKt.throwOnFailure(p1);
+            ApiRepository apiRepository = repository.api;
+
+            ApiResult res = apiRepository.sendRequest("GET", "/api/offers", null, true);
+            JSONObject jsonObject = (JSONObject) res.data;
+            // With no body, the request's error and detail are passed on and nothing is parsed.
+            if (jsonObject == null) {
+                return new ApiResult(null, res.error, res.detail, null, 9);
+            }
+
+            JSONArray jArrOffers = jsonObject.optJSONArray("offers");
+            // A missing array counts as empty, so a body without "offers" or "categories" still
+            // succeeds with empty lists.
+            if (jArrOffers == null) {
+                jArrOffers = new JSONArray();
+            }
+            JSONArray jArrCats = jsonObject.optJSONArray("categories");
+            if (jArrCats == null) {
+                jArrCats = new JSONArray();
+            }
+
+            y2.b_2 range = y2.e_2.j(0, jArrOffers.length());
+            ArrayList offers = new ArrayList<>(h2.n_2.c0(range));
+            Iterator it = range.iterator();
+            while (((y2.c_2) it).f) {
+                // If any element is not an object, getJSONObject throws. That aborts the whole
+                // fetch instead of skipping the entry.
+                JSONObject offerObj = jArrOffers.getJSONObject(((y2.c_2) it).a());
+                Intrinsics.checkNotNullExpressionValue(offerObj, "getJSONObject(...)");
+                offers.add(apiRepository.parsePhotoRequest(offerObj));
+            }
+
+            y2.b_2 range2 = y2.e_2.j(0, jArrCats.length());
+            ArrayList categories = new ArrayList<>(h2.n_2.c0(range2));
+            Iterator it2 = range2.iterator();
+            while (((y2.c_2) it2).f) {
+                JSONObject category = jArrCats.getJSONObject(((y2.c_2) it2).a());
+
+                // A missing key or label becomes an empty string, so a Category is never given a
+                // null string.
+                String optString = category.optString("key");
+                Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
+                String optString2 = category.optString("label");
+                Intrinsics.checkNotNullExpressionValue(optString2, "optString(...)");
+                categories.add(new Category(optString, optString2));
+            }
+
+            return new ApiResult(new Pair(offers, categories), null, null, null, 14);
+        } catch (JSONException e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
+}

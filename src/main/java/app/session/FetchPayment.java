@@ -1,0 +1,51 @@
+package app.session;
+
+import org.json.JSONObject;
+
+import app.api.ApiRepository;
+import app.model.ApiResult;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Fetches the payment note. Success requires a body that contains a "payment" object.
+ */
+public final class FetchPayment extends SuspendLambda implements Function2 {
+    public final MainViewModel repository;
+
+    public FetchPayment(MainViewModel repository, Continuation continuation) {
+        this.repository = repository;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((FetchPayment) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object p1, Continuation p2) {
+        return new FetchPayment(this.repository, p2);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object p1) {
+        ResultKt.throwOnFailure(p1);
+        ApiRepository apiRepository = repository.api;
+
+        ApiResult res = apiRepository.sendRequest("GET", "/api/payment", null, true);
+        JSONObject jSONObject = (JSONObject) res.data;
+        JSONObject payment = jSONObject != null ? jSONObject.optJSONObject("payment") : null;
+        // A missing body and a missing "payment" object both end here with the request's error and
+        // detail.
+        if (payment == null) {
+            return new ApiResult(null, res.error, res.detail, null, 9);
+        }
+        // A missing "note" yields an empty string rather than a failure.
+        return new ApiResult(payment.optString("note"), null, null, null, 14);
+    }
+}

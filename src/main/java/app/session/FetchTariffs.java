@@ -1,0 +1,87 @@
+package app.session;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.api.ApiRepository;
+import app.model.ApiResult;
+import app.model.Tariff;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Lists tariffs. The last sendRequest argument is false here, while the offer and autograph
+ * fetches pass true.
+ */
+public final class FetchTariffs extends SuspendLambda implements Function2 {
+    public final MainViewModel repository;
+
+    public FetchTariffs(MainViewModel repository, Continuation continuation) {
+        this.repository = repository;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((FetchTariffs) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object p1, Continuation p2) {
+        return new FetchTariffs(this.repository, p2);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object p1) {
+        try {
+            ResultKt.throwOnFailure(p1);
+            ApiRepository apiRepository = repository.api;
+
+            ApiResult res = apiRepository.sendRequest("GET", "/api/tariffs", null, false);
+            JSONObject jsonObject = (JSONObject) res.data;
+            JSONArray jArrTariffs = jsonObject != null ? jsonObject.optJSONArray("tariffs") : null;
+
+            // A missing body or a missing "tariffs" array returns the request's error and detail.
+            if (jArrTariffs == null) {
+                return new ApiResult(null, res.error, res.detail, null, 9);
+            }
+
+            y2.b_2 range = y2.e_2.j(0, jArrTariffs.length());
+            ArrayList tariffs = new ArrayList<>(h2.n_2.c0(range));
+            Iterator it = range.iterator();
+            while (((y2.c_2) it).f) {
+                // An element that is not an object throws and aborts the whole list.
+                JSONObject tariffObj = jArrTariffs.getJSONObject(((y2.c_2) it).a());
+
+                // Missing tier, label or description fields become empty strings.
+                String optString = tariffObj.optString("tier");
+                Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
+                String optString2 = tariffObj.optString("label");
+                Intrinsics.checkNotNullExpressionValue(optString2, "optString(...)");
+                // A missing or non-numeric amount becomes 0.
+                int optInt = tariffObj.optInt("amount");
+                String optString3 = tariffObj.optString("description");
+                Intrinsics.checkNotNullExpressionValue(optString3, "optString(...)");
+                tariffs.add(new Tariff(optString, optString2, optInt, optString3));
+            }
+            return new ApiResult(tariffs, null, null, null, 14);
+        } catch (JSONException e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
+}

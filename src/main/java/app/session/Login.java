@@ -1,0 +1,69 @@
+package app.session;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.api.ApiRepository;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Posts email and password to /api/login and returns the ApiResult unchanged for the caller to
+ * inspect.
+ */
+public final class Login extends SuspendLambda implements Function2 {
+    public final MainViewModel repository;
+    public final String email;
+    public final String password;
+
+    public Login(MainViewModel repository, String email, String password, Continuation continuation) {
+        this.repository = repository;
+        this.email = email;
+        this.password = password;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((Login) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object p1, Continuation p2) {
+        return new Login(this.repository, this.email, this.password, p2);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object p1) {
+        try {
+            ResultKt.throwOnFailure(p1);
+            ApiRepository apiRepository = repository.api;
+            // Email passes through B2.e_2.S0 before sending, while the password is sent exactly as
+            // given.
+            String obj = B2.e_2.S0(email).toString();
+
+            apiRepository.getClass();
+            Intrinsics.checkNotNullParameter(obj, "email");
+
+            String str2 = password;
+            Intrinsics.checkNotNullParameter(str2, "password");
+            JSONObject payload = new JSONObject().put("email", obj).put("password", str2);
+
+            // The last argument is false here, as for tariffs, whereas logout passes true.
+            return apiRepository.sendRequest("POST", "/api/login", payload, false);
+        } catch (JSONException e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
+}

@@ -1,0 +1,270 @@
+package app.session;
+
+import C2.r0;
+
+import K.X_2;
+import K.k0_2;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+
+import app.api.ApiRepository;
+import app.model.Attachment;
+import app.model.ChatMessage;
+import app.model.Offer;
+import app.model.UserProfile;
+import app.prefs.PrefsHolder;
+import app.settings.SettingsUtils;
+
+import java.io.File;
+import java.util.regex.Pattern;
+
+import org.json.JSONObject;
+
+/**
+ * Holds screen, profile and request state, and launches the network jobs in its own scope.
+ */
+public final class MainViewModel extends androidx.lifecycle.a_2 {
+    public final ApiRepository api;
+    public final k0_2 busy;
+    public final k0_2 canSubmit;
+    public final k0_2 chat;
+    public final k0_2 chatDraft;
+    public final k0_2 detailId;
+    public final U.s_2 pendingAttach;
+    public final U.s_2 pendingChat;
+    public final U.s_2 pendingEvents;
+    public final U.s_2 pendingOffers;
+    public final U.s_2 pendingRequests;
+    public final U.s_2 pendingSettings;
+    public final k0_2 pendingUpload;
+    public final k0_2 refreshing;
+    public final k0_2 screen;
+    public final k0_2 searchQuery;
+    public final k0_2 selectedRequest;
+    public final k0_2 selectedRequestId;
+    public final PrefsHolder session;
+    public r0 syncJob;
+    public final k0_2 userEmail;
+    public final k0_2 userName;
+    public final k0_2 userPhone;
+    public final k0_2 offer;
+    public final k0_2 loading;
+    public final k0_2 notice;
+    public final k0_2 errorMessage;
+
+    public MainViewModel(Application application) {
+        super(application);
+        PrefsHolder prefsHolder = new PrefsHolder(application, 21);
+        this.session = prefsHolder;
+        this.api = new ApiRepository(prefsHolder);
+        // The start screen depends only on the stored login flag.
+        Screen startScreen = prefsHolder.isLoggedIn() ? Screen.Requests : Screen.Auth;
+        X_2 policy = X_2.i;
+        this.screen = K.d_2.J(startScreen, policy);
+        SharedPreferences sharedPreferences = (SharedPreferences) prefsHolder.prefs;
+        // Profile values are read from preferences, and a null is turned into an empty string.
+        String string = sharedPreferences.getString("userName", "");
+        this.userName = K.d_2.J(string == null ? "" : string, policy);
+        String string2 = sharedPreferences.getString("userEmail", "");
+        this.userEmail = K.d_2.J(string2 == null ? "" : string2, policy);
+        String string3 = sharedPreferences.getString("userPhone", "");
+        this.userPhone = K.d_2.J(string3 == null ? "" : string3, policy);
+        this.searchQuery = K.d_2.J(null, policy);
+        this.chatDraft = K.d_2.J("", policy);
+        this.busy = K.d_2.J(Boolean.FALSE, policy);
+        this.pendingEvents = new U.s_2();
+        this.pendingRequests = new U.s_2();
+        this.selectedRequest = K.d_2.J(null, policy);
+        this.selectedRequestId = K.d_2.J(null, policy);
+        this.pendingOffers = new U.s_2();
+        this.detailId = K.d_2.J(null, policy);
+        // loadSavedProfile sets userName, userEmail and userPhone and reads screen, so those must
+        // be assigned above this call. Fields assigned below are still null while it runs.
+        if (prefsHolder.isLoggedIn()) {
+            loadSavedProfile();
+        }
+        this.pendingUpload = K.d_2.J(null, policy);
+        this.notice = K.d_2.J(null, policy);
+        this.errorMessage = K.d_2.J(null, policy);
+        this.canSubmit = K.d_2.J(Boolean.FALSE, policy);
+        this.pendingChat = new U.s_2();
+        this.pendingSettings = new U.s_2();
+        this.pendingAttach = new U.s_2();
+        this.refreshing = K.d_2.J(Boolean.FALSE, policy);
+        this.offer = K.d_2.J(null, policy);
+        this.loading = K.d_2.J(Boolean.FALSE, policy);
+        this.chat = K.d_2.J(null, policy);
+    }
+
+    /**
+     * A null user is ignored. Each value is written to preferences before the matching observable
+     * value is updated.
+     */
+    public static final void saveProfile(MainViewModel viewModel, JSONObject user) {
+        if (user != null) {
+            UserProfile profile = ApiRepository.parseUser(user);
+            String name = profile.name;
+            PrefsHolder prefsHolder = viewModel.session;
+            ((SharedPreferences) prefsHolder.prefs).edit().putString("userName", name).apply();
+            String email = profile.email;
+            SharedPreferences sharedPreferences = (SharedPreferences) prefsHolder.prefs;
+            sharedPreferences.edit().putString("userEmail", email).apply();
+            String phone = profile.phone;
+            sharedPreferences.edit().putString("userPhone", phone).apply();
+            viewModel.userName.setValue(name);
+            viewModel.userEmail.setValue(email);
+            viewModel.userPhone.setValue(phone);
+        }
+    }
+
+    public final void refreshScreen() {
+        Screen screen;
+        int ordinal = getScreen().ordinal();
+        // Ordinals 5 and 6 are NewOffer and OfferDetail and return to Sell. Ordinal 7 is Chat. Any
+        // other screen returns to Requests, so reordering Screen changes this routing.
+        if (ordinal != 5 && ordinal != 6) {
+            screen = Screen.Requests;
+            if (ordinal == 7) {
+                String id = (String) this.detailId.getValue();
+                // From Chat the user goes back to OfferDetail only when detailId passes the "OF-"
+                // check and an offer is loaded.
+                if (id != null && B2.l_2.t0(id, "OF-", false) && ((Offer) this.offer.getValue()) != null) {
+                    screen = Screen.OfferDetail;
+                }
+            }
+        } else {
+            screen = Screen.Sell;
+        }
+        setScreen(screen);
+    }
+
+    public final void sendOfferAction(String action, int value) {
+        Offer offer = (Offer) this.offer.getValue();
+        // Does nothing without a selected offer. Loading is set here but never cleared here.
+        if (offer == null) {
+            return;
+        }
+        setLoading(true);
+        C2.A_2.s(androidx.lifecycle.L_2.j(this), null, null, new RespondToOfferContinuation(this, offer, action, value, null), 3);
+    }
+
+    public final boolean getLoading() {
+        return ((Boolean) this.loading.getValue()).booleanValue();
+    }
+
+    public final Screen getScreen() {
+        return (Screen) this.screen.getValue();
+    }
+
+    public final boolean getCanSubmit() {
+        return ((Boolean) this.canSubmit.getValue()).booleanValue();
+    }
+
+    public final String getUserPhone() {
+        return (String) this.userPhone.getValue();
+    }
+
+    public final void navigate(Screen screen) {
+        setScreen(screen);
+        if (screen == Screen.Sell) {
+            C2.A_2.s(androidx.lifecycle.L_2.j(this), null, null, new RefreshListsJob(this, null), 3);
+        }
+        // The job runs only while pendingRequests is empty.
+        if (screen == Screen.NewRequest && this.pendingRequests.isEmpty()) {
+            C2.A_2.s(androidx.lifecycle.L_2.j(this), null, null, new LoadFavoritesJob(this, null), 3);
+        }
+        if (screen == Screen.Chat) {
+            // The draft is cleared on every entry to Chat, before the refresh.
+            this.chatDraft.setValue("");
+            refreshChat();
+        }
+    }
+
+    public final void refreshChat() {
+        // Whether the user is outside Chat is fixed when the call is made and handed to the job.
+        boolean outsideChat = getScreen() != Screen.Chat;
+        C2.A_2.s(androidx.lifecycle.L_2.j(this), null, null, new SyncChatsContinuation(this, outsideChat, null), 3);
+    }
+
+    public final void loadHome() {
+        C2.A_2.s(androidx.lifecycle.L_2.j(this), null, null, new LoadItemsJob(this, null), 3);
+    }
+
+    public final void openAttachment(ChatMessage chatMessage, boolean share) {
+        Attachment attachment = chatMessage.attachment;
+        if (attachment == null) {
+            return;
+        }
+        Application application = d();
+        String id = attachment.id;
+        String fileName = attachment.fileName;
+        File cacheDir = new File(application.getCacheDir(), "chat_files");
+        cacheDir.mkdirs();
+        // Keep the last 24 letters or digits of the id as a file name prefix
+        StringBuilder builder = new StringBuilder();
+        int length = id.length();
+        for (int i = 0; i < length; i++) {
+            char charAt = id.charAt(i);
+            if (Character.isLetterOrDigit(charAt)) {
+                builder.append(charAt);
+            }
+        }
+        String cleanId = builder.toString();
+        int cleanLength = cleanId.length();
+        // Keeps at most the last 24 cleaned characters. A 30-character clean id starts at index 6.
+        // An id with no letters or digits gives an empty prefix, so the name starts with "_".
+        String shortId = cleanId.substring(cleanLength - (24 > cleanLength ? cleanLength : 24));
+        // Replace characters that are not allowed in file names
+        Pattern pattern = Pattern.compile("[\\\\/:*?\"<>|]");
+        String safeName = pattern.matcher(fileName).replaceAll("_");
+        // The same id and file name always map to the same cache file.
+        File cacheFile = new File(cacheDir, shortId + "_" + safeName);
+        C2.A_2.s(androidx.lifecycle.L_2.j(this), null, null, new OpenAttachmentJob(cacheFile, this, chatMessage, share, application, attachment, null), 3);
+    }
+
+    public final void loadSavedProfile() {
+        PrefsHolder prefsHolder = this.session;
+        String string = ((SharedPreferences) prefsHolder.prefs).getString("userName", "");
+        this.userName.setValue(string == null ? "" : string);
+        SharedPreferences sharedPreferences = (SharedPreferences) prefsHolder.prefs;
+        String string2 = sharedPreferences.getString("userEmail", "");
+        this.userEmail.setValue(string2 == null ? "" : string2);
+        String string3 = sharedPreferences.getString("userPhone", "");
+        this.userPhone.setValue(string3 != null ? string3 : "");
+        C2.A_2.s(androidx.lifecycle.L_2.j(this), null, null, new UserSyncContinuation(this, null), 3);
+        loadHome();
+        C2.A_2.s(androidx.lifecycle.L_2.j(this), null, null, new LoadFavoritesJob(this, null), 3);
+        C2.A_2.s(androidx.lifecycle.L_2.j(this), null, null, new FetchTitleJob(this, null), 3);
+        restartSync();
+        // Background work counts as enabled when the setting was never saved.
+        SettingsUtils.setBackgroundEnabled(d(), sharedPreferences.getBoolean("background", true));
+    }
+
+    public final void setBusy(boolean z) {
+        this.busy.setValue(Boolean.valueOf(z));
+    }
+
+    public final void setSearchQuery(String query) {
+        this.searchQuery.setValue(query);
+    }
+
+    public final void setLoading(boolean z) {
+        this.loading.setValue(Boolean.valueOf(z));
+    }
+
+    public final void setScreen(Screen screen) {
+        this.screen.setValue(screen);
+    }
+
+    public final void restartSync() {
+        // Only the newest polling job is kept in syncJob. refreshChat runs once before the new
+        // loop is launched.
+        C2.k0_2 job = this.syncJob;
+        if (job != null) {
+            job.a(null);
+        }
+        refreshChat();
+        this.syncJob = C2.A_2.s(androidx.lifecycle.L_2.j(this), null, null, new PollingLoopContinuation(this, null), 3);
+    }
+}

@@ -1,0 +1,82 @@
+package app.session;
+
+/**
+ * One callback class serves many actions, and actionId picks the action.
+ */
+public final class NavigationAction extends t2.k_2 implements s2.a_2 {
+    public final int actionId;
+    public final MainViewModel viewModel;
+
+    public NavigationAction(MainViewModel mainViewModel, int actionId) {
+        super(0);
+        this.actionId = actionId;
+        this.viewModel = mainViewModel;
+    }
+
+    @Override
+    public final Object a() {
+        // Ids 0, 7, 8, 9, 12 and 14 all go back through refreshScreen. Ids 4, 10 and 13 open
+        // Settings. Any id without a case opens NewOffer, the same as 16.
+        switch (this.actionId) {
+            case 0:
+                this.viewModel.refreshScreen();
+                return g2.n_2.a;
+            case 1:
+                this.viewModel.navigate(Screen.Requests);
+                return g2.n_2.a;
+            case 2:
+                this.viewModel.navigate(Screen.Sell);
+                return g2.n_2.a;
+            case 3:
+                MainViewModel mainViewModel = this.viewModel;
+                // Clearing detailId first means a later refreshScreen from Chat goes to Requests
+                // instead of back to an offer.
+                mainViewModel.detailId.setValue(null);
+                mainViewModel.navigate(Screen.Chat);
+                return g2.n_2.a;
+            case 4:
+                this.viewModel.navigate(Screen.Settings);
+                return g2.n_2.a;
+            case 5:
+                this.viewModel.navigate(Screen.RequestDetail);
+                return g2.n_2.a;
+            case 6:
+                this.viewModel.detailId.setValue(null);
+                return g2.n_2.a;
+            case 7:
+                this.viewModel.refreshScreen();
+                return g2.n_2.a;
+            case 8:
+                this.viewModel.refreshScreen();
+                return g2.n_2.a;
+            case 9:
+                this.viewModel.refreshScreen();
+                return g2.n_2.a;
+            case 10:
+                this.viewModel.navigate(Screen.Settings);
+                return g2.n_2.a;
+            case 11:
+                this.viewModel.navigate(Screen.NewRequest);
+                return g2.n_2.a;
+            case 12:
+                this.viewModel.refreshScreen();
+                return g2.n_2.a;
+            case 13:
+                this.viewModel.navigate(Screen.Settings);
+                return g2.n_2.a;
+            case 14:
+                this.viewModel.refreshScreen();
+                return g2.n_2.a;
+            case 15:
+                // Accepts with value 0, and is ignored when no offer is loaded.
+                this.viewModel.sendOfferAction("accept", 0);
+                return g2.n_2.a;
+            case 16:
+                this.viewModel.navigate(Screen.NewOffer);
+                return g2.n_2.a;
+            default:
+                this.viewModel.navigate(Screen.NewOffer);
+                return g2.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package app.session;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.api.ApiRepository;
+import app.model.ApiResult;
+import app.model.Offer;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Posts an action and a price for one offer, then returns the offer parsed from the "offer" object
+ * in the response.
+ */
+public final class PostOfferDecision extends SuspendLambda implements Function2 {
+    public final MainViewModel repository;
+    public final Offer offer;
+    public final String action;
+    public final int price;
+
+    public PostOfferDecision(MainViewModel repository, Offer offer, String action, int price, Continuation continuation) {
+        this.repository = repository;
+        this.offer = offer;
+        this.action = action;
+        this.price = price;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((PostOfferDecision) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object p1, Continuation p2) {
+        return new PostOfferDecision(this.repository, this.offer, this.action, this.price, p2);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object p1) {
+        try {
+            ResultKt.throwOnFailure(p1);
+            ApiRepository apiRepository = repository.api;
+            String str = offer.id;
+            apiRepository.getClass();
+            String action2 = action;
+            // The body is {"action": action, "price": price}, and price is sent as a JSON number.
+            JSONObject jsonObject = new JSONObject().put("action", action2).put("price", price);
+
+            // The offer id is placed into the path as given. For example, id 42 posts to
+            // /api/offers/42/decision.
+            ApiResult sendRequest = apiRepository.sendRequest("POST", "/api/offers/" + str + "/decision", jsonObject, true);
+            JSONObject optJSONObject = (JSONObject) sendRequest.data;
+            if (optJSONObject != null) {
+                optJSONObject = optJSONObject.optJSONObject("offer");
+            }
+
+            // If there is no body or no "offer" object, the result carries only the request's
+            // error and detail. Otherwise the offer is parsed by parsePhotoRequest.
+            return optJSONObject == null ? new ApiResult(null, sendRequest.error, sendRequest.detail, null, 9) : new ApiResult(apiRepository.parsePhotoRequest(optJSONObject), null, null, null, 14);
+        } catch (JSONException e) {
+            // A JSONException propagates unchecked and is not turned into an ApiResult.
+            throw sneakyThrow(e);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
+}

@@ -1,0 +1,527 @@
+package app.session;
+
+import H.c1_2;
+import H.l2_2;
+
+import K.o0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.api.FormParts;
+import app.common.AppHelpers;
+import app.common.AppUtils;
+import app.icons.AppIcons;
+import app.screens.FloatMath;
+import app.settings.SettingsUtils;
+import app.ui.FooterComposables;
+import app.ui.ListContentBuilder;
+import app.ui.OfferTheme;
+import app.ui.RequestComposablesKt;
+import app.ui.ScaffoldHelper;
+
+import java.util.Iterator;
+
+import t.P_2;
+import t.Q_2;
+
+// Composable bodies of the sale and request screens; caseIndex selects which one runs.
+public final class SaleScreenContent extends t2.k_2 implements s2.f_2 {
+
+    /**
+     * Selects the body that f renders: 0 is the screen host, 1 the requests screen, 2 the "how it
+     * works" card body, 3 the list item holding that card, 4 an empty-list item. Any other value
+     * falls through to the sell screen.
+     */
+    public final int caseIndex;
+    public final MainViewModel viewModel;
+
+    /**
+     * The same view model serves every case, and case 3 passes it on to the instance it creates
+     * for case 2.
+     */
+    public SaleScreenContent(MainViewModel viewModel, int caseIndex) {
+        super(3);
+        this.caseIndex = caseIndex;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object f(Object scope, Object composerObject, Object changedObject) {
+        switch (caseIndex) {
+            case 0: {
+                t.K_2 pad = (t.K_2) scope;
+                K.p_2 composer = (K.p_2) composerObject;
+                // Any non-Number argument throws ClassCastException here, and a null one throws
+                // NullPointerException.
+                int changed = ((Number) changedObject).intValue();
+                t2.j_2.e(pad, "pad");
+                // Mask 14 covers the bits 2, 4 and 8. When all three are clear, the bits are
+                // filled from f(pad): 4 when it returns true, 2 otherwise.
+                if ((changed & 14) == 0) {
+                    changed |= composer.f(pad) ? 4 : 2;
+                }
+                // 91 is 64+16+8+2+1. The N() branch is taken only when those bits read exactly 18
+                // (16+2) and z() is true. With pad bits of 4, for example, the masked value is 20,
+                // so the content is emitted again.
+                if ((changed & 91) != 18 || !composer.z()) {
+                    W.o_2 modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c, pad);
+                    s0.H_2 boxMeasurePolicy = t.o_2.e(W.b_2.d, false);
+                    int keyHash = composer.P;
+                    o0_2 slotTableM = composer.m();
+                    W.o_2 composedModifier = W.a_2.d(composer, modifier);
+                    u0.j_2.c.getClass();
+                    u0.n_2 nodeFactory = u0.i_2.b;
+                    composer.W();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.f0();
+                    }
+
+                    K.d_2.Q(composer, boxMeasurePolicy, u0.i_2.e);
+                    K.d_2.Q(composer, slotTableM, u0.i_2.d);
+                    u0.h_2 setCompositeKeyHash = u0.i_2.f;
+                    // The write through B1.s_2.q runs when O is set or when I() no longer equals
+                    // keyHash. An unchanged hash on a later pass skips it. Every node in this file
+                    // repeats this check.
+                    if (composer.O || !t2.j_2.a(composer.I(), keyHash)) {
+                        B1.s_2.q(keyHash, composer, keyHash, setCompositeKeyHash);
+                    }
+                    K.d_2.Q(composer, composedModifier, u0.i_2.c);
+                    MainViewModel mainViewModel = viewModel;
+                    // Ordinal 0 and any ordinal above 8 emit nothing, but they still open a group
+                    // under their own key. That keeps the q(false) below matched on every path.
+                    switch (mainViewModel.getScreen().ordinal()) {
+                        default:
+                            composer.S(811830771);
+                            break;
+                        case 0:
+                            composer.S(1827302835);
+                            break;
+                        case 1:
+                            composer.S(1827287201);
+                            FormParts.FormScreen(mainViewModel, composer, 8);
+                            break;
+                        case 2:
+                            composer.S(1827288995);
+                            SettingsUtils.SettingsScreen(mainViewModel, composer, 8);
+                            break;
+                        case 3:
+                            composer.S(1827290950);
+                            FloatMath.ContentScreen(mainViewModel, composer, 8);
+                            break;
+                        case 4:
+                            composer.S(1827293309);
+                            AppUtils.ScaffoldContent(mainViewModel, composer, 8);
+                            break;
+                        case 5:
+                            composer.S(1827295521);
+                            AppUtils.DocumentTypeScreen(mainViewModel, composer, 8);
+                            break;
+                        case 6:
+                            composer.S(1827297956);
+                            AppUtils.DetailsScreen(mainViewModel, composer, 8);
+                            break;
+                        case 7:
+                            composer.S(1827299645);
+                            RequestComposablesKt.RequestContent(mainViewModel, composer, 8);
+                            break;
+                        case 8:
+                            composer.S(1827301249);
+                            AppHelpers.ProfileScreen(mainViewModel, composer, 8);
+                            break;
+                    }
+                    // The first call closes the group opened in the switch. The second closes the
+                    // node started by W() above.
+                    composer.q(false);
+                    composer.q(true);
+                } else {
+                    composer.N();
+                }
+                return g2.n_2.a;
+            }
+            case 1: {
+                androidx.compose.foundation.layout.b_2 backdropScope = (androidx.compose.foundation.layout.b_2) scope;
+                K.p_2 composer1 = (K.p_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
+
+                t2.j_2.e(backdropScope, "$this$OrnateBackdrop");
+                // 81 is 64+16+1. The N() branch needs the masked value to be exactly 16 and z() to
+                // be true. Any other combination rebuilds the whole column.
+                if ((changed & 81) == 16 && composer1.z()) {
+                    composer1.N();
+                } else {
+                    W.l_2 bm = W.l_2.a;
+                    FillElement sm = androidx.compose.foundation.layout.c_2.c;
+                    t.t_2 columnMeasurePolicy = t.r_2.a(t.j_2.c, W.b_2.p, composer1, 0);
+                    int keyHash = composer1.P;
+                    o0_2 slotTableM = composer1.m();
+                    W.o_2 modifier = W.a_2.d(composer1, sm);
+                    u0.j_2.c.getClass();
+                    u0.n_2 nodeFactory = u0.i_2.b;
+                    composer1.W();
+                    if (composer1.O) {
+                        composer1.l(nodeFactory);
+                    } else {
+                        composer1.f0();
+                    }
+
+                    u0.h_2 setMeasurePolicy = u0.i_2.e;
+                    K.d_2.Q(composer1, columnMeasurePolicy, setMeasurePolicy);
+                    u0.h_2 setLocalMap = u0.i_2.d;
+                    K.d_2.Q(composer1, slotTableM, setLocalMap);
+                    u0.h_2 setCompositeKeyHash = u0.i_2.f;
+                    if (composer1.O || !t2.j_2.a(composer1.I(), keyHash)) {
+                        B1.s_2.q(keyHash, composer1, keyHash, setCompositeKeyHash);
+                    }
+                    u0.h_2 setModifier = u0.i_2.c;
+                    K.d_2.Q(composer1, modifier, setModifier);
+                    // "Мои заявки" means "My requests". A name for which F0 holds is passed to the
+                    // header as null instead of as itself.
+                    String userName = (String) viewModel.userName.getValue();
+                    ScaffoldHelper.ScreenHeader("Мои заявки", B2.e_2.F0(userName) ? null : userName, null, null, composer1, 6, 12);
+                    composer1.S(-618828732);
+                    // The card is added only when F0 holds for the phone and the session reports a
+                    // login. The S/q(false) pair around it is emitted either way.
+                    if (B2.e_2.F0(viewModel.getUserPhone()) && viewModel.session.isLoggedIn()) {
+                        ScaffoldHelper.OrnateCard(androidx.compose.foundation.layout.a_2.i(bm, 16, 6), new NavigationAction(viewModel, 10), 14, FooterComposables.footerLambda1, composer1, 3462, 0);
+                    }
+                    composer1.q(false);
+                    composer1.S(-618806033);
+                    U.s_2 pendingEvents = viewModel.pendingEvents;
+                    if (!pendingEvents.isEmpty()) {
+                        FormParts.PendingEvents(pendingEvents, composer1, 0);
+                    }
+                    composer1.q(false);
+                    // The box built here holds both the list or placeholder and the action button.
+                    // The three q(true) calls at the end close, in order, the button box, this box
+                    // and the outer column.
+                    W.o_2 listModifier = t.u_2.c().j(androidx.compose.foundation.layout.c_2.a);
+                    W.g_2 topStart = W.b_2.d;
+                    s0.H_2 boxMeasurePolicy = t.o_2.e(topStart, false);
+                    int keyHash2 = composer1.P;
+                    o0_2 slotTableM2 = composer1.m();
+                    W.o_2 modifier2 = W.a_2.d(composer1, listModifier);
+                    composer1.W();
+                    if (composer1.O) {
+                        composer1.l(nodeFactory);
+                    } else {
+                        composer1.f0();
+                    }
+
+                    K.d_2.Q(composer1, boxMeasurePolicy, setMeasurePolicy);
+                    K.d_2.Q(composer1, slotTableM2, setLocalMap);
+                    if (composer1.O || !t2.j_2.a(composer1.I(), keyHash2)) {
+                        B1.s_2.q(keyHash2, composer1, keyHash2, setCompositeKeyHash);
+                    }
+                    K.d_2.Q(composer1, modifier2, setModifier);
+                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                    // An empty pendingEvents shows the placeholder column. Otherwise the list is
+                    // built through ListContentBuilder with mode 0.
+                    if (pendingEvents.isEmpty()) {
+                        composer1.S(-150528260);
+                        W.o_2 emptyModifier = androidx.compose.foundation.layout.a_2.h(sm, 32);
+                        W.e_2 horizontalAlignment = W.b_2.q;
+                        t.t_2 emptyColumnPolicy = t.r_2.a(t.j_2.d, horizontalAlignment, composer1, 54);
+                        int keyHash3 = composer1.P;
+                        o0_2 slotTableM3 = composer1.m();
+                        W.o_2 modifier3 = W.a_2.d(composer1, emptyModifier);
+                        composer1.W();
+                        if (composer1.O) {
+                            composer1.l(nodeFactory);
+                        } else {
+                            composer1.f0();
+                        }
+
+                        K.d_2.Q(composer1, emptyColumnPolicy, setMeasurePolicy);
+                        K.d_2.Q(composer1, slotTableM3, setLocalMap);
+                        if (composer1.O || !t2.j_2.a(composer1.I(), keyHash3)) {
+                            B1.s_2.q(keyHash3, composer1, keyHash3, setCompositeKeyHash);
+                        }
+                        K.d_2.Q(composer1, modifier3, setModifier);
+                        // While busy is true, c1_2.a replaces the emblem and both texts.
+                        if (((Boolean) viewModel.busy.getValue()).booleanValue()) {
+                            composer1.S(-1218283448);
+                            c1_2.a(null, OfferTheme.secondaryColor, 0.0F, 0L, 0, composer1, 48, 29);
+                            composer1.q(false);
+                        } else {
+                            composer1.S(-1218161928);
+                            AppIcons.Emblem(96, null, composer1, 6);
+                            t.c_2.a(composer1, androidx.compose.foundation.layout.c_2.b(bm, 18));
+                            D0.K_2 labelStyle = new D0.K_2(ScaffoldHelper.titleFont, FormParts.spOf(15.5), I0.k_2.g, 0L, 33554354);
+                            // "Заявок пока нет" means "No requests yet". The hint below asks the
+                            // user to send an autograph for appraisal by pressing the gold button
+                            // at the bottom.
+                            l2_2.b("Заявок пока нет", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer1, 6, 0, 65534);
+                            t.c_2.a(composer1, androidx.compose.foundation.layout.c_2.b(bm, 8));
+                            l2_2.b("Отправьте автограф на экспертизу — нажмите золотую кнопку внизу.", null, OfferTheme.hintColor, FormParts.sp(12), null, null, null, 0L, null, new O0.i_2(3), 0L, 0, false, 0, 0, null, null, composer1, 3462, 0, 130546);
+                            composer1.q(false);
+                        }
+                        // The q(true) closes the placeholder column. The q(false) closes the group
+                        // opened at 189.
+                        composer1.q(true);
+                        composer1.q(false);
+                    } else {
+                        composer1.S(-149570422);
+                        W.o_2 listContentModifier = androidx.compose.foundation.layout.a_2.j(sm, 16, 0.0F, 2);
+                        t.g_2 verticalArrangement = new t.g_2(12);
+                        ListContentBuilder listContentBuilder = new ListContentBuilder(viewModel, 0);
+                        SettingsUtils.VerticalList(listContentModifier, null, null, false, verticalArrangement, null, null, false, listContentBuilder, composer1, 24582, 238);
+                        composer1.q(false);
+                    }
+                    // The button box is declared after the list content inside the same parent
+                    // box.
+                    W.o_2 fabModifier = androidx.compose.foundation.layout.a_2.h(boxScope.a(bm, W.b_2.l), 18);
+                    s0.H_2 fabMeasurePolicy = t.o_2.e(topStart, false);
+                    int keyHash4 = composer1.P;
+                    o0_2 slotTableM4 = composer1.m();
+                    W.o_2 modifier4 = W.a_2.d(composer1, fabModifier);
+                    composer1.W();
+                    if (composer1.O) {
+                        composer1.l(nodeFactory);
+                    } else {
+                        composer1.f0();
+                    }
+
+                    K.d_2.Q(composer1, fabMeasurePolicy, setMeasurePolicy);
+                    K.d_2.Q(composer1, slotTableM4, setLocalMap);
+                    if (composer1.O || !t2.j_2.a(composer1.I(), keyHash4)) {
+                        B1.s_2.q(keyHash4, composer1, keyHash4, setCompositeKeyHash);
+                    }
+                    K.d_2.Q(composer1, modifier4, setModifier);
+                    // "Новая заявка" means "New request". The action uses code 11, distinct from
+                    // the 10 used by the card above and from the codes in the other cases.
+                    ScaffoldHelper.ActionButton(AppIcons.add(), "Новая заявка", 0.0F, new NavigationAction(viewModel, 11), composer1, 48);
+                    composer1.q(true);
+                    composer1.q(true);
+                    composer1.q(true);
+                }
+                return g2.n_2.a;
+            }
+            case 2: {
+                t.u_2 cardScope = (t.u_2) scope;
+                K.p_2 composer2 = (K.p_2) composerObject;
+                int changed2 = ((Number) changedObject).intValue();
+                t2.j_2.e(cardScope, "$this$OrnateCard");
+                if ((changed2 & 81) != 16 || !composer2.z()) {
+                    // "Как это работает" means "How it works". This body is the card content that
+                    // case 3 wraps.
+                    ScaffoldHelper.SectionTitle("Как это работает", null, composer2, 6, 2);
+                    W.l_2 bm2 = W.l_2.a;
+                    t.c_2.a(composer2, androidx.compose.foundation.layout.c_2.b(bm2, 10));
+                    composer2.S(990957202);
+                    // These are the three fixed steps: photograph the item, an expert appraises it
+                    // for free and names a buyout price, then accept, counter-offer or discuss in
+                    // chat. Their order sets the numbers shown beside them.
+                    Iterator steps = h2.m_2.Z(new String[]{
+                            "Сфотографируйте предмет: общий вид, подпись или титул, оборот, дефекты.",
+                            "Эксперт оценит его бесплатно и назовёт цену выкупа.",
+                            "Примите цену, предложите свою или обсудите в чате."}).iterator();
+                    int index = 0;
+                    while (steps.hasNext()) {
+                        Object item = steps.next();
+                        int index2 = index + 1;
+                        // index starts at 0 and rises by one per step, so it could only turn
+                        // negative after int overflow. Three steps never reach that.
+                        if (index < 0) {
+                            h2.m_2.b0();
+                            throw null;
+                        }
+                        String text = (String) item;
+                        W.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(bm2, 0.0F, 4, 1);
+                        W.f_2 centerVertically = W.b_2.m;
+                        Q_2 rowMeasurePolicy = P_2.a(t.j_2.a, centerVertically, composer2, 48);
+                        int keyHash5 = composer2.P;
+                        o0_2 slotTableM5 = composer2.m();
+                        W.o_2 modifier5 = W.a_2.d(composer2, rowModifier);
+                        u0.j_2.c.getClass();
+                        u0.n_2 nodeFactory = u0.i_2.b;
+                        composer2.W();
+                        if (composer2.O) {
+                            composer2.l(nodeFactory);
+                        } else {
+                            composer2.f0();
+                        }
+
+                        K.d_2.Q(composer2, rowMeasurePolicy, u0.i_2.e);
+                        K.d_2.Q(composer2, slotTableM5, u0.i_2.d);
+                        u0.h_2 setCompositeKeyHash4 = u0.i_2.f;
+                        if (composer2.O || !t2.j_2.a(composer2.I(), keyHash5)) {
+                            B1.s_2.q(keyHash5, composer2, keyHash5, setCompositeKeyHash4);
+                        }
+                        K.d_2.Q(composer2, modifier5, u0.i_2.c);
+                        // Steps are shown 1-based: the first string gets "1", the third gets "3".
+                        String stepNumber = String.valueOf(index2);
+                        D0.K_2 numberStyle = new D0.K_2(ScaffoldHelper.titleFont, FormParts.sp(15), I0.k_2.i, 0L, 33554354);
+                        l2_2.b(stepNumber, androidx.compose.foundation.layout.c_2.k(22), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composer2, 48, 0, 65532);
+                        l2_2.b(text, null, OfferTheme.errorColor, FormParts.sp(13), null, null, null, 0L, null, null, FormParts.sp(18), 0, false, 0, 0, null, null, composer2, 3456, 6, 130034);
+                        // This closes the row node opened by W() for the current step, so each
+                        // iteration leaves the node calls balanced.
+                        composer2.q(true);
+                        index = index2;
+                    }
+                    // This closes the group opened at 267 around the whole loop.
+                    composer2.q(false);
+                    t.c_2.a(composer2, androidx.compose.foundation.layout.c_2.b(bm2, 12));
+                    // "Предложить предмет" means "Offer an item" and uses action code 16.
+                    AppUtils.LoginButton("Предложить предмет", true, false, null, new NavigationAction(viewModel, 16), composer2, 54, 12);
+                    return g2.n_2.a;
+                }
+                composer2.N();
+                return g2.n_2.a;
+            }
+            case 3: {
+                u.d_2 itemScope = (u.d_2) scope;
+                K.p_2 composer3 = (K.p_2) composerObject;
+                int changed3 = ((Number) changedObject).intValue();
+                t2.j_2.e(itemScope, "$this$item");
+                if ((changed3 & 81) != 16 || !composer3.z()) {
+                    W.o_2 cardModifier = androidx.compose.foundation.layout.a_2.l(W.l_2.a, 0.0F, 8, 0.0F, 0.0F, 13);
+                    // Wraps a new SaleScreenContent with case 2 as the card's content. Changing
+                    // case 2's signature or scope type breaks this card.
+                    ScaffoldHelper.OrnateCard(cardModifier, null, 0.0F, S.f_2.b(-146834469, new SaleScreenContent(viewModel, 2), composer3), composer3, 3078, 6);
+                    return g2.n_2.a;
+                }
+                composer3.N();
+                return g2.n_2.a;
+            }
+            case 4: {
+                u.d_2 itemScope2 = (u.d_2) scope;
+                K.p_2 composer4 = (K.p_2) composerObject;
+                int changed4 = ((Number) changedObject).intValue();
+                t2.j_2.e(itemScope2, "$this$item");
+                if ((changed4 & 81) == 16 && composer4.z()) {
+                    composer4.N();
+                } else {
+                    // The item fills the width, gets padding of 24 and centres its single child.
+                    W.o_2 emptyModifier2 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 24);
+                    s0.H_2 boxMeasurePolicy2 = t.o_2.e(W.b_2.h, false);
+                    int keyHash6 = composer4.P;
+                    o0_2 slotTableM6 = composer4.m();
+                    W.o_2 modifier6 = W.a_2.d(composer4, emptyModifier2);
+                    u0.j_2.c.getClass();
+                    u0.n_2 nodeFactory = u0.i_2.b;
+                    composer4.W();
+                    if (composer4.O) {
+                        composer4.l(nodeFactory);
+                    } else {
+                        composer4.f0();
+                    }
+
+                    K.d_2.Q(composer4, boxMeasurePolicy2, u0.i_2.e);
+                    K.d_2.Q(composer4, slotTableM6, u0.i_2.d);
+                    u0.h_2 setCompositeKeyHash5 = u0.i_2.f;
+                    if (composer4.O || !t2.j_2.a(composer4.I(), keyHash6)) {
+                        B1.s_2.q(keyHash6, composer4, keyHash6, setCompositeKeyHash5);
+                    }
+                    K.d_2.Q(composer4, modifier6, u0.i_2.c);
+                    // Exactly one of the two children is emitted, each inside its own keyed group,
+                    // before q(true) closes the box.
+                    if (((Boolean) viewModel.refreshing.getValue()).booleanValue()) {
+                        composer4.S(990995026);
+                        String caption = "Вы ещё ничего не предлагали к продаже.";
+                        l2_2.b(caption, null, OfferTheme.hintColor, FormParts.sp(13), null, null, null, 0L, null, new O0.i_2(3), 0L, 0, false, 0, 0, null, null, composer4, 3462, 0, 130546);
+                        composer4.q(false);
+                    } else {
+                        composer4.S(990992462);
+                        c1_2.a(null, OfferTheme.secondaryColor, 0.0F, 0L, 0, composer4, 48, 29);
+                        composer4.q(false);
+                    }
+                    composer4.q(true);
+                }
+                return g2.n_2.a;
+            }
+            default: {
+                androidx.compose.foundation.layout.b_2 backdropScope2 = (androidx.compose.foundation.layout.b_2) scope;
+                K.p_2 composer5 = (K.p_2) composerObject;
+                int changed5 = ((Number) changedObject).intValue();
+                t2.j_2.e(backdropScope2, "$this$OrnateBackdrop");
+                if ((changed5 & 81) != 16 || !composer5.z()) {
+                    W.l_2 bm2 = W.l_2.a;
+                    FillElement sm2 = androidx.compose.foundation.layout.c_2.c;
+                    t.t_2 columnMeasurePolicy2 = t.r_2.a(t.j_2.c, W.b_2.p, composer5, 0);
+                    int keyHash7 = composer5.P;
+                    o0_2 slotTableM7 = composer5.m();
+                    W.o_2 modifier7 = W.a_2.d(composer5, sm2);
+                    u0.j_2.c.getClass();
+                    u0.n_2 nodeFactory = u0.i_2.b;
+                    composer5.W();
+                    if (composer5.O) {
+                        composer5.l(nodeFactory);
+                    } else {
+                        composer5.f0();
+                    }
+
+                    u0.h_2 setMeasurePolicy = u0.i_2.e;
+                    K.d_2.Q(composer5, columnMeasurePolicy2, setMeasurePolicy);
+                    u0.h_2 setLocalMap = u0.i_2.d;
+                    K.d_2.Q(composer5, slotTableM7, setLocalMap);
+                    u0.h_2 setCompositeKeyHash6 = u0.i_2.f;
+                    if (composer5.O || !t2.j_2.a(composer5.I(), keyHash7)) {
+                        B1.s_2.q(keyHash7, composer5, keyHash7, setCompositeKeyHash6);
+                    }
+                    u0.h_2 setModifier2 = u0.i_2.c;
+                    K.d_2.Q(composer5, modifier7, setModifier2);
+                    // "Продать" means "Sell". The subtitle reads "we buy autographs, books and
+                    // documents".
+                    ScaffoldHelper.ScreenHeader("Продать", "выкупаем автографы, книги и документы", null, null, composer5, 54, 12);
+                    W.o_2 listModifier2 = t.u_2.c().j(androidx.compose.foundation.layout.c_2.a);
+                    W.g_2 topStart = W.b_2.d;
+                    s0.H_2 boxMeasurePolicy4 = t.o_2.e(topStart, false);
+                    int keyHash8 = composer5.P;
+                    o0_2 slotTableM8 = composer5.m();
+                    W.o_2 modifier8 = W.a_2.d(composer5, listModifier2);
+                    composer5.W();
+                    if (composer5.O) {
+                        composer5.l(nodeFactory);
+                    } else {
+                        composer5.f0();
+                    }
+
+                    K.d_2.Q(composer5, boxMeasurePolicy4, setMeasurePolicy);
+                    K.d_2.Q(composer5, slotTableM8, setLocalMap);
+                    if (composer5.O || !t2.j_2.a(composer5.I(), keyHash8)) {
+                        B1.s_2.q(keyHash8, composer5, keyHash8, setCompositeKeyHash6);
+                    }
+                    K.d_2.Q(composer5, modifier8, setModifier2);
+                    androidx.compose.foundation.layout.b_2 boxScope2 = androidx.compose.foundation.layout.b_2.a;
+                    t.g_2 verticalArrangement2 = new t.g_2(12);
+                    MainViewModel mainViewModel2 = viewModel;
+                    // Mode 1 selects the sell list, while case 1 passes 0 for the requests list.
+                    // Both share spacing 12 and horizontal padding 16.
+                    ListContentBuilder listContentBuilder2 = new ListContentBuilder(mainViewModel2, 1);
+                    SettingsUtils.VerticalList(androidx.compose.foundation.layout.a_2.j(sm2, 16, 0.0F, 2), null, null, false, verticalArrangement2, null, null, false, listContentBuilder2, composer5, 24582, 238);
+                    W.o_2 fabModifier2 = androidx.compose.foundation.layout.a_2.h(boxScope2.a(bm2, W.b_2.l), 18);
+                    s0.H_2 fabMeasurePolicy2 = t.o_2.e(topStart, false);
+                    int keyHash9 = composer5.P;
+                    o0_2 slotTableM9 = composer5.m();
+                    W.o_2 modifier9 = W.a_2.d(composer5, fabModifier2);
+                    composer5.W();
+                    if (composer5.O) {
+                        composer5.l(nodeFactory);
+                    } else {
+                        composer5.f0();
+                    }
+
+                    K.d_2.Q(composer5, fabMeasurePolicy2, setMeasurePolicy);
+                    K.d_2.Q(composer5, slotTableM9, setLocalMap);
+                    if (composer5.O || !t2.j_2.a(composer5.I(), keyHash9)) {
+                        B1.s_2.q(keyHash9, composer5, keyHash9, setCompositeKeyHash6);
+                    }
+                    K.d_2.Q(composer5, modifier9, setModifier2);
+                    // The button reuses the label "Offer an item" with action code 17, unlike the
+                    // code 16 used by the card button in case 2.
+                    ScaffoldHelper.ActionButton(AppIcons.add(), "Предложить предмет", 0.0F, new NavigationAction(mainViewModel2, 17), composer5, 48);
+                    // These close the button box, the list box and the outer column, in that
+                    // order.
+                    composer5.q(true);
+                    composer5.q(true);
+                    composer5.q(true);
+                    return g2.n_2.a;
+                }
+                composer5.N();
+                return g2.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,238 @@
+package app.session;
+
+import prefs.PrefsHolder;
+import common.CloseableKt;
+import text.StringUtils;
+import math.FloatMath;
+import coroutines.CoroutineScope;
+import net.RequestBuilder;
+import http.FileRequestBody;
+import http.FormPart;
+import http.HttpCallFactory;
+import http.HttpRequest;
+import http.HttpResponse;
+import http.MediaType;
+import http.MultipartForm;
+import http.ResponseBody;
+import api.ApiRepository;
+import app.api.FormParts;
+import app.ui.Attachment;
+import app.ui.FileUtils;
+import model.ApiResult;
+import core.Failure;
+import core.Triple;
+import core.Unit;
+import continuation.Continuation;
+import lambdas.SuspendLambda;
+import functions.Function2;
+import io.Streams;
+
+import android.app.Application;
+import android.content.Context;
+import android.net.Uri;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Set;
+import java.util.regex.Pattern;
+
+import org.json.JSONObject;
+
+/**
+ * Отправка сообщения в чат, при необходимости с вложением.
+ */
+public final class SendMessageContinuation extends SuspendLambda implements Function2 {
+    public final Attachment $attachment;
+    public final MainViewModel this$0;
+    public final String $text;
+    public final String $clientRequestId;
+    public final Application $application;
+
+    public SendMessageContinuation(Attachment attachment, MainViewModel mainViewModel, String str, String str2, Application application, Continuation continuation) {
+        super(2, continuation);
+        this.$attachment = attachment;
+        this.this$0 = mainViewModel;
+        this.$text = str;
+        this.$clientRequestId = str2;
+        this.$application = application;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SendMessageContinuation(this.$attachment, this.this$0, this.$text, this.$clientRequestId, this.$application, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SendMessageContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            FloatMath.throwOnFailure(obj);
+            String str = this.$text;
+            MainViewModel mainViewModel = this.this$0;
+            String str2 = this.$clientRequestId;
+            ApiRepository apiRepository = mainViewModel.api;
+            Attachment attachment = this.$attachment;
+            ApiResult result;
+            // Without an attachment the text goes as JSON through sendRequest. With one, it goes
+            // as a multipart form built here.
+            if (attachment == null) {
+                String string = StringUtils.trim(str).toString();
+                JSONObject json = new JSONObject().put("body", string);
+                if (str2 != null) {
+                    json.put("requestId", str2);
+                }
+                result = apiRepository.sendRequest("POST", "/api/messages/send", json, true);
+            } else {
+                Set knownTypes = FileUtils.KNOWN_TYPES;
+                Context context = this.$application;
+                // The upload directory is emptied on every send, so only the current attachment's
+                // file stays in the cache. listFiles returns null if the directory could not be
+                // created.
+                File uploadDir = new File(context.getCacheDir(), "chat_upload");
+                uploadDir.mkdirs();
+                File[] files = uploadDir.listFiles();
+                if (files != null) {
+                    for (File oldFile : files) {
+                        oldFile.delete();
+                    }
+                }
+                String mimeType = attachment.mimeType;
+                boolean isImage = attachment.isImage;
+                Uri uri = attachment.uri;
+                String name = attachment.name;
+                File compressed;
+                Triple upload;
+                // GIFs skip recompression. If compressImage returns null, the raw file is sent
+                // instead.
+                if (isImage && !mimeType.equals("image/gif")
+                        && (compressed = FileUtils.compressImage(context, uri, new File(uploadDir, "photo.jpg"))) != null) {
+                    String baseName = StringUtils.substringBeforeLast(name, '.');
+                    // The name keeps its base before the last dot and gets .jpg. A blank base
+                    // becomes photo.
+                    String fileName = StringUtils.isBlank(baseName) ? "photo" : baseName;
+                    upload = new Triple(compressed, fileName.concat(".jpg"), "image/jpeg");
+                } else {
+                    File target = new File(uploadDir, "upload.".concat(FileUtils.extensionOf(name)));
+                    // копирование содержимого вложения во временный файл
+                    Object copied;
+                    try {
+                        Long copiedBytes = null;
+                        // openInputStream may return null. copiedBytes then stays null and the
+                        // copy counts as failed.
+                        InputStream input = context.getContentResolver().openInputStream(uri);
+                        if (input != null) {
+                            // Output is closed before input on both paths, and closeFinally
+                            // receives the original error.
+                            try {
+                                FileOutputStream output = new FileOutputStream(target);
+                                try {
+                                    copiedBytes = Streams.copyTo(input, output);
+                                } catch (Throwable e) {
+                                    CloseableKt.closeFinally(output, e);
+                                    throw e;
+                                }
+                                CloseableKt.closeFinally(output, null);
+                            } catch (Throwable e) {
+                                CloseableKt.closeFinally(input, e);
+                                throw e;
+                            }
+                            CloseableKt.closeFinally(input, null);
+                        }
+                        // Any exception during the copy becomes a Failure, which is treated as
+                        // false below.
+                        copied = copiedBytes != null;
+                    } catch (Throwable e) {
+                        copied = FloatMath.createFailure(e);
+                    }
+                    Boolean fallback = Boolean.FALSE;
+                    // не больше 15 МБ
+                    if ((Boolean) (copied instanceof Failure ? fallback : copied) && target.length() <= 15728640L) {
+                        upload = new Triple(target, name, mimeType);
+                    } else {
+                        upload = null;
+                    }
+                }
+                // An unreadable or oversized file returns an error result without contacting the
+                // server.
+                if (upload == null) {
+                    return new ApiResult(null,
+                            "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043f\u0440\u043e\u0447\u0438\u0442\u0430\u0442\u044c \u0444\u0430\u0439\u043b (\u0438\u043b\u0438 \u043e\u043d \u0431\u043e\u043b\u044c\u0448\u0435 15 \u041c\u0411).",
+                            null, null, 13);
+                }
+                String string = StringUtils.trim(str).toString();
+                File file = (File) upload.first;
+                String fileName = (String) upload.second;
+                String fileType = (String) upload.third;
+                // This path reads the token itself instead of going through sendRequest. An empty
+                // token returns an unauthorized result with no network call.
+                String token = ((PrefsHolder) apiRepository.prefs).getToken();
+                if (token.length() == 0) {
+                    result = new ApiResult(null, "\u041d\u0435\u0442 \u0441\u0435\u0441\u0441\u0438\u0438.", "unauthorized",
+                            null, 9);
+                } else {
+                    // The file part goes straight into the delegate list. Parts are therefore
+                    // ordered body, file, then requestId if present.
+                    ApiRepository form = new ApiRepository(3);
+                    form.setType(MultipartForm.FORM);
+                    form.addFormDataPart("body", string);
+                    Pattern typePattern = MediaType.TYPE_PATTERN;
+                    MediaType mediaType = CloseableKt.parseMediaType(fileType);
+                    FormPart part = FormParts.createFormData("file", fileName, new FileRequestBody(mediaType, file));
+                    ((ArrayList) form.delegate).add(part);
+                    if (str2 != null) {
+                        form.addFormDataPart("requestId", str2);
+                    }
+                    RequestBuilder builder = new RequestBuilder();
+                    builder.url(apiRepository.buildUrl("/api/messages/send"));
+                    // The token is sent in both the Authorization and X-Auth-Token headers.
+                    builder.addHeader("Authorization", "Bearer ".concat(token));
+                    builder.addHeader("X-Auth-Token", token);
+                    builder.method("POST", form.build());
+                    HttpRequest request = builder.build();
+                    try {
+                        HttpResponse response = ((HttpCallFactory) apiRepository.delegate).newCall(request).execute();
+                        try {
+                            int code = response.code;
+                            ResponseBody responseBody = response.body;
+                            String responseText;
+                            if (responseBody != null) {
+                                responseText = responseBody.string();
+                            } else {
+                                responseText = null;
+                            }
+                            // A missing body is parsed as an empty string together with the status
+                            // code.
+                            result = ApiRepository.parseResponse(responseText == null ? "" : responseText, code);
+                        } catch (Throwable e) {
+                            CloseableKt.closeFinally(response, e);
+                            throw e;
+                        }
+                        // The response is closed on both the success and the error path before
+                        // returning.
+                        CloseableKt.closeFinally(response, null);
+                        return result;
+                    } catch (Exception e) {
+                        result = new ApiResult(null,
+                                "\u0424\u0430\u0439\u043b \u043d\u0435 \u043e\u0442\u043f\u0440\u0430\u0432\u043b\u0435\u043d. \u041f\u0440\u043e\u0432\u0435\u0440\u044c\u0442\u0435 \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u0435.",
+                                null, null, 13);
+                    }
+                }
+            }
+            return result;
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    // пробрасывает проверяемые исключения (например, JSONException) без объявления
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

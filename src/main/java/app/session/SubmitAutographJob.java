@@ -1,0 +1,148 @@
+package app.session;
+
+import android.content.ContentResolver;
+import android.net.Uri;
+
+import app.api.ApiRepository;
+import app.api.FormParts;
+import app.http.RequestBuilder;
+import app.model.ApiResult;
+import app.prefs.PrefsHolder;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Reads each picked image fully into memory without compressing it, then posts the images with the
+ * fields as one multipart request.
+ */
+public final class SubmitAutographJob extends m2.i_2 implements s2.e_2 {
+    public final MainViewModel viewModel;
+    public final ContentResolver resolver;
+    public final String title;
+    public final String description;
+    public final String provenance;
+    public final String tier;
+    public final List uris;
+
+    public SubmitAutographJob(MainViewModel mainViewModel, ContentResolver contentResolver, String title, String description, String provenance, String tier, List list, k2.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = mainViewModel;
+        this.resolver = contentResolver;
+        this.title = title;
+        this.description = description;
+        this.provenance = provenance;
+        this.tier = tier;
+        this.uris = list;
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        return ((SubmitAutographJob) j((C2.x_2) scope, (k2.d_2) continuation)).n(g2.n_2.a);
+    }
+
+    @Override
+    public final k2.d_2 j(Object obj, k2.d_2 continuation) {
+        return new SubmitAutographJob(this.viewModel, this.resolver, this.title, this.description, this.provenance, this.tier, this.uris, continuation);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        // Everything thrown in this block leaves the job through sneakyThrow. That includes an
+        // IOException from opening or reading an image, which is not turned into an ApiResult.
+        try {
+            C1.w_2.R(obj);
+            MainViewModel mainViewModel = this.viewModel;
+            ContentResolver contentResolver = this.resolver;
+            ApiRepository apiRepository = mainViewModel.api;
+            String title = this.title;
+            String description = this.description;
+            String provenance = this.provenance;
+            String tier = this.tier;
+            List list = this.uris;
+            String token = ((PrefsHolder) apiRepository.handle).getToken();
+            if (token.length() == 0) {
+                return new ApiResult(null, "Нет сессии.", "unauthorized", null, 9);
+            }
+            ApiRepository form = new ApiRepository(3);
+            form.setContentType(L2.r_2.j);
+            form.addFormField("title", title);
+            form.addFormField("description", description);
+            form.addFormField("provenance", provenance);
+            form.addFormField("tier", tier);
+            int index = 0;
+            for (Object item : list) {
+                int nextIndex = index + 1;
+                if (index < 0) {
+                    h2.m_2.b0();
+                    throw null;
+                }
+                Uri uri = (Uri) item;
+                InputStream stream = contentResolver.openInputStream(uri);
+                // An image whose stream is null is skipped, but the index still advances, so names
+                // can have gaps such as photo_0.jpg and photo_2.jpg.
+                if (stream != null) {
+                    byte[] bytes;
+                    try {
+                        // The buffer starts at 8192 bytes or more, because available() is only an
+                        // estimate.
+                        ByteArrayOutputStream buffer = new ByteArrayOutputStream(Math.max(8192, stream.available()));
+                        v2.a_2.w(stream, buffer);
+                        bytes = buffer.toByteArray();
+                    } catch (Throwable e) {
+                        B1.B_2.j(stream, e);
+                        throw e;
+                    }
+                    B1.B_2.j(stream, null);
+                    String type = contentResolver.getType(uri);
+                    // When the resolver reports no type, the image is sent as image/jpeg, and that
+                    // type also shapes the file name.
+                    if (type == null) {
+                        type = "image/jpeg";
+                    }
+                    String fileName = "photo_" + index + "." + B2.e_2.P0(type, '/', type);
+                    L2.p_2 mediaType = B1.B_2.p(type);
+                    int length = bytes.length;
+                    M2.b_2.c(bytes.length, 0, length);
+                    ((ArrayList) form.pending).add(FormParts.createFormData("images[]", fileName, new L2.x_2(mediaType, length, bytes, 0)));
+                }
+                index = nextIndex;
+            }
+            RequestBuilder requestBuilder = new RequestBuilder();
+            requestBuilder.url(apiRepository.buildUrl("/api/autographs"));
+            requestBuilder.header("Authorization", "Bearer ".concat(token));
+            requestBuilder.header("X-Auth-Token", token);
+            requestBuilder.method("POST", form.buildMultipartBody());
+            L2.v_2 request = requestBuilder.build();
+            try {
+                L2.z_2 response = ((L2.t_2) apiRepository.pending).a(request).e();
+                ApiResult parsed;
+                try {
+                    int code = response.g;
+                    L2.B_2 responseBody = response.j;
+                    String bodyText = responseBody != null ? responseBody.i() : null;
+                    // Unlike the offer upload, the parsed result is returned as is, with no check
+                    // of its data.
+                    parsed = ApiRepository.parseResponse(bodyText == null ? "" : bodyText, code);
+                } catch (Throwable e) {
+                    B1.B_2.j(response, e);
+                    throw e;
+                }
+                B1.B_2.j(response, null);
+                return parsed;
+            } catch (Exception e) {
+                return new ApiResult(null, "Не удалось отправить заявку. Проверьте подключение.", null, null, 13);
+            }
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    // Rethrows checked exceptions from stream handling without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast is unchecked, so the original throwable is rethrown unchanged.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,171 @@
+package app.session;
+
+import android.app.Application;
+import android.net.Uri;
+
+import app.api.ApiRepository;
+import app.api.FormParts;
+import app.ui.FileUtils;
+import app.http.RequestBuilder;
+import app.model.ApiResult;
+import app.prefs.PrefsHolder;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import org.json.JSONObject;
+
+/**
+ * Compresses the picked photos into the cache, then posts them with the offer fields as one
+ * multipart request. Every failure is returned as an ApiResult instead of being thrown.
+ */
+public final class SubmitOfferJob extends m2.i_2 implements s2.e_2 {
+    public final Application application;
+    public final List photoUris;
+    public final MainViewModel viewModel;
+    public final String category;
+    public final String title;
+    public final String description;
+    public final String priceWish;
+
+    public SubmitOfferJob(Application application, List list, MainViewModel mainViewModel, String category, String title, String description, String priceWish, k2.d_2 continuation) {
+        super(2, continuation);
+        this.application = application;
+        this.photoUris = list;
+        this.viewModel = mainViewModel;
+        this.category = category;
+        this.title = title;
+        this.description = description;
+        this.priceWish = priceWish;
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        return ((SubmitOfferJob) j((C2.x_2) scope, (k2.d_2) continuation)).n(g2.n_2.a);
+    }
+
+    @Override
+    public final k2.d_2 j(Object obj, k2.d_2 continuation) {
+        return new SubmitOfferJob(this.application, this.photoUris, this.viewModel, this.category, this.title, this.description, this.priceWish, continuation);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        ApiResult apiResult;
+        C1.w_2.R(obj);
+        Application application = this.application;
+        File file = new File(application.getCacheDir(), "offer_upload");
+        file.mkdirs();
+        // Clear photos left over from a previous upload
+        File[] oldFiles = file.listFiles();
+        // listFiles returns null when the folder could not be created or read, and then there is
+        // nothing to clear.
+        if (oldFiles != null) {
+            for (File oldFile : oldFiles) {
+                oldFile.delete();
+            }
+        }
+        ArrayList photoFiles = new ArrayList();
+        Iterator uriIterator = this.photoUris.iterator();
+        int index = 0;
+        while (uriIterator.hasNext()) {
+            Object next = uriIterator.next();
+            int nextIndex = index + 1;
+            // The index only goes negative after int overflow, and this branch never returns
+            // normally.
+            if (index < 0) {
+                h2.m_2.b0();
+                throw null;
+            }
+            // Cache names follow the position in photoUris, so a photo that fails to compress
+            // leaves a gap, for example p0.jpg and p2.jpg.
+            File compressed = FileUtils.compressImage(application, (Uri) next, new File(file, "p" + index + ".jpg"));
+            if (compressed != null) {
+                photoFiles.add(compressed);
+            }
+            index = nextIndex;
+        }
+        // Reached when the list was empty or every photo failed; no request is sent then.
+        if (photoFiles.isEmpty()) {
+            apiResult = new ApiResult(null, "Не удалось прочитать фотографии.", null, null, 13);
+        } else {
+            ApiRepository apiRepository = this.viewModel.api;
+            String category = this.category;
+            String title = this.title;
+            String description = this.description;
+            String priceWish = this.priceWish;
+            String token = ((PrefsHolder) apiRepository.handle).getToken();
+            // An empty token means there is no session, so nothing is posted. The compressed files
+            // stay in the cache until the next run clears them.
+            if (token.length() == 0) {
+                apiResult = new ApiResult(null, "Нет сессии.", "unauthorized", null, 9);
+            } else {
+                ApiRepository form = new ApiRepository(3);
+                form.setContentType(L2.r_2.j);
+                form.addFormField("category", category);
+                form.addFormField("title", title);
+                form.addFormField("description", description);
+                form.addFormField("priceWish", priceWish);
+                Iterator fileIterator = photoFiles.iterator();
+                // This counts only the files that compressed, so the uploaded names stay
+                // contiguous (photo_0.jpg, photo_1.jpg) even when the cache names have gaps.
+                int photoIndex = 0;
+                while (fileIterator.hasNext()) {
+                    Object next = fileIterator.next();
+                    int nextPhotoIndex = photoIndex + 1;
+                    if (photoIndex < 0) {
+                        h2.m_2.b0();
+                        throw null;
+                    }
+                    File photo = (File) next;
+                    String photoName = "photo_" + photoIndex + ".jpg";
+                    L2.p_2 mediaType = B1.B_2.p("image/jpeg");
+                    ((ArrayList) form.pending).add(FormParts.createFormData("photos[]", photoName, new L2.w_2(mediaType, photo)));
+                    photoIndex = nextPhotoIndex;
+                }
+                RequestBuilder requestBuilder = new RequestBuilder();
+                requestBuilder.url(apiRepository.buildUrl("/api/offers"));
+                // The same token is sent in both headers.
+                requestBuilder.header("Authorization", "Bearer ".concat(token));
+                requestBuilder.header("X-Auth-Token", token);
+                requestBuilder.method("POST", form.buildMultipartBody());
+                L2.v_2 request = requestBuilder.build();
+                try {
+                    L2.z_2 response = ((L2.t_2) apiRepository.pending).a(request).e();
+                    try {
+                        int code = response.g;
+                        L2.B_2 responseBody = response.j;
+                        String bodyText = responseBody != null ? responseBody.i() : null;
+                        // A missing body is parsed as an empty string, so the status code still
+                        // decides the result.
+                        ApiResult parsed = ApiRepository.parseResponse(bodyText == null ? "" : bodyText, code);
+                        JSONObject data = (JSONObject) parsed.data;
+                        JSONObject offerJson = data != null ? data.optJSONObject("offer") : null;
+                        // Success requires an "offer" object in the response data. Otherwise the
+                        // server's error is shown, or the generic fallback when it gives none.
+                        if (offerJson == null) {
+                            String error = parsed.error;
+                            if (error == null) {
+                                error = "Не отправлено.";
+                            }
+                            apiResult = new ApiResult(null, error, parsed.code, null, 9);
+                        } else {
+                            apiResult = new ApiResult(apiRepository.parsePhotoRequest(offerJson), null, null, null, 14);
+                        }
+                    } catch (Throwable e) {
+                        // The response is closed before the throwable is rethrown. An Exception
+                        // then reaches the catch below.
+                        B1.B_2.j(response, e);
+                        throw e;
+                    }
+                    B1.B_2.j(response, null);
+                } catch (Exception e) {
+                    apiResult = new ApiResult(null, "Не удалось отправить. Проверьте подключение.", null, null, 13);
+                }
+            }
+        }
+        return apiResult;
+    }
+}

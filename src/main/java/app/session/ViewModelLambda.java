@@ -1,0 +1,154 @@
+package app.session;
+
+import app.offers.InsetsModifierLambda;
+import app.offers.MainContentLambda;
+
+import H.U1_2;
+
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.ui.PreviewScreen;
+
+import java.util.HashMap;
+import java.util.WeakHashMap;
+
+import t.Y_2;
+import t.a0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * One Function2 body serves two composables. kind 0 builds the main screen around a MainViewModel;
+ * any other kind shows PreviewScreen.Content.
+ */
+public final class ViewModelLambda extends Lambda implements Function2 {
+    public static final ViewModelLambda screenLambda = new ViewModelLambda(2, 0);
+    public static final ViewModelLambda previewLambda = new ViewModelLambda(2, 1);
+    public final int kind;
+
+    public ViewModelLambda(int arity, int kind) {
+        this.kind = kind;
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (kind) {
+            case 0: {
+                // When the masked p2 equals 2 and p1.z() is true, the body only calls N() and
+                // returns, so no view model is looked up or built.
+                if ((((Number) p2).intValue() & 0xB) == 2 && ((K.p_2) p1).z()) {
+                    ((K.p_2) p1).N();
+                    return Unit.INSTANCE;
+                }
+                ((K.p_2) p1).T(1729797275);
+                K.A_2 localOwner = n1.b_2.a;
+                ((K.p_2) p1).T(-584162872);
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) ((K.p_2) p1).k(n1.b_2.a);
+                // If the first lookup yields no owner, one is derived from the View held in the
+                // AndroidCompositionLocals f local.
+                if (owner == null) {
+                    ((K.p_2) p1).T(1382572291);
+                    owner = androidx.lifecycle.L_2.g((View) ((K.p_2) p1).k(AndroidCompositionLocals_androidKt.f));
+                    ((K.p_2) p1).q(false);
+                }
+                ((K.p_2) p1).q(false);
+                // Both lookups failed, so there is no store for the view model and composition
+                // stops here.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                // Owners with a default factory supply both their own factory and creation extras.
+                // Other owners fall back to o1.b_2.a and m1.a_2.b.
+                boolean hasDefaultFactory = owner instanceof HasDefaultViewModelProviderFactory;
+                m1.b_2 extras = hasDefaultFactory ? ((c.m_2) (HasDefaultViewModelProviderFactory) owner).e() : m1.a_2.b;
+                t2.e_2 modelClass = t2.v_2.a(MainViewModel.class);
+                ((K.p_2) p1).T(1673618944);
+                Intrinsics.checkNotNullParameter(extras, "extras");
+
+                B.D_2 factory;
+                if (hasDefaultFactory) {
+                    a2.n_2 store = ((c.m_2) owner).f();
+                    ViewModelProvider.Factory value = (ViewModelProvider.Factory) ((c.m_2) (HasDefaultViewModelProviderFactory) owner).u.getValue();
+                    Intrinsics.checkNotNullParameter(value, "factory");
+                    factory = new B.D_2(store, value, extras);
+                } else {
+                    // hasDefaultFactory is false in this branch, so these conditionals always take
+                    // the fallback values.
+                    ViewModelProvider.Factory value = hasDefaultFactory
+                            ? (ViewModelProvider.Factory) ((c.m_2) (HasDefaultViewModelProviderFactory) owner).u.getValue()
+                            : o1.b_2.a;
+                    m1.b_2 creationExtras = hasDefaultFactory ? ((c.m_2) (HasDefaultViewModelProviderFactory) owner).e() : m1.a_2.b;
+                    Intrinsics.checkNotNullParameter(value, "factory");
+                    Intrinsics.checkNotNullParameter(creationExtras, "extras");
+                    factory = new B.D_2(((c.m_2) owner).f(), value, creationExtras);
+                }
+                Class jClass = modelClass.a;
+                Intrinsics.checkNotNullParameter(jClass, "jClass");
+                boolean anonymousClass = jClass.isAnonymousClass();
+                String str = null;
+                // Local and anonymous classes leave str null and reach the exception below,
+                // because they have no name to build a key from.
+                if (!anonymousClass && !jClass.isLocalClass()) {
+                    boolean array = jClass.isArray();
+                    HashMap classNames = t2.e_2.c;
+                    // For a primitive component type, the name is taken from classNames with
+                    // "Array" appended. Every other array is named "kotlin.Array".
+                    if (array) {
+                        Class componentType = jClass.getComponentType();
+                        if (componentType.isPrimitive()) {
+                            String str2 = (String) classNames.get(componentType.getName());
+                            if (str2 != null) {
+                                str = str2.concat("Array");
+                            }
+                        }
+                        if (str == null) {
+                            str = "kotlin.Array";
+                        }
+                    } else {
+                        str = (String) classNames.get(jClass.getName());
+                        if (str == null) {
+                            str = jClass.getCanonicalName();
+                        }
+                    }
+                }
+                if (str == null) {
+                    throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+                }
+                // The key depends only on the class name. For example, a class named a.B gives
+                // "androidx.lifecycle.ViewModelProvider.DefaultKey:a.B".
+                String concat = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(str);
+                ViewModel viewModel = ((K1.m_2) factory.a).i(modelClass, concat);
+                ((K.p_2) p1).q(false);
+                ((K.p_2) p1).q(false);
+                MainViewModel mainViewModel = (MainViewModel) viewModel;
+                WeakHashMap weakHashMap = Y_2.v;
+                Y_2 windowInsetsCompat = t.b_2.e((K.p_2) p1);
+                t0.h_2 insets = a0_2.a;
+                // The screen content receives mainViewModel, and its modifier is built from
+                // windowInsetsCompat.g.
+                U1_2.a(W.a_2.b(androidx.compose.foundation.layout.c_2.c, new InsetsModifierLambda(7, windowInsetsCompat.g)), null, 0L, 0L, 0.0f, S.f_2.b(-2066601417, new MainContentLambda(10, mainViewModel), (K.p_2) p1), (K.p_2) p1, 12582912, 126);
+                return Unit.INSTANCE;
+            }
+            default: {
+                // This is the same early return as in kind 0.
+                if ((((Number) p2).intValue() & 0xB) == 2 && ((K.p_2) p1).z()) {
+                    ((K.p_2) p1).N();
+                    return Unit.INSTANCE;
+                }
+                S.a_2 composable = ScreenComposables.screenComposable;
+                PreviewScreen.Content(6, (K.p_2) p1);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

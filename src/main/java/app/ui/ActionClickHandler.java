@@ -1,0 +1,49 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The kind picks the action. 0 clears the state and sends "decline" with 0. 1 sets the state and
+ * clears the status message. Any other value clears the state, stops a pending job and launches
+ * SignOutJob in the view model's scope.
+ */
+public final class ActionClickHandler extends Lambda implements Function0 {
+    public final int kind;
+    public final app.session.MainViewModel viewModel;
+    public final K.d0_2 state;
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.state.setValue(Boolean.FALSE);
+                this.viewModel.sendAction("decline", 0);
+                break;
+            case 1:
+                this.state.setValue(Boolean.TRUE);
+                this.viewModel.statusMessage.setValue(null);
+                break;
+            default:
+                this.state.setValue(Boolean.FALSE);
+                app.session.MainViewModel mainViewModel = this.viewModel;
+                C2.k0_2 pendingJob = mainViewModel.pendingJob;
+                // pendingJob may be null; a(null) runs only when one exists, and always before the
+                // sign-out job starts.
+                if (pendingJob != null) {
+                    pendingJob.a(null);
+                }
+                C2.A_2.s(androidx.lifecycle.L_2.j(mainViewModel), null, null, new app.session.SignOutJob(mainViewModel, null), 3);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ActionClickHandler(app.session.MainViewModel mainViewModel, K.d0_2 messageStore, int kind) {
+        super(0);
+        this.kind = kind;
+        this.viewModel = mainViewModel;
+        this.state = messageStore;
+    }
+}

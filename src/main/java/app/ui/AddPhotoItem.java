@@ -1,0 +1,184 @@
+package app.ui;
+
+import H.l2_2;
+
+import java.util.List;
+
+/**
+ * This is the "add photo" tile for a list item. Case 0 wires NavigateAction with kind 0, and the
+ * default wires kind 1. Otherwise both branches compose the same thing.
+ */
+public final class AddPhotoItem extends t2.Lambda implements s2.Function3 {
+    public final int kind;
+    public final d.g_2 navigator;
+
+    public AddPhotoItem(d.g_2 navigator, int kind) {
+        super(3);
+        this.kind = kind;
+        this.navigator = navigator;
+    }
+
+    @Override // s2.Function3
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0: {
+                g2.Unit unit = g2.Unit.INSTANCE;
+                u.d_2 itemScope = (u.d_2) scope;
+                K.p_2 composer = (K.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                t2.Intrinsics.e(itemScope, "$this$item");
+                if ((changed & 81) == 16 && composer.z()) {
+                    composer.N();
+                } else {
+                    W.l_2 modifierCompanion = W.l_2.a;
+                    // corner (10) is used for the clip, the border shape and decorate. Change all
+                    // three together, or the edges stop lining up.
+                    W.o_2 sized = androidx.compose.foundation.layout.c_2.h(modifierCompanion, 84);
+                    float corner = 10;
+                    W.o_2 clipped = T2.d_2.y(sized, y.e_2.a(corner));
+                    d0.v_2[] borderColors = new d0.v_2[3];
+                    long accent = OfferTheme.accentColor;
+                    // The background is built on the clipped modifier, so it follows the rounded
+                    // corners. The accent is at 0.06 alpha.
+                    W.o_2 withBackground = androidx.compose.foundation.a_2.b(clipped, d0.v_2.b(0.06F, accent), d0.N_2.a);
+                    long secondary = OfferTheme.secondaryColor;
+                    borderColors[0] = new d0.v_2(secondary);
+                    long fadedAccent = d0.v_2.b(0.3F, accent);
+                    borderColors[1] = new d0.v_2(fadedAccent);
+                    borderColors[2] = new d0.v_2(secondary);
+                    // The border gradient runs secondary, accent at 0.3, then secondary. Both ends
+                    // share one color.
+                    List colorList = h2.m_2.Z(borderColors);
+                    // NavigateAction goes to the outermost call, which wraps the clip, background,
+                    // border and decorate layers built above.
+                    W.o_2 boxModifier = androidx.compose.foundation.a_2.e(OrnateWidgets.decorate(T2.d_2.v(withBackground, 1,
+                            new d0.F(colorList, 0L, 9187343241974906880L, 0), y.e_2.a(corner)), corner, 4, 1), false, null,
+                            new NavigateAction(this.navigator, 0), 7);
+                    s0.H_2 boxPolicy = t.o_2.e(W.b_2.h, false);
+                    int keyHash = composer.P;
+                    K.o0_2 localMap = composer.m();
+                    W.o_2 boxMaterialized = W.a_2.d(composer, boxModifier);
+                    u0.n_2 nodeFactory = u0.i_2.b;
+                    // Two nodes are nested here: the box, then a column inside it. Each is opened
+                    // with W() and closed by one of the two q(true) calls below, and the column
+                    // reuses nodeFactory and the same setters.
+                    composer.W();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.f0();
+                    }
+                    u0.h_2 setMeasurePolicy = u0.i_2.e;
+                    K.d_2.Q(composer, boxPolicy, setMeasurePolicy);
+                    u0.h_2 setLocalMap = u0.i_2.d;
+                    K.d_2.Q(composer, localMap, setLocalMap);
+                    u0.h_2 setKeyHash = u0.i_2.f;
+                    if (composer.O || !t2.Intrinsics.a(composer.I(), Integer.valueOf(keyHash))) {
+                        B1.s_2.q(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    u0.h_2 setModifier = u0.i_2.c;
+                    K.d_2.Q(composer, boxMaterialized, setModifier);
+                    W.e_2 horizontalAlignment = W.b_2.q;
+                    // The column uses t.j_2.c with W.b_2.q and flag 48, unlike the cards' column
+                    // policy.
+                    t.t_2 columnPolicy = t.r_2.a(t.j_2.c, horizontalAlignment, composer, 48);
+                    int columnKeyHash = composer.P;
+                    K.o0_2 columnLocalMap = composer.m();
+                    W.o_2 columnMaterialized = W.a_2.d(composer, modifierCompanion);
+                    composer.W();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.f0();
+                    }
+                    K.d_2.Q(composer, columnPolicy, setMeasurePolicy);
+                    K.d_2.Q(composer, columnLocalMap, setLocalMap);
+                    if (composer.O || !t2.Intrinsics.a(composer.I(), Integer.valueOf(columnKeyHash))) {
+                        B1.s_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    }
+                    K.d_2.Q(composer, columnMaterialized, setModifier);
+                    // The icon is 22 in size and tinted secondary, with content description
+                    // "Добавить фото". The label "добавить" below it uses K1.f_2.E(10.5).
+                    H.X_2.a(T2.l_2.C(), "Добавить фото", androidx.compose.foundation.layout.c_2.h(modifierCompanion, 22), secondary, composer, 3504, 0);
+                    l2_2.b("добавить", null, secondary, K1.f_2.E(10.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    // The first q(true) closes the column and the second closes the box. Removing
+                    // either unbalances the W() calls above.
+                    composer.q(true);
+                    composer.q(true);
+                }
+                return unit;
+            }
+            // Same as case 0 except for the NavigateAction kind.
+            default: {
+                g2.Unit unit = g2.Unit.INSTANCE;
+                u.d_2 itemScope = (u.d_2) scope;
+                K.p_2 composer = (K.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                t2.Intrinsics.e(itemScope, "$this$item");
+                if ((changed & 81) == 16 && composer.z()) {
+                    composer.N();
+                } else {
+                    W.l_2 modifierCompanion = W.l_2.a;
+                    W.o_2 sized = androidx.compose.foundation.layout.c_2.h(modifierCompanion, 84);
+                    float corner = 10;
+                    W.o_2 clipped = T2.d_2.y(sized, y.e_2.a(corner));
+                    d0.v_2[] borderColors = new d0.v_2[3];
+                    long accent = OfferTheme.accentColor;
+                    W.o_2 withBackground = androidx.compose.foundation.a_2.b(clipped, d0.v_2.b(0.06F, accent), d0.N_2.a);
+                    long secondary = OfferTheme.secondaryColor;
+                    borderColors[0] = new d0.v_2(secondary);
+                    long fadedAccent = d0.v_2.b(0.3F, accent);
+                    borderColors[1] = new d0.v_2(fadedAccent);
+                    borderColors[2] = new d0.v_2(secondary);
+                    List colorList = h2.m_2.Z(borderColors);
+                    W.o_2 boxModifier = androidx.compose.foundation.a_2.e(OrnateWidgets.decorate(T2.d_2.v(withBackground, 1,
+                            new d0.F(colorList, 0L, 9187343241974906880L, 0), y.e_2.a(corner)), corner, 4, 1), false, null,
+                            new NavigateAction(this.navigator, 1), 7);
+                    s0.H_2 boxPolicy = t.o_2.e(W.b_2.h, false);
+                    int keyHash = composer.P;
+                    K.o0_2 localMap = composer.m();
+                    W.o_2 boxMaterialized = W.a_2.d(composer, boxModifier);
+                    u0.n_2 nodeFactory = u0.i_2.b;
+                    composer.W();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.f0();
+                    }
+                    u0.h_2 setMeasurePolicy = u0.i_2.e;
+                    K.d_2.Q(composer, boxPolicy, setMeasurePolicy);
+                    u0.h_2 setLocalMap = u0.i_2.d;
+                    K.d_2.Q(composer, localMap, setLocalMap);
+                    u0.h_2 setKeyHash = u0.i_2.f;
+                    if (composer.O || !t2.Intrinsics.a(composer.I(), Integer.valueOf(keyHash))) {
+                        B1.s_2.q(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    u0.h_2 setModifier = u0.i_2.c;
+                    K.d_2.Q(composer, boxMaterialized, setModifier);
+                    W.e_2 horizontalAlignment = W.b_2.q;
+                    t.t_2 columnPolicy = t.r_2.a(t.j_2.c, horizontalAlignment, composer, 48);
+                    int columnKeyHash = composer.P;
+                    K.o0_2 columnLocalMap = composer.m();
+                    W.o_2 columnMaterialized = W.a_2.d(composer, modifierCompanion);
+                    composer.W();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.f0();
+                    }
+                    K.d_2.Q(composer, columnPolicy, setMeasurePolicy);
+                    K.d_2.Q(composer, columnLocalMap, setLocalMap);
+                    if (composer.O || !t2.Intrinsics.a(composer.I(), Integer.valueOf(columnKeyHash))) {
+                        B1.s_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    }
+                    K.d_2.Q(composer, columnMaterialized, setModifier);
+                    H.X_2.a(T2.l_2.C(), "Добавить фото", androidx.compose.foundation.layout.c_2.h(modifierCompanion, 22), secondary, composer, 3504, 0);
+                    l2_2.b("добавить", null, secondary, K1.f_2.E(10.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    composer.q(true);
+                    composer.q(true);
+                }
+                return unit;
+            }
+        }
+    }
+}

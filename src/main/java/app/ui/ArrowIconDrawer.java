@@ -1,0 +1,178 @@
+package app.ui;
+
+import collections.CollectionUtils;
+import drawing.DrawContext;
+import drawscope.DrawScope;
+import drawscope.Stroke;
+import graphics.ColorUtils;
+import graphics.ColorValue;
+import graphics.Path;
+import graphics.PathShape;
+import java.util.ArrayList;
+import java.util.Iterator;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import paint.BrushFactory;
+import transform.PrefsHolder;
+import app.common.AppUtils;
+
+/**
+ * Draw-behind lambda for faint background strokes, two gradient lines, mirrored arrow heads, a
+ * diamond and two curved hints. size is reused as stroke width and line thickness, and offset is
+ * the horizontal span.
+ */
+public final class ArrowIconDrawer extends Lambda implements Function1 {
+    public final float height;
+    public final float offset;
+    public final ArrayList points;
+    public final Path path;
+    public final float size;
+
+    public ArrowIconDrawer(ArrayList points, float size, float offset, Path path, float height) {
+        super(1);
+        this.points = points;
+        this.size = size;
+        this.offset = offset;
+        this.path = path;
+        this.height = height;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        DrawScope drawScope = (DrawScope) obj;
+        Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
+        Iterator iterator = this.points.iterator();
+        // Each shape in points is stroked at 80% of size with a faint accent.
+        while (iterator.hasNext()) {
+            DrawScope.drawPath(drawScope, (PathShape) iterator.next(), ColorValue.copy(0.055f, OfferTheme.accentColor), new Stroke(this.size * 0.8f, 0.0f, 0, 0, 30), 52);
+        }
+        float centerY = this.size / 2;
+        ColorValue[] colorValueArr = new ColorValue[4];
+        long transparent = ColorValue.transparent;
+        long accent = OfferTheme.accentColor;
+        colorValueArr[0] = new ColorValue(transparent);
+        colorValueArr[1] = new ColorValue(ColorValue.copy(0.9f, accent));
+        colorValueArr[2] = new ColorValue(ColorValue.copy(0.9f, accent));
+        colorValueArr[3] = new ColorValue(transparent);
+        // The transparent end stops fade the line in and out, and the two middle stops keep it
+        // solid across the centre.
+        DrawScope.drawLine(drawScope, BrushFactory.linearGradient(CollectionUtils.listOf(colorValueArr), 0.0f, 0.0f, 14), AppUtils.offset(0.0f, centerY), AppUtils.offset(this.offset, centerY), this.size, 0.0f, 496);
+        ColorValue[] colorValueArr2 = new ColorValue[3];
+        colorValueArr2[0] = new ColorValue(transparent);
+        colorValueArr2[1] = new ColorValue(ColorValue.copy(0.35f, accent));
+        colorValueArr2[2] = new ColorValue(transparent);
+        // The second line sits 3 dp below the first, thinner and fainter.
+        DrawScope.drawLine(drawScope, BrushFactory.linearGradient(CollectionUtils.listOf(colorValueArr2), 0.0f, 0.0f, 14), AppUtils.offset(0.0f, drawScope.toPx(3) + centerY), AppUtils.offset(this.offset, drawScope.toPx(3) + centerY), this.size * 0.8f, 0.0f, 496);
+        float centerX = this.offset / 2;
+        float arrowSize = drawScope.toPx(5);
+        // Heads sit 1.6 arrow sizes either side of centre. At density 2 that is 5 dp = 10 px, so
+        // 16 px each side.
+        float shift = arrowSize * 1.6f;
+        float rightX = centerX + shift;
+        Path path = this.path;
+        float strokeWidth = this.size;
+        // Right arrow head
+        ((PrefsHolder) drawScope.getDrawContext().transform).translate(rightX, centerY);
+        long secondary;
+        try {
+            secondary = OfferTheme.secondaryColor;
+            DrawScope.drawPath(drawScope, path, ColorValue.copy(0.85f, secondary), new Stroke(strokeWidth, 0.0f, 1, 0, 26), 52);
+        } catch (Throwable error) {
+            ((PrefsHolder) drawScope.getDrawContext().transform).translate(-rightX, -centerY);
+            throw error;
+        }
+        ((PrefsHolder) drawScope.getDrawContext().transform).translate(-rightX, -centerY);
+        // Left arrow head, mirrored horizontally
+        float leftX = centerX - shift;
+        ((PrefsHolder) drawScope.getDrawContext().transform).translate(leftX, centerY);
+        DrawContext drawContext;
+        long savedSize;
+        try {
+            drawContext = drawScope.getDrawContext();
+            savedSize = drawContext.getSize();
+            drawContext.getCanvas().save();
+        } catch (Throwable error) {
+            ((PrefsHolder) drawScope.getDrawContext().transform).translate(-leftX, -centerY);
+            throw error;
+        }
+        try {
+            ((PrefsHolder) drawContext.transform).scale(-1.0f, 1.0f, 0L);
+            DrawScope.drawPath(drawScope, path, ColorValue.copy(0.85f, secondary), new Stroke(strokeWidth, 0.0f, 1, 0, 26), 52);
+        } catch (Throwable error) {
+            // Restore and size reset run before the rethrow. If they throw too, the translate is
+            // still undone.
+            try {
+                drawContext.getCanvas().restore();
+                drawContext.setSize(savedSize);
+                throw error;
+            } catch (Throwable cleanupError) {
+                ((PrefsHolder) drawScope.getDrawContext().transform).translate(-leftX, -centerY);
+                throw cleanupError;
+            }
+        }
+        try {
+            drawContext.getCanvas().restore();
+            drawContext.setSize(savedSize);
+        } catch (Throwable error) {
+            ((PrefsHolder) drawScope.getDrawContext().transform).translate(-leftX, -centerY);
+            throw error;
+        }
+        ((PrefsHolder) drawScope.getDrawContext().transform).translate(-leftX, -centerY);
+        // Diamond marker in the middle
+        Path diamond = ColorUtils.createPath();
+        // The top starts 1 px above centreY and the bottom ends 1 px below 2·arrowSize, so the
+        // diamond is 2 px taller than wide.
+        diamond.moveTo(centerX, centerY - 1.0f);
+        float diamondMidY = centerY + arrowSize;
+        diamond.lineTo(centerX + arrowSize, diamondMidY);
+        diamond.lineTo(centerX, arrowSize * 2 + centerY + 1.0f);
+        diamond.lineTo(centerX - arrowSize, diamondMidY);
+        diamond.close();
+        DrawScope.drawPath(drawScope, diamond, ColorUtils.color(4278980115L), null, 60);
+        DrawScope.drawPath(drawScope, diamond, secondary, null, 60);
+        // Curved hints at both ends; the second value of each pair mirrors the drawing
+        Iterable pairs = CollectionUtils.listOf(new Pair[]{new Pair(Float.valueOf(0.0f), Float.valueOf(1.0f)), new Pair(Float.valueOf(this.offset), Float.valueOf(-1.0f))});
+        float hintStroke = this.size;
+        for (Pair pair : (Iterable<Pair>) pairs) {
+            float startX = ((Number) pair.getFirst()).floatValue();
+            float direction = ((Number) pair.getSecond()).floatValue();
+            // Right hint: direction -1 places it 8 dp left of offset. Left hint: 8 dp right of 0.
+            // Both sit 8 dp above height.
+            float hintX = (drawScope.toPx(8) * direction) + startX;
+            float hintY = this.height - drawScope.toPx(8);
+            ((PrefsHolder) drawScope.getDrawContext().transform).translate(hintX, hintY);
+            try {
+                DrawContext hintContext = drawScope.getDrawContext();
+                long hintSavedSize = hintContext.getSize();
+                hintContext.getCanvas().save();
+                try {
+                    ((PrefsHolder) hintContext.transform).scale(direction, 1.0f, 0L);
+                    float hintSize = drawScope.toPx(12);
+                    Path hintPath = ColorUtils.createPath();
+                    hintPath.moveTo(0.0f, 0.0f);
+                    float negativeSize = -hintSize;
+                    hintPath.lineTo(0.0f, negativeSize * 0.6f);
+                    float tipX = hintSize * 0.6f;
+                    float tipY = negativeSize * 0.9f;
+                    // The curve ends at (0.6, -0.9)·hintSize, and the circle below is centred on
+                    // that same tip.
+                    hintPath.cubicTo(0.0f, negativeSize, hintSize * 0.4f, negativeSize * 1.2f, tipX, tipY);
+                    hintPath.moveTo(0.0f, 0.0f);
+                    hintPath.lineTo(hintSize * 1.2f, 0.0f);
+                    long hintAccent = OfferTheme.accentColor;
+                    DrawScope.drawPath(drawScope, hintPath, ColorValue.copy(0.5f, hintAccent), new Stroke(hintStroke, 0.0f, 1, 0, 26), 52);
+                    DrawScope.drawCircle(drawScope, ColorValue.copy(0.5f, hintAccent), hintStroke * 1.4f, AppUtils.offset(tipX, tipY), null, 120);
+                } finally {
+                    hintContext.getCanvas().restore();
+                    hintContext.setSize(hintSavedSize);
+                }
+            } finally {
+                ((PrefsHolder) drawScope.getDrawContext().transform).translate(-hintX, -hintY);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,198 @@
+package app.ui;
+
+import activity.ActivityResultLauncher;
+import android.content.Context;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import common.ComposeRememberHelper;
+import app.api.FormParts;
+import graphics.BorderStroke;
+import graphics.ColorUtils;
+import graphics.ColorValue;
+import icons.SettingsUtils;
+import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import layout.ColumnLayoutHelper;
+import layout.ModalBottomSheetScope;
+import layout.PrefsShape;
+import layout.RowLayoutHelper;
+import layout.ScopeArrangement;
+import material.CameraLaunchAction;
+import material.TextCreator;
+import modifier.Alignment;
+import modifier.ModifierChain;
+import modifier.ModifierKt;
+import modifier.ModifierUtils;
+import node.ComposeNodeFactory;
+import node.KeyHashSetter;
+import node.NodeConstructor;
+import paint.FloatMath;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
+import runtime.MessageStore;
+import runtime.PathBuilder;
+import runtime.StateHelper;
+import text.LayoutDirection;
+import app.common.AppUtils;
+import vector.IconSize;
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.PathArc;
+import vector.PathCircle;
+import vector.PathRound;
+
+/**
+ * Bottom sheet body: a title, then a row of gallery, camera and document chips. Each chip has its
+ * own launcher, and all three share one loading state.
+ */
+public final class AttachmentSheetContent extends Lambda implements Function3 {
+    public final ActivityResultLauncher galleryLauncher;
+    public final MessageStore loadingState;
+    public final Context context;
+    public final ActivityResultLauncher cameraLauncher;
+    public final MessageStore cameraState;
+    public final ActivityResultLauncher documentLauncher;
+
+    public AttachmentSheetContent(ActivityResultLauncher activityResultLauncher, MessageStore messageStore, Context context, ActivityResultLauncher activityResultLauncher2, MessageStore messageStore2, ActivityResultLauncher activityResultLauncher3) {
+        super(3);
+        this.galleryLauncher = activityResultLauncher;
+        this.loadingState = messageStore;
+        this.context = context;
+        this.cameraLauncher = activityResultLauncher2;
+        this.cameraState = messageStore2;
+        this.documentLauncher = activityResultLauncher3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ModalBottomSheetScope modalBottomSheetScope = (ModalBottomSheetScope) obj;
+        Composer composer = (Composer) obj2;
+        int changed = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(modalBottomSheetScope, "$this$ModalBottomSheet");
+        // The body is skipped only when the change bits report no change and the composer allows
+        // skipping. Otherwise the whole sheet is emitted again.
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
+            long titleColor = OfferTheme.textColor;
+            long fontSize = FormParts.sp(13.5d);
+            TextCreator.text("Прикрепить", PaddingKt.padding(ModifierKt.empty, 20.0f, 0.0f, 0.0f, 12, 6), titleColor, fontSize, null, LayoutDirection.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
+            ModifierChain rowModifier = PaddingKt.padding(ModifierUtils.then(PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth, 12, 0.0f, 2), new PrefsShape(3, 1)), 0.0f, 0.0f, 0.0f, 20, 7);
+            ColumnLayoutHelper measurePolicy = RowLayoutHelper.measurePolicy(ScopeArrangement.spaceEvenly, Alignment.centerVertically, composer, 6);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            ModifierChain materializedModifier = ModifierUtils.materialize(composer, rowModifier);
+            NodeConstructor nodeConstructor = ComposeNodeFactory.constructor;
+            // The row node is created on first composition and reused afterwards.
+            // composer.end(true) below closes it, so the two must stay paired.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            StateHelper.set(composer, measurePolicy, ComposeNodeFactory.setMeasurePolicy);
+            StateHelper.set(composer, localMap, ComposeNodeFactory.setLocalMap);
+            KeyHashSetter keyHashSetter = ComposeNodeFactory.setKeyHash;
+            // The key hash is written only on insert or when the remembered value differs, which
+            // avoids redundant node updates.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                ComposeRememberHelper.updateNode(keyHash, composer, keyHash, keyHashSetter);
+            }
+            StateHelper.set(composer, materializedModifier, ComposeNodeFactory.setModifier);
+            ImageVector imageIcon = SettingsUtils.imageIcon;
+            // The icon is built once and cached in a static field, so later compositions reuse the
+            // same vector.
+            if (imageIcon == null) {
+                ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Image", false);
+                int fillType = IconSize.defaultFillType;
+                long black = ColorValue.black;
+                BorderStroke border = new BorderStroke(black);
+                PathBuilder pathBuilder = new PathBuilder(2);
+                pathBuilder.moveTo(21.0f, 19.0f);
+                pathBuilder.verticalLineTo(5.0f);
+                pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                pathBuilder.horizontalLineTo(5.0f);
+                pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                pathBuilder.verticalLineToRelative(14.0f);
+                pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                pathBuilder.horizontalLineToRelative(14.0f);
+                pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                pathBuilder.close();
+                pathBuilder.moveTo(8.5f, 13.5f);
+                pathBuilder.lineToRelative(2.5f, 3.01f);
+                pathBuilder.lineTo(14.5f, 12.0f);
+                pathBuilder.lineToRelative(4.5f, 6.0f);
+                pathBuilder.horizontalLineTo(5.0f);
+                pathBuilder.lineToRelative(3.5f, -4.5f);
+                pathBuilder.close();
+                ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, border);
+                imageIcon = imageVectorBuilder.build();
+                SettingsUtils.imageIcon = imageIcon;
+            }
+            long galleryColor = ColorUtils.color(4283403396L);
+            MessageStore loadingState = this.loadingState;
+            ActivityResultLauncher galleryLauncher = this.galleryLauncher;
+            // The gallery chip uses variant 0, which launches the picker with image MIME types
+            // only.
+            RequestComposablesKt.attachmentChip(imageIcon, "Галерея", galleryColor, new AttachmentPickAction(0, loadingState, galleryLauncher), composer, 432);
+            ImageVector cameraIcon = FloatMath.photoCameraIcon;
+            // Same build-once cache as the image icon, held in a separate static field.
+            if (cameraIcon == null) {
+                ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.PhotoCamera", false);
+                int fillType2 = IconSize.defaultFillType;
+                long black2 = ColorValue.black;
+                BorderStroke border2 = new BorderStroke(black2);
+                ArrayList arrayList = new ArrayList(32);
+                arrayList.add(new PathCircle(12.0f, 12.0f));
+                arrayList.add(new PathRound(3, false));
+                arrayList.add(new PathArc(6.4f));
+                arrayList.add(new PathArc(-6.4f));
+                ImageVectorBuilder.addPath(imageVectorBuilder2, arrayList, border2);
+                BorderStroke border3 = new BorderStroke(black2);
+                PathBuilder pathBuilder2 = new PathBuilder(2);
+                pathBuilder2.moveTo(9.0f, 2.0f);
+                pathBuilder2.lineTo(7.17f, 4.0f);
+                pathBuilder2.lineTo(4.0f, 4.0f);
+                pathBuilder2.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                pathBuilder2.verticalLineToRelative(12.0f);
+                pathBuilder2.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                pathBuilder2.horizontalLineToRelative(16.0f);
+                pathBuilder2.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                pathBuilder2.lineTo(22.0f, 6.0f);
+                pathBuilder2.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                pathBuilder2.horizontalLineToRelative(-3.17f);
+                pathBuilder2.lineTo(15.0f, 2.0f);
+                pathBuilder2.lineTo(9.0f, 2.0f);
+                pathBuilder2.close();
+                pathBuilder2.moveTo(12.0f, 17.0f);
+                pathBuilder2.curveToRelative(-2.76f, 0.0f, -5.0f, -2.24f, -5.0f, -5.0f);
+                pathBuilder2.reflectiveCurveToRelative(2.24f, -5.0f, 5.0f, -5.0f);
+                pathBuilder2.reflectiveCurveToRelative(5.0f, 2.24f, 5.0f, 5.0f);
+                pathBuilder2.reflectiveCurveToRelative(-2.24f, 5.0f, -5.0f, 5.0f);
+                pathBuilder2.close();
+                ImageVectorBuilder.addPath(imageVectorBuilder2, pathBuilder2.nodes, border3);
+                cameraIcon = imageVectorBuilder2.build();
+                FloatMath.photoCameraIcon = cameraIcon;
+            }
+            long cameraColor = ColorUtils.color(4290274382L);
+            MessageStore messageState = this.cameraState;
+            Context context = this.context;
+            ActivityResultLauncher activityResultLauncher3 = this.cameraLauncher;
+            // The camera chip goes through CameraLaunchAction with the context and camera state.
+            // loadingState is the same object as this.loadingState.
+            RequestComposablesKt.attachmentChip(cameraIcon, "Камера", cameraColor, new CameraLaunchAction(context, loadingState, activityResultLauncher3, messageState, 3), composer, 432);
+            ImageVector documentIcon = AppUtils.documentIcon();
+            long documentColor = ColorUtils.color(4289955631L);
+            ActivityResultLauncher activityResultLauncher4 = this.documentLauncher;
+            RequestComposablesKt.attachmentChip(documentIcon, "Документ", documentColor, new AttachmentPickAction(1, loadingState, activityResultLauncher4), composer, 432);
+            // Closes the reusable row node started above.
+            composer.end(true);
+        } else {
+            // Skipping jumps past the whole group and keeps what was emitted before.
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

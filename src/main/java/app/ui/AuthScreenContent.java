@@ -1,0 +1,496 @@
+package app.ui;
+
+import H.l2_2;
+
+import K.T0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import model.Tariff;
+import offers.AuthLambda;
+import app.offers.ContextActionHandler;
+import app.session.MainViewModel;
+import widgets.Ornaments;
+
+import java.util.List;
+import java.util.ListIterator;
+
+/**
+ * Composable body taking a receiver, a composer and change flags; variant decides which of two
+ * layouts is emitted and what type selectedTab must hold.
+ */
+public final class AuthScreenContent extends t2.k_2 implements s2.f_2 {
+    // 0: auth form body, any other value: tariff list body
+    public final int variant;
+    public final MainViewModel viewModel;
+    public final K.d0_2 selectedTab;
+
+    /**
+     * Builds the tariff list body. Here selectedTab must hold a String tariff id, because that
+     * body casts its value to String.
+     */
+    public AuthScreenContent(MainViewModel mainViewModel, K.d0_2 tab) {
+        super(3);
+        this.variant = 1;
+        this.viewModel = mainViewModel;
+        this.selectedTab = tab;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2, Object p3) {
+        // unit is the only return value of both bodies; the result is never read for data.
+        g2.n_2 unit = g2.n_2.a;
+        C1.b_2 shape = d0.N_2.a;
+        T0_2 tabState = this.selectedTab;
+        MainViewModel mainViewModel = this.viewModel;
+        W.l_2 defaultModifier = W.l_2.a;
+        
+        // The two bodies cast p1 to different receiver types, so the receiver passed in must match
+        // the variant.
+        switch (this.variant) {
+            case 0: {
+                androidx.compose.foundation.layout.b_2 columnScopeReceiver = (androidx.compose.foundation.layout.b_2) p1;
+                K.p_2 composer = (K.p_2) p2;
+                int i = ((Number) p3).intValue();
+                
+                t2.j_2.e(columnScopeReceiver, "$this$FiligreeBackdrop");
+                // When the flags masked by 0x51 equal 16 and composer.z() is true, only N() runs
+                // and none of the layout below is emitted.
+                if ((i & 0x51) == 16 && composer.z()) {
+                    composer.N();
+                } else {
+                    W.o_2 consumedModifier = t.c_2.d(androidx.compose.foundation.layout.c_2.c);
+                    W.o_2 drawnModifier = v2.a_2.O(consumedModifier, v2.a_2.H(composer));
+                    W.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(drawnModifier, 20, 28);
+                    W.e_2 alignment = W.b_2.q;
+                    t.d_2 arrangement = t.j_2.c;
+                    t.t_2 measurePolicy = t.r_2.a(arrangement, alignment, composer, 48);
+                    // P, m() and the modifier are read before W() opens the node. Every node in
+                    // this file keeps this read-then-open order and sets policy, slot table, key
+                    // and modifier in the same sequence.
+                    int compositeKeyHash = composer.P;
+                    K.o0_2 slotTable = composer.m();
+                    W.o_2 finalModifier = W.a_2.d(composer, paddedModifier);
+                    
+                    u0.j_2.c.getClass();
+                    u0.n_2 emitter = u0.i_2.b;
+                    // Opens the outer column; it stays open until the last q(true) of this body,
+                    // so every node opened in between must be closed first.
+                    composer.W();
+                    if (composer.O) {
+                        composer.l(emitter);
+                    } else {
+                        composer.f0();
+                    }
+                    
+                    u0.h_2 setPolicy = u0.i_2.e;
+                    K.d_2.Q(composer, measurePolicy, setPolicy);
+                    u0.h_2 setSlotTable = u0.i_2.d;
+                    K.d_2.Q(composer, slotTable, setSlotTable);
+                    u0.h_2 setCompositeKey = u0.i_2.f;
+                    // The key hash is written only when O is set or the value from I() differs
+                    // from it, so an unchanged hash is not rewritten.
+                    if (composer.O || !t2.j_2.a(composer.I(), compositeKeyHash)) {
+                        B1.s_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
+                    }
+                    u0.h_2 setModifier = u0.i_2.c;
+                    K.d_2.Q(composer, finalModifier, setModifier);
+                    
+                    // Spacer heights 8, 16, 6, 10 and 22 separate logo, title, subtitle, divider
+                    // and card; changing one shifts everything below it.
+                    t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(defaultModifier, 8));
+                    Ornaments.Logo(104, null, composer, 6);
+                    t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(defaultModifier, 16));
+                    
+                    // The title brush runs through four stops, two fixed and two theme colors, in
+                    // this order from start to end.
+                    d0.v_2[] gradientColors = new d0.v_2[4];
+                    gradientColors[0] = new d0.v_2(d0.N_2.d(4294039706L));
+                    gradientColors[1] = new d0.v_2(OfferTheme.secondaryColor);
+                    gradientColors[2] = new d0.v_2(OfferTheme.accentColor);
+                    gradientColors[3] = new d0.v_2(d0.N_2.d(4293512070L));
+                    
+                    d0.F gradientBrush = C1.b_2.v(h2.m_2.Z(gradientColors));
+                    I0.m_2 fontWeight = I0.q_2.c;
+                    I0.k_2 fontStyle = I0.k_2.i;
+                    long letterSpacing = K1.f_2.E(22.5);
+                    long wordSpacing = K1.f_2.F(4);
+                    
+                    // The title gets its style only from the D0.K_2 argument; brush, spacing
+                    // values and font style all come from the locals above.
+                    l2_2.b("КАЛЛИМЕТР", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, 
+                            new D0.K_2(gradientBrush, letterSpacing, fontStyle, wordSpacing, 33554098), composer, 6, 3072, 57342);
+                    
+                    t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(defaultModifier, 6));
+                    l2_2.b("экспертиза и сертификация автографов", null, OfferTheme.hintColor, K1.f_2.F(12), null, null, fontWeight, K1.f_2.E(1.2), null, new O0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 12586374, 0, 130354);
+                    t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(defaultModifier, 10));
+                    Ornaments.OrnamentDivider(null, 0.0f, composer, 0, 3);
+                    t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(defaultModifier, 22));
+                    
+                    W.o_2 cardSizeModifier = androidx.compose.foundation.layout.c_2.l(defaultModifier, 460);
+                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    W.o_2 bgSurfaceModifier = T2.d_2.y(cardSizeModifier.j(fillMaxWidth), y.e_2.a(20));
+                    
+                    d0.v_2[] innerGradientColors = new d0.v_2[2];
+                    innerGradientColors[0] = new d0.v_2(d0.v_2.b(0.92f, d0.N_2.d(4279901478L)));
+                    innerGradientColors[1] = new d0.v_2(d0.v_2.b(0.94f, d0.N_2.d(4279374875L)));
+                    
+                    // Drawing order matters: clip and gradient background first, then the soft
+                    // shadow, then inner padding of 22 and 26.
+                    W.o_2 scaffoldModifier = androidx.compose.foundation.layout.a_2.i(
+                            Ornaments.softShadow(androidx.compose.foundation.a_2.a(bgSurfaceModifier, C1.b_2.x(h2.m_2.Z(innerGradientColors)), null, 6), 7, 30),
+                            22, 26);
+                    
+                    t.t_2 rowPolicy = t.r_2.a(arrangement, W.b_2.p, composer, 0);
+                    int keyHash2 = composer.P;
+                    K.o0_2 slotTable2 = composer.m();
+                    W.o_2 finalScaffoldModifier = W.a_2.d(composer, scaffoldModifier);
+                    
+                    // Opens the card column; it is closed by the q(true) after the draft text
+                    // group.
+                    composer.W();
+                    if (composer.O) composer.l(emitter); else composer.f0();
+                    
+                    K.d_2.Q(composer, rowPolicy, setPolicy);
+                    K.d_2.Q(composer, slotTable2, setSlotTable);
+                    if (composer.O || !t2.j_2.a(composer.I(), keyHash2)) {
+                        B1.s_2.q(keyHash2, composer, keyHash2, setCompositeKey);
+                    }
+                    K.d_2.Q(composer, finalScaffoldModifier, setModifier); 
+
+                    W.o_2 borderedModifier = androidx.compose.foundation.layout.a_2.h(
+                            T2.d_2.u(
+                                    androidx.compose.foundation.a_2.b(
+                                            T2.d_2.y(fillMaxWidth, y.e_2.a(22)),
+                                            d0.N_2.d(4278914322L),
+                                            shape),
+                                    1, d0.v_2.b(0.3f, OfferTheme.accentColor), y.e_2.a(22)),
+                            3);
+                            
+                    t.Q_2 columnMeasure = t.P_2.a(t.j_2.a, W.b_2.m, composer, 0);
+                    int keyHash3 = composer.P;
+                    K.o0_2 slotTable3 = composer.m();
+                    W.o_2 finalBorderedModifier = W.a_2.d(composer, borderedModifier);
+                    
+                    // Opens the tab row; it is closed by the q(true) right after the tab group
+                    // ends.
+                    composer.W();
+                    if (composer.O) composer.l(emitter); else composer.f0();
+                    
+                    K.d_2.Q(composer, columnMeasure, setPolicy);
+                    K.d_2.Q(composer, slotTable3, setSlotTable);
+                    if (composer.O || !t2.j_2.a(composer.I(), keyHash3)) {
+                        B1.s_2.q(keyHash3, composer, keyHash3, setCompositeKey);
+                    }
+                    K.d_2.Q(composer, finalBorderedModifier, setModifier);
+                    
+                    // Group around the tab loop; it is closed by q(false) once both tabs are
+                    // emitted.
+                    composer.S(-1902428114);
+                    g2.g_2[] tabs = new g2.g_2[2];
+                    // The Boolean is the value written to selectedTab: FALSE for "Вход", TRUE for
+                    // "Регистрация". The order here is the on-screen order.
+                    tabs[0] = new g2.g_2(Boolean.FALSE, "Вход");
+                    tabs[1] = new g2.g_2(Boolean.TRUE, "Регистрация");
+
+                    for (g2.g_2 tab : (List<g2.g_2>) h2.m_2.Z(tabs)) {
+                        boolean isRegistration = (Boolean) tab.d;
+                        String tabText = (String) tab.e;
+                        
+                        // Exactly one tab is selected, since the stored Boolean matches only one
+                        // of the two flags.
+                        boolean isSelected = ((Boolean) tabState.getValue()).booleanValue() == isRegistration;
+                        
+                        W.o_2 tabWeightModifier = androidx.compose.foundation.layout.c_2.b(t.S_2.a(), 38);
+                        W.o_2 tabShapeModifier = T2.d_2.y(tabWeightModifier, y.e_2.a(19));
+                        
+                        d0.F tabGradient;
+                        if (isSelected) {
+                            d0.v_2[] sc = new d0.v_2[2];
+                            sc[0] = new d0.v_2(OfferTheme.secondaryColor);
+                            sc[1] = new d0.v_2(OfferTheme.accentColor);
+                            // Both branches build the same brush shape; the unselected one uses
+                            // d0.v_2.f for both stops, so it shows one flat color with no
+                            // gradient.
+                            tabGradient = new d0.F(h2.m_2.Z(sc), 0L, 9187343241974906880L, 0);
+                        } else {
+                            d0.v_2[] sc = new d0.v_2[2];
+                            sc[0] = new d0.v_2(d0.v_2.f);
+                            sc[1] = new d0.v_2(d0.v_2.f);
+                            tabGradient = new d0.F(h2.m_2.Z(sc), 0L, 9187343241974906880L, 0);
+                        }
+                        
+                        W.o_2 tabGradientModifier = androidx.compose.foundation.a_2.a(tabShapeModifier, tabGradient, null, 6);
+                        // The click runs ResetStateAction with this tab's flag, the view model and
+                        // selectedTab.
+                        W.o_2 tabClickModifier = androidx.compose.foundation.a_2.e(tabGradientModifier, false, null, 
+                                new ResetStateAction(0, mainViewModel, tabState, isRegistration), 7);
+                                
+                        s0.H_2 tabMeasure = t.o_2.e(W.b_2.h, false);
+                        int tabKeyHash = composer.P;
+                        K.o0_2 tabSlotTable = composer.m();
+                        W.o_2 finalTabModifier = W.a_2.d(composer, tabClickModifier);
+                        
+                        u0.j_2.c.getClass();
+                        u0.n_2 tabEmitter = u0.i_2.b;
+                        // Opens one box per tab; q(true) at the end of each iteration closes it,
+                        // so both stay balanced on every pass.
+                        composer.W();
+                        if (composer.O) composer.l(tabEmitter); else composer.f0();
+                        
+                        K.d_2.Q(composer, tabMeasure, u0.i_2.e);
+                        K.d_2.Q(composer, tabSlotTable, u0.i_2.d);
+                        if (composer.O || !t2.j_2.a(composer.I(), tabKeyHash)) {
+                            B1.s_2.q(tabKeyHash, composer, tabKeyHash, u0.i_2.f);
+                        }
+                        K.d_2.Q(composer, finalTabModifier, u0.i_2.c);
+                        
+                        // Selected tab text uses a fixed color and style h; the other uses the
+                        // hint color and style f.
+                        long tabTextColor = isSelected ? d0.N_2.d(4280359174L) : OfferTheme.hintColor;
+                        I0.k_2 tabFontStyle = isSelected ? I0.k_2.h : I0.k_2.f;
+                        
+                        l2_2.b(tabText, null, tabTextColor, K1.f_2.F(12), null, tabFontStyle, null, 0L, null, null, 
+                                0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
+                        
+                        composer.q(true);
+                    }
+                    
+                    composer.q(false);
+                    composer.q(true);
+                    t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(defaultModifier, 20));
+                    
+                    // The current Boolean is the target state of the animated content labelled
+                    // "auth". Its body is AuthLambda(2, viewModel), which reads the view model
+                    // itself.
+                    Boolean activeTab = (Boolean) tabState.getValue();
+                    activeTab.booleanValue();
+                    int animationKey = 1597824;
+                    v2.a_2.a(activeTab, null, DrawingLambda.ANIMATED_CONTENT, null, "auth", null, 
+                            S.f_2.b(2115584619, new AuthLambda(2, mainViewModel), composer), composer, animationKey);
+                            
+                    // The draft text sits in its own group, so the card keeps the same structure
+                    // whether or not it is shown.
+                    composer.S(273532098);
+                    K.k0_2 draftState = mainViewModel.chatDraft;
+                    // An empty chatDraft shows nothing, not even the 12 spacer above it.
+                    if (((String) draftState.getValue()).length() > 0) {
+                        t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(defaultModifier, 12));
+                        String draftText = (String) draftState.getValue();
+                        long draftTextColor = OfferTheme.dividerColor;
+                        long draftFontSize = K1.f_2.F(12);
+                        l2_2.b(draftText, androidx.compose.foundation.layout.c_2.a, draftTextColor, draftFontSize, null, null, null, 0L, null, 
+                                new O0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130544);
+                    }
+                    composer.q(false);
+                    composer.q(true);
+                    t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(defaultModifier, 22));
+                    composer.S(-1913853289);
+                    composer.q(false);
+                    composer.q(true);
+                }
+                return unit;
+            }
+            
+            default: {
+                // Tariff list body. Here selectedTab's value is cast to String, so it must hold a
+                // tariff id, not a Boolean.
+                t.u_2 checkedCardReceiver = (t.u_2) p1;
+                K.p_2 composer = (K.p_2) p2;
+                int i = ((Number) p3).intValue();
+                
+                t2.j_2.e(checkedCardReceiver, "$this$OrnateCard");
+                // Same skip condition as the auth body, with the test inverted: N() runs only when
+                // both parts hold.
+                if ((i & 0x51) != 16 || !composer.z()) {
+                    ScaffoldHelper.SectionTitle("Тариф экспертизы", null, composer, 6, 2);
+                    t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(defaultModifier, 12));
+                    
+                    t.b_2 gapAlgorithm = t.j_2.a;
+                    t.g_2 vGap = new t.g_2(8);
+                    // Rows in this column are 8 apart.
+                    t.t_2 column1Policy = t.r_2.a(vGap, W.b_2.p, composer, 6);
+                    int key1 = composer.P;
+                    K.o0_2 slotTable1 = composer.m();
+                    W.o_2 inputModifier = W.a_2.d(composer, defaultModifier);
+                    
+                    u0.j_2.c.getClass();
+                    u0.n_2 emitter = u0.i_2.b;
+                    // Opens the tariff column; it is closed by the final q(true) after the loop
+                    // group.
+                    composer.W();
+                    if (composer.O) composer.l(emitter); else composer.f0();
+                    
+                    K.d_2.Q(composer, column1Policy, u0.i_2.e);
+                    K.d_2.Q(composer, slotTable1, u0.i_2.d);
+                    if (composer.O || !t2.j_2.a(composer.I(), key1)) {
+                        B1.s_2.q(key1, composer, key1, u0.i_2.f);
+                    }
+                    K.d_2.Q(composer, inputModifier, u0.i_2.c);
+                    
+                    composer.S(-303997383);
+                    // The iterator must be a U.w_2, or this cast fails. With an empty list the
+                    // column is still emitted, with no rows.
+                    ListIterator iterator = mainViewModel.pendingRequests.listIterator();
+                    U.w_2 listIter = (U.w_2) iterator;
+                    
+                    while (listIter.hasNext()) {
+                        Tariff tariff = (Tariff) listIter.next();
+                        // A row is selected when selectedTab's String equals tariff.id; with no
+                        // match, no row is selected.
+                        boolean isSelected = t2.j_2.a((String) tabState.getValue(), tariff.id);
+                        
+                        W.o_2 optionBackground = T2.d_2.y(androidx.compose.foundation.layout.c_2.a, y.e_2.a(12));
+                        
+                        long fillColor;
+                        float fillAlpha;
+                        if (isSelected) {
+                            fillColor = OfferTheme.accentColor;
+                            fillAlpha = 0.12f;
+                        } else {
+                            fillColor = d0.N_2.d(4279111702L);
+                            fillAlpha = 0.6f;
+                        }
+                        
+                        // Selected rows get the accent color at 0.12 alpha; the rest get a fixed
+                        // color at 0.6.
+                        W.o_2 filledOptionModifier = androidx.compose.foundation.a_2.b(optionBackground, d0.v_2.b(fillAlpha, fillColor), shape);
+                        
+                        long borderColor;
+                        if (isSelected) {
+                            borderColor = OfferTheme.secondaryColor;
+                        } else {
+                            borderColor = d0.v_2.b(0.25f, OfferTheme.accentColor);
+                        }
+                        
+                        W.o_2 borderedOptionModifier = T2.d_2.u(filledOptionModifier, 1, borderColor, y.e_2.a(12));
+                        
+                        // The click handler is remembered and rebuilt only when f(tariff) reports
+                        // a change or the slot still holds K.l_2.a. Otherwise the same instance is
+                        // reused.
+                        composer.S(989775088);
+                        boolean isChanged = composer.f(tariff);
+                        Object cachedAction = composer.I();
+                        
+                        if (isChanged || cachedAction == K.l_2.a) {
+                            // The handler gets the tariff, 9 and selectedTab; clicking a row hands
+                            // it that tariff and the same state that decides selection.
+                            cachedAction = new ContextActionHandler(tariff, 9, tabState);
+                            composer.c0(cachedAction);
+                        }
+                        
+                        s2.a_2 selectActionLambda = (s2.a_2) cachedAction;
+                        composer.q(false);
+                        
+                        W.o_2 flipClickModifier = androidx.compose.foundation.a_2.e(borderedOptionModifier, false, null, selectActionLambda, 7);
+                        W.o_2 outerPaddedRow = androidx.compose.foundation.layout.a_2.h(flipClickModifier, 12);
+                        
+                        t.Q_2 rowMeasurePolicy = t.P_2.a(t.j_2.a, W.b_2.n, composer, 48);
+                        int rowKeyHash = composer.P;
+                        K.o0_2 rowSlotTable = composer.m();
+                        W.o_2 finalRowModifier = W.a_2.d(composer, outerPaddedRow);
+                        
+                        u0.j_2.c.getClass();
+                        u0.n_2 rowEmitter = u0.i_2.b;
+                        composer.W();
+                        if (composer.O) composer.l(rowEmitter); else composer.f0();
+                        
+                        K.d_2.Q(composer, rowMeasurePolicy, u0.i_2.e);
+                        K.d_2.Q(composer, rowSlotTable, u0.i_2.d);
+                        if (composer.O || !t2.j_2.a(composer.I(), rowKeyHash)) {
+                            B1.s_2.q(rowKeyHash, composer, rowKeyHash, u0.i_2.f);
+                        }
+                        K.d_2.Q(composer, finalRowModifier, u0.i_2.c);
+                        
+                        W.o_2 radioSpacer = androidx.compose.foundation.layout.c_2.h(defaultModifier, 18);
+                        // The circle drawer is cached on isSelected, so it is rebuilt only when
+                        // the row's selection flips.
+                        composer.S(1834884271);
+                        boolean isChecked = composer.g(isSelected);
+                        Object drawLambda = composer.I();
+                        
+                        if (isChecked || drawLambda == K.l_2.a) {
+                            drawLambda = new BehindCircleDrawer(isSelected);
+                            composer.c0(drawLambda);
+                        }
+                        
+                        s2.c_2 radioBehindDraw = (s2.c_2) drawLambda;
+                        composer.q(false);
+                        W.o_2 finalRadioModifier = androidx.compose.ui.draw.a_2.a(radioSpacer, radioBehindDraw);
+                        
+                        // An 18 box draws the selection circle behind itself, then a 12 gap before
+                        // the text column.
+                        t.o_2.a(finalRadioModifier, composer, 0);
+                        t.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(12));
+                        
+                        // The text column takes the remaining row width, leaving the price at its
+                        // natural size on the right.
+                        W.o_2 weightedModifier = t.S_2.a();
+                        t.t_2 textColumnPolicy = t.r_2.a(t.j_2.c, W.b_2.p, composer, 0);
+                        int colKeyHash = composer.P;
+                        K.o0_2 colSlotTable = composer.m();
+                        W.o_2 finalInnerModifier = W.a_2.d(composer, weightedModifier);
+                        
+                        composer.W();
+                        if (composer.O) composer.l(rowEmitter); else composer.f0();
+                        
+                        K.d_2.Q(composer, textColumnPolicy, u0.i_2.e);
+                        K.d_2.Q(composer, colSlotTable, u0.i_2.d);
+                        if (composer.O || !t2.j_2.a(composer.I(), colKeyHash)) {
+                            B1.s_2.q(colKeyHash, composer, colKeyHash, u0.i_2.f);
+                        }
+                        K.d_2.Q(composer, finalInnerModifier, u0.i_2.c);
+                        
+                        // The title uses the secondary color when selected and the error color
+                        // otherwise.
+                        long priceTextColor = isSelected ? OfferTheme.secondaryColor : OfferTheme.errorColor;
+                        long priceFontSize = K1.f_2.E(13.5);
+                        I0.m_2 priceFontWeight = I0.q_2.c;
+                        I0.k_2 priceFontStyle = I0.k_2.g;
+                        
+                        l2_2.b(tariff.title, null, priceTextColor, priceFontSize, null, priceFontStyle, priceFontWeight, 0L, null, null, 
+                                0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);
+                        
+                        long descTextColor = OfferTheme.hintColor;
+                        long descFontSize = K1.f_2.F(11);
+                        long descSpacing = K1.f_2.F(15);
+                        l2_2.b(tariff.description, null, descTextColor, descFontSize, null, null, null, 0L, null, null, 
+                                descSpacing, 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
+                        
+                        // Closes the text column; the q(true) at the end of the loop closes the
+                        // row.
+                        composer.q(true);
+                        t.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(8));
+                        
+                        // The price is shown as annotated text from formatPrice, drawn with the
+                        // shared priceBrush at size 14.
+                        D0.f_2 annotatedTxt = ScaffoldHelper.formatPrice(tariff.price);
+                        d0.F txtBrush = ScaffoldHelper.priceBrush;
+                        I0.k_2 txtStyle = I0.k_2.i;
+                        long txtSize = K1.f_2.F(14);
+                        
+                        l2_2.c(annotatedTxt, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 
+                                new D0.K_2(txtBrush, txtSize, txtStyle, 0L, 33554354), composer, 0, 0, 131070);
+                        
+                        composer.q(true);
+                    }
+                    // Closes the loop group first, then the tariff column, the reverse of the
+                    // order they were opened.
+                    composer.q(false);
+                    composer.q(true);
+                } else {
+                    composer.N();
+                }
+                return unit;
+            }
+        }
+    }
+
+    // The two extra state holders are accepted but not stored.
+    public AuthScreenContent(MainViewModel mainViewModel, K.d0_2 tab, K.d0_2 secondState, K.d0_2 thirdState) {
+        super(3);
+        this.variant = 0;
+        this.viewModel = mainViewModel;
+        this.selectedTab = tab;
+    }
+}

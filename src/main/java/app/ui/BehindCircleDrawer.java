@@ -1,0 +1,32 @@
+package app.ui;
+
+/**
+ * Draws a ring sized to the shorter side of the draw area. When filled, the ring uses the
+ * secondary color and gets an inner dot. Otherwise, the ring uses the accent color at half alpha.
+ */
+public final class BehindCircleDrawer extends t2.Lambda implements s2.Function1 {
+    public final boolean filled;
+
+    public BehindCircleDrawer(boolean filled) {
+        super(1);
+        this.filled = filled;
+    }
+
+    @Override // s2.Function1
+    public final Object invoke(Object scope) {
+        f0.d_2 drawScope = (f0.d_2) scope;
+        t2.Intrinsics.e(drawScope, "$this$drawBehind");
+        long size = drawScope.j();
+        float minDimension = c0.f_2.c(size);
+        // For a 40×30 area, minDimension is 30 and radius is 15. The ring is drawn at 15 minus
+        // R(1), and the filled dot at 6.75.
+        float radius = minDimension / 2;
+        long ringColor = this.filled ? OfferTheme.secondaryColor : d0.v_2.b(0.5f, OfferTheme.accentColor);
+        // Outer ring, then a filled inner dot when selected.
+        f0.d_2.L(drawScope, ringColor, radius - drawScope.R(1), 0L, new f0.h_2(drawScope.R((float) 1.2), 0.0f, 0, 0, 30), 108);
+        if (this.filled) {
+            f0.d_2.L(drawScope, OfferTheme.secondaryColor, radius * 0.45f, 0L, null, 124);
+        }
+        return g2.Unit.INSTANCE;
+    }
+}

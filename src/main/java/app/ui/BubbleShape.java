@@ -1,0 +1,67 @@
+package app.ui;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Outline for a chat bubble. A request bubble reserves the tail width on its right and any other
+ * bubble reserves it on its left.
+ */
+public final class BubbleShape implements d0.T_2 {
+    public final boolean isRequest;
+    public final boolean isFirstInGroup;
+    public final boolean isLastInGroup;
+
+    public BubbleShape(boolean request, boolean firstInGroup, boolean lastInGroup) {
+        this.isRequest = request;
+        this.isFirstInGroup = firstInGroup;
+        this.isLastInGroup = lastInGroup;
+    }
+
+    @Override // d0.T_2
+    public final d0.K_2 h(long size, P0.k_2 layoutDirection, P0.b_2 density) {
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(density, "density");
+        float tailWidth = density.R(Dimens.bubbleTail);
+        float radius = density.R(18);
+        float tailHeight = density.R(6);
+        float width = c0.f_2.d(size);
+        float height = c0.f_2.b(size);
+        boolean request = this.isRequest;
+        float startX = request ? 0f : tailWidth;
+        float endX = request ? width - tailWidth : width;
+        // Only the first bubble of a group gets the full radius on the top of the tail side, and
+        // the others get the smaller tailHeight. On the bottom of the tail side, the last bubble
+        // gets 0 so the tail joins flush.
+        float topRadius = this.isFirstInGroup ? radius : tailHeight;
+        float bottomRadius = this.isLastInGroup ? 0f : tailHeight;
+        c0.e_2 roundRect = request
+                ? new c0.e_2(startX, 0f, endX, height, C1.w_2.b(radius, radius), C1.w_2.b(topRadius, topRadius), C1.w_2.b(bottomRadius, bottomRadius), C1.w_2.b(radius, radius))
+                : new c0.e_2(startX, 0f, endX, height, C1.w_2.b(topRadius, topRadius), C1.w_2.b(radius, radius), C1.w_2.b(radius, radius), C1.w_2.b(bottomRadius, bottomRadius));
+        d0.j_2 mainPath = d0.N_2.h();
+        d0.L_2.b(mainPath, roundRect);
+        // Bubbles other than the last in a group get no tail, just the rounded rectangle.
+        if (!this.isLastInGroup) {
+            return new d0.H_2(mainPath);
+        }
+        // Tail drawn under the last bubble of a group
+        d0.j_2 tailPath = d0.N_2.h();
+        if (request) {
+            // With height 100 and density.R returning its input, the tail starts at y 86 and
+            // curves to the outer bottom corner. It then returns along the bottom to 10 inside the
+            // body edge.
+            tailPath.g(endX, height - density.R(14));
+            tailPath.d(endX, height - density.R(4), tailWidth * 0.4f + endX, height - density.R(1), width, height);
+            tailPath.f(endX - density.R(10), height);
+        } else {
+            tailPath.g(startX, height - density.R(14));
+            tailPath.d(startX, height - density.R(4), startX - tailWidth * 0.4f, height - density.R(1), 0f, height);
+            tailPath.f(density.R(10) + startX, height);
+        }
+        tailPath.c();
+        d0.j_2 combinedPath = d0.N_2.h();
+        // The tail and the body are merged into one path so that the shape yields a single
+        // outline.
+        combinedPath.h(mainPath, tailPath, 2);
+        return new d0.H_2(combinedPath);
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Kind 0 draws a button wired to ActionClickHandler kind 0 with TextTokens.chipText. Every other
+ * kind uses handler kind 2 with ButtonTokens.switchButton. Handler kind 1 is never built here.
+ */
+public final class ButtonSection extends Lambda implements Function2 {
+    public final int kind;
+    public final app.session.MainViewModel viewModel;
+    public final K.d0_2 dialogVisible;
+
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (this.kind) {
+            case 0: {
+                K.p_2 composer = (K.p_2) p1;
+                // The button is skipped only when the flags masked with 11 equal 2 and
+                // composer.z() is true.
+                if ((((Number) p2).intValue() & 11) == 2 && composer.z()) {
+                    composer.N();
+                } else {
+                    H.b0_2.f(new ActionClickHandler(this.viewModel, this.dialogVisible, 0), null, false, null, null, null, null, null, null, TextTokens.chipText, composer, 805306368, 510);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                K.p_2 composer = (K.p_2) p1;
+                if ((((Number) p2).intValue() & 11) == 2 && composer.z()) {
+                    composer.N();
+                } else {
+                    H.b0_2.f(new ActionClickHandler(this.viewModel, this.dialogVisible, 2), null, false, null, null, null, null, null, null, ButtonTokens.switchButton, composer, 805306368, 510);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public ButtonSection(app.session.MainViewModel mainViewModel, K.d0_2 messageStore, int kind) {
+        super(2);
+        this.kind = kind;
+        this.viewModel = mainViewModel;
+        this.dialogVisible = messageStore;
+    }
+}

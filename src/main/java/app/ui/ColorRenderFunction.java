@@ -1,0 +1,49 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import app.runtime.StateHelper;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/* Restart lambda that recomposes ScaffoldHelper.StatusDot with the captured arguments. */
+public final class ColorRenderFunction extends Lambda implements Function2 {
+
+    public final long color;
+
+    public final float width;
+
+    public final int changed;
+
+    public final int flags;
+
+    /**
+     * The width field holds the size argument. changed feeds the flags, and flags is passed
+     * through last as defaults.
+     */
+    public ColorRenderFunction(long color, float size, int changed, int flags) {
+        super(2);
+
+        this.color = color;
+        this.width = size;
+        this.changed = changed;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+
+        ((Number) changedArg).intValue();
+        // Bit 0 is set on the captured changed mask before StateHelper.updateChangedFlags. The
+        // incoming changed argument is not part of it.
+        int flags = StateHelper.updateChangedFlags(this.changed | 1);
+        float size = this.width;
+        int defaults = this.flags;
+
+        ScaffoldHelper.StatusDot(this.color, size, composer, flags, defaults);
+
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,516 @@
+package app.ui
+
+import actions.SuspendAction
+import androidx.compose.foundation.layout.FillElement
+import androidx.compose.foundation.layout.a_2
+import androidx.compose.foundation.layout.c_2
+import animation.AnimatedVisibilityScope
+import animation.AnimatedVisibilityScopeImpl
+import animation.ContentScope
+import animation.ContentTransitionScope
+import composable.ComposableLambda
+import composable.ComposableLambdas
+import cursor.CursorAnimation
+import cursor.CursorDrawer
+import font.Families
+import font.FontStyle
+import font.Weights
+import graphics.Brush
+import graphics.Colors
+import graphics.SolidColor
+import helpers.CompositeKeyHashes
+import input.OffsetMapping
+import input.TextFieldValue
+import kotlin.jvm.internal.Lambda
+import lambdas.CapturingLambda
+import layout.Arrangement
+import layout.BoxLayout
+import layout.ColumnLayout
+import layout.ColumnScope
+import layout.PaddingValues
+import layout.SpacedArrangement
+import layout.Spacers
+import lazylist.LazyLists
+import lazyscroll.ListScrollState
+import material.Buttons
+import material.Texts
+import model.Offer
+import node.UiNodeOps
+import platform.CompositionLocals
+import platform.ThemeValueHolder
+import runtime.Composer
+import runtime.ComposerImpl
+import runtime.RuntimeHelpers
+import runtime.SnapshotState
+import runtime.ValueState
+import scroll.Scrolling
+import shape.RoundedCorners
+import snapshot.SnapshotStateList
+import text.TextRange
+import text.TextStyle
+import textfield.CursorBlinkEffect
+import textfield.TextFieldStateHolder
+import textstyle.TextAlign
+import ui.Alignments
+import ui.ComposedModifiers
+import ui.Modifier
+import unit.TextUnits
+import app.session.MainViewModel
+import app.session.NavigationAction
+import widgets.ActionButtons
+import widgets.Components
+
+/**
+ * One lambda class serves several composable slots. caseId picks the body that invoke runs, and
+ * what host, subject, state and extra hold depends on that case. Every case receives the composer
+ * as p2 and the changed bitmask as p3.
+ */
+class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
+    @JvmField
+    val caseId: Int
+    @JvmField
+    val host: Any?
+    @JvmField
+    val subject: Any?
+    @JvmField
+    val state: Any?
+    @JvmField
+    val extra: Any?
+
+    constructor(
+        viewModel: MainViewModel,
+        cardState: SnapshotState,
+        cardValue: ValueState,
+        spareValue: ValueState,
+        buttonValue: ValueState
+    ) : super(3) {
+        // Case 2: host is the view model, subject the card state, state the card value, extra the
+        // button value.
+        caseId = 2; host = viewModel; subject = cardState; state = cardValue; extra = buttonValue
+    }
+
+    /**
+     * The composable bodies return Unit. The default branch instead returns the Modifier the
+     * caller should apply.
+     */
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        when (caseId) {
+            0 -> { // content of QuillBackdrop
+                val composer = p2 as ComposerImpl
+                val changed = (p3 as Number).toInt()
+                // Skip the whole body when the caller marks no argument as changed and the
+                // composer allows skipping. The recorded groups are then left as they are.
+                if ((changed and 0x51) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                } else {
+                    val messages = subject as SnapshotStateList<*>
+                    // An empty list shows a placeholder card instead of an empty lazy column. Each
+                    // branch opens its own replace group, so switching between them replaces the
+                    // slot contents rather than reusing mismatched ones.
+                    if (messages.isEmpty()) {
+                        composer.startReplaceGroup(45275529)
+                        val modifier = Modifier
+                        val boxModifier = a_2.h(c_2.c, 32f)
+                        val boxPolicy = BoxLayout.measurePolicy(Alignments.Center, false)
+                        val boxKeyHash = composer.compoundKeyHash
+                        val boxLocals = composer.currentCompositionLocalMap
+                        val boxMaterialized = ComposedModifiers.materializeModifier(composer, boxModifier)
+                        val constructor = UiNodeOps.Constructor
+                        // Node setup runs in a fixed order: start the reusable node, create or
+                        // reuse it, then set the policy, locals, key hash and modifier before any
+                        // child is emitted.
+                        composer.startReusableNode()
+                        if (composer.inserting) {
+                            composer.createNode(constructor)
+                        } else {
+                            composer.useNode()
+                        }
+                        val setMeasurePolicy = UiNodeOps.SetMeasurePolicy
+                        RuntimeHelpers.set(composer, boxPolicy, setMeasurePolicy)
+                        val setLocals = UiNodeOps.SetResolvedCompositionLocals
+                        RuntimeHelpers.set(composer, boxLocals, setLocals)
+                        val setKeyHash = UiNodeOps.SetCompositeKeyHash
+                        // The key hash is written only on first insert or when it differs from the
+                        // remembered one. This avoids a node update on every recomposition.
+                        if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
+                            CompositeKeyHashes.apply(boxKeyHash, composer, boxKeyHash, setKeyHash)
+                        }
+                        val setModifier = UiNodeOps.SetModifier
+                        RuntimeHelpers.set(composer, boxMaterialized, setModifier)
+                        val cardModifier = a_2.h(
+                            androidx.compose.foundation.a_2.b(modifier, ScreenColors.cardBackground, RoundedCorners.percent(18)),
+                            20f
+                        )
+                        val center = Alignments.CenterHorizontally
+                        val columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, center, composer, 48)
+                        val columnKeyHash = composer.compoundKeyHash
+                        val columnLocals = composer.currentCompositionLocalMap
+                        val columnMaterialized = ComposedModifiers.materializeModifier(composer, cardModifier)
+                        composer.startReusableNode()
+                        if (composer.inserting) {
+                            composer.createNode(constructor)
+                        } else {
+                            composer.useNode()
+                        }
+                        RuntimeHelpers.set(composer, columnPolicy, setMeasurePolicy)
+                        RuntimeHelpers.set(composer, columnLocals, setLocals)
+                        if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
+                            CompositeKeyHashes.apply(columnKeyHash, composer, columnKeyHash, setKeyHash)
+                        }
+                        RuntimeHelpers.set(composer, columnMaterialized, setModifier)
+                        Components.emblem(56, null, composer, 6)
+                        Spacers.spacer(composer, c_2.b(modifier, 12f))
+                        Texts.text("Здесь пока пусто", null, AppColors.secondary, 0L, null, Weights.heading, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034)
+                        Spacers.spacer(composer, c_2.b(modifier, 6f))
+                        Texts.text("Напишите администрации о заявке, оплате или экспертизе. Можно приложить фото и документы.", null, AppColors.tertiary, TextUnits.sp(12), null, null, null, 0L, null, TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130546)
+                        // Closes the column node, then the box node, then the replace group opened
+                        // for the empty state, mirroring the order they were started.
+                        composer.end(true)
+                        composer.end(true)
+                        composer.end(false)
+                    } else {
+                        composer.startReplaceGroup(46251161)
+                        val fill: FillElement = c_2.c
+                        val padding = 8f
+                        val contentPadding = PaddingValues(padding, padding, padding, padding)
+                        // Each row is built from the same message list, with the view model and
+                        // the value state passed along.
+                        val content = CapturingLambda(messages, host as MainViewModel, state as ValueState, 7)
+                        LazyLists.lazyColumn(fill, extra as ListScrollState, contentPadding, false, null, null, null, false, content, composer, 390, 248)
+                        composer.end(false)
+                    }
+                }
+                return Unit
+            }
+
+            1 -> { // content of OrnateCard
+                val scope = p1 as ColumnScope
+                val composer = p2 as ComposerImpl
+                val changed = (p3 as Number).toInt()
+                // When the caller left the scope's change bits unset, they are computed here: 4 if
+                // the scope changed, 2 if not.
+                val dirty = if ((changed and 0xe) == 0) changed or (if (composer.changed(scope)) 4 else 2) else changed
+                // Same skipping rule as the other cases, with the scope bits included.
+                if ((dirty and 0x5b) == 18 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                } else {
+                    ScreenParts.sectionLabel("Цена выкупа", null, composer, 6, 2)
+                    val modifier = Modifier
+                    val gap = 10f
+                    Spacers.spacer(composer, c_2.b(modifier, gap))
+                    val offer = subject as Offer
+                    val viewModel = host as MainViewModel
+                    val price = offer.price
+                    // No price yet. A DECLINED status shows the closed-offer text, and any other
+                    // status shows the waiting text.
+                    if (price == null) {
+                        composer.startReplaceGroup(-624964289)
+                        Texts.text(
+                            if (offer.status == "DECLINED") "Предложение закрыто." else "Эксперт оценивает предмет. Цена появится здесь, а в чат придёт сообщение.",
+                            null, AppColors.tertiary, TextUnits.sp(13), null, null, null, 0L, null, null, TextUnits.sp(18), 0, false, 0, 0, null, null, composer, 3456, 6, 130034
+                        )
+                        composer.end(false)
+                    } else {
+                        composer.startReplaceGroup(2101308703)
+                        val priceText = ScreenParts.priceText(price)
+                        val brush = ScreenParts.priceBrush
+                        val family = Families.accent
+                        val weight = Weights.display
+                        val size = TextUnits.sp(26)
+                        Texts.text(priceText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, TextStyle(brush, size, weight, 0L, 33554354), composer, 0, 0, 131070)
+                        var subtitle = offer.note
+                        // A blank note is treated as absent, so no empty quoted line appears.
+                        if (subtitle == null || subtitle.isBlank()) subtitle = null
+                        // This group is opened and closed whether or not the note is shown. That
+                        // keeps slot positions stable for the siblings after it.
+                        composer.startReplaceGroup(-624946472)
+                        if (subtitle != null) {
+                            Spacers.spacer(composer, c_2.b(modifier, 4f))
+                            Texts.text("«" + subtitle + "»", null, AppColors.secondary, TextUnits.sp(13), FontStyle(1), null, family, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130978)
+                        }
+                        composer.end(false)
+                        Spacers.spacer(composer, c_2.b(modifier, gap))
+                        // The answer already given decides the footer, and each branch has its own
+                        // group key.
+                        when (offer.kind) {
+                            "ACCEPTED" -> {
+                                composer.startReplaceGroup(-624933930)
+                                Texts.text("Вы согласились с ценой. Администрация свяжется с вами для оформления сделки.", null, AppColors.success, TextUnits.sp(13), null, null, null, 0L, null, null, TextUnits.sp(18), 0, false, 0, 0, null, null, composer, 3462, 6, 130034)
+                                composer.end(false)
+                            }
+
+                            "DECLINED" -> {
+                                composer.startReplaceGroup(-624922197)
+                                Texts.text("Вы отказались от продажи.", null, AppColors.error, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058)
+                                composer.end(false)
+                            }
+
+                            "COUNTER" -> {
+                                composer.startReplaceGroup(-624928012)
+                                val counter = offer.count
+                                // A missing counter price is shown as 0.
+                                Texts.text("Вы предложили " + Components.formatPrice(counter ?: 0) + " — ждём ответа администрации.", null, AppColors.primary, TextUnits.sp(13), null, null, null, 0L, null, null, TextUnits.sp(18), 0, false, 0, 0, null, null, composer, 3456, 6, 130034)
+                                composer.end(false)
+                            }
+
+                            // no answer yet (or an unknown one): offer the actions
+                            else -> {
+                                composer.startReplaceGroup(2102381365)
+                                ActionButtons.primary("Принять цену", !viewModel.canSubmit, viewModel.canSubmit, null, NavigationAction(viewModel, 15), composer, 6, 8)
+                                Spacers.spacer(composer, c_2.b(modifier, gap))
+                                // The outlined button is enabled only while canSubmit is false.
+                                val enabled = !viewModel.canSubmit
+                                val buttonModifier = c_2.b(c_2.a, 46f)
+                                val border = Components.border(1, Colors.withAlpha(0.6f, AppColors.border))
+                                composer.startReplaceGroup(-624908995)
+                                // Remembered once per slot, so every recomposition passes the same
+                                // click action. It is never rebuilt, even if the state object
+                                // changes.
+                                var rememberedValue = composer.rememberedValue()
+                                val empty = Composer.Empty
+                                if (rememberedValue === empty) {
+                                    rememberedValue = SuspendAction(state as ValueState, 7)
+                                    composer.updateRememberedValue(rememberedValue)
+                                }
+                                val onOutlinedClick = rememberedValue as Function0<*>
+                                composer.end(false)
+                                val outlinedContent = OfferCardContent.outlinedLabel
+                                Buttons.outlinedButton(onOutlinedClick, buttonModifier, enabled, null, null, null, border, null, null, outlinedContent, composer, 806879286, 440)
+                                composer.startReplaceGroup(-624895484)
+                                var rememberedValue2 = composer.rememberedValue()
+                                if (rememberedValue2 === empty) {
+                                    rememberedValue2 = SuspendAction(extra as ValueState, 8)
+                                    composer.updateRememberedValue(rememberedValue2)
+                                }
+                                val onTextClick = rememberedValue2 as Function0<*>
+                                composer.end(false)
+                                Buttons.textButton(onTextClick, scope.align(modifier, Alignments.CenterHorizontally), false, null, null, null, null, null, null, OfferCardContent.textLabel, composer, 805306374, 508)
+                                composer.end(false)
+                            }
+                        }
+                        // Closes the group opened for the priced branch.
+                        composer.end(false)
+                    }
+                    // The chat line appears under both the priced and unpriced layouts whenever
+                    // the view model holds a non-null value.
+                    val chat = viewModel.chat.value as String?
+                    if (chat != null) {
+                        Spacers.spacer(composer, c_2.b(modifier, 8f))
+                        Texts.text(chat, null, AppColors.primary, TextUnits.sp(12.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058)
+                    }
+                }
+                return Unit
+            }
+
+            2 -> { // content of OrnateBackdrop
+                val composer = p2 as ComposerImpl
+                val changed = (p3 as Number).toInt()
+                if ((changed and 0x51) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                } else {
+                    val modifier = Modifier
+                    // The whole profile column scrolls, and the scroll state is remembered by the
+                    // composer.
+                    val scrollModifier = Scrolling.verticalScroll(c_2.c, Scrolling.rememberScrollState(composer))
+                    val top = Arrangement.Top
+                    val start = Alignments.Start
+                    val columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0)
+                    val columnKeyHash = composer.compoundKeyHash
+                    val columnLocals = composer.currentCompositionLocalMap
+                    val columnMaterialized = ComposedModifiers.materializeModifier(composer, scrollModifier)
+                    val constructor = UiNodeOps.Constructor
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(constructor)
+                    } else {
+                        composer.useNode()
+                    }
+                    val setMeasurePolicy = UiNodeOps.SetMeasurePolicy
+                    RuntimeHelpers.set(composer, columnPolicy, setMeasurePolicy)
+                    val setLocals = UiNodeOps.SetResolvedCompositionLocals
+                    RuntimeHelpers.set(composer, columnLocals, setLocals)
+                    val setKeyHash = UiNodeOps.SetCompositeKeyHash
+                    if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
+                        CompositeKeyHashes.apply(columnKeyHash, composer, columnKeyHash, setKeyHash)
+                    }
+                    val setModifier = UiNodeOps.SetModifier
+                    RuntimeHelpers.set(composer, columnMaterialized, setModifier)
+                    ScreenParts.screenHeader("Профиль", "учётная запись и настройки", null, null, composer, 54, 12)
+                    val spacing = 16f
+                    val contentModifier = a_2.i(modifier, spacing, 10f)
+                    val contentPolicy = ColumnLayout.measurePolicy(SpacedArrangement(spacing), start, composer, 6)
+                    val contentKeyHash = composer.compoundKeyHash
+                    val contentLocals = composer.currentCompositionLocalMap
+                    val contentMaterialized = ComposedModifiers.materializeModifier(composer, contentModifier)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(constructor)
+                    } else {
+                        composer.useNode()
+                    }
+                    RuntimeHelpers.set(composer, contentPolicy, setMeasurePolicy)
+                    RuntimeHelpers.set(composer, contentLocals, setLocals)
+                    if (composer.inserting || composer.rememberedValue() != contentKeyHash) {
+                        CompositeKeyHashes.apply(contentKeyHash, composer, contentKeyHash, setKeyHash)
+                    }
+                    RuntimeHelpers.set(composer, contentMaterialized, setModifier)
+                    val viewModel = host as MainViewModel
+                    Components.profileSummary(viewModel, composer, 8)
+                    // The card content lambda is remembered under a fixed key, so the card reuses
+                    // it instead of receiving a new instance on each recomposition.
+                    ScreenParts.ornateCard(
+                        null, null, 0.0f,
+                        ComposableLambdas.remember(-1028485155, CardContentLambda(subject as SnapshotState, viewModel, state as ValueState, 1), composer),
+                        composer, 3072, 7
+                    )
+                    composer.startReplaceGroup(1283576633)
+                    composer.end(false)
+                    composer.startReplaceGroup(1283595150)
+                    var rememberedValue = composer.rememberedValue()
+                    if (rememberedValue === Composer.Empty) {
+                        // Created once and kept for the slot's lifetime, whatever later happens to
+                        // extra.
+                        rememberedValue = SuspendAction(extra as ValueState, 17)
+                        composer.updateRememberedValue(rememberedValue)
+                    }
+                    val onClick = rememberedValue as Function0<*>
+                    composer.end(false)
+                    Buttons.outlinedButton(
+                        onClick, c_2.b(c_2.a, 48f), false, null, null, null,
+                        Components.border(1, Colors.withAlpha(0.5f, AppColors.error)), null, null, ProfileContent.outlinedLabel,
+                        composer, 806879286, 444
+                    )
+                    Spacers.spacer(composer, c_2.b(modifier, 24f))
+                    // Closes the inner content column, then the scrolling column.
+                    composer.end(true)
+                    composer.end(true)
+                }
+                return Unit
+            }
+
+            3 -> { // content of one animated state
+                val scope = p1 as AnimatedVisibilityScope
+                val composer = p2 as ComposerImpl
+                val changed = (p3 as Number).toInt()
+                // For the scope argument, bit 8 selects instance comparison instead of equality.
+                // The result is folded in as 4 (changed) or 2 (unchanged).
+                val dirty = if ((changed and 6) == 0) {
+                    changed or (if (if ((changed and 8) == 0) composer.changed(scope) else composer.changedInstance(scope)) 4 else 2)
+                } else {
+                    changed
+                }
+                if ((dirty and 0x13) == 18 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                } else {
+                    val visible = subject as SnapshotStateList<*>
+                    val visibleChanged = composer.changed(visible)
+                    val key = extra
+                    val keyChanged = visibleChanged or composer.changedInstance(key)
+                    val rootScope = host as ContentTransitionScope
+                    // The effect callback is rebuilt whenever the list, the key or the root scope
+                    // changes, so it never holds stale ones.
+                    val invalid = keyChanged or composer.changedInstance(rootScope)
+                    var rememberedValue = composer.rememberedValue()
+                    val empty = Composer.Empty
+                    if (invalid || rememberedValue === empty) {
+                        rememberedValue = CapturingLambda(visible, key, rootScope, 11)
+                        composer.updateRememberedValue(rememberedValue)
+                    }
+                    RuntimeHelpers.disposableEffect(scope, rememberedValue as Function1<*, *>, composer)
+                    val sizeMap = rootScope.targetSizeMap
+                    // Records this content's target size under its key on every recomposition, not
+                    // only the first.
+                    sizeMap.set(key, (scope as AnimatedVisibilityScopeImpl).targetSize)
+                    var rememberedValue2 = composer.rememberedValue()
+                    // One ContentScope per slot, kept for the life of this content.
+                    if (rememberedValue2 === empty) {
+                        rememberedValue2 = ContentScope()
+                        composer.updateRememberedValue(rememberedValue2)
+                    }
+                    val contentScope = rememberedValue2 as ContentScope
+                    (state as ComposableLambda).invoke(contentScope, key, composer, 0)
+                }
+                return Unit
+            }
+
+            else -> { // cursor drawing modifier of a text field
+                // Default case: returns a modifier that draws the cursor, or plain Modifier when
+                // no cursor should be drawn.
+                val modifier = p1 as Modifier
+                val composer = p2 as ComposerImpl
+                (p3 as Number).toInt()
+                // Every path closes this group before returning.
+                composer.startReplaceGroup(-84507373)
+                var rememberedValue = composer.rememberedValue()
+                val empty = Composer.Empty
+                if (rememberedValue === empty) {
+                    rememberedValue = CursorAnimation()
+                    composer.updateRememberedValue(rememberedValue)
+                }
+                val animation = rememberedValue as CursorAnimation
+                val brush = subject as Brush
+                // 16L is the packed value of an unspecified color
+                val brushSpecified = !(brush is SolidColor && brush.value == 16L)
+                val result: Modifier
+                // The cursor is drawn only when the window and the field both have focus, the
+                // selection is collapsed to a caret, and the brush is specified. A selected range
+                // draws no cursor.
+                if ((composer.consume(CompositionLocals.windowInfo) as ThemeValueHolder).isWindowFocused() &&
+                    (extra as TextFieldStateHolder).hasFocus() &&
+                    TextRange.isCollapsed((host as TextFieldValue).selection) &&
+                    brushSpecified
+                ) {
+                    val fieldState = extra as TextFieldStateHolder
+                    val value = host as TextFieldValue
+                    composer.startReplaceGroup(808320157)
+                    val selectionKey = TextRange(value.selection)
+                    val animationChanged = composer.changedInstance(animation)
+                    var rememberedValue2 = composer.rememberedValue()
+                    if (animationChanged || rememberedValue2 === empty) {
+                        rememberedValue2 = CursorBlinkEffect(animation, null)
+                        composer.updateRememberedValue(rememberedValue2)
+                    }
+                    // Restarts the blink effect whenever the text or the selection changes.
+                    RuntimeHelpers.launchedEffect(value.annotatedString, selectionKey, rememberedValue2 as Function2<*, *, *>, composer)
+                    val offsetMapping = state as OffsetMapping
+                    val inputsChanged = composer.changedInstance(animation) or composer.changedInstance(offsetMapping) or
+                        composer.changed(value) or composer.changedInstance(fieldState)
+                    val invalid = composer.changed(brush) or inputsChanged
+                    var rememberedValue3 = composer.rememberedValue()
+                    // The drawer is rebuilt when the brush, animation, offset mapping, value or
+                    // field state changes.
+                    if (invalid || rememberedValue3 === empty) {
+                        rememberedValue3 = CursorDrawer(animation, offsetMapping, host as TextFieldValue, fieldState, subject as Brush)
+                        composer.updateRememberedValue(rememberedValue3)
+                    }
+                    result = androidx.compose.ui.draw.a_2.c(modifier, rememberedValue3 as Function1<*, *>)
+                    composer.end(false)
+                } else {
+                    // An empty group here keeps the group structure in step with the focused
+                    // branch.
+                    composer.startReplaceGroup(809534830)
+                    composer.end(false)
+                    result = Modifier
+                }
+                composer.end(false)
+                return result
+            }
+        }
+    }
+
+    /**
+     * Case 1 is the offer card body. The outlined button action uses outlinedState, and the text
+     * button uses textButtonState.
+     */
+    constructor(offer: Offer, viewModel: MainViewModel, outlinedState: ValueState, textButtonState: ValueState) : super(3) {
+        caseId = 1; subject = offer; host = viewModel; state = outlinedState; extra = textButtonState
+    }
+
+    /**
+     * General form for the other cases: the caller supplies caseId and decides what each field
+     * holds.
+     */
+    constructor(subject: Any?, extra: Any?, host: Any?, state: Any?, caseId: Int) : super(3) {
+        this.caseId = caseId; this.subject = subject; this.extra = extra; this.host = host; this.state = state
+    }
+}

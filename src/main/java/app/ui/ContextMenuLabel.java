@@ -1,0 +1,91 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Kind 0 re-runs OfferTheme.Theme with the stored flags. Any other kind returns the label string
+ * for a context-menu item.
+ */
+public final class ContextMenuLabel extends Lambda implements Function2 {
+    public final int kind;
+    public final int resourceIndex;
+
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        int identity = resourceIndex;
+        switch (this.kind) {
+            case 0: {
+                // restarts the theme with the stored changed flags
+                K.p_2 themeComposer = (K.p_2) composer;
+                ((Number) changed).intValue();
+                // The stored value is OR'd with 1 before K.d_2.U, e.g. 4 becomes 5.
+                int updatedFlags = K.d_2.U(identity | 1);
+                S.a_2 content = app.session.ScreenComposables.themedContent;
+                OfferTheme.Theme(updatedFlags, themeComposer);
+                return Unit.INSTANCE;
+            }
+            default: {
+                // resolves the label of a text context-menu item
+                K.p_2 labelComposer = (K.p_2) composer;
+                ((Number) changed).intValue();
+                labelComposer.S(-1451087197);
+                // Only 1 to 4 are valid. 0 here, and any other value below, executes throw null,
+                // which raises NullPointerException.
+                if (identity == 0) {
+                    throw null;
+                }
+                // The result of this first lookup is discarded; only the Context lookup below
+                // feeds the string.
+                labelComposer.k(AndroidCompositionLocals_androidKt.a);
+                Resources resources = ((Context) labelComposer.k(AndroidCompositionLocals_androidKt.b)).getResources();
+                int i;
+                switch (identity) {
+                    case 1:
+                        i = 17039363;
+                        break;
+                    case 2:
+                        i = 17039361;
+                        break;
+                    case 3:
+                        i = 17039371;
+                        break;
+                    case 4:
+                        i = 17039373;
+                        break;
+                    default:
+                        throw null;
+                }
+                String string = resources.getString(i);
+                labelComposer.q(false);
+                return string;
+            }
+        }
+    }
+
+    /**
+     * The value is stored unchanged for every kind: changed flags for kind 0, a label index for
+     * kind 1.
+     */
+    public ContextMenuLabel(int value, int kind) {
+        super(2);
+        this.kind = kind;
+        switch (kind)
+        {
+            case 1:
+                this.resourceIndex = value;
+                break;
+            default:
+                S.a_2 content = app.session.ScreenComposables.themedContent;
+                this.resourceIndex = value;
+                break;
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package app.ui;
+
+import base.Triple;
+import base.Unit;
+import collections.ArraysKt;
+import app.common.AppUtils;
+import context.CanvasState;
+import drawing.PrefsHolder;
+import drawscope.DrawScopeExt;
+import drawscope.StrokeStyle;
+import functions.Function1;
+import geometry.Offset;
+import geometry.Size;
+import graphics.ColorValue;
+import graphics.Path;
+import internal.Intrinsics;
+import internal.Lambda;
+import node.LayoutNodeDrawScope;
+
+public final class CornerGlowLambda extends Lambda implements Function1 {
+
+    /**
+     * ARGB color as a packed long; every corner is drawn with it at 0.75 alpha.
+     */
+    public final long color;
+    /**
+     * Inset of each corner anchor from the canvas edges, in pixels.
+     */
+    public final float size;
+
+    public final Path path;
+
+    public final float strokeWidth;
+
+    public final float radius;
+
+    public CornerGlowLambda(long color, float size, Path path, float strokeWidth, float radius) {
+        super(1);
+        this.color = color;
+        this.size = size;
+        this.path = path;
+        this.strokeWidth = strokeWidth;
+        this.radius = radius;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope) obj;
+        Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawWithContent");
+        drawScope.a();
+        // One glow color for all four corners, so the path and the dot always match.
+        long glowColor = ColorValue.withAlpha(0.75f, color);
+        // One entry per corner: its position and the mirroring scale along x and y.
+        Triple[] fieldDataArr = {new Triple(new Offset(AppUtils.packFloats(size, size)), Float.valueOf(1.0f), Float.valueOf(1.0f)), new Triple(new Offset(AppUtils.packFloats(Size.d(drawScope.d.j()) - size, size)), Float.valueOf(-1.0f), Float.valueOf(1.0f)), new Triple(new Offset(AppUtils.packFloats(size, Size.b(drawScope.d.j()) - size)), Float.valueOf(1.0f), Float.valueOf(-1.0f)), new Triple(new Offset(AppUtils.packFloats(Size.d(drawScope.d.j()) - size, Size.b(drawScope.d.j()) - size)), Float.valueOf(-1.0f), Float.valueOf(-1.0f))};
+        // Corners are drawn in array order: top-left, top-right, bottom-left, bottom-right.
+        Iterable iterable = ArraysKt.Z(fieldDataArr);
+        for (Triple list : (Iterable<Triple>) iterable) {
+            long packed = ((Offset) list.first).a;
+            float floatValue = ((Number) list.second).floatValue();
+            float floatValue2 = ((Number) list.third).floatValue();
+            float x = Offset.e(packed);
+            float y = Offset.f(packed);
+            ((PrefsHolder) drawScope.d.e.transform).translate(x, y);
+            try {
+                CanvasState canvasState = drawScope.d.e;
+                long previousSize = canvasState.getSize();
+                // Save/restore scopes the mirroring scale to this corner; the size is restored
+                // with it.
+                canvasState.getCanvas().save();
+                try {
+                    ((PrefsHolder) canvasState.transform).scale(floatValue, floatValue2, 0L);
+                    DrawScopeExt.drawPath(drawScope, this.path, glowColor, new StrokeStyle(this.strokeWidth, 0.0f, 1, 0, 26), 52);
+                    // Dot sits diagonally inside the corner: radius 20 puts its center at (12.4,
+                    // 12.4); strokeWidth 2 gives it radius 3.
+                    DrawScopeExt.drawCircle(drawScope, glowColor, this.strokeWidth * 1.5f, AppUtils.packFloats(this.radius * 0.62f, this.radius * 0.62f), null, 120);
+                } finally {
+                    canvasState.getCanvas().restore();
+                    canvasState.setSize(previousSize);
+                }
+            } finally {
+                ((PrefsHolder) drawScope.d.e.transform).translate(-x, -y);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

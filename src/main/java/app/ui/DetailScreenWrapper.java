@@ -1,0 +1,53 @@
+package app.ui;
+
+import app.data.Autograph;
+import app.session.MainViewModel;
+import common.RequestScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import runtime.Composer;
+import runtime.StateHelper;
+
+/**
+ * Restart lambda that calls requestDetailScreen again with the stored view model and request. Both
+ * variants behave the same.
+ */
+public final class DetailScreenWrapper extends Lambda implements Function2 {
+    public final int variant;
+    public final int changed;
+    public final MainViewModel viewModel;
+    public final Autograph request;
+
+    public DetailScreenWrapper(MainViewModel mainViewModel, Autograph autograph, int i, int i2) {
+        super(2);
+        this.variant = i2;
+        this.viewModel = mainViewModel;
+        this.request = autograph;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                // OR-ing 1 sets the lowest changed bit before updateChangedFlags derives the flags
+                // for the repeat call.
+                int flags = StateHelper.updateChangedFlags(this.changed | 1);
+                MainViewModel mainViewModel = this.viewModel;
+                Autograph autograph = this.request;
+                RequestScreens.requestDetailScreen(mainViewModel, autograph, composer, flags);
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int flags2 = StateHelper.updateChangedFlags(this.changed | 1);
+                MainViewModel mainViewModel2 = this.viewModel;
+                Autograph autograph2 = this.request;
+                RequestScreens.requestDetailScreen(mainViewModel2, autograph2, composer2, flags2);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import app.layout.LayoutModifier;
+import app.lazy.ItemProvider;
+import app.runtime.StateHelper;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/* Restart lambda for a caption composable (kind 0) or an item provider's item (kind 1). */
+public final class DispatchRenderFunction extends Lambda implements Function2 {
+
+    public final int kind;
+
+    public final Object target;
+
+    public final Object value;
+
+    public final int changed;
+
+    public final int flags;
+
+    /**
+     * Kind 0: target is the text and value the modifier. changed holds the changed mask, and flags
+     * is passed through last to Caption.
+     */
+    public DispatchRenderFunction(String text, LayoutModifier modifier, int changed, int flags) {
+        super(2);
+        this.kind = 0;
+        this.target = text;
+        this.value = modifier;
+        this.changed = changed;
+        this.flags = flags;
+    }
+
+    /**
+     * Kind 1 reuses the fields differently: changed holds the item index, value the key, and flags
+     * is the changed mask.
+     */
+    public DispatchRenderFunction(ItemProvider provider, int index, Object key, int flags) {
+        super(2);
+        this.kind = 1;
+        this.target = provider;
+        this.changed = index;
+        this.value = key;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int renderKind = this.kind;
+        Composer composer = (Composer) composerArg;
+
+        ((Number) changedArg).intValue();
+        switch (renderKind) {
+            case 0:
+                // Caption's mask comes from changed, with bit 0 set.
+                int combined = StateHelper.updateChangedFlags(this.changed | 1);
+
+                ScaffoldHelper.Caption((String) this.target, (LayoutModifier) this.value, composer, combined, this.flags);
+                return Unit.INSTANCE;
+            default:
+                // For items the mask comes from flags, because changed holds the index in this
+                // kind.
+                combined = StateHelper.updateChangedFlags(this.flags | 1);
+                int slot = this.changed;
+                Object row = this.value;
+
+                ((ItemProvider) this.target).item(slot, row, composer, combined);
+                return Unit.INSTANCE;
+        }
+    }
+
+}

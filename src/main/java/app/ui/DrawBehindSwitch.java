@@ -1,0 +1,112 @@
+package app.ui;
+
+import android.graphics.ColorFilter;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
+import android.os.Build;
+
+import app.cache.CacheScope;
+import app.draw.PaintScope;
+import app.draw.StrokeStyle;
+import app.effects.ShapeDrawer;
+import app.geometry.Sizes;
+import app.graphics.BlendFilters;
+import app.graphics.ColorUtils;
+import app.graphics.ColorValue;
+import app.graphics.ShapeOutline;
+import app.graphics.TintFilter;
+import app.offers.HandleInfo;
+import app.offers.HandleKeys;
+import app.offers.ShapeFactory;
+import app.selection.HandleKind;
+import app.semantics.PropertyKey;
+import app.semantics.PropertyReceiver;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/* Color-bound lambdas: a glowing dot (kind 0), a tinted shape draw (kind 1) or cursor handle semantics (other kinds). */
+public final class DrawBehindSwitch extends Lambda implements Function1 {
+
+    public final int kind;
+
+    public final long color;
+
+    public DrawBehindSwitch(long color, int kind) {
+        super(1);
+
+        this.kind = kind;
+        this.color = color;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        switch (this.kind) {
+            case 0: {
+                PaintScope drawScope = (PaintScope) receiver;
+
+                // The radius is half the smaller side, so a 48×32 area gives 16.
+                float radiusValue = Sizes.minDimension(drawScope.getSize()) / 2;
+                long glowColor = this.color;
+
+                // Three layers are drawn in order: a 25% alpha halo at full radius, a solid core
+                // at 55% of the radius, then a ring at 80% alpha.
+                PaintScope.drawCircle(drawScope, ColorValue.withAlpha(0.25F, glowColor), radiusValue, 0L, null, 124);
+                PaintScope.drawCircle(drawScope, this.color, radiusValue * 0.55F, 0L, null, 124);
+
+                long ringColor = ColorValue.withAlpha(0.8F, glowColor);
+                // The ring is centred half a unit inside the edge. With a 1-unit stroke, its outer
+                // edge lands exactly on the radius.
+                float ringRadius = radiusValue - drawScope.toPx((float) 0.5);
+                float ringWidth = drawScope.toPx(1);
+
+                PaintScope.drawCircle(drawScope, ringColor, ringRadius, 0L, new StrokeStyle(ringWidth, 0.0F, 0, 0, 30), 108);
+
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                CacheScope context = (CacheScope) receiver;
+                // The radius is half the cached width, and it is used both for the outline and for
+                // the drawer.
+                float radius = Sizes.width(context.cacheParams.getSize()) / 2.0F;
+                ShapeOutline path = ShapeFactory.build(context, radius);
+
+                int sdk = Build.VERSION.SDK_INT;
+
+                long tint = this.color;
+                ColorFilter filter;
+
+                // Blend-mode color filters exist on the platform only from API 29. Older releases
+                // get a PorterDuffColorFilter built from the ARGB tint and the same mode code 5.
+                if (sdk >= 29) {
+                    filter = BlendFilters.instance.create(tint, 5);
+                } else {
+                    int argb = ColorUtils.toArgb(tint);
+                    PorterDuff.Mode mode = ColorUtils.toPorterDuffMode(5);
+                    filter = new PorterDuffColorFilter(argb, mode);
+                }
+
+                // TintFilter keeps the tint and mode code alongside the platform filter, so both
+                // SDK paths produce the same kind of value.
+                TintFilter tintFilter = new TintFilter(tint, 5, filter);
+
+                return context.onDraw(new ShapeDrawer(radius, path, tintFilter, 3));
+            }
+            default: {
+                // Any kind other than 0 and 1 lands here. The receiver must then be a
+                // PropertyReceiver, not a draw scope.
+                PropertyReceiver semantics = (PropertyReceiver) receiver;
+
+                PropertyKey target = HandleKeys.handleInfo;
+                HandleKind cursor = HandleKind.Cursor;
+                long pointerColor = this.color;
+
+                // Marks the node as a cursor handle in this color.
+                semantics.set(target, new HandleInfo(cursor, pointerColor, 2, true));
+
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,532 @@
+package app.ui;
+
+import android.graphics.Path;
+
+import app.api.EmojiFontRequest;
+import app.model.Autograph;
+import app.model.Offer;
+import app.shapes.ShapePaths;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * One Function1 class serves fourteen drawing and selector bodies, and index picks which one
+ * invoke runs. Every shared instance has arity 1. invoke casts p1 to the type its case expects, so
+ * passing the wrong kind of argument for an index throws ClassCastException. A null argument fails
+ * the checkNotNullParameter call that each case makes first.
+ */
+public final class DrawingLambda extends Lambda implements Function1 {
+    public static final DrawingLambda ANIMATED_CONTENT = new DrawingLambda(1, 0);
+    public static final DrawingLambda DRAW_RINGS = new DrawingLambda(1, 1);
+    public static final DrawingLambda DRAW_PATTERN = new DrawingLambda(1, 2);
+    public static final DrawingLambda ROTATE_LAYER = new DrawingLambda(1, 3);
+    public static final DrawingLambda DRAW_STAR = new DrawingLambda(1, 4);
+    public static final DrawingLambda DRAW_CROSS = new DrawingLambda(1, 5);
+    public static final DrawingLambda DRAW_CIRCLES = new DrawingLambda(1, 6);
+    public static final DrawingLambda DRAW_CIRCLE = new DrawingLambda(1, 7);
+    public static final DrawingLambda DRAW_WAVES = new DrawingLambda(1, 8);
+    public static final DrawingLambda DRAW_TRIANGLE = new DrawingLambda(1, 9);
+    public static final DrawingLambda DRAW_DIAMOND = new DrawingLambda(1, 10);
+    public static final DrawingLambda DRAW_SHAPES = new DrawingLambda(1, 11);
+    public static final DrawingLambda GET_PAINT_TARGET = new DrawingLambda(1, 12);
+    public static final DrawingLambda GET_DEFAULT_TARGET = new DrawingLambda(1, 13);
+    public final int index;
+
+    /**
+     * arity goes to the Kotlin Lambda base. index must match one of the cases in invoke; any value
+     * without its own case falls into default.
+     */
+    public DrawingLambda(int arity, int index) {
+        super(arity);
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        Unit unit = Unit.INSTANCE;
+        switch (index) {
+            case 12: {
+                Autograph autograph = (Autograph) p1;
+                Intrinsics.checkNotNullParameter(autograph, "it");
+                return autograph.value;
+            }
+            // Java matches a switch by value, not by position. This default therefore handles
+            // index 13 (GET_DEFAULT_TARGET) and any unlisted index, even though it sits before the
+            // numbered cases.
+            default: {
+                Offer offer = (Offer) p1;
+                Intrinsics.checkNotNullParameter(offer, "it");
+                return offer.value;
+            }
+            case 0: {
+                Intrinsics.checkNotNullParameter((n.m_2) p1, "$this$AnimatedContent");
+                n.C_2 enterTransition = n.y_2.a(null, 3);
+                o.U_2 fadeSpec = (3 & 1) != 0 ? o.d_2.m(400.0F, null, 5) : null;
+                n.D_2 exitTransition = new n.D_2(new n.L_2(new n.E(0.0F, fadeSpec), null, false, null, 62));
+                return new n.t_2(enterTransition, exitTransition);
+            }
+            case 1: {
+                a0.c_2 scope = (a0.c_2) p1;
+                Intrinsics.checkNotNullParameter(scope, "$this$drawWithCache");
+                EmojiFontRequest shape = new EmojiFontRequest(c0.f_2.b(scope.d.j()) * 0.72F);
+                float strokeWidth = scope.e() * 1;
+                long color = d0.N_2.d(4280359174L);
+                return scope.a(new RotatedDrawBehind(shape, color, strokeWidth));
+            }
+            case 2: {
+                a0.c_2 scope = (a0.c_2) p1;
+                Intrinsics.checkNotNullParameter(scope, "$this$drawWithCache");
+                float tile = 118 * scope.e();
+                EmojiFontRequest largeShape = new EmojiFontRequest(0.78F * tile);
+                EmojiFontRequest smallShape = new EmojiFontRequest(0.52F * tile);
+                float strokeWidth = scope.e() * (float) 1.2;
+                long accent = OfferTheme.accentColor;
+                long largeColor = d0.v_2.b(0.12F, accent);
+                long smallColor = d0.v_2.b(0.08F, accent);
+                long highlight = Palette.highlight;
+                d0.j_2 path = d0.N_2.h();
+                path.g(0.0F, 0.0F);
+                float negativeTile = -tile;
+                // The two cubics both return to y = 0, ending at 0.26 and then 0.46 of a tile. The
+                // curve rises and falls within the first half of each tile.
+                path.d(tile * 0.1F, negativeTile * 0.08F, tile * 0.16F, tile * 0.08F, tile * 0.26F, 0.0F);
+                path.d(tile * 0.33F, negativeTile * 0.06F, tile * 0.38F, tile * 0.05F, tile * 0.46F, 0.0F);
+                // The + 2 adds one extra column and row so partly visible tiles at the far edges
+                // are still drawn. For example, a width of 300 with tile 118 gives (int) 2.54 = 2,
+                // plus 2, which is 4 columns.
+                int columns = (int) (c0.f_2.d(scope.d.j()) / tile) + 2;
+                int rows = (int) (c0.f_2.b(scope.d.j()) / tile) + 2;
+                return scope.a(new PatternDrawBehind(rows, columns, tile, largeShape, largeColor, highlight, strokeWidth,
+                        smallShape, smallColor, path));
+            }
+            case 3: {
+                d0.P_2 layer = (d0.P_2) p1;
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
+                layer.d(45.0F);
+                return unit;
+            }
+            case 4: {
+                a0.c_2 scope = (a0.c_2) p1;
+                Intrinsics.checkNotNullParameter(scope, "$this$drawWithCache");
+                float width = c0.f_2.d(scope.d.j());
+                float height = c0.f_2.b(scope.d.j());
+                float min = Math.min(width, height);
+                float strokeWidth = scope.e() * (float) 0.8;
+                float centerX = width / 2;
+                // The ring centre sits at the horizontal middle, 17% down from the top. The glow
+                // below is centred on the same point, so the glow and the rings move together.
+                long ringCenter = T2.d_2.h(centerX, 0.17F * height);
+                List rings = h2.m_2.Z(new d0.L_2[]{ShapePaths.ring(ringCenter, min * 0.46F, 18, 0.55F, 0.0F, 0, 48),
+                        ShapePaths.ring(ringCenter, min * 0.4F, 24, 0.45F, 0.13F, 0, 32),
+                        ShapePaths.ring(ringCenter, min * 0.33F, 12, 0.7F, 0.26F, 0, 32)});
+                // This centre lies just outside the bottom-right corner, and the side ring's
+                // centre lies just outside the left edge. Only part of each ring falls inside the
+                // box.
+                long cornerCenter = T2.d_2.h(1.02F * width, 0.98F * height);
+                float cornerRadius = 0.42F * min;
+                d0.j_2 cornerRing = ShapePaths.ring(cornerCenter, cornerRadius, 30, 0.35F, 0.0F, 0, 48);
+                d0.j_2 sideRing = ShapePaths.ring(T2.d_2.h(-width * 0.04F, 0.6F * height), min * 0.3F, 16, 0.6F, 0.4F,
+                        0, 32);
+                float waveTop = 0.86F * height;
+                float amplitude = 0.018F * min;
+                float wavelength = 0.22F * min;
+                float spacing = 0.012F * min;
+                y2.b_2 range = y2.e_2.j(0, 7);
+                ArrayList waves = new ArrayList<>(h2.n_2.c0(range));
+                Iterator iterator = range.iterator();
+                while (((y2.c_2) iterator).f) {
+                    int waveIndex = ((y2.c_2) iterator).a();
+                    d0.j_2 wave = d0.N_2.h();
+                    float row = waveIndex;
+                    // Each row is shifted by row/7 of a wavelength, so neighbouring rows do not
+                    // peak together. With min = 100, the wavelength is 22, row 3 shifts by about
+                    // 9.4, the amplitude is 1.8 and rows are 1.2 apart.
+                    float phase = row * wavelength / 7;
+                    // The wave starts one wavelength left of the box and runs to one wavelength
+                    // past its right edge, so no gap shows at either side. Points are 6 px apart.
+                    // Because the test comes before the step, the last x can overshoot width +
+                    // wavelength by up to 6.
+                    float x = -wavelength;
+                    float baseY = row * spacing + waveTop;
+                    double period = wavelength;
+                    wave.g(x, (float) Math.sin((x + phase) * 6.283185307179586 / period) * amplitude + baseY);
+                    while (x <= width + wavelength) {
+                        x += 6.0F;
+                        wave.f(x, (float) Math.sin((x + phase) * 6.283185307179586 / period) * amplitude + baseY);
+                    }
+                    waves.add(wave);
+                }
+                EmojiFontRequest cornerShape = new EmojiFontRequest(cornerRadius);
+                d0.j_2 curvePath = d0.N_2.h();
+                curvePath.g(0.0F, 0.0F);
+                float negativeMin = -min;
+                curvePath.d(min * 0.1F, negativeMin * 0.07F, min * 0.14F, min * 0.06F, min * 0.24F, 0.0F);
+                float dip = 0.05F * negativeMin;
+                curvePath.d(min * 0.31F, dip, min * 0.34F, min * 0.04F, min * 0.44F, negativeMin * 0.01F);
+                curvePath.d(min * 0.52F, dip, min * 0.5F, negativeMin * 0.1F, min * 0.45F, negativeMin * 0.08F);
+                d0.v_2[] glowColors = new d0.v_2[2];
+                long glowColor = d0.v_2.b(0.16F, OfferTheme.accentColor);
+                glowColors[0] = new d0.v_2(glowColor);
+                long transparent = d0.v_2.f;
+                glowColors[1] = new d0.v_2(transparent);
+                List glowList = h2.m_2.Z(glowColors);
+                d0.M_2 glow = C1.b_2.w(glowList, ringCenter, 0.75F * min);
+                d0.v_2 clear = new d0.v_2(transparent);
+                long shade = d0.v_2.b(0.55F, d0.v_2.b);
+                List vignetteColors = h2.m_2.Z(new d0.v_2[]{clear, new d0.v_2(shade)});
+                long vignetteCenter = T2.d_2.h(centerX, height * 0.45F);
+                // The vignette radius is 0.8 of the larger side, so the gradient reaches the
+                // corners from a centre at 45% of the height.
+                d0.M_2 vignette = C1.b_2.w(vignetteColors, vignetteCenter, Math.max(width, height) * 0.8F);
+                return scope.a(new RippleDrawBehind(glow, rings, min, ringCenter, strokeWidth, cornerRing, sideRing,
+                        waves, width, height, vignette, cornerShape, curvePath));
+            }
+            case 5: {
+                f0.d_2 scope = (f0.d_2) p1;
+                Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
+                float height = c0.f_2.b(scope.j());
+                float half = 2;
+                float centerY = height / half;
+                float centerX = c0.f_2.d(scope.j()) / half;
+                float lineWidth = scope.R(1);
+                float diamondSize = scope.R((float) 4.5);
+                d0.v_2[] colors = new d0.v_2[3];
+                long transparent = d0.v_2.f;
+                colors[0] = new d0.v_2(transparent);
+                long accent = OfferTheme.accentColor;
+                colors[1] = new d0.v_2(accent);
+                colors[2] = new d0.v_2(transparent);
+                d0.F brush = C1.b_2.s(h2.m_2.Z(colors), 0.0F, 0.0F, 14);
+                long leftStart = T2.d_2.h(0.0F, centerY);
+                // With d = diamondSize, the side lines stop 3d from the centre and the diamond
+                // tips reach d. The two dots sit at 2d, midway in the gap. For d = 4.5, the lines
+                // end at 13.5 and the dots sit at 9 from the centre.
+                float gap = diamondSize * 3;
+                long leftEnd = T2.d_2.h(centerX - gap, centerY);
+                f0.d_2.m0(scope, brush, leftStart, leftEnd, lineWidth, 0.0F, 496);
+                // The right line mirrors the left one, running from centre + gap to the full
+                // width. Both lines share one brush.
+                f0.d_2.m0(scope, brush, T2.d_2.h(centerX + gap, centerY), T2.d_2.h(c0.f_2.d(scope.j()), centerY),
+                        lineWidth, 0.0F, 496);
+                d0.j_2 diamond = d0.N_2.h();
+                diamond.g(centerX, centerY - diamondSize);
+                diamond.f(centerX + diamondSize, centerY);
+                diamond.f(centerX, centerY + diamondSize);
+                diamond.f(centerX - diamondSize, centerY);
+                diamond.c();
+                f0.d_2.Z(scope, diamond, OfferTheme.secondaryColor, null, 60);
+                float dotRadius = lineWidth * 1.4F;
+                float dotOffset = diamondSize * half;
+                f0.d_2.L(scope, accent, dotRadius, T2.d_2.h(centerX - dotOffset, centerY), null, 120);
+                f0.d_2.L(scope, accent, dotRadius, T2.d_2.h(centerX + dotOffset, centerY), null, 120);
+                return unit;
+            }
+            case 6: {
+                f0.d_2 scope = (f0.d_2) p1;
+                Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
+                float width = c0.f_2.d(scope.j());
+                float half = 2;
+                long center = T2.d_2.h(width / half, c0.f_2.b(scope.j()) / half);
+                float radius = c0.f_2.c(scope.j()) / half;
+                float unitPx = scope.R((float) 0.9);
+                d0.v_2[] fillColors = new d0.v_2[2];
+                fillColors[0] = new d0.v_2(d0.N_2.d(4280951830L));
+                fillColors[1] = new d0.v_2(d0.N_2.d(4279373835L));
+                d0.M_2 fill = C1.b_2.w(h2.m_2.Z(fillColors), center, radius);
+                // The later layers are sized as fractions of radius so they nest in order: the
+                // fill and rim at 0.98, the dots at 0.93, the thin ring at 0.88, then rings at
+                // 0.84 and 0.7, and the hub at 0.46. Each later draw paints over the earlier ones.
+                float outerRadius = 0.98F * radius;
+                f0.d_2.F(scope, fill, outerRadius, center, null, 120);
+                d0.v_2[] rimColors = new d0.v_2[5];
+                long secondary = OfferTheme.secondaryColor;
+                rimColors[0] = new d0.v_2(secondary);
+                long accent = OfferTheme.accentColor;
+                rimColors[1] = new d0.v_2(accent);
+                rimColors[2] = new d0.v_2(d0.N_2.d(4286208542L));
+                rimColors[3] = new d0.v_2(accent);
+                rimColors[4] = new d0.v_2(secondary);
+                List rimList = h2.m_2.Z(rimColors);
+                f0.d_2.F(scope, new d0.W_2(center, rimList), outerRadius, center,
+                        new f0.h_2(unitPx * 2.2F, 0.0F, 0, 0, 30), 104);
+                f0.d_2.L(scope, d0.v_2.b(0.6F, accent), radius * 0.88F, center, new f0.h_2(unitPx, 0.0F, 0, 0, 30),
+                        104);
+                f0.d_2.Z(scope, ShapePaths.ring(center, radius * 0.84F, 14, 0.55F, 0.0F, 540, 16),
+                        d0.v_2.b(0.55F, accent), new f0.h_2(unitPx * 0.8F, 0.0F, 0, 0, 30), 52);
+                d0.j_2 innerRing = ShapePaths.arc(center, radius * 0.7F, 21, 0.4F, 0.2F, 540);
+                long innerColor = d0.v_2.b(0.35F, accent);
+                f0.h_2 innerStroke = new f0.h_2(unitPx * 0.7F, 0.0F, 0, 0, 30);
+                f0.d_2.Z(scope, innerRing, innerColor, innerStroke, 52);
+                long hubColor = d0.N_2.d(4279373835L);
+                float hubRadius = radius * 0.46F;
+                f0.d_2.L(scope, hubColor, hubRadius, center, null, 120);
+                f0.d_2.L(scope, d0.v_2.b(0.8F, accent), hubRadius, center, new f0.h_2(unitPx, 0.0F, 0, 0, 30), 104);
+                // 24 dots evenly spaced on a circle around the center
+                for (int i = 0; i < 24; i++) {
+                    // Steps are 2π/24, which is 15° apart. i = 6 gives π/2, which puts the dot
+                    // directly below the centre, because canvas y grows downward.
+                    double angle = i * 6.283185307179586 / 24;
+                    long dotColor = d0.v_2.b(0.8F, OfferTheme.secondaryColor);
+                    float x = c0.c_2.e(center);
+                    // The distance is 0.93·radius, which places the dots between the rim at 0.98
+                    // and the ring stroked at 0.88.
+                    double dotDistance = 0.93F * radius;
+                    f0.d_2.L(scope, dotColor, unitPx * 0.9F,
+                            T2.d_2.h(x + (float) (Math.cos(angle) * dotDistance),
+                                    c0.c_2.f(center) + (float) (Math.sin(angle) * dotDistance)),
+                            null, 120);
+                }
+                // shapeSize is 0.78·radius, and every point below is placed through pointAt as a
+                // fraction of it. Changing this factor rescales the whole leaf, its holes, vein
+                // and stem together.
+                float shapeSize = radius * 0.78F;
+                d0.j_2 body = d0.N_2.h();
+                long start = EmojiFontRequest.pointAt(shapeSize, 0.06F, 0.0F);
+                body.g(c0.c_2.e(start), c0.c_2.f(start));
+                long control1 = EmojiFontRequest.pointAt(shapeSize, 0.2F, 0.14F);
+                long control2 = EmojiFontRequest.pointAt(shapeSize, 0.17F, 0.46F);
+                long curveEnd = EmojiFontRequest.pointAt(shapeSize, 0.02F, 0.7F);
+                body.d(c0.c_2.e(control1), c0.c_2.f(control1), c0.c_2.e(control2), c0.c_2.f(control2),
+                        c0.c_2.e(curveEnd), c0.c_2.f(curveEnd));
+                long quadControl = EmojiFontRequest.pointAt(shapeSize, 0.03F, 0.73F);
+                long quadEnd = EmojiFontRequest.pointAt(shapeSize, 0.0F, 0.74F);
+                // The short quadratic closes the tip between the two cubic sides. The last cubic
+                // returns to start, so the outline closes exactly.
+                body.a.quadTo(c0.c_2.e(quadControl), c0.c_2.f(quadControl), c0.c_2.e(quadEnd), c0.c_2.f(quadEnd));
+                long control3 = EmojiFontRequest.pointAt(shapeSize, -0.13F, 0.52F);
+                long control4 = EmojiFontRequest.pointAt(shapeSize, -0.12F, 0.2F);
+                body.d(c0.c_2.e(control3), c0.c_2.f(control3), c0.c_2.e(control4), c0.c_2.f(control4),
+                        c0.c_2.e(start), c0.c_2.f(start));
+                body.c();
+                Iterator holes = h2.m_2.Z(new d0.L_2[]{EmojiFontRequest.segment(shapeSize, 0.17F, 0.24F, 0.1F, true),
+                        EmojiFontRequest.segment(shapeSize, 0.13F, 0.47F, 0.09F, true),
+                        EmojiFontRequest.segment(shapeSize, -0.12F, 0.33F, 0.08F, false),
+                        EmojiFontRequest.segment(shapeSize, -0.09F, 0.56F, 0.07F, false)}).iterator();
+                // Combines the body with each of the four segments in turn
+                d0.j_2 shape = body;
+                while (holes.hasNext()) {
+                    d0.L_2 hole = (d0.L_2) holes.next();
+                    // A fresh path receives each combination. The result of one step is the input
+                    // to the next, so the segments are applied in list order.
+                    d0.j_2 combined = d0.N_2.h();
+                    combined.h(shape, hole, 0);
+                    shape = combined;
+                }
+                d0.j_2 vein = d0.N_2.h();
+                long veinStart = EmojiFontRequest.pointAt(shapeSize, 0.055F, 0.03F);
+                vein.g(c0.c_2.e(veinStart), c0.c_2.f(veinStart));
+                long veinControl = EmojiFontRequest.pointAt(shapeSize, 0.04F, 0.4F);
+                long veinEnd = EmojiFontRequest.pointAt(shapeSize, 0.0F, 0.8F);
+                vein.a.quadTo(c0.c_2.e(veinControl), c0.c_2.f(veinControl), c0.c_2.e(veinEnd), c0.c_2.f(veinEnd));
+                d0.j_2 stem = d0.N_2.h();
+                long stemLeft = EmojiFontRequest.pointAt(shapeSize, -0.018F, 0.78F);
+                stem.g(c0.c_2.e(stemLeft), c0.c_2.f(stemLeft));
+                long stemRight = EmojiFontRequest.pointAt(shapeSize, 0.018F, 0.78F);
+                stem.f(c0.c_2.e(stemRight), c0.c_2.f(stemRight));
+                long stemControl = EmojiFontRequest.pointAt(shapeSize, 0.012F, 0.93F);
+                long stemTip = EmojiFontRequest.pointAt(shapeSize, 0.001F, 1.0F);
+                Path stemPath = stem.a;
+                stemPath.quadTo(c0.c_2.e(stemControl), c0.c_2.f(stemControl), c0.c_2.e(stemTip), c0.c_2.f(stemTip));
+                long stemBackControl = EmojiFontRequest.pointAt(shapeSize, -0.012F, 0.93F);
+                stemPath.quadTo(c0.c_2.e(stemBackControl), c0.c_2.f(stemBackControl), c0.c_2.e(stemLeft),
+                        c0.c_2.f(stemLeft));
+                stem.c();
+                d0.j_2 stemLine = d0.N_2.h();
+                long stemLineStart = EmojiFontRequest.pointAt(shapeSize, 0.0F, 0.9F);
+                stemLine.g(c0.c_2.e(stemLineStart), c0.c_2.f(stemLineStart));
+                long stemLineEnd = EmojiFontRequest.pointAt(shapeSize, 0.0F, 0.985F);
+                stemLine.f(c0.c_2.e(stemLineEnd), c0.c_2.f(stemLineEnd));
+                float translateX = c0.c_2.e(center);
+                // The leaf's local origin is placed 0.4·radius above the centre. Its points are
+                // relative to that origin, not to the canvas.
+                float translateY = c0.c_2.f(center) - radius * 0.4F;
+                // Drawn translated and rotated about a pivot; both transforms are undone afterwards
+                ((B.D_2) scope.g0().a).A(translateX, translateY);
+                // pivotY is 0.39·radius, which is half of shapeSize (0.78·radius).
+                float pivotY = radius * 0.39F;
+                try {
+                    long pivot = T2.d_2.h(0.0F, pivotY);
+                    K1.m_2 drawContext = scope.g0();
+                    long previousSize = drawContext.h();
+                    // The inner finally undoes the rotation and puts back previousSize before the
+                    // outer finally reverses the translation. This nesting order leaves the canvas
+                    // as it was, even if a draw call throws.
+                    drawContext.d().g();
+                    try {
+                        ((B.D_2) drawContext.a).x(30.0F, pivot);
+                        long fillColor = OfferTheme.secondaryColor;
+                        long lineColor = d0.N_2.d(4279373835L);
+                        float lineWidth = 1.2F * unitPx;
+                        // The leaf is drawn body first, then vein, stem and stem line, so the
+                        // lines appear on top of the fills.
+                        f0.d_2.Z(scope, shape, fillColor, null, 60);
+                        f0.d_2.Z(scope, vein, lineColor, new f0.h_2(lineWidth * 1.3F, 0.0F, 1, 0, 26), 52);
+                        f0.d_2.Z(scope, stem, fillColor, null, 60);
+                        f0.d_2.Z(scope, stemLine, lineColor, new f0.h_2(lineWidth * 0.7F, 0.0F, 1, 0, 26), 52);
+                    } finally {
+                        drawContext.d().c();
+                        drawContext.o(previousSize);
+                    }
+                } finally {
+                    ((B.D_2) scope.g0().a).A(-translateX, -translateY);
+                }
+                return unit;
+            }
+            case 11: {
+                a0.c_2 scope = (a0.c_2) p1;
+                Intrinsics.checkNotNullParameter(scope, "$this$drawWithCache");
+                float width = c0.f_2.d(scope.d.j());
+                float height = c0.f_2.b(scope.d.j());
+                float strokeWidth = scope.e() * 1;
+                y2.b_2 range = y2.e_2.j(0, 6);
+                ArrayList waves = new ArrayList<>(h2.n_2.c0(range));
+                Iterator iterator = range.iterator();
+                while (((y2.c_2) iterator).f) {
+                    int waveIndex = ((y2.c_2) iterator).a();
+                    d0.j_2 wave = d0.N_2.h();
+                    // Row k is shifted by k/6 of a wavelength. Points are 4 px apart, from one
+                    // wavelength before the box to one wavelength past it.
+                    float wavelength = 46 * scope.e();
+                    float amplitude = scope.e() * 7;
+                    float baseY = 0.58F * height;
+                    float x = -wavelength;
+                    wave.g(x, baseY);
+                    while (x <= width + wavelength) {
+                        x += 4.0F;
+                        wave.f(x, (float) Math.sin((waveIndex * wavelength / 6 + x) * 6.283185307179586 / wavelength)
+                                * amplitude + baseY);
+                    }
+                    waves.add(wave);
+                }
+                float arrowSize = scope.e() * 26;
+                d0.j_2 arrow = d0.N_2.h();
+                arrow.g(0.0F, 0.0F);
+                float tipX = 0.62F * arrowSize;
+                arrow.d(arrowSize * 0.35F, 0.0F, arrowSize * 0.55F, arrowSize * 0.1F, tipX, arrowSize * 0.26F);
+                float innerX = 0.54F * arrowSize;
+                float innerY = arrowSize * 0.46F;
+                arrow.d(arrowSize * 0.68F, arrowSize * 0.4F, innerX, innerY, innerY, arrowSize * 0.36F);
+                arrow.d(arrowSize * 0.42F, arrowSize * 0.3F, arrowSize * 0.48F, arrowSize * 0.24F, innerX,
+                        arrowSize * 0.28F);
+                // This g call starts a separate subpath at the tip. The straight tail runs right
+                // from there to 1.6·arrowSize.
+                arrow.g(tipX, arrowSize * 0.08F);
+                arrow.d(arrowSize * 0.8F, 0.0F, arrowSize * 1.1F, 0.0F, arrowSize * 1.6F, 0.0F);
+                return scope.a(new ArrowIconDrawer(waves, strokeWidth, width, arrow, height));
+            }
+            case 10: {
+                f0.d_2 scope = (f0.d_2) p1;
+                Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
+                float half = c0.f_2.d(scope.j()) / 2;
+                d0.j_2 diamond = d0.N_2.h();
+                // The vertices sit at the edge midpoints. The side vertices use width/2 for y as
+                // well, so the diamond is symmetric when the width equals the height.
+                diamond.g(half, 0.0F);
+                diamond.f(c0.f_2.d(scope.j()), half);
+                diamond.f(half, c0.f_2.b(scope.j()));
+                diamond.f(0.0F, half);
+                diamond.c();
+                f0.d_2.Z(scope, diamond, OfferTheme.secondaryColor, null, 60);
+                return unit;
+            }
+            case 8: {
+                a0.c_2 scope = (a0.c_2) p1;
+                Intrinsics.checkNotNullParameter(scope, "$this$drawWithCache");
+                float width = c0.f_2.d(scope.d.j());
+                float height = c0.f_2.b(scope.d.j());
+                float min = Math.min(width, height);
+                float strokeWidth = scope.e() * (float) 0.8;
+                float negativeMin = -min;
+                // A negative y puts this centre just above the top edge, near the right side, so
+                // only the lower part of the rings and glow shows.
+                long ringCenter = T2.d_2.h(1.02F * width, 0.02F * negativeMin);
+                List rings = h2.m_2.Z(new d0.L_2[]{ShapePaths.ring(ringCenter, min * 0.55F, 20, 0.5F, 0.0F, 0, 48),
+                        ShapePaths.ring(ringCenter, min * 0.45F, 28, 0.4F, 0.2F, 0, 32)});
+                d0.j_2 sideRing = ShapePaths.ring(T2.d_2.h(negativeMin * 0.08F, 0.78F * height), min * 0.36F, 16,
+                        0.6F, 0.4F, 0, 32);
+                EmojiFontRequest cornerShape = new EmojiFontRequest(0.34F * min);
+                d0.v_2[] glowColors = new d0.v_2[2];
+                long glowColor = d0.v_2.b(0.1F, OfferTheme.accentColor);
+                glowColors[0] = new d0.v_2(glowColor);
+                long transparent = d0.v_2.f;
+                glowColors[1] = new d0.v_2(transparent);
+                d0.M_2 glow = C1.b_2.w(h2.m_2.Z(glowColors), ringCenter, 0.9F * min);
+                d0.v_2 clear = new d0.v_2(transparent);
+                long shade = d0.v_2.b(0.45F, d0.v_2.b);
+                d0.M_2 vignette = C1.b_2.w(h2.m_2.Z(new d0.v_2[]{clear, new d0.v_2(shade)}),
+                        T2.d_2.h(width / 2, 0.4F * height), Math.max(width, height) * 0.85F);
+                y2.b_2 range = y2.e_2.j(0, 5);
+                ArrayList waves = new ArrayList<>(h2.n_2.c0(range));
+                Iterator iterator = range.iterator();
+                while (((y2.c_2) iterator).f) {
+                    int waveIndex = ((y2.c_2) iterator).a();
+                    d0.j_2 wave = d0.N_2.h();
+                    float wavelength = min * 0.24F;
+                    float amplitude = 0.016F * min;
+                    float row = waveIndex;
+                    // The rows start at 93% of the height and step down by 0.012·min each. The
+                    // phase shifts by row/5 of a wavelength.
+                    float baseY = row * min * 0.012F + 0.93F * height;
+                    float x = -wavelength;
+                    wave.g(x, baseY);
+                    while (x <= width + wavelength) {
+                        x += 6.0F;
+                        wave.f(x, (float) Math.sin((row * wavelength / 5 + x) * 6.283185307179586 / wavelength)
+                                * amplitude + baseY);
+                    }
+                    waves.add(wave);
+                }
+                return scope.a(new RingsBackdropDrawer(glow, rings, min, ringCenter, strokeWidth, sideRing, waves,
+                        width, height, vignette, cornerShape));
+            }
+            case 9: {
+                f0.d_2 scope = (f0.d_2) p1;
+                Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
+                float height = c0.f_2.b(scope.j());
+                float half = 2;
+                float centerY = height / half;
+                float pointerSize = scope.R((float) 3.5);
+                float lineWidth = scope.R(1);
+                d0.j_2 pointer = d0.N_2.h();
+                // With s = pointerSize, the vertices (s, cy−s), (2s, cy), (s, cy+s) and (0, cy)
+                // form a diamond 2s wide. For s = 3.5, the pointer ends at 7, the dot sits at 11.9
+                // and the line starts at 17.5.
+                pointer.g(pointerSize, centerY - pointerSize);
+                pointer.f(half * pointerSize, centerY);
+                pointer.f(pointerSize, centerY + pointerSize);
+                pointer.f(0.0F, centerY);
+                pointer.c();
+                f0.d_2.Z(scope, pointer, OfferTheme.secondaryColor, null, 60);
+                d0.v_2[] colors = new d0.v_2[3];
+                long accent = OfferTheme.accentColor;
+                f0.d_2.L(scope, accent, lineWidth * 1.3F, T2.d_2.h(3.4F * pointerSize, centerY), null, 120);
+                colors[0] = new d0.v_2(accent);
+                long fadedAccent = d0.v_2.b(0.25F, accent);
+                colors[1] = new d0.v_2(fadedAccent);
+                long transparent = d0.v_2.f;
+                colors[2] = new d0.v_2(transparent);
+                List colorList = h2.m_2.Z(colors);
+                float lineStart = pointerSize * 5;
+                // The gradient runs over the same span as the line, from lineStart to the full
+                // width, so the fade to transparent ends exactly at the right edge.
+                f0.d_2.m0(scope, C1.b_2.s(colorList, lineStart, c0.f_2.d(scope.j()), 8), T2.d_2.h(lineStart, centerY),
+                        T2.d_2.h(c0.f_2.d(scope.j()), centerY), lineWidth, 0.0F, 496);
+                return unit;
+            }
+            case 7: {
+                f0.d_2 scope = (f0.d_2) p1;
+                Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
+                f0.d_2.L(scope, d0.v_2.b(0.35F, OfferTheme.accentColor), c0.f_2.c(scope.j()) / 2, 0L,
+                        new f0.h_2(scope.R(1), 0.0F, 0, 0, 30), 108);
+                return unit;
+            }
+        }
+    }
+}

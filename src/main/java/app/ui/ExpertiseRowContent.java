@@ -1,0 +1,69 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * Content of a LazyRow: one item per list entry followed by one trailing add item. variant is
+ * passed on to each item class.
+ */
+public final class ExpertiseRowContent extends t2.k_2 implements s2.c_2 {
+    // Selects which of the two LazyRow bodies is emitted.
+    public final int variant;
+    public final K.d0_2 items;
+    public final d.g_2 onClick;
+
+    public ExpertiseRowContent(int variant, K.d0_2 items, d.g_2 onClick) {
+        super(1);
+        this.variant = variant;
+        this.items = items;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object i(Object p1) {
+        switch (this.variant) {
+            case 0: {
+                u.h_2 lazyListScope = (u.h_2) p1;
+                t2.j_2.e(lazyListScope, "$this$LazyRow");
+                
+                K.d0_2 messageStore = this.items;
+                // The list is read once, so size, getter and remove content all use the same
+                // snapshot.
+                List items = (List) messageStore.getValue();
+                int size = items.size();
+                
+                ListItemGetter getter = new ListItemGetter(0, items);
+                PhotoRemoveContent removeContent = new PhotoRemoveContent(items, messageStore, 0);
+                
+                // With an empty list no entries are added, but the add item below is still
+                // appended.
+                lazyListScope.b(size, null, getter, new S.a_2(-632812321, removeContent, true));
+                
+                AddPhotoItem addItemContent = new AddPhotoItem(this.onClick, 0);
+                // Both variants share the entry key but use different keys for the add item.
+                u.h_2.a(lazyListScope, new S.a_2(1164792367, addItemContent, true));
+                
+                return g2.n_2.a;
+            }
+            
+            default: {
+                u.h_2 lazyListScopeVar = (u.h_2) p1;
+                t2.j_2.e(lazyListScopeVar, "$this$LazyRow");
+                
+                K.d0_2 messageStoreVar = this.items;
+                List itemsVar = (List) messageStoreVar.getValue();
+                int sizeVar = itemsVar.size();
+                
+                ListItemGetter getterVar = new ListItemGetter(1, itemsVar);
+                PhotoRemoveContent removeContentVar = new PhotoRemoveContent(itemsVar, messageStoreVar, 1);
+                
+                lazyListScopeVar.b(sizeVar, null, getterVar, new S.a_2(-632812321, removeContentVar, true));
+                
+                AddPhotoItem addItemContentVar = new AddPhotoItem(this.onClick, 1);
+                u.h_2.a(lazyListScopeVar, new S.a_2(-673983265, addItemContentVar, true));
+                
+                return g2.n_2.a;
+            }
+        }
+    }
+}

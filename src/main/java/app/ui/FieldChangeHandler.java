@@ -1,0 +1,119 @@
+package app.ui;
+
+import C2.A_2;
+import K.T0_2;
+import K.d0_2;
+import android.app.Application;
+import androidx.lifecycle.L_2;
+import app.compose.StateLambdas;
+import app.session.MainViewModel;
+import app.session.SendMessageJob;
+import app.session.SignInJob;
+import g2.Unit;
+import s2.Function0;
+import t2.Intrinsics;
+import t2.Lambda;
+
+import java.text.SimpleDateFormat;
+
+/**
+ * Kind 0 signs in, kind 1 sends a chat message, and any other kind stores a positive number under
+ * "counter".
+ */
+public final class FieldChangeHandler extends Lambda implements Function0 {
+    public final int kind;
+    public final d0_2 textState;
+    public final MainViewModel viewModel;
+    public final d0_2 valueState;
+
+    /**
+     * This constructor always sets kind 2, the counter branch. Here textState holds the typed
+     * number and valueState the dialog flag.
+     */
+    public FieldChangeHandler(d0_2 textState, MainViewModel viewModel, d0_2 valueState) {
+        super(0);
+        this.kind = 2;
+        this.textState = textState;
+        this.viewModel = viewModel;
+        this.valueState = valueState;
+    }
+
+    public FieldChangeHandler(MainViewModel viewModel, d0_2 textState, d0_2 valueState, int k) {
+        super(0);
+        this.kind = k;
+        this.viewModel = viewModel;
+        this.textState = textState;
+        this.valueState = valueState;
+    }
+
+    @Override
+    public final Object invoke() {
+        MainViewModel vm;
+        T0_2 text;
+        switch (this.kind) {
+            case 0: {
+                vm = this.viewModel;
+                text = this.textState;
+                d0_2 passwordState = this.valueState;
+                String email = (String) text.getValue();
+                String password = (String) passwordState.getValue();
+                Intrinsics.e(email, "email");
+                Intrinsics.e(password, "password");
+                // The busy flag is set and the chat draft is cleared before SignInJob starts,
+                // whatever the sign-in result.
+                vm.setBusy(true);
+                vm.chatDraft.setValue("");
+                A_2.s(L_2.j(vm), null, null,
+                        new SignInJob(vm, email, password, null), 3);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                SimpleDateFormat dateFormat = Formats.dateFormat;
+                text = this.textState;
+                d0_2 attachmentState = this.valueState;
+                String message = (String) text.getValue();
+                PendingAttachment attachment = (PendingAttachment) attachmentState.getValue();
+                // Clearing the text and attachment is left to SendMessageJob through clearInput.
+                // This branch does not reset them itself.
+                StateLambdas clearInput = new StateLambdas(text, 17, attachmentState);
+                vm = this.viewModel;
+                Intrinsics.e(message, "text");
+                // Sends when there is text or an attachment
+                if (!B2.e_2.F0(message) || attachment != null) {
+                    // The current chat id and the application are read once here and passed to the
+                    // job.
+                    String currentId = (String) vm.currentId.getValue();
+                    Application application = vm.d();
+                    // Only this line sets sending to true. Nothing in this handler resets it.
+                    vm.sending.setValue(Boolean.TRUE);
+                    vm.chatDraft.setValue("");
+                    A_2.s(L_2.j(vm), null, null,
+                            new SendMessageJob(vm, clearInput, attachment, message, currentId, application, null), 3);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                text = this.textState;
+                d0_2 dialogState = this.valueState;
+                // Nothing is stored when u0 returns null or a value of 0 or less, and the dialog
+                // stays open. For example, 5 is stored as 5.
+                Number parsed = B2.l_2.u0((String) text.getValue());
+                Number positive = null;
+                if (parsed != null) {
+                    if (parsed.intValue() > 0) {
+                        positive = parsed;
+                    }
+
+                    if (positive != null) {
+                        vm = this.viewModel;
+                        vm.putInt("counter", positive.intValue());
+                        // The dialog closes only after a valid value has been stored.
+                        dialogState.setValue(Boolean.FALSE);
+                    }
+                }
+
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,157 @@
+package app.ui;
+
+import H.l2_2;
+import K.Composer;
+import g2.Unit;
+import s2.Function2;
+import t2.Lambda;
+
+/**
+ * One class backs eight fixed composable text slots, and kind selects which one runs. The arity
+ * passed to Lambda is 2: the Composer and the changed flags.
+ */
+public final class FieldErrorLambda extends Lambda implements Function2 {
+    /**
+     * kind values 0 to 6 each have their own case. Value 7, and any other value, falls to the
+     * default branch.
+     */
+    public static final FieldErrorLambda authNeededMessage = new FieldErrorLambda(2, 0);
+    public static final FieldErrorLambda nameErrorMessage = new FieldErrorLambda(2, 1);
+    public static final FieldErrorLambda phoneErrorMessage = new FieldErrorLambda(2, 2);
+    public static final FieldErrorLambda emailErrorMessage = new FieldErrorLambda(2, 3);
+    public static final FieldErrorLambda newPasswordErrorMessage = new FieldErrorLambda(2, 4);
+    public static final FieldErrorLambda repeatPasswordErrorMessage = new FieldErrorLambda(2, 5);
+    public static final FieldErrorLambda currentPasswordErrorMessage = new FieldErrorLambda(2, 6);
+    public static final FieldErrorLambda emailOrPasswordChangeMessage = new FieldErrorLambda(2, 7);
+    /**
+     * The value is fixed at construction, so every instance always renders the same text.
+     */
+    public final int kind;
+
+    public FieldErrorLambda(int n, int kind) {
+        super(n);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Every case uses the same guard. Masking the changed flags with 0xb (0b1011) and getting
+        // 2 means nothing relevant changed. If the composer is also skipping, the group is skipped
+        // rather than emitted again. If either condition fails, the Text call must run again.
+        switch (kind) {
+            case 0: {
+                Composer $composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                if ((changed & 0xb) != 2 || !$composer.getSkipping()) {
+                    // This is fixed text with every style parameter left at its default. The
+                    // default mask 131070 (0x1FFFE) clears only bit 0, so only the text argument
+                    // is supplied.
+                    l2_2.Text("Чтобы войти снова, понадобятся email и пароль.", null, 0L, 0L, null,
+                            null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, null,
+                            $composer, 6, 0, 131070);
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer $composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                if ((changed & 0xb) != 2 || !$composer.getSkipping()) {
+                    l2_2.Text("Имя и фамилия", null, 0L, 0L, null,
+                            null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, null,
+                            $composer, 6, 0, 131070);
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Composer $composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                if ((changed & 0xb) != 2 || !$composer.getSkipping()) {
+                    l2_2.Text("Телефон", null, 0L, 0L, null,
+                            null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, null,
+                            $composer, 6, 0, 131070);
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Composer $composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                if ((changed & 0xb) != 2 || !$composer.getSkipping()) {
+                    l2_2.Text("Email", null, 0L, 0L, null,
+                            null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, null,
+                            $composer, 6, 0, 131070);
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                Composer $composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                if ((changed & 0xb) != 2 || !$composer.getSkipping()) {
+                    l2_2.Text("Новый пароль (от 6 символов)", null, 0L, 0L, null,
+                            null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, null,
+                            $composer, 6, 0, 131070);
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                Composer $composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                if ((changed & 0xb) != 2 || !$composer.getSkipping()) {
+                    l2_2.Text("Повторите новый пароль", null, 0L, 0L, null,
+                            null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, null,
+                            $composer, 6, 0, 131070);
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                Composer $composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                if ((changed & 0xb) != 2 || !$composer.getSkipping()) {
+                    l2_2.Text("Текущий пароль", null, 0L, 0L, null,
+                            null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, null,
+                            $composer, 6, 0, 131070);
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            // This branch is the only one that sets a colour and a font size. Its mask of 131058
+            // (0x1FFF2) is 131070 minus 12, which clears bits 2 and 3 so the hintColor and
+            // fontSize arguments are used instead of their defaults.
+            default: {
+                Composer $composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                if ((changed & 0xb) != 2 || !$composer.getSkipping()) {
+                    // The value 11 is passed to K1.f_2.F and the result is used as the font size.
+                    long fontSize = K1.f_2.F(11);
+                    long hintColor = OfferTheme.hintColor;
+                    l2_2.Text("Нужен для смены email или пароля", null, hintColor, fontSize, null,
+                            null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, null,
+                            $composer, 3462, 0, 131058);
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package app.ui;
+
+import K.d_2;
+import K.p_2;
+import app.components.Layouts;
+import app.compose.RefreshState;
+import app.refresh.RefreshViews;
+import app.session.NavigationAction;
+import app.widgets.SettingsUtils;
+import g2.Unit;
+import s2.Function0;
+import s2.Function2;
+import t2.Lambda;
+
+/**
+ * Dispatches on kind: 0 is ToggleSwitch, 1 is NavigationPanel, anything else is RefreshIndicator.
+ * $onRefresh must hold the type that branch casts to, or the cast throws ClassCastException.
+ */
+public final class FormFieldWrapper extends Lambda implements Function2 {
+    public final int kind;
+    public final Object $onRefresh;
+    public final boolean $sending;
+    public final int $$changed;
+
+    /**
+     * This constructor always sets kind 2, so a RefreshState passed here always reaches the
+     * RefreshIndicator branch.
+     */
+    public FormFieldWrapper(RefreshState refreshState, boolean z3, int i3) {
+        super(2);
+        this.kind = 2;
+        this.$onRefresh = refreshState;
+        this.$sending = z3;
+        this.$$changed = i3;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        p_2 composer = (p_2) composerObj;
+        ((Number) changedObj).intValue();
+        // The flags passed in at call time are discarded. Each branch derives its flags from
+        // $$changed captured at construction.
+        switch (this.kind) {
+            case 0: {
+                int changed0 = d_2.U(this.$$changed | 1);
+                Layouts.ToggleSwitch(
+                        this.$sending,
+                        (Function0) this.$onRefresh,
+                        composer,
+                        changed0
+                );
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                // Unlike the other two branches, these flags are not passed through d_2.U.
+                int changed1 = this.$$changed | 1;
+                NavigationAction loggedIn = (NavigationAction) this.$onRefresh;
+                int changed11 = changed1;
+                boolean sending = this.$sending;
+                SettingsUtils.NavigationPanel(sending, loggedIn, composer, changed11);
+                return Unit.INSTANCE;
+            }
+            default: {
+                int changedFlags = d_2.U(this.$$changed | 1);
+                boolean sending = this.$sending;
+                RefreshViews.RefreshIndicator((RefreshState) this.$onRefresh, sending, composer, changedFlags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * The caller chooses kind through i4. Kind 0 casts onRefresh back to Function0, and kind 1
+     * casts it to NavigationAction.
+     */
+    public FormFieldWrapper(boolean z3, Function0 onRefresh, int i3, int i4) {
+        super(2);
+        this.kind = i4;
+        this.$sending = z3;
+        this.$onRefresh = onRefresh;
+        this.$$changed = i3;
+    }
+}

@@ -1,0 +1,94 @@
+package app.ui;
+
+import a0.CacheDrawScope;
+import d0.AndroidPath;
+import d0.N_2;
+import s2.Function1;
+import t2.Intrinsics;
+import t2.Lambda;
+
+/**
+ * This builds the decoration paths for one of two styles. style 0 gets the spinner frame, and any
+ * other value gets the corner glow.
+ */
+public final class IconDrawCache extends Lambda implements Function1 {
+    public final int style;
+    public final float fraction;
+    public final float scale;
+    public final long tint;
+
+    public IconDrawCache(float fraction, float scale, int style, long tint) {
+        super(1);
+        this.style = style;
+        this.fraction = fraction;
+        this.scale = scale;
+        this.tint = tint;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        switch (style) {
+            case 0: {
+                CacheDrawScope $this$drawWithCache = (CacheDrawScope) p1;
+                Intrinsics.checkNotNullParameter($this$drawWithCache, "$this$drawWithCache");
+                // fraction and scale are multiplied by density. For example, fraction 24 at
+                // density 2.5 gives a size of 60.
+                float size = $this$drawWithCache.getDensity() * this.fraction;
+
+                AndroidPath path = N_2.h();
+                // Every coordinate is a fraction of size. The second group repeats the first with
+                // x and y swapped, so the shape is symmetric about the diagonal.
+                path.g(0.0f, 0.0f);
+                path.d(0.35f * size, 0.0f, 0.62f * size, 0.02f * size, 0.78f * size, 0.14f * size);
+                path.d(0.92f * size, 0.26f * size, 0.84f * size, 0.42f * size, 0.7f * size, 0.38f * size);
+                path.d(0.6f * size, 0.35f * size, 0.62f * size, 0.24f * size, 0.7f * size, 0.25f * size);
+                path.g(0.0f, 0.0f);
+                path.d(0.0f, 0.35f * size, 0.02f * size, 0.62f * size, 0.14f * size, 0.78f * size);
+                path.d(0.26f * size, 0.92f * size, 0.42f * size, 0.84f * size, 0.38f * size, 0.7f * size);
+                path.d(0.35f * size, 0.6f * size, 0.24f * size, 0.62f * size, 0.25f * size, 0.7f * size);
+                path.g(0.06f * size, 0.06f * size);
+                path.d(0.3f * size, 0.12f * size, 0.4f * size, 0.26f * size, 0.36f * size, 0.36f * size);
+                path.g(0.06f * size, 0.06f * size);
+                path.d(0.12f * size, 0.3f * size, 0.26f * size, 0.4f * size, 0.36f * size, 0.36f * size);
+
+                AndroidPath dotPath = N_2.h();
+                // The dot starts and ends at (0.36, 0.36) times size, which is where the two inner
+                // strokes meet.
+                dotPath.g(0.36f * size, 0.36f * size);
+                dotPath.d(0.46f * size, 0.4f * size, 0.54f * size, 0.48f * size, 0.58f * size, 0.58f * size);
+                dotPath.d(0.48f * size, 0.54f * size, 0.4f * size, 0.46f * size, 0.36f * size, 0.36f * size);
+                dotPath.c();
+                
+                // The stroke is 1.1 times density, and endOffset is 3 times density.
+                float strokeWidth = (float)1.1 * $this$drawWithCache.getDensity();
+                float inset = scale * $this$drawWithCache.getDensity();
+                float endOffset = 3 * $this$drawWithCache.getDensity();
+                return $this$drawWithCache.onDrawWithContent(
+                        new SpinnerDrawWithContent(tint, inset, size, endOffset, path, dotPath, strokeWidth));
+            }
+            default: {
+                CacheDrawScope $this$drawWithCache = (CacheDrawScope) p1;
+                Intrinsics.checkNotNullParameter($this$drawWithCache, "$this$drawWithCache");
+                // Here fraction is scaled to w, and the stroke is 1 times density.
+                float w = this.fraction * $this$drawWithCache.getDensity();
+                float inset = this.scale * $this$drawWithCache.getDensity();
+                float strokeWidth = 1 * $this$drawWithCache.getDensity();
+
+                AndroidPath flamePath = N_2.h();
+                // The first stroke runs from the bottom of the left edge, up to 0.35w, and out to
+                // (w, 0) along the top. The second stroke is an inner arc that starts at (0.22w,
+                // 0.62w).
+                flamePath.g(0.0f, w);
+                flamePath.f(0.0f, 0.35f * w);
+                flamePath.d(0.0f, 0.12f * w, 0.12f * w, 0.0f, 0.35f * w, 0.0f);
+                
+                flamePath.f(w, 0.0f);
+                flamePath.g(0.22f * w, 0.62f * w);
+                flamePath.d(0.22f * w, 0.35f * w, 0.35f * w, 0.22f * w, 0.62f * w, 0.22f * w);
+                
+                return $this$drawWithCache.onDrawWithContent(
+                        new CornerGlowLambda(tint, inset, flamePath, strokeWidth, w));
+            }
+        }
+    }
+}

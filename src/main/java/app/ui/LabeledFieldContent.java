@@ -1,0 +1,58 @@
+package app.ui;
+
+import K.d_2;
+import K.p_2;
+import W.o_2;
+import app.components.Layouts;
+import g2.Unit;
+import s2.Function0;
+import s2.Function2;
+import t2.Lambda;
+
+/**
+ * Re-invokes Layouts.LoginButton with the arguments captured at construction and forwards
+ * $$default unchanged.
+ */
+public final class LabeledFieldContent extends Lambda implements Function2 {
+   public final String $label;
+   public final boolean $readOnly;
+   public final boolean $optional;
+   public final o_2 $valueTextStyle;
+   public final Lambda $content;
+   public final int $$changed;
+   public final int $$default;
+
+   public LabeledFieldContent(String label, boolean readOnly, boolean optional, o_2 valueTextStyle, Function0 content, int changed, int defaults) {
+      super(2);
+      this.$label = label;
+      this.$readOnly = readOnly;
+      this.$optional = optional;
+      this.$valueTextStyle = valueTextStyle;
+      // The Function0 is stored as a Lambda. A content function that is not a Lambda subclass
+      // throws ClassCastException here.
+      this.$content = (Lambda) content;
+      this.$$changed = changed;
+      this.$$default = defaults;
+   }
+
+   @Override
+   public final Object invoke(Object composerObj, Object changedObj) {
+      ((Number)changedObj).intValue();
+      p_2 composer = (p_2)composerObj;
+      // The flags passed to invoke are ignored. The captured $$changed, with bit 1 set, goes
+      // through d_2.U instead.
+      int changed = d_2.U(this.$$changed | 1);
+      Lambda content = this.$content;
+      Layouts.LoginButton(
+              this.$label,
+              this.$readOnly,
+              this.$optional,
+              this.$valueTextStyle,
+              (Function0) content,
+              composer,
+              changed,
+              this.$$default
+      );
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,75 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import app.common.AppHelpers;
+import app.components.Boxes;
+import app.layout.LayoutModifier;
+import app.runtime.StateHelper;
+import app.vector.VectorIcon;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/* Restart lambda for composables taking a size and a modifier or an icon; kind selects the target. */
+public final class MultiRenderFunction extends Lambda implements Function2 {
+
+    public final int kind;
+
+    public final float width;
+
+    public final Object content;
+
+    public final int flags;
+
+    /**
+     * Use this constructor for kind 0 (GradientBackground) or kind 1 (SizedBox). Any other kind
+     * reaches the default branch, which casts content to VectorIcon and fails for a modifier.
+     */
+    public MultiRenderFunction(float size, int flags, int kind, LayoutModifier content) {
+        super(2);
+
+        this.kind = kind;
+        this.width = size;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    /**
+     * The icon constructor always sets kind 2, so content is a VectorIcon when the default branch
+     * casts it.
+     */
+    public MultiRenderFunction(VectorIcon icon, float size, int flags) {
+        super(2);
+
+        this.kind = 2;
+        this.content = icon;
+        this.width = size;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int renderKind = this.kind;
+        Composer composer = (Composer) composerArg;
+
+        ((Number) changedArg).intValue();
+        switch (renderKind) {
+            case 0:
+                int combined = StateHelper.updateChangedFlags(this.flags | 1);
+
+                // GradientBackground and SizedBox take the width before the modifier. UserAvatar
+                // takes the icon first, then the width.
+                AppHelpers.GradientBackground(this.width, (LayoutModifier) this.content, composer, combined);
+                return Unit.INSTANCE;
+            case 1:
+                combined = StateHelper.updateChangedFlags(this.flags | 1);
+                Boxes.SizedBox(this.width, (LayoutModifier) this.content, composer, combined);
+                return Unit.INSTANCE;
+            default:
+                combined = StateHelper.updateChangedFlags(this.flags | 1);
+                RequestComposablesKt.UserAvatar((VectorIcon) this.content, this.width, composer, combined);
+                return Unit.INSTANCE;
+        }
+    }
+
+}

@@ -1,0 +1,31 @@
+package app.ui;
+
+/**
+ * Both kinds build a new request from B1.B_2.d() on every call and hand it to navigator.P. Kind
+ * does not change behaviour.
+ */
+public final class NavigateAction extends t2.Lambda implements s2.Function0 {
+    public final int kind;
+    public final d.g_2 navigator;
+
+    public NavigateAction(d.g_2 navigator, int kind) {
+        super(0);
+        this.kind = kind;
+        this.navigator = navigator;
+    }
+
+    @Override // s2.Function0
+    public final Object invoke() {
+        f.j_2 request;
+        switch (this.kind) {
+            case 0:
+                request = B1.B_2.d();
+                this.navigator.P(request);
+                return g2.Unit.INSTANCE;
+            default:
+                request = B1.B_2.d();
+                this.navigator.P(request);
+                return g2.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,701 @@
+package app.ui;
+
+import H.l2_2;
+import K.S0_2;
+import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * One shared instance per branch of invoke: index 0 to 25 picks the branch, and the first
+ * constructor argument is the arity passed to Lambda, always 3 here to match Function3. Each
+ * instance expects a specific receiver type: t.S_2, t.u_2 or LazyItemScope. Passing it to a slot
+ * with another receiver throws ClassCastException at the cast in its branch.
+ */
+public final class OfferLambdas extends Lambda implements Function3 {
+
+    public static final OfferLambdas cancelTextButton = new OfferLambdas(3, 0);
+
+    public static final OfferLambdas emptyButtonSlot = new OfferLambdas(3, 1);
+
+    public static final OfferLambdas copyRequisitesButton = new OfferLambdas(3, 2);
+
+    public static final OfferLambdas expertReviewCard = new OfferLambdas(3, 3);
+
+    public static final OfferLambdas rejectedCard = new OfferLambdas(3, 4);
+
+    public static final OfferLambdas discussAdminButton = new OfferLambdas(3, 5);
+
+    public static final OfferLambdas expertPdfButton = new OfferLambdas(3, 6);
+
+    public static final OfferLambdas qrBadgeButton = new OfferLambdas(3, 7);
+
+    public static final OfferLambdas phoneRequiredCard = new OfferLambdas(3, 8);
+
+    public static final OfferLambdas spacer2Item = new OfferLambdas(3, 9);
+
+    public static final OfferLambdas spacer88Item = new OfferLambdas(3, 10);
+
+    public static final OfferLambdas myOffersHeader = new OfferLambdas(3, 11);
+
+    public static final OfferLambdas refuseSaleButton = new OfferLambdas(3, 12);
+
+    public static final OfferLambdas discussPriceButton = new OfferLambdas(3, 13);
+
+    public static final OfferLambdas sendButton = new OfferLambdas(3, 14);
+
+    public static final OfferLambdas cancelDialogButton = new OfferLambdas(3, 15);
+
+    public static final OfferLambdas refuseButton = new OfferLambdas(3, 16);
+
+    public static final OfferLambdas cancelOfferButton = new OfferLambdas(3, 17);
+
+    public static final OfferLambdas spacerLargeItem = new OfferLambdas(3, 18);
+
+    public static final OfferLambdas phoneExpertCard = new OfferLambdas(3, 19);
+
+    public static final OfferLambdas proposePriceButton = new OfferLambdas(3, 20);
+
+    public static final OfferLambdas changeButton = new OfferLambdas(3, 21);
+
+    public static final OfferLambdas exitAccountButton = new OfferLambdas(3, 22);
+
+    public static final OfferLambdas exitButton = new OfferLambdas(3, 23);
+
+    public static final OfferLambdas abortButton = new OfferLambdas(3, 24);
+
+    public static final OfferLambdas defaultCancelButton = new OfferLambdas(3, 25);
+
+    /**
+     * Fixed at construction and read only by the switch in invoke. Any value outside 0 to 24 falls
+     * through to the default branch.
+     */
+    public final int index;
+
+    /**
+     * The constructor is public, so a new instance with any index can be made. An index of 25 or
+     * more behaves like defaultCancelButton.
+     */
+    public OfferLambdas(int i, int i2) {
+        super(i);
+        this.index = i2;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object p1, Object p2) {
+        // These two locals are shared by every branch. Each branch returns unit, so invoke always
+        // yields Unit.INSTANCE.
+        Modifier.Companion companion = Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
+        switch (this.index) {
+            case 0:
+                t.S_2 TextButton = (t.S_2) receiver;
+                K.p_2 p12 = (K.p_2) p1;
+                int iIntValue = ((Number) p2).intValue();
+                // A null receiver throws here before any drawing. A null p2 fails at the unboxing
+                // above, and a p2 that is not a Number fails with a ClassCastException.
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                // Only the bits in 81 (64 + 16 + 1) are compared. For p2 = 16 or 18 the masked
+                // value is 16, so the else branch runs whenever z() is true. For p2 = 17 it is 17,
+                // so the label is drawn no matter what z() returns. Every branch below repeats
+                // this same test.
+                if ((iIntValue & 81) != 16 || !p12.z()) {
+                    // Calls that leave the font size at 0L pass 390 and 131066 as trailing
+                    // arguments. Calls that set a size through K1.f_2.F pass 3462 and 131058
+                    // instead. When a default argument is replaced, the trailing integers change
+                    // with it.
+                    l2_2.b("Отмена", null, OfferTheme.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p12, 390, 0, 131066);
+                } else {
+                    p12.N();
+                }
+                return unit;
+            case 1:
+                t.S_2 TextButton2 = (t.S_2) receiver;
+                K.p_2 p13 = (K.p_2) p1;
+                int iIntValue2 = ((Number) p2).intValue();
+                // The message text differs from the other TextButton branches. A null receiver
+                // still throws before anything else runs.
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$null");
+                // This slot emits nothing. Both paths return unit, and the only difference is
+                // whether N() is called.
+                if ((iIntValue2 & 81) != 16 || !p13.z()) {
+                    return unit;
+                }
+                p13.N();
+                return unit;
+            case 2:
+                t.S_2 OutlinedButton = (t.S_2) receiver;
+                K.p_2 p14 = (K.p_2) p1;
+                int iIntValue3 = ((Number) p2).intValue();
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+                if ((iIntValue3 & 81) != 16 || !p14.z()) {
+                    // the copy icon is built once and cached
+                    j0.e_2 copyIcon = K1.f_2.a;
+                    if (copyIcon == null) {
+                        j0.d_2 builder = new j0.d_2("Filled.ContentCopy", false);
+                        int i = j0.A_2.a;
+                        d0.V_2 borderStroke = new d0.V_2(d0.v_2.b);
+                        S0_2 pathBuilder = new S0_2(2);
+                        pathBuilder.l(16.0f, 1.0f);
+                        pathBuilder.j(4.0f, 1.0f);
+                        pathBuilder.g(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        pathBuilder.q(14.0f);
+                        pathBuilder.i(2.0f);
+                        pathBuilder.j(4.0f, 3.0f);
+                        pathBuilder.i(12.0f);
+                        pathBuilder.j(16.0f, 1.0f);
+                        pathBuilder.e();
+                        pathBuilder.l(19.0f, 5.0f);
+                        pathBuilder.j(8.0f, 5.0f);
+                        pathBuilder.g(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        pathBuilder.q(14.0f);
+                        pathBuilder.g(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder.i(11.0f);
+                        pathBuilder.g(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder.j(21.0f, 7.0f);
+                        pathBuilder.g(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        pathBuilder.e();
+                        pathBuilder.l(19.0f, 21.0f);
+                        pathBuilder.j(8.0f, 21.0f);
+                        pathBuilder.j(8.0f, 7.0f);
+                        pathBuilder.i(11.0f);
+                        pathBuilder.q(14.0f);
+                        pathBuilder.e();
+                        // The path is added to the builder before builder.b() produces the icon
+                        // that gets cached. Moving b() above this call would cache an icon built
+                        // without it.
+                        j0.d_2.a(builder, pathBuilder.d, borderStroke);
+                        copyIcon = builder.b();
+                        // The icon is stored only after the whole path is built, so the cache
+                        // never holds a half-built icon. The null check above is the only guard:
+                        // while this field stays null, every call rebuilds the path.
+                        K1.f_2.a = copyIcon;
+                    }
+                    // The icon tint and the label colour read the same local, so both always
+                    // match.
+                    long j = OfferTheme.secondaryColor;
+                    H.X_2.a(copyIcon, null, c_2.h(companion, 16), j, p14, 3504, 0);
+                    // The two leading spaces are the only gap between the icon and the label,
+                    // because no spacer is emitted between them.
+                    l2_2.b("  Скопировать реквизиты", null, j, K1.f_2.F(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p14, 3462, 0, 131058);
+                } else {
+                    p14.N();
+                }
+                return unit;
+            case 3:
+                t.u_2 OrnateCard = (t.u_2) receiver;
+                K.p_2 p15 = (K.p_2) p1;
+                int iIntValue4 = ((Number) p2).intValue();
+                Intrinsics.checkNotNullParameter(OrnateCard, "$this$OrnateCard");
+                if ((iIntValue4 & 81) != 16 || !p15.z()) {
+                    // Shares its title with rejectedCard. Only the body text and its colour tell
+                    // the two states apart.
+                    ScaffoldHelper.sectionTitle("Экспертиза", null, p15, 6, 2);
+                    t.c_2.a(p15, c_2.b(companion, 10));
+                    // This is the only label here that also fills the argument slot with
+                    // K1.f_2.E(16.5). It therefore ends with 6 and 130034, unlike the other sized
+                    // labels.
+                    l2_2.b("Заявка на рассмотрении у эксперта. Сертификат появится здесь, как только проверка будет завершена.", null, OfferTheme.hintColor, K1.f_2.F(12), null, null, null, 0L, null, null, K1.f_2.E(16.5), 0, false, 0, 0, null, null, p15, 3462, 6, 130034);
+                } else {
+                    p15.N();
+                }
+                return unit;
+            case 4:
+                t.u_2 OrnateCard2 = (t.u_2) receiver;
+                K.p_2 p16 = (K.p_2) p1;
+                int iIntValue5 = ((Number) p2).intValue();
+                Intrinsics.checkNotNullParameter(OrnateCard2, "$this$OrnateCard");
+                if ((iIntValue5 & 81) != 16 || !p16.z()) {
+                    ScaffoldHelper.sectionTitle("Экспертиза", null, p16, 6, 2);
+                    t.c_2.a(p16, c_2.b(companion, 10));
+                    // The rejected state uses dividerColor for the message, while the pending
+                    // state uses hintColor, and it sets no value from K1.f_2.E.
+                    l2_2.b("Заявка отклонена экспертом. Подробности можно уточнить в чате.", null, OfferTheme.dividerColor, K1.f_2.F(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p16, 3462, 0, 131058);
+                } else {
+                    p16.N();
+                }
+                return unit;
+            case 5:
+                t.S_2 OutlinedButton2 = (t.S_2) receiver;
+                K.p_2 p17 = (K.p_2) p1;
+                int iIntValue6 = ((Number) p2).intValue();
+                Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
+                if ((iIntValue6 & 81) != 16 || !p17.z()) {
+                    H.X_2.a(m0.c_2.r(), null, c_2.h(companion, 18), OfferTheme.secondaryColor, p17, 3504, 0);
+                    // The leading spaces separate the label from the icon drawn just before it.
+                    // Unlike the copy button, this label passes I0.q_2.c and uses 131002 as its
+                    // last argument.
+                    l2_2.b("  Обсудить в чате с администрацией", null, OfferTheme.secondaryColor, 0L, null, null, I0.q_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, p17, 390, 0, 131002);
+                } else {
+                    p17.N();
+                }
+                return unit;
+            case 6:
+                t.S_2 OutlinedButton3 = (t.S_2) receiver;
+                K.p_2 p18 = (K.p_2) p1;
+                int iIntValue7 = ((Number) p2).intValue();
+                Intrinsics.checkNotNullParameter(OutlinedButton3, "$this$OutlinedButton");
+                if ((iIntValue7 & 81) != 16 || !p18.z()) {
+                    l2_2.b("Заключение эксперта (PDF)", null, OfferTheme.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p18, 390, 0, 131066);
+                } else {
+                    p18.N();
+                }
+                return unit;
+            case 7:
+                t.S_2 OutlinedButton4 = (t.S_2) receiver;
+                K.p_2 p19 = (K.p_2) p1;
+                int iIntValue8 = ((Number) p2).intValue();
+                Intrinsics.checkNotNullParameter(OutlinedButton4, "$this$OutlinedButton");
+                if ((iIntValue8 & 81) != 16 || !p19.z()) {
+                    // the QR icon is built once and cached
+                    j0.e_2 qrIcon = K1.f_2.b;
+                    if (qrIcon == null) {
+                        j0.d_2 builder2 = new j0.d_2("Filled.QrCode2", false);
+                        int i2 = j0.A_2.a;
+                        d0.V_2 borderStroke2 = new d0.V_2(d0.v_2.b);
+                        S0_2 pathBuilder2 = new S0_2(2);
+                        pathBuilder2.l(15.0f, 21.0f);
+                        pathBuilder2.i(-2.0f);
+                        pathBuilder2.q(-2.0f);
+                        pathBuilder2.i(2.0f);
+                        pathBuilder2.p(21.0f);
+                        pathBuilder2.e();
+                        pathBuilder2.l(13.0f, 14.0f);
+                        pathBuilder2.i(-2.0f);
+                        pathBuilder2.q(5.0f);
+                        pathBuilder2.i(2.0f);
+                        pathBuilder2.p(14.0f);
+                        pathBuilder2.e();
+                        pathBuilder2.l(21.0f, 12.0f);
+                        pathBuilder2.i(-2.0f);
+                        pathBuilder2.q(4.0f);
+                        pathBuilder2.i(2.0f);
+                        pathBuilder2.p(12.0f);
+                        pathBuilder2.e();
+                        pathBuilder2.l(19.0f, 10.0f);
+                        pathBuilder2.i(-2.0f);
+                        pathBuilder2.q(2.0f);
+                        pathBuilder2.i(2.0f);
+                        pathBuilder2.p(10.0f);
+                        pathBuilder2.e();
+                        pathBuilder2.l(7.0f, 12.0f);
+                        pathBuilder2.h(5.0f);
+                        pathBuilder2.q(2.0f);
+                        pathBuilder2.i(2.0f);
+                        pathBuilder2.p(12.0f);
+                        pathBuilder2.e();
+                        pathBuilder2.l(5.0f, 10.0f);
+                        pathBuilder2.h(3.0f);
+                        pathBuilder2.q(2.0f);
+                        pathBuilder2.i(2.0f);
+                        pathBuilder2.p(10.0f);
+                        pathBuilder2.e();
+                        pathBuilder2.l(12.0f, 5.0f);
+                        pathBuilder2.i(2.0f);
+                        pathBuilder2.p(3.0f);
+                        pathBuilder2.i(-2.0f);
+                        pathBuilder2.p(5.0f);
+                        pathBuilder2.e();
+                        pathBuilder2.l(4.5f, 4.5f);
+                        pathBuilder2.q(3.0f);
+                        pathBuilder2.i(3.0f);
+                        pathBuilder2.q(-3.0f);
+                        pathBuilder2.h(4.5f);
+                        pathBuilder2.e();
+                        pathBuilder2.l(9.0f, 9.0f);
+                        pathBuilder2.h(3.0f);
+                        pathBuilder2.p(3.0f);
+                        pathBuilder2.i(6.0f);
+                        pathBuilder2.p(9.0f);
+                        pathBuilder2.e();
+                        pathBuilder2.l(4.5f, 16.5f);
+                        pathBuilder2.q(3.0f);
+                        pathBuilder2.i(3.0f);
+                        pathBuilder2.q(-3.0f);
+                        pathBuilder2.h(4.5f);
+                        pathBuilder2.e();
+                        pathBuilder2.l(9.0f, 21.0f);
+                        pathBuilder2.h(3.0f);
+                        pathBuilder2.q(-6.0f);
+                        pathBuilder2.i(6.0f);
+                        pathBuilder2.p(21.0f);
+                        pathBuilder2.e();
+                        pathBuilder2.l(16.5f, 4.5f);
+                        pathBuilder2.q(3.0f);
+                        pathBuilder2.i(3.0f);
+                        pathBuilder2.q(-3.0f);
+                        pathBuilder2.h(16.5f);
+                        pathBuilder2.e();
+                        pathBuilder2.l(21.0f, 9.0f);
+                        pathBuilder2.i(-6.0f);
+                        pathBuilder2.p(3.0f);
+                        pathBuilder2.i(6.0f);
+                        pathBuilder2.p(9.0f);
+                        pathBuilder2.e();
+                        pathBuilder2.l(19.0f, 19.0f);
+                        pathBuilder2.q(-3.0f);
+                        pathBuilder2.k(-4.0f, 0.0f);
+                        pathBuilder2.q(2.0f);
+                        pathBuilder2.i(2.0f);
+                        pathBuilder2.q(3.0f);
+                        pathBuilder2.i(4.0f);
+                        pathBuilder2.q(-2.0f);
+                        pathBuilder2.h(19.0f);
+                        pathBuilder2.e();
+                        pathBuilder2.l(17.0f, 12.0f);
+                        pathBuilder2.k(-4.0f, 0.0f);
+                        pathBuilder2.q(2.0f);
+                        pathBuilder2.i(4.0f);
+                        pathBuilder2.p(12.0f);
+                        pathBuilder2.e();
+                        pathBuilder2.l(13.0f, 10.0f);
+                        pathBuilder2.h(7.0f);
+                        pathBuilder2.q(2.0f);
+                        pathBuilder2.i(2.0f);
+                        pathBuilder2.q(2.0f);
+                        pathBuilder2.i(2.0f);
+                        pathBuilder2.q(-2.0f);
+                        pathBuilder2.i(2.0f);
+                        pathBuilder2.p(10.0f);
+                        pathBuilder2.e();
+                        pathBuilder2.l(14.0f, 9.0f);
+                        pathBuilder2.p(7.0f);
+                        pathBuilder2.i(-2.0f);
+                        pathBuilder2.p(5.0f);
+                        pathBuilder2.i(-2.0f);
+                        pathBuilder2.q(4.0f);
+                        pathBuilder2.j(14.0f, 9.0f);
+                        pathBuilder2.e();
+                        pathBuilder2.l(6.75f, 5.25f);
+                        pathBuilder2.i(-1.5f);
+                        pathBuilder2.q(1.5f);
+                        pathBuilder2.i(1.5f);
+                        pathBuilder2.p(5.25f);
+                        pathBuilder2.e();
+                        pathBuilder2.l(6.75f, 17.25f);
+                        pathBuilder2.i(-1.5f);
+                        pathBuilder2.q(1.5f);
+                        pathBuilder2.i(1.5f);
+                        pathBuilder2.p(17.25f);
+                        pathBuilder2.e();
+                        pathBuilder2.l(18.75f, 5.25f);
+                        pathBuilder2.i(-1.5f);
+                        pathBuilder2.q(1.5f);
+                        pathBuilder2.i(1.5f);
+                        pathBuilder2.p(5.25f);
+                        pathBuilder2.e();
+                        // All subpaths above go into one path handed over in a single call. A
+                        // subpath added after this line would not be part of the cached icon.
+                        j0.d_2.a(builder2, pathBuilder2.d, borderStroke2);
+                        qrIcon = builder2.b();
+                        // As with the copy icon, the field is written only after the complete path
+                        // has been added and b() has run. Until this write happens, every call
+                        // rebuilds the full path.
+                        K1.f_2.b = qrIcon;
+                    }
+                    long j2 = OfferTheme.secondaryColor;
+                    H.X_2.a(qrIcon, null, c_2.h(companion, 18), j2, p19, 3504, 0);
+                    // The leading spaces keep the label off the QR icon, because there is no
+                    // spacer between them.
+                    l2_2.b("  Скачать QR-бейдж", null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p19, 390, 0, 131066);
+                } else {
+                    p19.N();
+                }
+                return unit;
+            case 8:
+                t.u_2 OrnateCard3 = (t.u_2) receiver;
+                K.p_2 p110 = (K.p_2) p1;
+                int iIntValue9 = ((Number) p2).intValue();
+                Intrinsics.checkNotNullParameter(OrnateCard3, "$this$OrnateCard");
+                if ((iIntValue9 & 81) != 16 || !p110.z()) {
+                    // inlined row layout node: icon, spacer, text, trailing icon
+                    W.f_2 alignment = W.b_2.n;
+                    t.Q_2 measurePolicy = t.P_2.a(t.j_2.a, alignment, p110, 48);
+                    // The key hash is read before the node is set up. It is compared after setup
+                    // to decide whether it must be written.
+                    int iHashCode = p110.P;
+                    K.o0_2 compositionCompositionLocalMap = p110.m();
+                    Modifier modifierMaterialize = W.a_2.d(p110, companion);
+                    u0.j_2.c.getClass();
+                    u0.n_2 composeNodeFactory = u0.i_2.b;
+                    p110.W();
+                    // The p110.O flag picks between the two node calls here. The same flag also
+                    // forces the key hash write below.
+                    if (p110.O) {
+                        p110.l(composeNodeFactory);
+                    } else {
+                        p110.f0();
+                    }
+                    K.d_2.Q(p110, measurePolicy, u0.i_2.e);
+                    K.d_2.Q(p110, compositionCompositionLocalMap, u0.i_2.d);
+                    u0.h_2 compositeKeyHashSetter = u0.i_2.f;
+                    // The key hash is written when p110.O is true or when the value returned by
+                    // I() differs from the hash read earlier. Otherwise the write is skipped.
+                    if (p110.O || !Intrinsics.areEqual(p110.I(), Integer.valueOf(iHashCode))) {
+                        B1.s_2.q(iHashCode, p110, iHashCode, compositeKeyHashSetter);
+                    }
+                    K.d_2.Q(p110, modifierMaterialize, u0.i_2.c);
+                    j0.e_2 phoneIcon = B1.B_2.t();
+                    long j3 = OfferTheme.backgroundColor;
+                    H.X_2.a(phoneIcon, null, c_2.h(companion, 20), j3, p110, 3504, 0);
+                    t.c_2.a(p110, c_2.k(12));
+                    long jFontSize = K1.f_2.F(12);
+                    // This text is given t.S_2.a() as its modifier, unlike the plain labels
+                    // elsewhere. That is why its last argument is 131056, not 131058.
+                    l2_2.b("Укажите телефон в профиле — он нужен для связи по заявкам и оплате.", t.S_2.a(), j3, jFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p110, 3462, 0, 131056);
+                    // The trailing icon passes no modifier and uses its own trailing flags, 3120
+                    // and 4. They do not follow the 3504 and 0 of the leading icon, so keep the
+                    // two apart when editing either call.
+                    H.X_2.a(B1.B_2.r(), null, null, j3, p110, 3120, 4);
+                    // Everything emitted between the node setup and this call lands inside the
+                    // row. A child added after this line is placed outside it.
+                    p110.q(true);
+                } else {
+                    p110.N();
+                }
+                return unit;
+            case 9:
+                LazyItemScope item = (LazyItemScope) receiver;
+                K.p_2 p111 = (K.p_2) p1;
+                int iIntValue10 = ((Number) p2).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((iIntValue10 & 81) != 16 || !p111.z()) {
+                    // A thin 2-unit spacer item. Any other value changes the gap at the point in
+                    // the list where this item is placed.
+                    t.c_2.a(p111, c_2.b(companion, 2));
+                } else {
+                    p111.N();
+                }
+                return unit;
+            case 10:
+                LazyItemScope item2 = (LazyItemScope) receiver;
+                K.p_2 p112 = (K.p_2) p1;
+                int iIntValue11 = ((Number) p2).intValue();
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
+                if ((iIntValue11 & 81) != 16 || !p112.z()) {
+                    // Draws the same 88-unit spacer as spacerLargeItem. Editing one branch leaves
+                    // the other unchanged.
+                    t.c_2.a(p112, c_2.b(companion, 88));
+                } else {
+                    p112.N();
+                }
+                return unit;
+            case 11:
+                LazyItemScope item3 = (LazyItemScope) receiver;
+                K.p_2 p113 = (K.p_2) p1;
+                int iIntValue12 = ((Number) p2).intValue();
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
+                if ((iIntValue12 & 81) != 16 || !p113.z()) {
+                    // This is the only sectionTitle call here with a modifier. That is why it
+                    // passes 54 and 0, where the others pass 6 and 2.
+                    ScaffoldHelper.sectionTitle("Мои предложения", androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 0.0f, 8, 0.0f, 0.0f, 13), p113, 54, 0);
+                } else {
+                    p113.N();
+                }
+                return unit;
+            case 12:
+                t.S_2 TextButton3 = (t.S_2) receiver;
+                K.p_2 p114 = (K.p_2) p1;
+                int iIntValue13 = ((Number) p2).intValue();
+                Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
+                if ((iIntValue13 & 81) != 16 || !p114.z()) {
+                    l2_2.b("Отказаться от продажи", null, OfferTheme.hintColor, K1.f_2.F(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p114, 3462, 0, 131058);
+                } else {
+                    p114.N();
+                }
+                return unit;
+            case 13:
+                t.S_2 OutlinedButton5 = (t.S_2) receiver;
+                K.p_2 p115 = (K.p_2) p1;
+                int iIntValue14 = ((Number) p2).intValue();
+                Intrinsics.checkNotNullParameter(OutlinedButton5, "$this$OutlinedButton");
+                if ((iIntValue14 & 81) != 16 || !p115.z()) {
+                    H.X_2.a(m0.c_2.r(), null, c_2.h(companion, 18), OfferTheme.secondaryColor, p115, 3504, 0);
+                    l2_2.b("  Обсудить цену в чате", null, OfferTheme.secondaryColor, 0L, null, null, I0.q_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, p115, 390, 0, 131002);
+                } else {
+                    p115.N();
+                }
+                return unit;
+            case 14:
+                t.S_2 TextButton4 = (t.S_2) receiver;
+                K.p_2 p116 = (K.p_2) p1;
+                int iIntValue15 = ((Number) p2).intValue();
+                Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
+                if ((iIntValue15 & 81) != 16 || !p116.z()) {
+                    l2_2.b("Отправить", null, OfferTheme.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p116, 390, 0, 131066);
+                } else {
+                    p116.N();
+                }
+                return unit;
+            case 15:
+                t.S_2 TextButton5 = (t.S_2) receiver;
+                K.p_2 p117 = (K.p_2) p1;
+                int iIntValue16 = ((Number) p2).intValue();
+                Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
+                if ((iIntValue16 & 81) != 16 || !p117.z()) {
+                    // Same label and colour as cancelTextButton and defaultCancelButton.
+                    // cancelOfferButton and abortButton draw the same word in secondaryColor.
+                    l2_2.b("Отмена", null, OfferTheme.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p117, 390, 0, 131066);
+                } else {
+                    p117.N();
+                }
+                return unit;
+            case 16:
+                t.S_2 TextButton6 = (t.S_2) receiver;
+                K.p_2 p118 = (K.p_2) p1;
+                int iIntValue17 = ((Number) p2).intValue();
+                Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
+                if ((iIntValue17 & 81) != 16 || !p118.z()) {
+                    // Drawn in dividerColor like the exit labels, which sets it apart from the
+                    // neutral hintColor cancel buttons.
+                    l2_2.b("Отказаться", null, OfferTheme.dividerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p118, 390, 0, 131066);
+                } else {
+                    p118.N();
+                }
+                return unit;
+            case 17:
+                t.S_2 TextButton7 = (t.S_2) receiver;
+                K.p_2 p119 = (K.p_2) p1;
+                int iIntValue18 = ((Number) p2).intValue();
+                Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
+                if ((iIntValue18 & 81) != 16 || !p119.z()) {
+                    // Same word as the other cancel slots, but in secondaryColor. Keep this in
+                    // mind before merging it with the hintColor variants.
+                    l2_2.b("Отмена", null, OfferTheme.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p119, 390, 0, 131066);
+                } else {
+                    p119.N();
+                }
+                return unit;
+            case 18:
+                LazyItemScope item4 = (LazyItemScope) receiver;
+                K.p_2 p120 = (K.p_2) p1;
+                int iIntValue19 = ((Number) p2).intValue();
+                Intrinsics.checkNotNullParameter(item4, "$this$item");
+                if ((iIntValue19 & 81) != 16 || !p120.z()) {
+                    // Same height as spacer88Item. The two are independent branches, so changing
+                    // this one does not affect the other.
+                    t.c_2.a(p120, c_2.b(companion, 88));
+                } else {
+                    p120.N();
+                }
+                return unit;
+            case 19:
+                t.u_2 OrnateCard4 = (t.u_2) receiver;
+                K.p_2 p121 = (K.p_2) p1;
+                int iIntValue20 = ((Number) p2).intValue();
+                Intrinsics.checkNotNullParameter(OrnateCard4, "$this$OrnateCard");
+                if ((iIntValue20 & 81) != 16 || !p121.z()) {
+                    // inlined row layout node: icon, spacer, text, trailing icon
+                    W.f_2 alignment2 = W.b_2.n;
+                    t.Q_2 measurePolicy2 = t.P_2.a(t.j_2.a, alignment2, p121, 48);
+                    int iHashCode2 = p121.P;
+                    K.o0_2 compositionCompositionLocalMap2 = p121.m();
+                    Modifier modifierMaterialize2 = W.a_2.d(p121, companion);
+                    u0.j_2.c.getClass();
+                    u0.n_2 composeNodeFactory2 = u0.i_2.b;
+                    p121.W();
+                    if (p121.O) {
+                        p121.l(composeNodeFactory2);
+                    } else {
+                        p121.f0();
+                    }
+                    K.d_2.Q(p121, measurePolicy2, u0.i_2.e);
+                    K.d_2.Q(p121, compositionCompositionLocalMap2, u0.i_2.d);
+                    u0.h_2 compositeKeyHashSetter2 = u0.i_2.f;
+                    if (p121.O || !Intrinsics.areEqual(p121.I(), Integer.valueOf(iHashCode2))) {
+                        B1.s_2.q(iHashCode2, p121, iHashCode2, compositeKeyHashSetter2);
+                    }
+                    K.d_2.Q(p121, modifierMaterialize2, u0.i_2.c);
+                    j0.e_2 phoneIcon2 = B1.B_2.t();
+                    long j4 = OfferTheme.backgroundColor;
+                    H.X_2.a(phoneIcon2, null, c_2.h(companion, 20), j4, p121, 3504, 0);
+                    t.c_2.a(p121, c_2.k(12));
+                    // The font size is computed before the call. It is the same F(12) used by the
+                    // other small labels.
+                    long jFontSize2 = K1.f_2.F(12);
+                    // The text differs from the card in branch 8. Layout, icons and colours are
+                    // the same.
+                    l2_2.b("Укажите телефон в профиле — по нему эксперт свяжется для оценки.", t.S_2.a(), j4, jFontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p121, 3462, 0, 131056);
+                    H.X_2.a(B1.B_2.r(), null, null, j4, p121, 3120, 4);
+                    // Closes the row opened above. The children between the setup and this line
+                    // stay inside it, as in the other phone card.
+                    p121.q(true);
+                } else {
+                    p121.N();
+                }
+                return unit;
+            case 20:
+                t.S_2 OutlinedButton6 = (t.S_2) receiver;
+                K.p_2 p122 = (K.p_2) p1;
+                int iIntValue21 = ((Number) p2).intValue();
+                Intrinsics.checkNotNullParameter(OutlinedButton6, "$this$OutlinedButton");
+                if ((iIntValue21 & 81) != 16 || !p122.z()) {
+                    // The only label here sized with F(13). The other sized labels use F(12).
+                    l2_2.b("Предложить свою цену", null, OfferTheme.secondaryColor, K1.f_2.F(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p122, 3462, 0, 131058);
+                } else {
+                    p122.N();
+                }
+                return unit;
+            case 21:
+                t.S_2 TextButton8 = (t.S_2) receiver;
+                K.p_2 p123 = (K.p_2) p1;
+                int iIntValue22 = ((Number) p2).intValue();
+                Intrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");
+                if ((iIntValue22 & 81) != 16 || !p123.z()) {
+                    l2_2.b("Изменить", null, OfferTheme.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p123, 390, 0, 131066);
+                } else {
+                    p123.N();
+                }
+                return unit;
+            case 22:
+                t.S_2 OutlinedButton7 = (t.S_2) receiver;
+                K.p_2 p124 = (K.p_2) p1;
+                int iIntValue23 = ((Number) p2).intValue();
+                Intrinsics.checkNotNullParameter(OutlinedButton7, "$this$OutlinedButton");
+                if ((iIntValue23 & 81) != 16 || !p124.z()) {
+                    // Combines dividerColor with I0.q_2.c, so its trailing value is 131002.
+                    l2_2.b("Выйти из аккаунта", null, OfferTheme.dividerColor, 0L, null, null, I0.q_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, p124, 390, 0, 131002);
+                } else {
+                    p124.N();
+                }
+                return unit;
+            case 23:
+                t.S_2 TextButton9 = (t.S_2) receiver;
+                K.p_2 p125 = (K.p_2) p1;
+                int iIntValue24 = ((Number) p2).intValue();
+                Intrinsics.checkNotNullParameter(TextButton9, "$this$TextButton");
+                if ((iIntValue24 & 81) != 16 || !p125.z()) {
+                    l2_2.b("Выйти", null, OfferTheme.dividerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p125, 390, 0, 131066);
+                } else {
+                    p125.N();
+                }
+                return unit;
+            case 24:
+                t.S_2 TextButton10 = (t.S_2) receiver;
+                K.p_2 p126 = (K.p_2) p1;
+                int iIntValue25 = ((Number) p2).intValue();
+                Intrinsics.checkNotNullParameter(TextButton10, "$this$TextButton");
+                if ((iIntValue25 & 81) != 16 || !p126.z()) {
+                    l2_2.b("Отмена", null, OfferTheme.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p126, 390, 0, 131066);
+                } else {
+                    p126.N();
+                }
+                return unit;
+            default:
+                t.S_2 TextButton11 = (t.S_2) receiver;
+                K.p_2 p127 = (K.p_2) p1;
+                int iIntValue26 = ((Number) p2).intValue();
+                Intrinsics.checkNotNullParameter(TextButton11, "$this$TextButton");
+                if ((iIntValue26 & 81) != 16 || !p127.z()) {
+                    l2_2.b("Отмена", null, OfferTheme.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p127, 390, 0, 131066);
+                } else {
+                    p127.N();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,156 @@
+package app.ui;
+
+import H.r2;
+
+import K.U0_2;
+
+import android.content.res.Configuration;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+/**
+ * Palette and typography are built once, in the static block. goldDark and gold are set at
+ * declaration, and Java runs static initializers in textual order, so the block can already use
+ * them.
+ */
+public abstract class OfferTheme {
+    public static final long goldDark = d0.N_2.d(4289955631L);
+    public static final long gold = d0.N_2.d(4292456803L);
+    public static final long surfaceVariant;
+    public static final long outline;
+    public static final long onSurface;
+    public static final long onSurfaceVariant;
+    public static final long success;
+    public static final long warning;
+    public static final long error;
+    public static final H.F darkColorScheme;
+    public static final r2 typography;
+    public static final H.F lightColorScheme;
+
+    static {
+        long background = d0.N_2.d(4279045908L);
+        surfaceVariant = d0.N_2.d(4279704098L);
+        long surface = d0.N_2.d(4280098856L);
+        outline = d0.N_2.d(4280954424L);
+        onSurface = d0.N_2.d(4294308326L);
+        onSurfaceVariant = d0.N_2.d(4290096282L);
+        success = d0.N_2.d(4279149944L);
+        warning = d0.N_2.d(4292453441L);
+        error = d0.N_2.d(4292895834L);
+        long onPrimary = d0.N_2.d(4280359174L);
+        // onPrimary and onPrimaryContainer hold the same colour.
+        long onPrimaryContainer = d0.N_2.d(4280359174L);
+        long secondaryContainer = d0.N_2.d(4282004002L);
+        U0_2 colorSchemeLocal = H.H_2.a;
+
+        // The constructor is positional: moving an argument changes which role gets that colour.
+        // gold fills several slots.
+        H.F defaultColorScheme = new H.F(
+                gold,
+                onPrimary,
+                gold,
+                onPrimaryContainer,
+                J.b_2.c,
+                goldDark,
+                J.b_2.g,
+                secondaryContainer,
+                gold,
+                J.b_2.s,
+                J.b_2.h,
+                J.b_2.t,
+                J.b_2.i,
+                background,
+                onSurface,
+                surface,
+                onSurface,
+                surfaceVariant,
+                onSurfaceVariant,
+                gold,
+                J.b_2.d,
+                J.b_2.b,
+                error,
+                J.b_2.e,
+                J.b_2.a,
+                J.b_2.f,
+                outline,
+                J.b_2.j,
+                J.b_2.k,
+                J.b_2.l,
+                J.b_2.r,
+                J.b_2.m,
+                J.b_2.n,
+                J.b_2.o,
+                J.b_2.p,
+                J.b_2.q
+        );
+        // Dark and light schemes are the same object, so night mode currently changes no colours.
+        darkColorScheme = defaultColorScheme;
+
+        D0.K_2 textStyle = J.q_2.d;
+        D0.K_2 textStyle2 = J.q_2.e;
+        D0.K_2 textStyle3 = J.q_2.f;
+        D0.K_2 textStyle4 = J.q_2.g;
+        D0.K_2 textStyle5 = J.q_2.h;
+        D0.K_2 textStyle6 = J.q_2.i;
+        D0.K_2 textStyle7 = J.q_2.m;
+        D0.K_2 textStyle8 = J.q_2.n;
+        D0.K_2 textStyle9 = J.q_2.o;
+        D0.K_2 sectionHeading = J.q_2.a;
+        D0.K_2 secondaryHeading = J.q_2.b;
+        D0.K_2 labelText = J.q_2.c;
+        D0.K_2 rowTitle = J.q_2.j;
+        D0.K_2 rowSubtitle = J.q_2.k;
+        D0.K_2 smallLabel = J.q_2.l;
+
+        // Only size and line height change, e.g. sectionHeading becomes 13.5 with line height
+        // 18.5. The later styles change size only.
+        sectionHeading = D0.K_2.a(sectionHeading, 0L, K1.f_2.E(13.5), null, null, 0L, K1.f_2.E(18.5), null,
+                null, 16646141);
+        secondaryHeading = D0.K_2.a(secondaryHeading, 0L, K1.f_2.E(12.5), null, null, 0L, K1.f_2.E(17.5), null,
+                null, 16646141);
+        labelText = D0.K_2.a(labelText, 0L, K1.f_2.E(11.5), null, null, 0L, K1.f_2.F(14), null, null,
+                16646141);
+        rowTitle = D0.K_2.a(rowTitle, 0L, K1.f_2.E(12.5), null, null, 0L, 0L, null, null, 16777213);
+        rowSubtitle = D0.K_2.a(rowSubtitle, 0L, K1.f_2.E(11.5), null, null, 0L, 0L, null, null, 16777213);
+        smallLabel = D0.K_2.a(smallLabel, 0L, K1.f_2.E(10.5), null, null, 0L, 0L, null, null, 16777213);
+        textStyle8 = D0.K_2.a(textStyle8, 0L, K1.f_2.F(14), null, null, 0L, 0L, null, null, 16777213);
+        textStyle7 = D0.K_2.a(textStyle7, 0L, K1.f_2.E(17.5), null, null, 0L, 0L, null, null, 16777213);
+
+        // These 15 styles are positional; their order decides which role each fills.
+        typography = new r2(
+                textStyle, textStyle2, textStyle3, textStyle4, textStyle5, textStyle6,
+                textStyle7, textStyle8, textStyle9,
+                sectionHeading, secondaryHeading, labelText,
+                rowTitle, rowSubtitle, smallLabel
+        );
+        lightColorScheme = defaultColorScheme;
+    }
+
+    public static final void Theme(int changed, K.p_2 composer) {
+        S.a_2 content = app.session.ScreenComposables.themedContent;
+        composer.U(1540200930);
+        int dirty = changed;
+        // When changed has no bits under mask 14, 4 is OR'd in if composer.h(content) is true,
+        // else 2.
+        if ((changed & 14) == 0) {
+            dirty = (composer.h(content) ? 4 : 2) | changed;
+        }
+        if ((dirty & 11) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
+            // night mode selects the dark scheme
+            int nightMode = configuration.uiMode & 48;
+            H.F colorScheme = (nightMode == 32) ? darkColorScheme : lightColorScheme;
+            // Flags example: dirty 4 gives (4 << 9) & 7168 = 2048, then | 384 = 2432. Dirty 2
+            // gives 1408.
+            H.Z_2.a(colorScheme, null, typography, composer, ((dirty << 9) & 7168) | 384);
+        }
+        // s() may return null. When it doesn't, the restart lambda gets the original changed, not
+        // dirty.
+        K.t0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ContextMenuLabel(changed, 0);
+        }
+    }
+}

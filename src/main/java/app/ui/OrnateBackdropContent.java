@@ -1,0 +1,229 @@
+package app.ui;
+
+import H.l2_2;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Three-argument Compose body: a column scope, a composer and an int of change flags. It draws the
+ * offer screen from the captured offer, view model and three state holders, and always returns
+ * Unit.
+ */
+public final class OrnateBackdropContent extends Lambda implements Function3 {
+    public final K.d0_2 dialogVisible;
+    public final app.model.Offer offer;
+    public final app.session.MainViewModel viewModel;
+    public final K.d0_2 nameState;
+    public final K.d0_2 phoneState;
+
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        androidx.compose.foundation.layout.b_2 columnScope = (androidx.compose.foundation.layout.b_2) p1;
+        K.p_2 composer = (K.p_2) p2;
+        int intValue = ((Number) p3).intValue();
+        // The receiver must be non-null; otherwise the check throws, naming
+        // "$this$OrnateBackdrop".
+        Intrinsics.checkNotNullParameter(columnScope, "$this$OrnateBackdrop");
+        // The body is bypassed only when the flags masked with 81 equal exactly 16 and
+        // composer.z() is true. Any other flag value builds the whole tree.
+        if ((intValue & 81) == 16 && composer.z()) {
+            composer.N();
+        } else {
+            W.l_2 modifier = W.l_2.a;
+            W.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            W.o_2 scrollModifier = v2.a_2.O(fillMaxSize, v2.a_2.H(composer));
+            t.d_2 topArrangement = t.j_2.c;
+            W.e_2 startAlignment = W.b_2.p;
+            t.t_2 measurePolicy = t.r_2.a(topArrangement, startAlignment, composer, 0);
+            int compoundKey = composer.P;
+            K.o0_2 localMap = composer.m();
+            W.o_2 materialized = W.a_2.d(composer, scrollModifier);
+            u0.j_2.c.getClass();
+            u0.n_2 nodeFactory = u0.i_2.b;
+            // Each layout node below repeats one order: W(), then l(nodeFactory) when O is set or
+            // f0() otherwise, then Q for policy, locals, key and modifier. Each W() is matched
+            // later by a q(true), innermost first.
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            }
+            else {
+                composer.f0();
+            }
+            K.d_2.Q( composer , measurePolicy, u0.i_2.e);
+            K.d_2.Q( composer , localMap, u0.i_2.d);
+            u0.h_2 setCompoundKey = u0.i_2.f;
+            // The compound key is written only when O is set or the stored value I() differs from
+            // it.
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKey)) {
+                B1.s_2.q(compoundKey, composer, compoundKey, setCompoundKey);
+            }
+            K.d_2.Q( composer , materialized, u0.i_2.c);
+            app.model.Offer offer = this.offer;
+            String code = offer.code;
+            app.session.MainViewModel mainViewModel = this.viewModel;
+            // The header label is passed as it stands. The NavigationAction takes the view model
+            // and 14.
+            OfferWidgets.header("\u041f\u0440\u0435\u0434\u043b\u043e\u0436\u0435\u043d\u0438\u0435", code, new app.viewmodel.NavigationAction(mainViewModel, 14), null, composer, 6, 8);
+            // The 8 is reused as vertical content padding (horizontal is 18), as the width between
+            // status dot and status text, and as the description column's arrangement.
+            float spacing = 8;
+            W.o_2 contentPadding = androidx.compose.foundation.layout.a_2.i(modifier, 18, spacing);
+            t.t_2 contentPolicy = t.r_2.a(new t.g_2(16), startAlignment, composer, 6);
+            int contentKey = composer.P;
+            K.o0_2 contentLocals = composer.m();
+            W.o_2 contentModifier = W.a_2.d(composer, contentPadding);
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            }
+            else {
+                composer.f0();
+            }
+            K.d_2.Q( composer , contentPolicy, u0.i_2.e);
+            K.d_2.Q( composer , contentLocals, u0.i_2.d);
+            if (composer.O || !Intrinsics.areEqual(composer.I(), contentKey)) {
+                B1.s_2.q(contentKey, composer, contentKey, setCompoundKey);
+            }
+            K.d_2.Q( composer , contentModifier, u0.i_2.c);
+            // This S group always opens and closes, even when the list is skipped. An empty
+            // attachments list emits no list, but q(false) at the end must still run.
+            composer.S(-961262240);
+            if (!offer.attachments.isEmpty()) {
+                t.g_2 rowSpacing = new t.g_2(10);
+                K.d0_2 dialogVisible = this.dialogVisible;
+                // The list gets row spacing 10, the offer, the dialog state and the view model,
+                // with flags 24576.
+                m0.c_2.e(null, null, null, false, rowSpacing, null, null, false, new app.lists.ListContent(offer, dialogVisible, mainViewModel, 8), composer, 24576);
+            }
+            composer.q(false);
+            t.t_2 detailsPolicy = t.r_2.a(topArrangement, startAlignment, composer, 0);
+            int detailsKey = composer.P;
+            K.o0_2 detailsLocals = composer.m();
+            W.o_2 detailsModifier = W.a_2.d(composer, modifier);
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            }
+            else {
+                composer.f0();
+            }
+            K.d_2.Q( composer , detailsPolicy, u0.i_2.e);
+            K.d_2.Q( composer , detailsLocals, u0.i_2.d);
+            if (composer.O || !Intrinsics.areEqual(composer.I(), detailsKey)) {
+                B1.s_2.q(detailsKey, composer, detailsKey, setCompoundKey);
+            }
+            K.d_2.Q( composer , detailsModifier, u0.i_2.c);
+            I0.m_2 fontFamily = I0.q_2.c;
+            I0.k_2 titleWeight = I0.k_2.i;
+            // The title is size 20 with line height 26, in onSurface colour.
+            long titleSize = K1.f_2.F(20);
+            long textColor = OfferTheme.onSurface;
+            long titleLineHeight = K1.f_2.F(26);
+            D0.K_2 titleStyle = new D0.K_2(textColor, titleSize, titleWeight, fontFamily, 0L, 0, titleLineHeight, 16646104);
+            String title = offer.title;
+            l2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
+            t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 6));
+            W.f_2 centerVertically = W.b_2.n;
+            t.Q_2 rowPolicy = t.P_2.a(t.j_2.a, centerVertically, composer, 48);
+            int rowKey = composer.P;
+            K.o0_2 rowLocals = composer.m();
+            W.o_2 rowModifier = W.a_2.d(composer, modifier);
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            }
+            else {
+                composer.f0();
+            }
+            K.d_2.Q( composer , rowPolicy, u0.i_2.e);
+            K.d_2.Q( composer , rowLocals, u0.i_2.d);
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
+                B1.s_2.q(rowKey, composer, rowKey, setCompoundKey);
+            }
+            K.d_2.Q( composer , rowModifier, u0.i_2.c);
+            // The status colour string is converted twice, once for the dot and once for the text,
+            // so both get the same colour.
+            String statusColor = offer.statusColor;
+            OfferWidgets.statusDot(T2.d_2.r(statusColor), 14, composer, 48, 0);
+            t.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(spacing));
+            long statusTextColor = T2.d_2.r(statusColor);
+            I0.k_2 statusWeight = I0.k_2.g;
+            long statusSize = K1.f_2.F(13);
+            l2_2.b(offer.statusText, null, statusTextColor, statusSize, null, statusWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            t.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(10));
+            OfferWidgets.tag(offer.label, 0L, null, composer, 0, 6);
+            // These two q(true) calls close the row, then the details column.
+            composer.q(true);
+            composer.q(true);
+            t.t_2 descriptionPolicy = t.r_2.a(new t.g_2(spacing), startAlignment, composer, 6);
+            int descriptionKey = composer.P;
+            K.o0_2 descriptionLocals = composer.m();
+            W.o_2 descriptionModifier = W.a_2.d(composer, modifier);
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            }
+            else {
+                composer.f0();
+            }
+            K.d_2.Q( composer , descriptionPolicy, u0.i_2.e);
+            K.d_2.Q( composer , descriptionLocals, u0.i_2.d);
+            if (composer.O || !Intrinsics.areEqual(composer.I(), descriptionKey)) {
+                B1.s_2.q(descriptionKey, composer, descriptionKey, setCompoundKey);
+            }
+            K.d_2.Q( composer , descriptionModifier, u0.i_2.c);
+            OfferWidgets.sectionTitle("\u041e\u043f\u0438\u0441\u0430\u043d\u0438\u0435", null, composer, 6, 2);
+            long descriptionSize = K1.f_2.E(13.5);
+            long descriptionLineHeight = K1.f_2.F(20);
+            l2_2.b(offer.description, null, textColor, descriptionSize, null, null, null, 0L, null, null, descriptionLineHeight, 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
+            // This group wraps only the optional price line and is closed by q(false) below
+            // whether or not the line is drawn.
+            composer.S(-624977006);
+            String userPrice = offer.userPrice;
+            // the price line is shown only when a non-blank price is set
+            if (userPrice != null && !B2.e_2.F0(userPrice)) {
+                l2_2.b("\u0412\u0430\u0448\u0430 \u0446\u0435\u043d\u0430: ".concat(userPrice), null, OfferTheme.onSurfaceVariant, K1.f_2.E(12.5), new I0.i_2(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131042);
+            }
+            composer.q(false);
+            composer.q(true);
+            K.d0_2 nameState = this.nameState;
+            K.d0_2 phoneState = this.phoneState;
+            // Name and phone states go into the card's actions content under key -379233276.
+            OfferWidgets.card(null, null, 0.0F, S.f_2.b(-379233276, new OfferActionsContent(offer, mainViewModel, nameState, phoneState), composer), composer, 3072, 7);
+            OfferClickHandler onClick = new OfferClickHandler(mainViewModel, offer, 1);
+            W.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 50);
+            // The border brush runs gold, then goldDark with 0.4 applied, then gold again, so both
+            // ends match.
+            d0.v_2[] borderColors = new d0.v_2[3];
+            long gold = OfferTheme.gold;
+            borderColors[0] = new d0.v_2(gold);
+            long fadedGold = d0.v_2.b(0.4F, OfferTheme.goldDark);
+            borderColors[1] = new d0.v_2(fadedGold);
+            borderColors[2] = new d0.v_2(gold);
+            List list = h2.m_2.Z(borderColors);
+            d0.F borderBrush = new d0.F(list, 0L, 9187343241974906880L, 0);
+            H.b0_2.e(onClick, buttonModifier, false, null, null, null, new p.u_2(1, borderBrush), null, null, TextTokens.primaryButton, composer, 806879280, 444);
+            // A trailing spacer of 24 follows the button before the content and outer nodes close.
+            t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 24));
+            composer.q(true);
+            composer.q(true);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public OrnateBackdropContent(app.model.Offer offer, app.session.MainViewModel mainViewModel, K.d0_2 dialogVisible, K.d0_2 nameState, K.d0_2 phoneState) {
+        super(3);
+        this.offer = offer;
+        this.viewModel = mainViewModel;
+        this.dialogVisible = dialogVisible;
+        this.nameState = nameState;
+        this.phoneState = phoneState;
+    }
+}

@@ -1,0 +1,202 @@
+package app.ui;
+
+import H.U0_2;
+import H.X1_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+/**
+ * One lambda class serves two cards, chosen by kind. Kind 0 composes the card headed "Об
+ * автографе", and every other value composes "О предмете". Each card holds three text fields that
+ * read and write titleState, subtitleState and footerState.
+ */
+public final class OrnateInfoCards extends t2.Lambda implements s2.Function3 {
+    // Selects which of the two cards is composed.
+    public final int kind;
+    public final K.d0_2 subtitleState;
+    public final K.d0_2 titleState;
+    public final K.d0_2 footerState;
+
+    /**
+     * The parameters come in title, subtitle, footer order, which differs from the field
+     * declaration order. Callers must pass kind last.
+     */
+    public OrnateInfoCards(K.d0_2 titleState, K.d0_2 subtitleState, K.d0_2 footerState, int kind) {
+        super(3);
+        this.kind = kind;
+        this.titleState = titleState;
+        this.subtitleState = subtitleState;
+        this.footerState = footerState;
+    }
+
+    @Override // s2.Function3
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        g2.Unit unit = g2.Unit.INSTANCE;
+        final K.d0_2 footer = this.footerState;
+        final K.d0_2 subtitle = this.subtitleState;
+        K.X_2 emptySlot = K.l_2.a;
+        final K.d0_2 title = this.titleState;
+        W.l_2 modifierCompanion = W.l_2.a;
+        switch (this.kind) {
+            case 0: {
+                final t.u_2 columnScope = (t.u_2) scope;
+                K.p_2 composer = (K.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                t2.Intrinsics.e(columnScope, "$this$OrnateCard");
+                // 81 is binary 1010001, so it checks bits 0, 4 and 6. The body is replaced by
+                // composer.N() only when bit 4 alone of those is set and composer.z() holds.
+                if ((changed & 81) == 16 && composer.z()) {
+                    composer.N();
+                } else {
+                    OrnateWidgets.sectionTitle("Об автографе", null, composer, 6, 2);
+                    t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 12));
+                    t.b_2 arrangement = t.j_2.a;
+                    // Both cards build the column from t.g_2(10) and W.b_2.p with flag 6. Changing
+                    // one branch alone makes the two cards lay out differently.
+                    t.t_2 columnPolicy = t.r_2.a(new t.g_2(10), W.b_2.p, composer, 6);
+                    int keyHash = composer.P;
+                    K.o0_2 localMap = composer.m();
+                    W.o_2 columnModifier = W.a_2.d(composer, modifierCompanion);
+                    u0.n_2 nodeFactory = u0.i_2.b;
+                    // composer.W() is followed by either l(nodeFactory) when composer.O is set or
+                    // f0() otherwise. The policy, local map, key hash and modifier are then set in
+                    // that order, and the node is closed by the composer.q(true) that ends the
+                    // branch.
+                    composer.W();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.f0();
+                    }
+                    u0.h_2 setMeasurePolicy = u0.i_2.e;
+                    K.d_2.Q(composer, columnPolicy, setMeasurePolicy);
+                    u0.h_2 setLocalMap = u0.i_2.d;
+                    K.d_2.Q(composer, localMap, setLocalMap);
+                    u0.h_2 setKeyHash = u0.i_2.f;
+                    // keyHash is written when composer.O is set or when the value read back
+                    // differs from it. Passes where the stored value matches skip the write.
+                    if (composer.O || !t2.Intrinsics.a(composer.I(), Integer.valueOf(keyHash))) {
+                        B1.s_2.q(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    K.d_2.Q(composer, columnModifier, u0.i_2.c);
+                    String titleText = (String) title.getValue();
+                    X1_2 titleColors = T2.d_2.g0(composer);
+                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    // Each S call takes its own literal key and is matched by the q(false) below.
+                    // Reusing a key across the three fields would mix their slots.
+                    composer.S(-304036850);
+                    Object titleChange = composer.I();
+                    // The D.z_2 callback is created only while the slot still holds K.l_2.a, then
+                    // stored with c0. Later passes reuse the stored callback instead of allocating
+                    // a new one.
+                    if (titleChange == emptySlot) {
+                        // Each field passes its own state and its own int to D.z_2. A copied block
+                        // has to change both together.
+                        titleChange = new D.z_2(title, 7);
+                        composer.c0(titleChange);
+                    }
+                    s2.Function1 onTitleChange = (s2.Function1) titleChange;
+                    composer.q(false);
+                    // The title field is the only one of the three here with two slot lambdas and
+                    // the eighteenth argument true. Subtitle and footer differ there and in the
+                    // trailing four ints.
+                    U0_2.b(titleText, onTitleChange, fillWidth, false, false, null, CardComposables.cardLambda1, CardComposables.cardLambda2, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, titleColors, composer, 14156208, 12582912, 0, 4063032);
+                    String subtitleText = (String) subtitle.getValue();
+                    X1_2 subtitleColors = T2.d_2.g0(composer);
+                    composer.S(-304024780);
+                    Object subtitleChange = composer.I();
+                    if (subtitleChange == emptySlot) {
+                        subtitleChange = new D.z_2(subtitle, 8);
+                        composer.c0(subtitleChange);
+                    }
+                    composer.q(false);
+                    // The subtitle and footer calls share identical non-text arguments, including
+                    // 2 where the title passes 0.
+                    U0_2.b(subtitleText, (s2.Function1) subtitleChange, fillWidth, false, false, null, CardComposables.cardLambda3, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, subtitleColors, composer, 1573296, 805306368, 0, 3669944);
+                    String footerText = (String) footer.getValue();
+                    X1_2 footerColors = T2.d_2.g0(composer);
+                    composer.S(-304015373);
+                    Object footerChange = composer.I();
+                    if (footerChange == emptySlot) {
+                        footerChange = new D.z_2(footer, 9);
+                        composer.c0(footerChange);
+                    }
+                    composer.q(false);
+                    U0_2.b(footerText, (s2.Function1) footerChange, fillWidth, false, false, null, CardComposables.cardLambda4, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, footerColors, composer, 1573296, 805306368, 0, 3669944);
+                    composer.q(true);
+                }
+                return unit;
+            }
+            // Any kind other than 0 lands here, not only 1.
+            default: {
+                final t.u_2 columnScope = (t.u_2) scope;
+                K.p_2 composer = (K.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                t2.Intrinsics.e(columnScope, "$this$OrnateCard");
+                if ((changed & 81) == 16 && composer.z()) {
+                    composer.N();
+                } else {
+                    OrnateWidgets.sectionTitle("О предмете", null, composer, 6, 2);
+                    t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 12));
+                    t.b_2 arrangement = t.j_2.a;
+                    t.t_2 columnPolicy = t.r_2.a(new t.g_2(10), W.b_2.p, composer, 6);
+                    int keyHash = composer.P;
+                    K.o0_2 localMap = composer.m();
+                    W.o_2 columnModifier = W.a_2.d(composer, modifierCompanion);
+                    u0.n_2 nodeFactory = u0.i_2.b;
+                    composer.W();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.f0();
+                    }
+                    u0.h_2 setMeasurePolicy = u0.i_2.e;
+                    K.d_2.Q(composer, columnPolicy, setMeasurePolicy);
+                    u0.h_2 setLocalMap = u0.i_2.d;
+                    K.d_2.Q(composer, localMap, setLocalMap);
+                    u0.h_2 setKeyHash = u0.i_2.f;
+                    if (composer.O || !t2.Intrinsics.a(composer.I(), Integer.valueOf(keyHash))) {
+                        B1.s_2.q(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    K.d_2.Q(composer, columnModifier, u0.i_2.c);
+                    String titleText = (String) title.getValue();
+                    X1_2 titleColors = T2.d_2.g0(composer);
+                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    composer.S(1961039579);
+                    Object titleChange = composer.I();
+                    if (titleChange == emptySlot) {
+                        titleChange = new D.z_2(title, 11);
+                        composer.c0(titleChange);
+                    }
+                    s2.Function1 onTitleChange = (s2.Function1) titleChange;
+                    composer.q(false);
+                    U0_2.b(titleText, onTitleChange, fillWidth, false, false, null, TextTokens.titleText, TextTokens.bodyText, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, titleColors, composer, 14156208, 12582912, 0, 4063032);
+                    String subtitleText = (String) subtitle.getValue();
+                    X1_2 subtitleColors = T2.d_2.g0(composer);
+                    composer.S(1961051777);
+                    Object subtitleChange = composer.I();
+                    if (subtitleChange == emptySlot) {
+                        subtitleChange = new D.z_2(subtitle, 12);
+                        composer.c0(subtitleChange);
+                    }
+                    composer.q(false);
+                    // This subtitle passes 3 where the first card passes 2, and it has a second
+                    // slot lambda. As a result, its trailing ints differ from the footer's.
+                    U0_2.b(subtitleText, (s2.Function1) subtitleChange, fillWidth, false, false, null, TextTokens.labelText, TextTokens.overlineText, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, subtitleColors, composer, 14156208, 805306368, 0, 3669816);
+                    String footerText = (String) footer.getValue();
+                    X1_2 footerColors = T2.d_2.g0(composer);
+                    composer.S(1961064516);
+                    Object footerChange = composer.I();
+                    if (footerChange == emptySlot) {
+                        footerChange = new D.z_2(footer, 13);
+                        composer.c0(footerChange);
+                    }
+                    composer.q(false);
+                    U0_2.b(footerText, (s2.Function1) footerChange, fillWidth, false, false, null, TextTokens.buttonText, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, footerColors, composer, 1573296, 12582912, 0, 4063160);
+                    composer.q(true);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,132 @@
+package app.ui;
+
+import H.X_2;
+import K.S0_2;
+import K.p_2;
+import app.cache.Streams;
+import app.widgets.SettingsUtils;
+import d0.V_2;
+import d0.v_2;
+import g2.Unit;
+import j0.A_2;
+import j0.d_2;
+import j0.e_2;
+import s2.Function2;
+import t2.Lambda;
+
+/**
+ * Draws the password-visibility eye icon. The crossed-out icon is shown while the password is
+ * visible, and the label describes what a tap would do: "hide password" when visible, "show
+ * password" when hidden.
+ */
+public final class PasswordVisibilityIcon extends Lambda implements Function2 {
+    public final boolean $passwordVisible;
+
+    public PasswordVisibilityIcon(boolean z3) {
+        super(2);
+        this.$passwordVisible = z3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        e_2 imageVector;
+        p_2 composer = (p_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        // The body runs unless the flags masked with 11 equal exactly 2 and composer.z() is true.
+        // In that case composer.N() is called and no icon is emitted on this pass.
+        if ((intValue & 11) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            if (this.$passwordVisible) {
+                imageVector = Streams.visibilityOff;
+                // Built once and cached for later calls
+                if (imageVector == null) {
+                    d_2 imageVectorBuilder = new d_2("Filled.VisibilityOff", false);
+                    int i3 = A_2.a;
+                    V_2 fill = new V_2(v_2.b);
+                    S0_2 pathBuilder = new S0_2(2);
+                    pathBuilder.l(12.0f, 7.0f);
+                    pathBuilder.g(2.76f, 0.0f, 5.0f, 2.24f, 5.0f, 5.0f);
+                    pathBuilder.g(0.0f, 0.65f, -0.13f, 1.26f, -0.36f, 1.83f);
+                    pathBuilder.k(2.92f, 2.92f);
+                    pathBuilder.g(1.51f, -1.26f, 2.7f, -2.89f, 3.43f, -4.75f);
+                    pathBuilder.g(-1.73f, -4.39f, -6.0f, -7.5f, -11.0f, -7.5f);
+                    pathBuilder.g(-1.4f, 0.0f, -2.74f, 0.25f, -3.98f, 0.7f);
+                    pathBuilder.k(2.16f, 2.16f);
+                    pathBuilder.f(10.74f, 7.13f, 11.35f, 7.0f, 12.0f, 7.0f);
+                    pathBuilder.e();
+                    pathBuilder.l(2.0f, 4.27f);
+                    pathBuilder.k(2.28f, 2.28f);
+                    pathBuilder.k(0.46f, 0.46f);
+                    pathBuilder.f(3.08f, 8.3f, 1.78f, 10.02f, 1.0f, 12.0f);
+                    pathBuilder.g(1.73f, 4.39f, 6.0f, 7.5f, 11.0f, 7.5f);
+                    pathBuilder.g(1.55f, 0.0f, 3.03f, -0.3f, 4.38f, -0.84f);
+                    pathBuilder.k(0.42f, 0.42f);
+                    pathBuilder.j(19.73f, 22.0f);
+                    pathBuilder.j(21.0f, 20.73f);
+                    pathBuilder.j(3.27f, 3.0f);
+                    pathBuilder.j(2.0f, 4.27f);
+                    pathBuilder.e();
+                    pathBuilder.l(7.53f, 9.8f);
+                    pathBuilder.k(1.55f, 1.55f);
+                    pathBuilder.g(-0.05f, 0.21f, -0.08f, 0.43f, -0.08f, 0.65f);
+                    pathBuilder.g(0.0f, 1.66f, 1.34f, 3.0f, 3.0f, 3.0f);
+                    pathBuilder.g(0.22f, 0.0f, 0.44f, -0.03f, 0.65f, -0.08f);
+                    pathBuilder.k(1.55f, 1.55f);
+                    pathBuilder.g(-0.67f, 0.33f, -1.41f, 0.53f, -2.2f, 0.53f);
+                    pathBuilder.g(-2.76f, 0.0f, -5.0f, -2.24f, -5.0f, -5.0f);
+                    pathBuilder.g(0.0f, -0.79f, 0.2f, -1.53f, 0.53f, -2.2f);
+                    pathBuilder.e();
+                    pathBuilder.l(11.84f, 9.02f);
+                    pathBuilder.k(3.15f, 3.15f);
+                    pathBuilder.k(0.02f, -0.16f);
+                    pathBuilder.g(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f);
+                    pathBuilder.k(-0.17f, 0.01f);
+                    pathBuilder.e();
+                    // The four contours share one fill. The finished vector goes into
+                    // Streams.visibilityOff, so the path commands run only while that field is
+                    // still null.
+                    d_2.a(imageVectorBuilder, pathBuilder.d, fill);
+                    imageVector = imageVectorBuilder.b();
+                    Streams.visibilityOff = imageVector;
+                }
+            } else {
+                // The open-eye icon has its own cache in SettingsUtils.visibilityIcon. Toggling
+                // builds each shape once, not on every switch.
+                imageVector = SettingsUtils.visibilityIcon;
+                if (imageVector == null) {
+                    d_2 imageVectorBuilder2 = new d_2("Filled.Visibility", false);
+                    int i4 = A_2.a;
+                    V_2 fill2 = new V_2(v_2.b);
+                    S0_2 pathBuilder2 = new S0_2(2);
+                    pathBuilder2.l(12.0f, 4.5f);
+                    pathBuilder2.f(7.0f, 4.5f, 2.73f, 7.61f, 1.0f, 12.0f);
+                    pathBuilder2.g(1.73f, 4.39f, 6.0f, 7.5f, 11.0f, 7.5f);
+                    pathBuilder2.n(9.27f, -3.11f, 11.0f, -7.5f);
+                    pathBuilder2.g(-1.73f, -4.39f, -6.0f, -7.5f, -11.0f, -7.5f);
+                    pathBuilder2.e();
+                    pathBuilder2.l(12.0f, 17.0f);
+                    pathBuilder2.g(-2.76f, 0.0f, -5.0f, -2.24f, -5.0f, -5.0f);
+                    pathBuilder2.n(2.24f, -5.0f, 5.0f, -5.0f);
+                    pathBuilder2.n(5.0f, 2.24f, 5.0f, 5.0f);
+                    pathBuilder2.n(-2.24f, 5.0f, -5.0f, 5.0f);
+                    pathBuilder2.e();
+                    pathBuilder2.l(12.0f, 9.0f);
+                    pathBuilder2.g(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
+                    pathBuilder2.n(1.34f, 3.0f, 3.0f, 3.0f);
+                    pathBuilder2.n(3.0f, -1.34f, 3.0f, -3.0f);
+                    pathBuilder2.n(-1.34f, -3.0f, -3.0f, -3.0f);
+                    pathBuilder2.e();
+                    d_2.a(imageVectorBuilder2, pathBuilder2.d, fill2);
+                    imageVector = imageVectorBuilder2.b();
+                    SettingsUtils.visibilityIcon = imageVector;
+                }
+            }
+            // The icon is chosen before this line and is never null here, because both branches
+            // assign it from the cache or build it.
+            X_2.a(imageVector, this.$passwordVisible ? "Скрыть пароль" : "Показать пароль", null, OfferTheme.hintColor, composer, 3072, 4);
+        }
+        // Both the skip branch and the draw branch return Unit.
+        return Unit.INSTANCE;
+    }
+}

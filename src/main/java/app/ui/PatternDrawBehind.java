@@ -1,0 +1,178 @@
+package app.ui;
+
+import app.api.CanvasState;
+import app.api.EmojiFontRequest;
+import app.canvas.TransformScope;
+import app.common.AppUtils;
+import app.draw.PaintScope;
+import app.draw.StrokeStyle;
+import app.graphics.ShapePath;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/* Tiles the background with rotated motifs on a staggered grid. */
+public final class PatternDrawBehind extends Lambda implements Function1 {
+
+    public final int columns;
+
+    public final int rows;
+
+    public final float cellSize;
+
+    public final EmojiFontRequest painter;
+
+    public final long colorA;
+
+    public final long colorB;
+
+    public final float strokeWidth;
+
+    public final EmojiFontRequest secondaryPainter;
+
+    public final long tint;
+
+    public final ShapePath pathEffect;
+
+    /**
+     * columns bounds the outer line loop, which steps y, and rows bounds the inner slot loop,
+     * which steps x. Nothing is drawn when either is zero or negative.
+     */
+    public PatternDrawBehind(int columns, int rows, float cellSize, EmojiFontRequest painter, long colorA, long colorB, float strokeWidth, EmojiFontRequest secondaryPainter, long tint, ShapePath pathEffect) {
+        super(1);
+        this.columns = columns;
+        this.rows = rows;
+        this.cellSize = cellSize;
+        this.painter = painter;
+        this.colorA = colorA;
+        this.colorB = colorB;
+        this.strokeWidth = strokeWidth;
+        this.secondaryPainter = secondaryPainter;
+        this.tint = tint;
+        this.pathEffect = pathEffect;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        PaintScope scope = (PaintScope) receiver;
+
+        for (int line = 0; line < this.columns; line++) {
+            for (int slot = 0; slot < this.rows; slot++) {
+                float cell = this.cellSize;
+                // Odd lines are shifted by half a cell.
+                float x = slot * cell + (line % 2 == 1 ? cell / 2 : 0.0F);
+                float y = line * cell;
+                // The grid position picks one of four motifs.
+                int variant = (slot * 3 + line * 7) % 4;
+
+                // Because 7 ≡ 3 (mod 4), variant equals 3·(slot + line) mod 4, so cells on the
+                // same anti-diagonal share a motif. For example, (0,0) gives 0, (1,0) gives 3,
+                // (1,1) gives 2 and (3,0) gives 1.
+                if (variant == 1) {
+                    // Variant 1 draws the secondary painter with tint and colorB, tilted −24°
+                    // around a pivot 26% of a cell below its origin.
+                    float offsetX = cell * 0.45F + x;
+                    float offsetY = cell * 0.25F + y;
+                    EmojiFontRequest secondary = this.secondaryPainter;
+                    long tint = this.tint;
+                    long colorB = this.colorB;
+                    float strokeWidth = this.strokeWidth;
+
+                    ((TransformScope) scope.getDrawContext().transform).translate(offsetX, offsetY);
+                    float pivotY = cell * 0.26F;
+
+                    // The inner finally undoes the canvas save and size, and the outer finally
+                    // undoes the translate. Without both, every later cell would inherit this
+                    // cell's offset and rotation.
+                    try {
+                        long pivot = AppUtils.packFloats(0.0F, pivotY);
+                        CanvasState state = scope.getDrawContext();
+                        long savedSize = state.getSize();
+
+                        state.getCanvas().save();
+
+                        try {
+                            ((TransformScope) state.transform).rotate(-24.0F, pivot);
+                            secondary.draw(scope, tint, colorB, strokeWidth);
+                        } finally {
+                            state.getCanvas().restore();
+                            state.setSize(savedSize);
+                        }
+                    } finally {
+                        ((TransformScope) scope.getDrawContext().transform).translate(-offsetX, -offsetY);
+                    }
+                } else if (variant == 3) {
+                    // Variant 3 draws the shared path, stroked at 1.4× strokeWidth in colorA and
+                    // rotated −8° with the pivot passed as 0L.
+                    float offsetX = 0.25F * cell + x;
+                    float offsetY = 0.55F * cell + y;
+                    long tint = this.tint;
+                    ShapePath path = this.pathEffect;
+                    long colorA = this.colorA;
+
+                    ((TransformScope) scope.getDrawContext().transform).translate(offsetX, offsetY);
+
+                    try {
+                        CanvasState state = scope.getDrawContext();
+                        long savedSize = state.getSize();
+
+                        state.getCanvas().save();
+
+                        float strokeWidth = this.strokeWidth;
+
+                        try {
+                            ((TransformScope) state.transform).rotate(-8.0F, 0L);
+                            StrokeStyle stroke = new StrokeStyle(strokeWidth * 1.4F, 0.0F, 1, 0, 26);
+                            PaintScope.drawPath(scope, path, colorA, stroke, 52);
+                        } finally {
+                            state.getCanvas().restore();
+                            state.setSize(savedSize);
+                        }
+
+                        // The dot is drawn after restore, so it is offset by the translate but not
+                        // rotated. It sits at (0.56, −0.02) of a cell with a radius of 2.2×
+                        // strokeWidth.
+                        PaintScope.drawCircle(scope, tint, strokeWidth * 2.2F, AppUtils.packFloats(cell * 0.56F, -cell * 0.02F), null, 120);
+                    } finally {
+                        ((TransformScope) scope.getDrawContext().transform).translate(-offsetX, -offsetY);
+                    }
+                } else {
+                    // Variants 0 and 2 share the primary painter and differ only in angle.
+                    float offsetX = cell * 0.5F + x;
+                    float offsetY = cell * 0.1F + y;
+                    EmojiFontRequest painter = this.painter;
+                    long colorA = this.colorA;
+                    long colorB = this.colorB;
+                    float strokeWidth = this.strokeWidth;
+
+                    ((TransformScope) scope.getDrawContext().transform).translate(offsetX, offsetY);
+                    // Variant 0 tilts by 38° and variant 2 by 28°, both around a pivot 40% of a
+                    // cell below the origin.
+                    float degrees = variant == 0 ? 38.0F : 28.0F;
+                    float pivotY = cell * 0.4F;
+
+                    try {
+                        long pivot = AppUtils.packFloats(0.0F, pivotY);
+                        CanvasState state = scope.getDrawContext();
+                        long savedSize = state.getSize();
+
+                        state.getCanvas().save();
+
+                        try {
+                            ((TransformScope) state.transform).rotate(degrees, pivot);
+                            painter.draw(scope, colorA, colorB, strokeWidth);
+                        } finally {
+                            state.getCanvas().restore();
+                            state.setSize(savedSize);
+                        }
+                    } finally {
+                        ((TransformScope) scope.getDrawContext().transform).translate(-offsetX, -offsetY);
+                    }
+                }
+            }
+        }
+
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,79 @@
+package app.ui;
+
+import androidx.lifecycle.ViewModelKt;
+import app.data.Autograph;
+import app.session.FetchTitleJob;
+import app.session.LoadDetailsJob;
+import app.session.MainViewModel;
+import app.session.Screen;
+import coroutines.CoroutineLauncher;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import utils.AmountFormatter;
+
+/**
+ * Request actions. Variant 0 prefills a payment message and opens chat, 1 opens chat for the
+ * request, and any other opens the detail screen.
+ */
+public final class PaymentStatusAction extends Lambda implements Function0 {
+    public final int variant;
+    public final MainViewModel viewModel;
+    public final Autograph request;
+
+    public PaymentStatusAction(MainViewModel mainViewModel, Autograph autograph, int i) {
+        super(0);
+        this.variant = i;
+        this.viewModel = mainViewModel;
+        this.request = autograph;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                MainViewModel viewModel = this.viewModel;
+                Autograph paidRequest = this.request;
+                Number amount = paidRequest.amount;
+                String amountSuffix;
+                // A null amount leaves the suffix empty. intValue truncates, so 1500.75 is
+                // formatted as 1500.
+                if (amount == null || (amountSuffix = " на сумму " + AmountFormatter.format(amount.intValue())) == null) {
+                    amountSuffix = "";
+                }
+                String requestId = paidRequest.id;
+                String message = "Оплатил(а) заявку " + requestId + amountSuffix + ". Чек прикладываю.";
+                viewModel.messageText.setValue(message);
+                // detailId is set before navigate so the chat target is in place when the screen
+                // changes.
+                viewModel.detailId.setValue(requestId);
+                viewModel.navigate(Screen.Chat);
+                return Unit.INSTANCE;
+            case 1:
+                Autograph autograph = this.request;
+                String str = autograph.id;
+                MainViewModel mainViewModel = this.viewModel;
+                mainViewModel.detailId.setValue(str);
+                mainViewModel.navigate(Screen.Chat);
+                return Unit.INSTANCE;
+            default:
+        MainViewModel mainViewModel2 = this.viewModel;
+        Autograph autograph2 = this.request;
+        Intrinsics.checkNotNullParameter(autograph2, "a");
+        // The title is fetched only while no error message is set.
+        if (((String) mainViewModel2.errorMessage.getValue()) == null) {
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(mainViewModel2), null, null, new FetchTitleJob(mainViewModel2, null), 3);
+        }
+        mainViewModel2.selectedRequest.setValue(autograph2);
+        // The id is cleared because the full request object is now held in selectedRequest.
+        mainViewModel2.selectedRequestId.setValue(null);
+        mainViewModel2.setScreen(Screen.RequestDetail);
+        // Details load only for the exact status "VERIFIED". A null status throws here.
+        if (autograph2.status.equals("VERIFIED")) {
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(mainViewModel2), null, null, new LoadDetailsJob(mainViewModel2, autograph2, null), 3);
+        }
+        return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,250 @@
+package app.ui;
+
+import android.net.Uri;
+
+import java.util.List;
+
+/**
+ * Four-argument item content for a photo strip; variant picks one of two tile layouts, and both
+ * draw an 84-unit tile with a remove button.
+ */
+public final class PhotoRemoveContent extends t2.k_2 implements s2.g_2 {
+   public final int variant;
+   public final List uris;
+   public final K.d0_2 handler;
+
+   /**
+    * super(4) matches the four parameters e receives; variant 0 wraps the photo in its own framed
+    * box, any other value puts the frame directly on the photo.
+    */
+   public PhotoRemoveContent(List uris, K.d0_2 handler, int variant) {
+      super(4);
+      this.variant = variant;
+      this.uris = uris;
+      this.handler = handler;
+   }
+
+   @Override
+   public final Object e(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
+      switch (this.variant) {
+         case 0: {
+            u.d_2 scope = (u.d_2)itemScope;
+            int index = ((Number)indexArg).intValue();
+            K.p_2 composer = (K.p_2)composerArg;
+            int changed = ((Number)changedArg).intValue();
+            int dirty = changed;
+            // Only when the caller left both bits of mask 6 clear is the scope's state worked out
+            // here: 4 if f(scope) is true, otherwise 2.
+            if ((changed & 6) == 0) {
+               if (composer.f(scope)) {
+                  dirty = changed | 4;
+               } else {
+                  dirty = changed | 2;
+               }
+            }
+
+            // The skip test needs bits 128, 16 and 2 set and bit 1 clear (147 = 128+16+2+1, 146 =
+            // 128+16+2); with changed = 0 and both checks false, flags is 18, so the tile is
+            // drawn.
+            int flags = dirty;
+            // Same rule for index in mask 48: 32 if d(index) is true, otherwise 16.
+            if ((changed & 48) == 0) {
+               if (composer.d(index)) {
+                  flags = dirty | 32;
+               } else {
+                  flags = dirty | 16;
+               }
+            }
+
+            // Nothing changed since the last composition: skip this item
+            if ((flags & 147) == 146 && composer.z()) {
+               composer.N();
+               return g2.n_2.a;
+            }
+
+            // index must lie within uris and every element must be a Uri, or get or the cast
+            // throws before anything is drawn.
+            Uri uri = (Uri)this.uris.get(index);
+            composer.S(620154882);
+            W.l_2 modifier = W.l_2.a;
+            // Also reused for the inner frame, so the frame matches the outer tile's size.
+            float tileSize = 84;
+            W.o_2 tileModifier = androidx.compose.foundation.layout.c_2.h(modifier, tileSize);
+            W.g_2 topStart = W.b_2.d;
+            s0.H_2 outerPolicy = t.o_2.e(topStart, false);
+            int outerHash = composer.P;
+            K.o0_2 outerLocals = composer.m();
+            W.o_2 outerModifier = W.a_2.d(composer, tileModifier);
+            u0.j_2.c.getClass();
+            u0.n_2 nodeFactory = u0.i_2.b;
+            composer.W();
+            if (composer.O) {
+               composer.l(nodeFactory);
+            } else {
+               composer.f0();
+            }
+
+            u0.h_2 setPolicy = u0.i_2.e;
+            K.d_2.Q(composer, outerPolicy, setPolicy);
+            u0.h_2 setLocals = u0.i_2.d;
+            K.d_2.Q(composer, outerLocals, setLocals);
+            u0.h_2 setHash = u0.i_2.f;
+            if (composer.O || !t2.j_2.a(composer.I(), outerHash)) {
+               B1.s_2.q(outerHash, composer, outerHash, setHash);
+            }
+
+            u0.h_2 setModifier = u0.i_2.c;
+            K.d_2.Q(composer, outerModifier, setModifier);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            // Bordered, rounded frame around the photo
+            W.o_2 frame = T2.d_2.y(androidx.compose.foundation.layout.a_2.h(T2.d_2.u(androidx.compose.foundation.layout.c_2.h(modifier, tileSize), 1, d0.v_2.b(0.6F, OfferTheme.accentColor), y.e_2.a(10)), 3), y.e_2.a(8));
+            s0.H_2 framePolicy = t.o_2.e(topStart, false);
+            int frameHash = composer.P;
+            K.o0_2 frameLocals = composer.m();
+            W.o_2 frameModifier = W.a_2.d(composer, frame);
+            composer.W();
+            if (composer.O) {
+               composer.l(nodeFactory);
+            } else {
+               composer.f0();
+            }
+
+            K.d_2.Q(composer, framePolicy, setPolicy);
+            K.d_2.Q(composer, frameLocals, setLocals);
+            if (composer.O || !t2.j_2.a(composer.I(), frameHash)) {
+               B1.s_2.q(frameHash, composer, frameHash, setHash);
+            }
+
+            K.d_2.Q(composer, frameModifier, setModifier);
+            s0.K_2 scale = s0.i_2.a;
+            Q1.s_2.b(uri, (String)null, androidx.compose.foundation.layout.c_2.c, scale, composer, 1573304);
+            composer.q(true);
+            // Small round button in the corner that removes this photo
+            W.o_2 removeButton = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(T2.d_2.y(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.h(boxScope.a(modifier, W.b_2.f), 4), 22), y.e_2.a), d0.v_2.b(0.7F, d0.v_2.b), d0.N_2.a), false, (String)null, new RemoveUriAction(uri, this.handler, 0), 7);
+            s0.H_2 buttonPolicy = t.o_2.e(W.b_2.h, false);
+            int buttonHash = composer.P;
+            K.o0_2 buttonLocals = composer.m();
+            W.o_2 buttonModifier = W.a_2.d(composer, removeButton);
+            composer.W();
+            if (composer.O) {
+               composer.l(nodeFactory);
+            } else {
+               composer.f0();
+            }
+
+            K.d_2.Q(composer, buttonPolicy, setPolicy);
+            K.d_2.Q(composer, buttonLocals, setLocals);
+            if (composer.O || !t2.j_2.a(composer.I(), buttonHash)) {
+               B1.s_2.q(buttonHash, composer, buttonHash, setHash);
+            }
+
+            K.d_2.Q(composer, buttonModifier, setModifier);
+            j0.e_2 icon = C1.w_2.B();
+            long iconColor = OfferTheme.errorColor;
+            // The 14-unit icon sits inside the 22-unit button, leaving 8 units to spare.
+            H.X_2.a(icon, "Убрать", androidx.compose.foundation.layout.c_2.h(modifier, 14), iconColor, composer, 3504, 0);
+            // This branch opened three W() nodes (outer, frame, button), and the frame's node got
+            // its q(true) above; these two q(true) calls cover the button and outer nodes, and
+            // q(false) pairs with S. Keep the counts in step when adding or removing a box.
+            composer.q(true);
+            composer.q(true);
+            composer.q(false);
+            return g2.n_2.a;
+         }
+         // Handles every variant other than 0, not just 1, and always passes 1 to RemoveUriAction;
+         // there is no inner box here.
+         default: {
+            u.d_2 scope = (u.d_2)itemScope;
+            int index = ((Number)indexArg).intValue();
+            K.p_2 composer = (K.p_2)composerArg;
+            int changed = ((Number)changedArg).intValue();
+            int dirty = changed;
+            if ((changed & 6) == 0) {
+               if (composer.f(scope)) {
+                  dirty = changed | 4;
+               } else {
+                  dirty = changed | 2;
+               }
+            }
+
+            int flags = dirty;
+            if ((changed & 48) == 0) {
+               if (composer.d(index)) {
+                  flags = dirty | 32;
+               } else {
+                  flags = dirty | 16;
+               }
+            }
+
+            // Nothing changed since the last composition: skip this item
+            if ((flags & 147) == 146 && composer.z()) {
+               composer.N();
+               return g2.n_2.a;
+            }
+
+            Uri uri = (Uri)this.uris.get(index);
+            composer.S(-188213570);
+            W.l_2 modifier = W.l_2.a;
+            float tileSize = 84;
+            W.o_2 tileModifier = androidx.compose.foundation.layout.c_2.h(modifier, tileSize);
+            s0.H_2 outerPolicy = t.o_2.e(W.b_2.d, false);
+            int outerHash = composer.P;
+            K.o0_2 outerLocals = composer.m();
+            W.o_2 outerModifier = W.a_2.d(composer, tileModifier);
+            u0.j_2.c.getClass();
+            u0.n_2 nodeFactory = u0.i_2.b;
+            composer.W();
+            if (composer.O) {
+               composer.l(nodeFactory);
+            } else {
+               composer.f0();
+            }
+
+            u0.h_2 setPolicy = u0.i_2.e;
+            K.d_2.Q(composer, outerPolicy, setPolicy);
+            u0.h_2 setLocals = u0.i_2.d;
+            K.d_2.Q(composer, outerLocals, setLocals);
+            u0.h_2 setHash = u0.i_2.f;
+            if (composer.O || !t2.j_2.a(composer.I(), outerHash)) {
+               B1.s_2.q(outerHash, composer, outerHash, setHash);
+            }
+
+            u0.h_2 setModifier = u0.i_2.c;
+            K.d_2.Q(composer, outerModifier, setModifier);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            s0.K_2 scale = s0.i_2.a;
+            // Photo drawn directly inside a bordered, rounded frame
+            Q1.s_2.b(uri, (String)null, T2.d_2.y(androidx.compose.foundation.layout.a_2.h(T2.d_2.u(androidx.compose.foundation.layout.c_2.h(modifier, tileSize), 1, d0.v_2.b(0.6F, OfferTheme.accentColor), y.e_2.a(10)), 3), y.e_2.a(8)), scale, composer, 1572920);
+            // Small round button in the corner that removes this photo
+            W.o_2 removeButton = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(T2.d_2.y(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.h(boxScope.a(modifier, W.b_2.f), 4), 22), y.e_2.a), d0.v_2.b(0.7F, d0.v_2.b), d0.N_2.a), false, (String)null, new RemoveUriAction(uri, this.handler, 1), 7);
+            s0.H_2 buttonPolicy = t.o_2.e(W.b_2.h, false);
+            int buttonHash = composer.P;
+            K.o0_2 buttonLocals = composer.m();
+            W.o_2 buttonModifier = W.a_2.d(composer, removeButton);
+            composer.W();
+            if (composer.O) {
+               composer.l(nodeFactory);
+            } else {
+               composer.f0();
+            }
+
+            K.d_2.Q(composer, buttonPolicy, setPolicy);
+            K.d_2.Q(composer, buttonLocals, setLocals);
+            if (composer.O || !t2.j_2.a(composer.I(), buttonHash)) {
+               B1.s_2.q(buttonHash, composer, buttonHash, setHash);
+            }
+
+            K.d_2.Q(composer, buttonModifier, setModifier);
+            j0.e_2 icon = C1.w_2.B();
+            long iconColor = OfferTheme.errorColor;
+            H.X_2.a(icon, "Убрать", androidx.compose.foundation.layout.c_2.h(modifier, 14), iconColor, composer, 3504, 0);
+            // Only two W() nodes are opened in this branch (outer and button), so only two q(true)
+            // calls come before q(false).
+            composer.q(true);
+            composer.q(true);
+            composer.q(false);
+            return g2.n_2.a;
+         }
+      }
+   }
+}

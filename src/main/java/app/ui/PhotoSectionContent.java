@@ -1,0 +1,85 @@
+package app.ui;
+
+import H.l2_2;
+import K.d0_2;
+import K.p_2;
+import W.l_2;
+import app.widgets.SettingsUtils;
+import d.g_2;
+import g2.Unit;
+import s2.Function3;
+import t.b_2;
+import t.c_2;
+import t.j_2;
+import t.u_2;
+import t2.Intrinsics;
+import t2.Lambda;
+
+/**
+ * Body of the photo card. Variant 0 and every other value render the same layout. They differ only
+ * in the variant handed to ExpertiseRowContent and in the hint text.
+ */
+public final class PhotoSectionContent extends Lambda implements Function3 {
+   public final int variant;
+   public final d0_2 $photoList;
+   public final g_2 $photoPicker;
+
+   public PhotoSectionContent(int variant, d0_2 photoList, g_2 photoPicker) {
+      super(3);
+      this.variant = variant;
+      this.$photoList = photoList;
+      this.$photoPicker = photoPicker;
+   }
+
+   @Override
+   public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
+      l_2 modifier = l_2.a;
+      switch(this.variant) {
+      case 0: {
+         u_2 scope = (u_2)scopeObj;
+         p_2 composer = (p_2)composerObj;
+         int changed = ((Number)changedObj).intValue();
+         Intrinsics.e(scope, "$this$OrnateCard");
+         // The skip test here masks with 81 and expects 16, because this lambda takes three
+         // arguments rather than two.
+         if ((changed & 81) == 16 && composer.z()) {
+            composer.N();
+         } else {
+            TextNode.SectionTitle("Фотографии", null, composer, 6, 2);
+            c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 12));
+            d0_2 photoList = this.$photoList;
+            b_2 arrangement = j_2.a;
+            // The photo list state and the picker go to ExpertiseRowContent unchanged. This class
+            // never reads or changes the list itself.
+            SettingsUtils.HorizontalList(null, null, null, false, new t.g_2(10), null, null, false, new ExpertiseRowContent(0, photoList, this.$photoPicker), composer, 24576);
+            c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
+            // The limits in this hint (8 photos, 8 MB, listed formats) are display text only.
+            // Nothing in this class checks them.
+            l2_2.b("До 8 фотографий: общий вид, подпись крупно, оборот. JPG/PNG/WebP до 8 МБ.", null, OfferTheme.hintColor, K1.f_2.F(11), null, null, null, 0L, null, null, K1.f_2.F(15), 0, false, 0, 0, null, null, composer, 3462, 6, 130034);
+         }
+
+         return Unit.INSTANCE;
+      }
+      // Any variant other than 0 lands here and shows the 10-photo hint.
+      default: {
+         u_2 scope = (u_2)scopeObj;
+         p_2 composer = (p_2)composerObj;
+         int changed = ((Number)changedObj).intValue();
+         Intrinsics.e(scope, "$this$OrnateCard");
+         if ((changed & 81) == 16 && composer.z()) {
+            composer.N();
+         } else {
+            TextNode.SectionTitle("Фотографии", null, composer, 6, 2);
+            c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 12));
+            d0_2 photoList = this.$photoList;
+            b_2 arrangement = j_2.a;
+            SettingsUtils.HorizontalList(null, null, null, false, new t.g_2(10), null, null, false, new ExpertiseRowContent(1, photoList, this.$photoPicker), composer, 24576);
+            c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
+            l2_2.b("До 10 фото. Снимайте при дневном свете: общий вид, подпись или титул крупно, оборот, дефекты.", null, OfferTheme.hintColor, K1.f_2.F(11), null, null, null, 0L, null, null, K1.f_2.F(15), 0, false, 0, 0, null, null, composer, 3462, 6, 130034);
+         }
+
+         return Unit.INSTANCE;
+      }
+      }
+   }
+}

@@ -1,0 +1,239 @@
+package app.ui;
+
+import android.content.Context;
+import android.net.Uri;
+
+import animation.AnimationChannel;
+import animation.AnimationHost;
+import animation.AnimationScope;
+import animation.AnimationStep;
+import animation.AnimationTrack;
+import animation.AnimationUtils;
+import app.session.MainViewModel;
+import base.Unit;
+import client.ApiEnvironment;
+import client.ClientHolder;
+import client.JsonCodec;
+import collection.ChannelList;
+import coroutines.CoroutineScope;
+import functions.Function1;
+import input.InputHandler;
+import input.InputOptions;
+import input.SessionHandle;
+import input.SessionHolder;
+import input.TextFieldValue;
+import internal.FlagHolder;
+import internal.Intrinsics;
+import internal.LambdaBase;
+import internal.ResultHolder;
+import internal.ValueHolder;
+import measure.TokenStore;
+import runtime.AnimationValue;
+import runtime.MessageStore;
+import runtime.MutableState;
+import scroll.DecayFunction;
+import scroll.ScrollState;
+import selection.CallResult;
+import selection.PendingCall;
+import support.ApiClient;
+import widgets.ClientFactory;
+import widgets.InputCallback;
+
+/**
+ * One Function1 whose behaviour is chosen by kind. The four Object fields hold different types for
+ * each kind and are cast on use, so each field must hold the type its kind expects or invoke
+ * throws ClassCastException.
+ */
+public final class ReceiptLauncherAction extends LambdaBase implements Function1 {
+    public final int kind;
+    public final Object stateRef;
+    public final Object state;
+    public final Object context;
+    public final Object callback;
+
+    /**
+     * Builds the kind 0 action. mainViewModel goes to callback and messageStore2 goes to state.
+     */
+    public ReceiptLauncherAction(MessageStore messageStore, Context context, MainViewModel mainViewModel, MessageStore messageStore2) {
+        super(1);
+        this.kind = 0;
+        this.stateRef = messageStore;
+        this.context = context;
+        this.callback = mainViewModel;
+        this.state = messageStore2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                // Acts only on a true result. False just returns Unit with no effect.
+                if (((Boolean) obj).booleanValue()) {
+                    // The Uri is read from the store at call time, not when the action was built.
+                    Uri uri = (Uri) ((MessageStore) this.stateRef).getValue();
+                    RequestComposablesKt.onFilePicked((Context) this.context, (MainViewModel) this.callback, (MessageStore) this.state, uri);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                AnimationScope animate = (AnimationScope) obj;
+                AnimationStep animationStep = (AnimationStep) this.stateRef;
+                AnimationUtils.bindState(animate, animationStep.host);
+                MutableState mutableState = animate.valueState;
+                Object next = AnimationStep.computeNext(animationStep, mutableState.getValue());
+                boolean areEqual = Intrinsics.areEqual(next, mutableState.getValue());
+                Function1 function1 = (Function1) this.context;
+                // A step that leaves the value unchanged still notifies function1. It does not
+                // write the hosts, commit or set the flag.
+                if (!areEqual) {
+                    // Both hosts take the new value before function1 runs, so the callback sees
+                    // them already updated.
+                    animationStep.host.valueState.setValue(next);
+                    ((AnimationHost) this.state).valueState.setValue(next);
+                    if (function1 != null) {
+                        function1.invoke(animationStep);
+                    }
+                    animate.commit();
+                    ((FlagHolder) this.callback).flag = true;
+                } else {
+                    if (function1 != null) {
+                        function1.invoke(animationStep);
+                    }
+                }
+                return Unit.INSTANCE;
+            case 2:
+                long longValue = ((Number) obj).longValue();
+                AnimationValue animationValue = (AnimationValue) ((MessageStore) this.stateRef).getValue();
+                // A value held in stateRef overrides the frame argument as the time used for
+                // progress.
+                long frameTime = animationValue != null ? ((Number) animationValue.getValue()).longValue() : longValue;
+                AnimationTrack animationTrack = (AnimationTrack) this.state;
+                // Long.MIN_VALUE marks a track that has not started. A change in the duration
+                // scale read from the coroutine context also restarts it and flags every channel
+                // to re-anchor.
+                if (animationTrack.startTime == Long.MIN_VALUE || ((ValueHolder) this.context).current != AnimationUtils.durationOf(((CoroutineScope) this.callback).getCoroutineContext())) {
+                    animationTrack.startTime = longValue;
+                    ChannelList channelList = animationTrack.channels;
+                    int i3 = channelList.size;
+                    if (i3 > 0) {
+                        Object[] objArr = channelList.items;
+                        int i4 = 0;
+                        do {
+                            ((AnimationChannel) objArr[i4]).needsInit = true;
+                            i4++;
+                        } while (i4 < i3);
+                    }
+                    ((ValueHolder) this.context).current = AnimationUtils.durationOf(((CoroutineScope) this.callback).getCoroutineContext());
+                }
+                float f2 = ((ValueHolder) this.context).current;
+                ChannelList channelList2 = animationTrack.channels;
+                // A zero scale computes no progress. Each channel is reset to its initial value
+                // and left flagged for re-init.
+                if (f2 == 0.0f) {
+                    int i5 = channelList2.size;
+                    if (i5 > 0) {
+                        Object[] objArr2 = channelList2.items;
+                        int i6 = 0;
+                        do {
+                            AnimationChannel animationChannel = (AnimationChannel) objArr2[i6];
+                            animationChannel.valueState.setValue(animationChannel.animation.initialValue);
+                            animationChannel.needsInit = true;
+                            i6++;
+                        } while (i6 < i5);
+                    }
+                } else {
+                    // Elapsed time is divided by the scale and truncated. For example, 1000 since
+                    // start with scale 2.0 gives 500.
+                    long j3 = (long) ((frameTime - animationTrack.startTime) / f2);
+                    int i7 = channelList2.size;
+                    boolean allDone;
+                    if (i7 > 0) {
+                        Object[] objArr3 = channelList2.items;
+                        allDone = true;
+                        int i8 = 0;
+                        do {
+                            AnimationChannel animationChannel2 = (AnimationChannel) objArr3[i8];
+                            if (!animationChannel2.done) {
+                                animationChannel2.track.running.setValue(Boolean.FALSE);
+                                // The first frame after init anchors the channel so its own play
+                                // time starts at 0. Anchored at 500, a later 520 gives 20.
+                                if (animationChannel2.needsInit) {
+                                    animationChannel2.needsInit = false;
+                                    animationChannel2.offset = j3;
+                                }
+                                long j4 = j3 - animationChannel2.offset;
+                                animationChannel2.valueState.setValue(animationChannel2.animation.getValueAt(j4));
+                                animationChannel2.done = animationChannel2.animation.isFinishedAt(j4);
+                            }
+                            if (!animationChannel2.done) {
+                                allDone = false;
+                            }
+                            i8++;
+                        } while (i8 < i7);
+                    } else {
+                        allDone = true;
+                    }
+                    // Stores true while any channel has not finished. An empty channel list counts
+                    // as all finished.
+                    animationTrack.finished.setValue(Boolean.valueOf(!allDone));
+                }
+                return Unit.INSTANCE;
+            case 3:
+                AnimationScope animate2 = (AnimationScope) obj;
+                float floatValue = ((Number) animate2.valueState.getValue()).floatValue();
+                ValueHolder valueHolder = (ValueHolder) this.stateRef;
+                // Change since the last seen value. The holder is updated before the threshold
+                // check, so the next frame measures from here.
+                float f3 = floatValue - valueHolder.current;
+                float computeOffset = ((DecayFunction) this.state).computeOffset(f3);
+                valueHolder.current = ((Number) animate2.valueState.getValue()).floatValue();
+                ((ValueHolder) this.context).current = ((Number) animate2.definition.converter.convert(animate2.frameTime)).floatValue();
+                // Commits only when the decay offset differs from the change by more than 0.5. For
+                // example, a change of 10 and an offset of 9.2 differ by 0.8 and commit.
+                if (Math.abs(f3 - computeOffset) > 0.5f) {
+                    animate2.commit();
+                }
+                ((ScrollState) this.callback).getClass();
+                return Unit.INSTANCE;
+            case 4:
+                ApiClient apiClient = new ApiClient((ApiEnvironment) this.state, (TokenStore) this.context, (JsonCodec) this.callback);
+                ClientHolder clientHolder = (ClientHolder) this.stateRef;
+                // The client is stored in the holder before the factory that wraps the holder is
+                // returned.
+                clientHolder.client = apiClient;
+                return new ClientFactory(8, clientHolder);
+            default:
+                PendingCall pendingCall = (PendingCall) this.stateRef;
+                // When the call is not ready no session starts, but a fresh CallResult is still
+                // returned.
+                if (pendingCall.isReady()) {
+                    ResultHolder resultHolder = new ResultHolder();
+                    // resultHolder is handed to the callback empty and filled once the session
+                    // exists.
+                    InputCallback inputCallback = new InputCallback(pendingCall.processor, pendingCall.onValueChange, resultHolder, 21);
+                    SessionHolder sessionHolder = (SessionHolder) this.state;
+                    InputHandler inputHandler = sessionHolder.handler;
+                    inputHandler.startInput((TextFieldValue) this.context, (InputOptions) this.callback, inputCallback, pendingCall.options);
+                    SessionHandle sessionHandle = new SessionHandle(sessionHolder, inputHandler);
+                    // The same handle is registered in the holder's currentSession and on the
+                    // pending call.
+                    sessionHolder.currentSession.set(sessionHandle);
+                    resultHolder.result = sessionHandle;
+                    pendingCall.inputSession = sessionHandle;
+                }
+                return new CallResult();
+        }
+    }
+
+    /**
+     * General constructor. obj goes to stateRef, obj2 to state, obj3 to context and obj4 to
+     * callback, which is not the field declaration order.
+     */
+    public ReceiptLauncherAction(Object obj, Object obj2, Object obj3, Object obj4, int i3) {
+        super(1);
+        this.kind = i3;
+        this.stateRef = obj;
+        this.state = obj2;
+        this.context = obj3;
+        this.callback = obj4;
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui;
+
+import android.net.Uri;
+
+import java.util.List;
+
+/**
+ * Both kinds set the state to h2.l_2.q0 applied to the current list and uri. The kind value does
+ * not change the result.
+ */
+public final class RemoveUriAction extends t2.Lambda implements s2.Function0 {
+    public final int kind;
+    public final Uri uri;
+    public final K.d0_2 urisState;
+
+    public RemoveUriAction(Uri uri, K.d0_2 urisState, int kind) {
+        super(0);
+        this.kind = kind;
+        this.uri = uri;
+        this.urisState = urisState;
+    }
+
+    @Override // s2.Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                K.d0_2 state = this.urisState;
+                // The state must hold a List, or the cast throws.
+                state.setValue(h2.l_2.q0((List) state.getValue(), this.uri));
+                return g2.Unit.INSTANCE;
+            }
+            default: {
+                K.d0_2 state = this.urisState;
+                state.setValue(h2.l_2.q0((List) state.getValue(), this.uri));
+                return g2.Unit.INSTANCE;
+            }
+        }
+    }
+}

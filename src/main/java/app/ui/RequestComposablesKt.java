@@ -1,0 +1,1009 @@
+package app.ui;
+
+import H.U1_2;
+import H.c1_2;
+import H.l2_2;
+
+import K.S0_2;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.data.Attachment;
+import app.data.ChatMessage;
+import app.session.MainViewModel;
+import app.ui.VerificationScreenWrapper;
+import app.session.ViewModelAction;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Composables and helpers for the request chat: the screen itself, bubbles, chips, avatars, the
+ * attachment viewer, and file-pick handling.
+ */
+public abstract class RequestComposablesKt {
+
+    /**
+     * A single instance is shared by every parseTimestamp call. SimpleDateFormat keeps parse state
+     * inside the instance, so calls must not run on several threads at once.
+     */
+    public static final SimpleDateFormat timestampFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
+
+    /**
+     * Builds the whole request chat screen.
+     */
+    public static final void RequestContent(MainViewModel viewModel, K.p_2 composer, int changed) {
+        composer.U(2053289205);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        composer.S(1670964589);
+        // Five holders are created only while their slot is empty, with starting values "", null,
+        // false, null and null, and are reused on later passes.
+        Object inputHolder = composer.I();
+        K.X_2 empty = K.l_2.a;
+        K.X_2 policy = K.X_2.i;
+        if (inputHolder == empty) {
+            inputHolder = K.d_2.J("", policy);
+            composer.c0(inputHolder);
+        }
+        K.d0_2 inputText = (K.d0_2) inputHolder;
+        Object pickedHolder = B1.s_2.f(composer, false, 1670966237);
+        if (pickedHolder == empty) {
+            pickedHolder = K.d_2.J(null, policy);
+            composer.c0(pickedHolder);
+        }
+        K.d0_2 pickedFile = (K.d0_2) pickedHolder;
+        Object sheetHolder = B1.s_2.f(composer, false, 1670968496);
+        if (sheetHolder == empty) {
+            sheetHolder = K.d_2.J(Boolean.FALSE, policy);
+            composer.c0(sheetHolder);
+        }
+        K.d0_2 showAttachSheet = (K.d0_2) sheetHolder;
+        Object viewedHolder = B1.s_2.f(composer, false, 1670970205);
+        if (viewedHolder == empty) {
+            viewedHolder = K.d_2.J(null, policy);
+            composer.c0(viewedHolder);
+        }
+        K.d0_2 viewedMessage = (K.d0_2) viewedHolder;
+        Object cameraHolder = B1.s_2.f(composer, false, 1670972405);
+        if (cameraHolder == empty) {
+            cameraHolder = K.d_2.J(null, policy);
+            composer.c0(cameraHolder);
+        }
+        K.d0_2 cameraUri = (K.d0_2) cameraHolder;
+        composer.q(false);
+        u.v_2 listState = u.y_2.a(composer);
+        // The file and gallery launchers share UriPickHandler, differ only in its last argument (1
+        // versus 0), and both write into pickedFile. The camera launcher also reads cameraUri.
+        d.g_2 filePickerLauncher = a.a_2.K(new g.a_2(1), new UriPickHandler(context, viewModel, pickedFile, 1), composer, 8);
+        d.g_2 galleryLauncher = a.a_2.K(new g.a_2(0), new UriPickHandler(context, viewModel, pickedFile, 0), composer, 8);
+        d.g_2 cameraLauncher = a.a_2.K(new g.a_2(3), new ReceiptLauncherAction(cameraUri, context, viewModel, pickedFile),
+                composer, 8);
+        K.d_2.f(composer, (String) viewModel.chatId.getValue(), new SaveDateSuspend(viewModel, inputText, null));
+        U.s_2 messages = viewModel.messages;
+        // The count, not the list itself, goes with scrollEffect below, so an edit that keeps the
+        // size leaves that argument unchanged.
+        Integer messageCount = messages.size();
+        composer.S(1671001153);
+        // The scroll helper is rebuilt whenever messages or listState no longer match the
+        // remembered ones. Otherwise the stored instance is reused.
+        boolean invalid = composer.f(messages) | composer.f(listState);
+        Object scrollHolder = composer.I();
+        if (invalid || scrollHolder == empty) {
+            scrollHolder = new RequestScreenHelpers(messages, listState, null);
+            composer.c0(scrollHolder);
+        }
+        s2.e_2 scrollEffect = (s2.e_2) scrollHolder;
+        composer.q(false);
+        K.d_2.f(composer, messageCount, scrollEffect);
+        W.l_2 modifier = W.l_2.a;
+        W.o_2 rootModifier = t.c_2.d(androidx.compose.foundation.layout.c_2.c);
+        t.d_2 arrangementTop = t.j_2.c;
+        W.e_2 alignStart = W.b_2.p;
+        t.t_2 rootMeasure = t.r_2.a(arrangementTop, alignStart, composer, 0);
+        int rootHash = composer.P;
+        K.o0_2 rootLocals = composer.m();
+        W.o_2 rootMaterialized = W.a_2.d(composer, rootModifier);
+        u0.n_2 nodeFactory = u0.i_2.b;
+        composer.W();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.f0();
+        }
+        u0.h_2 setMeasurePolicy = u0.i_2.e;
+        K.d_2.Q(composer, rootMeasure, setMeasurePolicy);
+        u0.h_2 setLocals = u0.i_2.d;
+        K.d_2.Q(composer, rootLocals, setLocals);
+        u0.h_2 setHash = u0.i_2.f;
+        if (composer.O || !t2.j_2.a(composer.I(), rootHash)) {
+            B1.s_2.q(rootHash, composer, rootHash, setHash);
+        }
+        u0.h_2 setModifier = u0.i_2.c;
+        K.d_2.Q(composer, rootMaterialized, setModifier);
+        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+        d0.v_2[] headerColors = new d0.v_2[2];
+        long headerTop = d0.N_2.d(4279704098L);
+        headerColors[0] = new d0.v_2(headerTop);
+        long headerBottom = d0.N_2.d(4279309081L);
+        headerColors[1] = new d0.v_2(headerBottom);
+        W.o_2 headerModifier = androidx.compose.foundation.a_2.a(fillWidth, C1.b_2.x(h2.m_2.Z(headerColors)), null, 6);
+        t.t_2 headerMeasure = t.r_2.a(arrangementTop, alignStart, composer, 0);
+        int headerHash = composer.P;
+        K.o0_2 headerLocals = composer.m();
+        W.o_2 headerMaterialized = W.a_2.d(composer, headerModifier);
+        composer.W();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.f0();
+        }
+        K.d_2.Q(composer, headerMeasure, setMeasurePolicy);
+        K.d_2.Q(composer, headerLocals, setLocals);
+        if (composer.O || !t2.j_2.a(composer.I(), headerHash)) {
+            B1.s_2.q(headerHash, composer, headerHash, setHash);
+        }
+        K.d_2.Q(composer, headerMaterialized, setModifier);
+        W.o_2 titleRowModifier = androidx.compose.foundation.layout.c_2.b(fillWidth, ChatTheme.topInset + 6);
+        W.f_2 centerVertically = W.b_2.n;
+        t.Q_2 titleRowMeasure = t.P_2.a(t.j_2.a, centerVertically, composer, 48);
+        int titleRowHash = composer.P;
+        K.o0_2 titleRowLocals = composer.m();
+        W.o_2 titleRowMaterialized = W.a_2.d(composer, titleRowModifier);
+        composer.W();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.f0();
+        }
+        K.d_2.Q(composer, titleRowMeasure, setMeasurePolicy);
+        K.d_2.Q(composer, titleRowLocals, setLocals);
+        if (composer.O || !t2.j_2.a(composer.I(), titleRowHash)) {
+            B1.s_2.q(titleRowHash, composer, titleRowHash, setHash);
+        }
+        K.d_2.Q(composer, titleRowMaterialized, setModifier);
+        // Back button only when a request is opened
+        if (viewModel.openedRequestId.getValue() != null && viewModel.openedRequest.getValue() != null) {
+            composer.S(44092197);
+            H.b0_2.c(new ViewModelAction(viewModel, 5), null, false, null, null, RequestScreenLambdas.backButtonContent,
+                    composer, 196608, 30);
+            composer.q(false);
+        } else {
+            composer.S(44302098);
+            t.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(14));
+            composer.q(false);
+        }
+        a.a_2.e(42, null, composer, 6);
+        t.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(12));
+        W.o_2 titleColumnModifier = t.S_2.a();
+        t.t_2 titleColumnMeasure = t.r_2.a(arrangementTop, alignStart, composer, 0);
+        int titleColumnHash = composer.P;
+        K.o0_2 titleColumnLocals = composer.m();
+        W.o_2 titleColumnMaterialized = W.a_2.d(composer, titleColumnModifier);
+        composer.W();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.f0();
+        }
+        K.d_2.Q(composer, titleColumnMeasure, setMeasurePolicy);
+        K.d_2.Q(composer, titleColumnLocals, setLocals);
+        if (composer.O || !t2.j_2.a(composer.I(), titleColumnHash)) {
+            B1.s_2.q(titleColumnHash, composer, titleColumnHash, setHash);
+        }
+        K.d_2.Q(composer, titleColumnMaterialized, setModifier);
+        d0.F titleBrush = BrandDecor.titleBrush;
+        I0.m_2 fontFamily = I0.q_2.c;
+        I0.k_2 titleWeight = I0.k_2.i;
+        long titleSize = K1.f_2.F(15);
+        long titleSpacing = K1.f_2.E(1.5);
+        l2_2.b("ЛАЗУРИТ", null, 0L, 0L, null, null, null, 0L,
+                null, null, 0L, 0, false, 1, 0, null, new D0.K_2(titleBrush, titleSize, titleWeight, titleSpacing, 33554098),
+                composer, 6, 3072, 57342);
+        l2_2.b("администрация и эксперты",
+                null, AppColors.mutedText, K1.f_2.E(11.5), null, null, fontFamily, 0L, null, null, 0L, 0, false, 1, 0, null,
+                null, composer, 3462, 3072, 122802);
+        composer.q(true);
+        composer.q(true);
+        BrandDecor.AccentLine(androidx.compose.foundation.layout.a_2.j(modifier, 14, 0.0F, 2), composer, 6);
+        composer.q(true);
+        W.o_2 listModifier = t.u_2.c().j(fillWidth);
+        s0.H_2 listBoxMeasure = t.o_2.e(W.b_2.d, false);
+        int listHash = composer.P;
+        K.o0_2 listLocals = composer.m();
+        W.o_2 listMaterialized = W.a_2.d(composer, listModifier);
+        composer.W();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.f0();
+        }
+        K.d_2.Q(composer, listBoxMeasure, setMeasurePolicy);
+        K.d_2.Q(composer, listLocals, setLocals);
+        if (composer.O || !t2.j_2.a(composer.I(), listHash)) {
+            B1.s_2.q(listHash, composer, listHash, setHash);
+        }
+        K.d_2.Q(composer, listMaterialized, setModifier);
+        T2.l_2.g(S.f_2.b(-921138358, new MessageListContent(messages, listState, viewModel, viewedMessage, 0), composer),
+                composer, 6);
+        composer.q(true);
+        U1_2.a(null, null, ChatTheme.screenBackground, 0L, 0.0F,
+                S.f_2.b(-2027322938, new D.F(viewModel, pickedFile, showAttachSheet, inputText, 1), composer), composer,
+                12583296, 123);
+        composer.q(true);
+        composer.S(1671296211);
+        if ((Boolean) showAttachSheet.getValue()) {
+            composer.S(1671297093);
+            // The dismiss lambda is created once and captures showAttachSheet, so it stays tied to
+            // the same holder on every pass.
+            Object dismissHolder = composer.I();
+            if (dismissHolder == empty) {
+                dismissHolder = new G.u_2(showAttachSheet, 5);
+                composer.c0(dismissHolder);
+            }
+            s2.a_2 onDismiss = (s2.a_2) dismissHolder;
+            composer.q(false);
+            H.H0_2.a(onDismiss, null, null, 0.0F, null, AppColors.sheetBackground, 0L, 0.0F, 0L, null, null, null,
+                    S.f_2.b(-387324435, new AttachmentSheetContent(filePickerLauncher, showAttachSheet, context,
+                            cameraLauncher, cameraUri, galleryLauncher), composer), composer, 196614, 384);
+        }
+        composer.q(false);
+        ChatMessage viewed = (ChatMessage) viewedMessage.getValue();
+        // A non-null viewedMessage opens the viewer. onClose is created once and captures that
+        // same holder.
+        if (viewed != null) {
+            composer.S(1737479038);
+            Object closeHolder = composer.I();
+            if (closeHolder == empty) {
+                closeHolder = new G.u_2(viewedMessage, 6);
+                composer.c0(closeHolder);
+            }
+            s2.a_2 onClose = (s2.a_2) closeHolder;
+            composer.q(false);
+            AttachmentThumbnail(viewModel, viewed, onClose, composer, 392);
+        }
+        K.t0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new VerificationScreenWrapper(viewModel, changed, 5);
+        }
+    }
+
+    public static final void UserAvatar(j0.e_2 icon, float size, K.p_2 composer, int changed) {
+        composer.U(786932065);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.f(icon) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.c(size) ? 32 : 16;
+        }
+        // 18 is 2|16, the values set above when neither icon nor size reported a change. The mask
+        // 0x5b keeps just those two bit pairs.
+        if ((dirty & 0x5b) == 18 && composer.z()) {
+            composer.N();
+        } else {
+            W.l_2 modifier = W.l_2.a;
+            W.o_2 sizeModifier = androidx.compose.foundation.layout.c_2.h(modifier, size);
+            d0.v_2[] gradient = new d0.v_2[2];
+            long gradientStart = AppColors.avatarGradientStart;
+            gradient[0] = new d0.v_2(gradientStart);
+            long gradientEnd = AppColors.avatarGradientEnd;
+            gradient[1] = new d0.v_2(gradientEnd);
+            W.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(sizeModifier, C1.b_2.x(h2.m_2.Z(gradient)),
+                    y.e_2.a, 4);
+            s0.H_2 boxMeasure = t.o_2.e(W.b_2.h, false);
+            int hash = composer.P;
+            K.o0_2 locals = composer.m();
+            W.o_2 materialized = W.a_2.d(composer, backgroundModifier);
+            u0.n_2 nodeFactory = u0.i_2.b;
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            K.d_2.Q(composer, boxMeasure, u0.i_2.e);
+            K.d_2.Q(composer, locals, u0.i_2.d);
+            u0.h_2 setHash = u0.i_2.f;
+            if (composer.O || !t2.j_2.a(composer.I(), hash)) {
+                B1.s_2.q(hash, composer, hash, setHash);
+            }
+            K.d_2.Q(composer, materialized, u0.i_2.c);
+            long iconTint = d0.N_2.d(4280359174L);
+            // The icon is half the avatar size; for example, the 44 passed for file attachments
+            // gives 22.
+            H.X_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(modifier, 0.5F * size), iconTint, composer,
+                    dirty & 0xe | 0xc30, 0);
+            composer.q(true);
+        }
+        K.t0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new MultiRenderFunction(icon, size, changed);
+        }
+    }
+
+    /**
+     * Full-screen viewer for a message's attachment. Without an attachment it returns before
+     * reading anything, though it still registers the same recompose object with a different last
+     * argument.
+     */
+    public static final void AttachmentThumbnail(MainViewModel viewModel, ChatMessage message, s2.a_2 onDismiss,
+            K.p_2 composer, int changed) {
+        composer.U(-1020993959);
+        Attachment attachment = message.attachment;
+        if (attachment == null) {
+            K.t0_2 scope = composer.s();
+            if (scope != null) {
+                scope.d = new AttachmentDialogRecompose(viewModel, message, onDismiss, changed, 1);
+            }
+            return;
+        }
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        composer.S(-1337041721);
+        Object scaleHolder = composer.I();
+        K.X_2 empty = K.l_2.a;
+        // Scale starts at 1.0 and offset at zero. Both holders, and the transform lambda that
+        // captures them, are created only when their slot is empty, so they persist for as long as
+        // the viewer stays shown.
+        if (scaleHolder == empty) {
+            scaleHolder = K.d_2.H(1.0F);
+            composer.c0(scaleHolder);
+        }
+        K.g0_2 scale = (K.g0_2) scaleHolder;
+        Object offsetHolder = B1.s_2.f(composer, false, -1337039957);
+        if (offsetHolder == empty) {
+            offsetHolder = K.d_2.J(new c0.c_2(0L), K.X_2.i);
+            composer.c0(offsetHolder);
+        }
+        K.d0_2 offset = (K.d0_2) offsetHolder;
+        Object transformHolder = B1.s_2.f(composer, false, -1337037180);
+        if (transformHolder == empty) {
+            transformHolder = new D.c0_2(scale, 2, offset);
+            composer.c0(transformHolder);
+        }
+        s2.f_2 onTransform = (s2.f_2) transformHolder;
+        composer.q(false);
+        K.d0_2 latestTransform = K.d_2.M(onTransform, composer);
+        Object stateHolder = composer.I();
+        if (stateHolder == empty) {
+            D.v0_2 transformHandler = new D.v0_2(5, latestTransform);
+            stateHolder = new r.v_2(transformHandler);
+            composer.c0(stateHolder);
+        }
+        r.v_2 transformableState = (r.v_2) stateHolder;
+        // changed >> 6 & 0xe moves onDismiss's bits from 0x380, the third-parameter slot, into the
+        // first slot, since 0x380 >> 6 = 0xe.
+        T2.l_2.d(onDismiss, new S0.q_2(3), S.f_2.b(1439969826, new LoadUserApiCall(context, viewModel, attachment,
+                transformableState, message, scale, offset, onDismiss), composer), composer, changed >> 6 & 0xe | 0x1b0);
+        K.t0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new AttachmentDialogRecompose(viewModel, message, onDismiss, changed, 0);
+        }
+    }
+
+    public static final void StatusChip(j0.e_2 icon, String label, long color, s2.a_2 onClick, K.p_2 composer,
+            int changed) {
+        composer.U(-1256683672);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.f(icon) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.f(label) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.e(color) ? 256 : 128;
+        }
+        int dirtyAll = (changed & 0x1c00) == 0 ? dirty | (composer.h(onClick) ? 2048 : 1024) : dirty;
+        // 1170 is 2|16|128|1024, the values set above when none of icon, label, color and onClick
+        // reported a change. The mask 0x16db keeps exactly those four bit pairs.
+        if ((dirtyAll & 0x16db) == 1170 && composer.z()) {
+            composer.N();
+        } else {
+            W.l_2 modifier = W.l_2.a;
+            W.o_2 chipModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(T2.d_2.y(modifier,
+                    y.e_2.a(12)), false, null, onClick, 7), 10);
+            W.e_2 centerHorizontally = W.b_2.q;
+            t.t_2 columnMeasure = t.r_2.a(t.j_2.c, centerHorizontally, composer, 48);
+            int columnHash = composer.P;
+            K.o0_2 columnLocals = composer.m();
+            W.o_2 columnMaterialized = W.a_2.d(composer, chipModifier);
+            u0.n_2 nodeFactory = u0.i_2.b;
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            u0.h_2 setMeasurePolicy = u0.i_2.e;
+            K.d_2.Q(composer, columnMeasure, setMeasurePolicy);
+            u0.h_2 setLocals = u0.i_2.d;
+            K.d_2.Q(composer, columnLocals, setLocals);
+            u0.h_2 setHash = u0.i_2.f;
+            if (composer.O || !t2.j_2.a(composer.I(), columnHash)) {
+                B1.s_2.q(columnHash, composer, columnHash, setHash);
+            }
+            u0.h_2 setModifier = u0.i_2.c;
+            K.d_2.Q(composer, columnMaterialized, setModifier);
+            W.o_2 circleModifier = androidx.compose.foundation.layout.c_2.h(modifier, 56);
+            d0.v_2[] gradient = new d0.v_2[2];
+            long faded = d0.v_2.b(0.85F, color);
+            gradient[0] = new d0.v_2(faded);
+            gradient[1] = new d0.v_2(color);
+            W.o_2 circleBackground = androidx.compose.foundation.a_2.a(circleModifier, C1.b_2.x(h2.m_2.Z(gradient)),
+                    y.e_2.a, 4);
+            s0.H_2 boxMeasure = t.o_2.e(W.b_2.h, false);
+            int boxHash = composer.P;
+            K.o0_2 boxLocals = composer.m();
+            W.o_2 boxMaterialized = W.a_2.d(composer, circleBackground);
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            K.d_2.Q(composer, boxMeasure, setMeasurePolicy);
+            K.d_2.Q(composer, boxLocals, setLocals);
+            if (composer.O || !t2.j_2.a(composer.I(), boxHash)) {
+                B1.s_2.q(boxHash, composer, boxHash, setHash);
+            }
+            K.d_2.Q(composer, boxMaterialized, setModifier);
+            long iconTint = d0.v_2.c;
+            H.X_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(modifier, 26), iconTint, composer,
+                    dirtyAll & 0xe | 0xdb0, 0);
+            composer.q(true);
+            t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 6));
+            // dirtyAll >> 3 & 0xe moves label's bits from 0x70 down into the first-argument slot,
+            // since 0x70 >> 3 = 0xe.
+            l2_2.b(label, null, AppColors.mutedText, K1.f_2.F(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, dirtyAll >> 3 & 0xe | 0xd80, 0, 131058);
+            composer.q(true);
+        }
+        K.t0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new H.W_2(icon, label, color, onClick, changed);
+        }
+    }
+
+    /**
+     * Turns a picked content Uri into a PickedFile and either stores it or sets an error text. A
+     * null uri does nothing at all: no error is set and the previous pick stays.
+     */
+    public static final void onFilePicked(Context context, MainViewModel viewModel, K.d0_2 pickedFile, Uri uri) {
+        if (uri != null) {
+            ContentResolver contentResolver = context.getContentResolver();
+            String name = "file";
+            long size = -1L;
+            try {
+                // Column indexes 0 and 1 below follow the order of this projection. Reordering the
+                // array breaks the reads.
+                Cursor cursor = contentResolver.query(uri, new String[]{"_display_name", "_size"}, null, null, null);
+                if (cursor != null) {
+                    try {
+                        // Only the first row is read. An empty cursor leaves both defaults in
+                        // place.
+                        if (cursor.moveToFirst()) {
+                            String displayName = cursor.getString(0);
+                            if (displayName != null) {
+                                name = displayName;
+                            }
+                            // A null size column keeps -1, which means unknown size.
+                            if (!cursor.isNull(1)) {
+                                size = cursor.getLong(1);
+                            }
+                        }
+                    } catch (Throwable error) {
+                        B1.B_2.j(cursor, error);
+                        throw error;
+                    }
+                    B1.B_2.j(cursor, null);
+                }
+            } catch (Throwable error) {
+                C1.w_2.q(error);
+            }
+            // The resolver's type wins whenever it is non-null. The extension table below is
+            // consulted only when it returns null.
+            String type = contentResolver.getType(uri);
+            // Guess the MIME type from the extension when the resolver does not know it
+            if (type == null) {
+                String nameExtension = AppUtils.extensionOf(name);
+                // Both "jpg" and "jpeg" map to image/jpeg. Anything unlisted becomes
+                // application/octet-stream.
+                switch (nameExtension) {
+                    case "gif":
+                        type = "image/gif";
+                        break;
+                    case "jpg":
+                        type = "image/jpeg";
+                        break;
+                    case "mp4":
+                        type = "video/mp4";
+                        break;
+                    case "pdf":
+                        type = "application/pdf";
+                        break;
+                    case "png":
+                        type = "image/png";
+                        break;
+                    case "txt":
+                        type = "text/plain";
+                        break;
+                    case "zip":
+                        type = "application/zip";
+                        break;
+                    case "heic":
+                        type = "image/heic";
+                        break;
+                    case "jpeg":
+                        type = "image/jpeg";
+                        break;
+                    case "webp":
+                        type = "image/webp";
+                        break;
+                    default:
+                        type = "application/octet-stream";
+                        break;
+                }
+            }
+            // This must run after type is settled, because the suffix comes from type and not from
+            // the original name.
+            if (!B2.e_2.w0(name, '.')) {
+                String typeExtension;
+                switch (type) {
+                    case "image/jpeg":
+                        typeExtension = "jpg";
+                        break;
+                    case "image/webp":
+                        typeExtension = "webp";
+                        break;
+                    case "application/pdf":
+                        typeExtension = "pdf";
+                        break;
+                    case "image/gif":
+                        typeExtension = "gif";
+                        break;
+                    case "image/png":
+                        typeExtension = "png";
+                        break;
+                    case "video/mp4":
+                        typeExtension = "mp4";
+                        break;
+                    default:
+                        typeExtension = null;
+                        break;
+                }
+                // Types outside the table get "bin". For example, "file" with image/jpeg becomes
+                // "file.jpg", while text/plain or image/heic gives "file.bin".
+                String suffix = typeExtension == null ? "bin" : typeExtension;
+                name = name + "." + suffix;
+            }
+            // Only the type decides isImage, never the name. image/heic is left out, so HEIC files
+            // count as non-images and are held to the size limit below.
+            boolean isImage = B2.l_2.t0(type, "image/", false) && !type.equals("image/heic");
+            PickedFile picked = new PickedFile(uri, name, type, size, isImage);
+            String extension = AppUtils.extensionOf(name);
+            String error;
+            // This checks the final name, after any suffix was added above. A name given ".bin" is
+            // therefore judged by "bin".
+            if (!AppUtils.allowedExtensions.contains(extension)) {
+                error = "Такой тип файла не принимается. Можно: фото, PDF, документы, ZIP, видео.";
+            } else if (!isImage && size > 15728640L) {
+                error = "Файл больше 15 МБ.";
+            } else {
+                error = null;
+            }
+            K.k0_2 errorMessage = viewModel.errorMessage;
+            // On a rejected file, pickedFile keeps its previous value and only the error text
+            // changes. On an accepted file, the error text is set back to "".
+            if (error != null) {
+                errorMessage.setValue(error);
+            } else {
+                pickedFile.setValue(picked);
+                errorMessage.setValue("");
+            }
+        }
+    }
+
+    /**
+     * Draws one chat bubble. The sender side, padding and tail depend on isUser, and rounding and
+     * spacing depend on the group flags computed by the caller.
+     */
+    public static final void MessageBubble(MainViewModel viewModel, ChatMessage message, boolean isGroupStart,
+            boolean isGroupEnd, s2.a_2 onMediaClick, K.p_2 composer, int changed) {
+        composer.U(-1668420161);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        // Only the exact, case-sensitive "USER" counts as the user's own message. Every other role
+        // renders as the admin side.
+        boolean isUser = message.senderRole.equals("USER");
+        long textColor = isUser ? ChatTheme.userTextColor : ChatTheme.adminTextColor;
+        long metaColor = isUser ? ChatTheme.userMetaColor : ChatTheme.adminMetaColor;
+        W.l_2 modifier = W.l_2.a;
+        // A group's first bubble gets 6 of top spacing and the others get 2, so consecutive
+        // messages sit closer together.
+        W.o_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 0.0F,
+                isGroupStart ? (float) 6 : 2, 0.0F, 0.0F, 13);
+        t.Q_2 rowMeasure = t.P_2.a(isUser ? t.j_2.b : t.j_2.a, W.b_2.m, composer, 0);
+        int rowHash = composer.P;
+        K.o0_2 rowLocals = composer.m();
+        W.o_2 rowMaterialized = W.a_2.d(composer, rowModifier);
+        u0.n_2 nodeFactory = u0.i_2.b;
+        composer.W();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.f0();
+        }
+        u0.h_2 setMeasurePolicy = u0.i_2.e;
+        K.d_2.Q(composer, rowMeasure, setMeasurePolicy);
+        u0.h_2 setLocals = u0.i_2.d;
+        K.d_2.Q(composer, rowLocals, setLocals);
+        u0.h_2 setHash = u0.i_2.f;
+        if (composer.O || !t2.j_2.a(composer.I(), rowHash)) {
+            B1.s_2.q(rowHash, composer, rowHash, setHash);
+        }
+        u0.h_2 setModifier = u0.i_2.c;
+        K.d_2.Q(composer, rowMaterialized, setModifier);
+        W.o_2 bubbleClip = T2.d_2.y(androidx.compose.foundation.layout.c_2.l(modifier, 300),
+                new BubbleShape(isUser, isGroupStart, isGroupEnd));
+        long bubbleColor = isUser ? ChatTheme.userBubbleColor : ChatTheme.adminBubbleColor;
+        C1.b_2 rectangleShape = d0.N_2.a;
+        // The tail inset goes on the left for admin bubbles and on the right for user bubbles,
+        // matching the side BubbleShape is given.
+        W.o_2 bubbleModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(bubbleClip,
+                bubbleColor, rectangleShape), isUser ? 0 : ChatTheme.bubbleTailInset, 0.0F,
+                isUser ? ChatTheme.bubbleTailInset : 0, 0.0F, 10);
+        t.d_2 arrangementTop = t.j_2.c;
+        W.e_2 alignStart = W.b_2.p;
+        t.t_2 bubbleMeasure = t.r_2.a(arrangementTop, alignStart, composer, 0);
+        int bubbleHash = composer.P;
+        K.o0_2 bubbleLocals = composer.m();
+        W.o_2 bubbleMaterialized = W.a_2.d(composer, bubbleModifier);
+        composer.W();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.f0();
+        }
+        K.d_2.Q(composer, bubbleMeasure, setMeasurePolicy);
+        K.d_2.Q(composer, bubbleLocals, setLocals);
+        if (composer.O || !t2.j_2.a(composer.I(), bubbleHash)) {
+            B1.s_2.q(bubbleHash, composer, bubbleHash, setHash);
+        }
+        K.d_2.Q(composer, bubbleMaterialized, setModifier);
+        Attachment attachment = message.attachment;
+        boolean hasImage;
+        if (attachment != null && attachment.isImage) {
+            hasImage = true;
+        } else {
+            hasImage = false;
+        }
+        float horizontalPadding;
+        if (hasImage) {
+            horizontalPadding = 3;
+        } else {
+            horizontalPadding = 10;
+        }
+        W.o_2 contentModifier = androidx.compose.foundation.layout.a_2.k(modifier, horizontalPadding,
+                hasImage ? (float) 3 : 7, horizontalPadding, 5);
+        t.t_2 contentMeasure = t.r_2.a(arrangementTop, alignStart, composer, 0);
+        int contentHash = composer.P;
+        K.o0_2 contentLocals = composer.m();
+        W.o_2 contentMaterialized = W.a_2.d(composer, contentModifier);
+        composer.W();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.f0();
+        }
+        K.d_2.Q(composer, contentMeasure, setMeasurePolicy);
+        K.d_2.Q(composer, contentLocals, setLocals);
+        if (composer.O || !t2.j_2.a(composer.I(), contentHash)) {
+            B1.s_2.q(contentHash, composer, contentHash, setHash);
+        }
+        K.d_2.Q(composer, contentMaterialized, setModifier);
+        composer.S(1069639555);
+        // The sender caption appears only on the first bubble of an admin group, and never above
+        // an image.
+        if (isGroupStart && !isUser && !hasImage) {
+            l2_2.b("Администрация", null, ChatTheme.accentColor,
+                    K1.f_2.F(12), null, I0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0,
+                    131026);
+        }
+        composer.q(false);
+        // linkedRef takes precedence, and requestRef is used only when linkedRef is null.
+        String reference = message.linkedRef;
+        if (reference == null) {
+            reference = message.requestRef;
+        }
+        composer.S(1069646617);
+        if (reference != null) {
+            // References starting with "OF-" get the offer wording. All others get the request
+            // wording.
+            String referenceLabel = (B2.l_2.t0(reference, "OF-", false)
+                    ? "по предложению "
+                    : "по заявке ").concat(reference);
+            long referenceColor = d0.v_2.b(0.9F, ChatTheme.accentColor);
+            long referenceSize = K1.f_2.E(11.5);
+            l2_2.b(referenceLabel,
+                    androidx.compose.foundation.layout.a_2.l(modifier, hasImage ? (float) 7 : 0, hasImage ? (float) 4 : 0,
+                    0.0F, 3, 4), referenceColor, referenceSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, composer, 3456, 0, 131056);
+        }
+        composer.q(false);
+        W.f_2 centerVertically = W.b_2.n;
+        if (attachment != null && attachment.isImage) {
+            composer.S(-1200320495);
+            Integer width = attachment.width;
+            float aspectRatio;
+            // A missing or non-positive width or height falls back to 1.3333334, which is 4:3.
+            // widthValue is a float, so the division keeps fractions: 1080 / 1920 gives 0.5625,
+            // not 0. The result is then passed through the 0.6 to 1.9 bounds.
+            if ((width != null ? width.intValue() : 0) > 0) {
+                Integer height = attachment.height;
+                if ((height != null ? height.intValue() : 0) > 0) {
+                    float widthValue = width.intValue();
+                    aspectRatio = y2.e_2.f(widthValue / height.intValue(), 0.6F, 1.9F);
+                } else {
+                    aspectRatio = 1.3333334F;
+                }
+            } else {
+                aspectRatio = 1.3333334F;
+            }
+            a2.h_2 requestBuilder = new a2.h_2(context);
+            String url = attachment.url;
+            K1.r_2 api = viewModel.api;
+            requestBuilder.c = api.c(url);
+            for (Map.Entry entry : (Set<Map.Entry>) api.g().entrySet()) {
+                requestBuilder.a((String) entry.getKey(), (String) entry.getValue());
+            }
+            requestBuilder.g = new c2.a_2(100);
+            a2.i_2 imageRequest = requestBuilder.b();
+            String fileName = attachment.fileName;
+            s0.K_2 contentScale = s0.i_2.a;
+            Q1.s_2.b(imageRequest, fileName,
+                    androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(T2.d_2.y(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.k(260),
+                    aspectRatio), y.e_2.a(15)), d0.v_2.b(0.25F, d0.v_2.b), rectangleShape), false, null, onMediaClick, 7),
+                    contentScale, composer, 1572872);
+            composer.q(false);
+        } else if (attachment != null) {
+            composer.S(-1199538427);
+            float cornerRadius = 10;
+            W.o_2 fileRowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(T2.d_2.y(modifier,
+                    y.e_2.a(cornerRadius)), false, null, new MessageAttachmentAction(viewModel, message, 1), 7), 0.0F, 4, 1);
+            t.Q_2 fileRowMeasure = t.P_2.a(t.j_2.a, centerVertically, composer, 48);
+            int fileRowHash = composer.P;
+            K.o0_2 fileRowLocals = composer.m();
+            W.o_2 fileRowMaterialized = W.a_2.d(composer, fileRowModifier);
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            K.d_2.Q(composer, fileRowMeasure, setMeasurePolicy);
+            K.d_2.Q(composer, fileRowLocals, setLocals);
+            if (composer.O || !t2.j_2.a(composer.I(), fileRowHash)) {
+                B1.s_2.q(fileRowHash, composer, fileRowHash, setHash);
+            }
+            K.d_2.Q(composer, fileRowMaterialized, setModifier);
+            s0.H_2 iconBoxMeasure = t.o_2.e(W.b_2.h, false);
+            int iconBoxHash = composer.P;
+            K.o0_2 iconBoxLocals = composer.m();
+            W.o_2 iconBoxMaterialized = W.a_2.d(composer, modifier);
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            K.d_2.Q(composer, iconBoxMeasure, setMeasurePolicy);
+            K.d_2.Q(composer, iconBoxLocals, setLocals);
+            if (composer.O || !t2.j_2.a(composer.I(), iconBoxHash)) {
+                B1.s_2.q(iconBoxHash, composer, iconBoxHash, setHash);
+            }
+            K.d_2.Q(composer, iconBoxMaterialized, setModifier);
+            j0.e_2 fileIcon = v2.a_2.B();
+            float iconSize = 44;
+            UserAvatar(fileIcon, iconSize, composer, 48);
+            composer.S(1067193990);
+            Long messageId = message.id;
+            // Spinner over the icon while the file is downloading
+            if (viewModel.downloadingIds.contains(messageId)) {
+                c1_2.a(androidx.compose.foundation.layout.c_2.h(modifier, iconSize), AppColors.progressColor, 2, 0L, 0,
+                        composer, 438, 24);
+            }
+            composer.q(false);
+            composer.q(true);
+            t.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(cornerRadius));
+            W.o_2 fileInfoModifier = androidx.compose.foundation.layout.c_2.l(modifier, 200);
+            t.t_2 fileInfoMeasure = t.r_2.a(arrangementTop, alignStart, composer, 0);
+            int fileInfoHash = composer.P;
+            K.o0_2 fileInfoLocals = composer.m();
+            W.o_2 fileInfoMaterialized = W.a_2.d(composer, fileInfoModifier);
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            K.d_2.Q(composer, fileInfoMeasure, setMeasurePolicy);
+            K.d_2.Q(composer, fileInfoLocals, setLocals);
+            if (composer.O || !t2.j_2.a(composer.I(), fileInfoHash)) {
+                B1.s_2.q(fileInfoHash, composer, fileInfoHash, setHash);
+            }
+            K.d_2.Q(composer, fileInfoMaterialized, setModifier);
+            l2_2.b(attachment.fileName, null, textColor, K1.f_2.F(12), null, I0.k_2.g, null, 0L, null, null, 0L, 2, false,
+                    2, 0, null, null, composer, 199680, 3120, 120786);
+            l2_2.b(AppUtils.formatSize(attachment.size) + " · открыть", null, metaColor, K1.f_2.E(11.5), null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            composer.q(true);
+            composer.q(true);
+            composer.q(false);
+        } else {
+            composer.S(-1198551480);
+            composer.q(false);
+        }
+        String text = message.text;
+        // Blank text, meaning empty or whitespace only, draws no text line, which leaves
+        // attachment-only bubbles.
+        boolean isBlank = B2.e_2.F0(text);
+        composer.S(1069718101);
+        if (!isBlank) {
+            long textSize = K1.f_2.E(12.5);
+            long lineHeight = K1.f_2.E(16.5);
+            l2_2.b(text,
+                    androidx.compose.foundation.layout.a_2.l(modifier, hasImage ? (float) 7 : 0,
+                    attachment != null ? (float) 6 : 0, 0.0F, 0.0F, 12), textColor, textSize, null, null, null, 0L, null,
+                    null, lineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 130032);
+        }
+        composer.q(false);
+        W.e_2 alignEnd = W.b_2.r;
+        W.o_2 metaModifier = androidx.compose.foundation.layout.a_2.l(new HorizontalAlignElement(alignEnd), 0.0F, 2,
+                hasImage ? (float) 6 : 0, 0.0F, 9);
+        t.Q_2 metaMeasure = t.P_2.a(t.j_2.a, centerVertically, composer, 48);
+        int metaHash = composer.P;
+        K.o0_2 metaLocals = composer.m();
+        W.o_2 metaMaterialized = W.a_2.d(composer, metaModifier);
+        u0.n_2 metaFactory = u0.i_2.b;
+        composer.W();
+        if (composer.O) {
+            composer.l(metaFactory);
+        } else {
+            composer.f0();
+        }
+        K.d_2.Q(composer, metaMeasure, u0.i_2.e);
+        K.d_2.Q(composer, metaLocals, u0.i_2.d);
+        u0.h_2 setMetaHash = u0.i_2.f;
+        if (composer.O || !t2.j_2.a(composer.I(), metaHash)) {
+            B1.s_2.q(metaHash, composer, metaHash, setMetaHash);
+        }
+        K.d_2.Q(composer, metaMaterialized, u0.i_2.c);
+        // An unparseable or missing createdAt yields 0 from parseTimestamp and shows an empty
+        // time. The time is formatted in the device's default zone.
+        long sentAt = parseTimestamp(message.createdAt);
+        String timeLabel = sentAt <= 0L ? "" : new SimpleDateFormat("HH:mm", Locale.US).format(Long.valueOf(sentAt));
+        l2_2.b(timeLabel, null, metaColor, K1.f_2.F(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 3072, 0, 131058);
+        composer.S(-305820381);
+        if (isUser) {
+            t.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(3));
+            boolean read = message.read;
+            j0.e_2 statusIcon;
+            // Each icon is built on first use and stored in a shared static field. Later bubbles
+            // reuse it and skip building the path.
+            if (read) {
+                statusIcon = T2.l_2.b;
+                if (statusIcon == null) {
+                    j0.d_2 builder = new j0.d_2("Filled.DoneAll", false);
+                    d0.V_2 fill = new d0.V_2(d0.v_2.b);
+                    S0_2 path = new S0_2(2);
+                    path.l(18.0F, 7.0F);
+                    path.k(-1.41F, -1.41F);
+                    path.k(-6.34F, 6.34F);
+                    path.k(1.41F, 1.41F);
+                    path.j(18.0F, 7.0F);
+                    path.e();
+                    path.l(22.24F, 5.59F);
+                    path.j(11.66F, 16.17F);
+                    path.j(7.48F, 12.0F);
+                    path.k(-1.41F, 1.41F);
+                    path.j(11.66F, 19.0F);
+                    path.k(12.0F, -12.0F);
+                    path.k(-1.42F, -1.41F);
+                    path.e();
+                    path.l(0.41F, 13.41F);
+                    path.j(6.0F, 19.0F);
+                    path.k(1.41F, -1.41F);
+                    path.j(1.83F, 12.0F);
+                    path.j(0.41F, 13.41F);
+                    path.e();
+                    j0.d_2.a(builder, path.d, fill);
+                    statusIcon = builder.b();
+                    T2.l_2.b = statusIcon;
+                }
+            } else {
+                statusIcon = a.a_2.c;
+                if (statusIcon == null) {
+                    j0.d_2 builder = new j0.d_2("Filled.Done", false);
+                    d0.V_2 fill = new d0.V_2(d0.v_2.b);
+                    ArrayList nodes = new ArrayList<>(32);
+                    nodes.add(new j0.l_2(9.0F, 16.2F));
+                    nodes.add(new j0.k_2(4.8F, 12.0F));
+                    nodes.add(new j0.q_2(-1.4F, 1.4F));
+                    nodes.add(new j0.k_2(9.0F, 19.0F));
+                    nodes.add(new j0.k_2(21.0F, 7.0F));
+                    nodes.add(new j0.q_2(-1.4F, -1.4F));
+                    nodes.add(new j0.k_2(9.0F, 16.2F));
+                    nodes.add(j0.h_2.b);
+                    j0.d_2.a(builder, nodes, fill);
+                    statusIcon = builder.b();
+                    a.a_2.c = statusIcon;
+                }
+            }
+            H.X_2.a(statusIcon,
+                    read ? "Прочитано"
+                    : "Отправлено",
+                    androidx.compose.foundation.layout.c_2.h(modifier, 15), metaColor, composer, 384, 0);
+        }
+        composer.q(false);
+        composer.q(true);
+        composer.q(true);
+        composer.q(true);
+        composer.q(true);
+        K.t0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new MessageBubbleRecompose(viewModel, message, isGroupStart, isGroupEnd, onMediaClick, changed);
+        }
+    }
+
+    /**
+     * Produces an eight-digit key in the device zone with the year first, so keys compare in
+     * calendar order even as plain strings.
+     */
+    public static final String formatDateKey(long time) {
+        return new SimpleDateFormat("yyyyMMdd", Locale.US).format(Long.valueOf(time));
+    }
+
+    /**
+     * Two messages group together when the roles are exactly equal and their times differ by less
+     * than 300000 ms, which is 5 minutes; exactly 5 minutes apart does not group. The check is
+     * symmetric because of abs. Two unparseable times both read as 0, so such messages of the same
+     * role always group.
+     */
+    public static final boolean isSameGroup(ChatMessage first, ChatMessage second) {
+        return first.senderRole.equals(second.senderRole)
+                && Math.abs(parseTimestamp(first.createdAt) - parseTimestamp(second.createdAt)) < 300000L;
+    }
+
+    /**
+     * Parses with the shared timestampFormat, so the text is read in the device's default time
+     * zone. Any Throwable, including one from a null value, becomes 0, and callers treat 0 or less
+     * as no time. DateFormat.parse(String) stops once the pattern is satisfied, so trailing text
+     * such as fractional seconds is ignored.
+     */
+    public static final long parseTimestamp(String value) {
+        Object result;
+        try {
+            Date date = timestampFormat.parse(value);
+            result = date.getTime();
+        } catch (Throwable error) {
+            result = C1.w_2.q(error);
+        }
+        Long fallback = 0L;
+        return ((Number) (result instanceof g2.i_2 ? fallback : result)).longValue();
+    }
+}

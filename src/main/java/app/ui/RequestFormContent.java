@@ -1,0 +1,305 @@
+package app.ui;
+
+import H.l2_2;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import app.session.MainViewModel;
+import app.session.NavigationAction;
+import app.common.AppUtils;
+
+/**
+ * Compose content lambda taking a layout scope, a composer and change flags. Variant 0 builds the
+ * request form and variant 1 builds the offer form. Both lay out an outer scrolling column that
+ * holds an inner padded column.
+ */
+public final class RequestFormContent extends Lambda implements Function3 {
+    public final int variant;
+    public final MainViewModel viewModel;
+    public final K.d0_2 firstState;
+    public final K.d0_2 secondState;
+    public final K.d0_2 thirdState;
+    public final K.d0_2 fourthState;
+    public final K.d0_2 fifthState;
+    public final d.g_2 onSubmit;
+    public final K.d0_2 errorText;
+    /**
+     * The runtime type depends on the constructor. Variant 0 stores a K.d0_2 state here and
+     * variant 1 stores a List. The casts in invoke must stay in step with the variant.
+     */
+    public final Object isSubmitting;
+
+    public RequestFormContent(MainViewModel mainViewModel, K.d0_2 first, K.d0_2 second, K.d0_2 third,
+            K.d0_2 fourth, K.d0_2 fifth, d.g_2 launcher, K.d0_2 error, K.d0_2 submitting) {
+        super(3);
+        this.variant = 0;
+        this.viewModel = mainViewModel;
+        this.firstState = first;
+        this.secondState = second;
+        this.thirdState = third;
+        this.fourthState = fourth;
+        this.fifthState = fifth;
+        this.onSubmit = launcher;
+        this.errorText = error;
+        this.isSubmitting = submitting;
+    }
+
+    /**
+     * Variant 1 passes no submitting state, because its button reads isSubmitting() from the view
+     * model.
+     */
+    public RequestFormContent(MainViewModel mainViewModel, List list, K.d0_2 first, K.d0_2 second,
+            K.d0_2 third, K.d0_2 fourth, K.d0_2 fifth, d.g_2 launcher, K.d0_2 error) {
+        super(3);
+        this.variant = 1;
+        this.viewModel = mainViewModel;
+        this.isSubmitting = list;
+        this.firstState = first;
+        this.secondState = second;
+        this.thirdState = third;
+        this.fourthState = fourth;
+        this.fifthState = fifth;
+        this.onSubmit = launcher;
+        this.errorText = error;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0:
+                {
+                    androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) obj;
+                    K.p_2 composer = (K.p_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    Intrinsics.checkNotNullParameter(scope, "$this$OrnateBackdrop");
+                    // The whole body is skipped only when the change flags masked with 0x51 equal
+                    // 16 and the composer reports it can skip. Otherwise every node below is
+                    // emitted again.
+                    if ((changed & 0x51) == 16 && composer.z()) {
+                        composer.N();
+                    } else {
+                        W.l_2 modifierCompanion = W.l_2.a;
+                        W.o_2 scrollModifier = v2.a_2.O(t.c_2.d(androidx.compose.foundation.layout.c_2.c),
+                                v2.a_2.H(composer));
+                        t.d_2 arrangement = t.j_2.c;
+                        W.e_2 alignment = W.b_2.p;
+                        // Outer scrollable column
+                        t.t_2 columnPolicy = t.r_2.a(arrangement, alignment, composer, 0);
+                        int compositeKey = composer.P;
+                        K.o0_2 locals = composer.m();
+                        W.o_2 materialized = W.a_2.d(composer, scrollModifier);
+                        u0.n_2 nodeFactory = u0.i_2.b;
+                        // The node setup always runs in this order: policy, locals, key, then
+                        // modifier. The key is written only when the flag is set or the stored
+                        // value differs from compositeKey.
+                        composer.W();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.f0();
+                        }
+                        u0.h_2 setPolicy = u0.i_2.e;
+                        K.d_2.Q(composer, columnPolicy, setPolicy);
+                        u0.h_2 setLocals = u0.i_2.d;
+                        K.d_2.Q(composer, locals, setLocals);
+                        u0.h_2 setKey = u0.i_2.f;
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
+                            B1.s_2.q(compositeKey, composer, compositeKey, setKey);
+                        }
+                        u0.h_2 setModifier = u0.i_2.c;
+                        K.d_2.Q(composer, materialized, setModifier);
+                        MainViewModel mainViewModel = this.viewModel;
+                        FormComponents.screenHeader("Новая заявка", "автограф на экспертизу",
+                                new NavigationAction(mainViewModel, 7), null, composer, 54, 8);
+                        // In variant 0 the value 18 is both the horizontal padding and the gap
+                        // between sections. Variant 1 keeps the padding at 18 but uses a gap of
+                        // 16.
+                        float spacing = 18;
+                        W.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, spacing, 10);
+                        // Inner column holding the form sections
+                        t.t_2 innerPolicy = t.r_2.a(new t.g_2(spacing), alignment, composer, 6);
+                        int innerKey = composer.P;
+                        K.o0_2 innerLocals = composer.m();
+                        W.o_2 innerMaterialized = W.a_2.d(composer, paddedModifier);
+                        composer.W();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.f0();
+                        }
+                        K.d_2.Q(composer, innerPolicy, setPolicy);
+                        K.d_2.Q(composer, innerLocals, setLocals);
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), innerKey)) {
+                            B1.s_2.q(innerKey, composer, innerKey, setKey);
+                        }
+                        K.d_2.Q(composer, innerMaterialized, setModifier);
+                        K.d0_2 first = this.firstState;
+                        K.d0_2 second = this.secondState;
+                        K.d0_2 third = this.thirdState;
+                        // Each section's content is wrapped under a fixed integer key. The keys
+                        // must stay distinct from each other and unchanged between recompositions.
+                        FormComponents.section(null, null, 0.0F,
+                                S.f_2.b(-1360020411, new FieldsSection(first, second, third, 0), composer), composer,
+                                3072, 7);
+                        K.d0_2 fourth = this.fourthState;
+                        FormComponents.section(null, null, 0.0F,
+                                S.f_2.b(-288237970, new DetailsSection(mainViewModel, fourth), composer), composer,
+                                3072, 7);
+                        K.d0_2 fifth = this.fifthState;
+                        FormComponents.section(null, null, 0.0F,
+                                S.f_2.b(484803981, new PhotoSection(0, fifth, onSubmit), composer), composer, 3072, 7);
+                        // The S call and the q(false) call after the error block bracket the
+                        // conditional text. Move them together if the condition moves.
+                        composer.S(-1594346802);
+                        K.d0_2 error = this.errorText;
+                        // An empty error string hides the message entirely. Any non-empty value is
+                        // shown in the error colour at size 12.5.
+                        if (((String) error.getValue()).length() > 0) {
+                            l2_2.b((String) error.getValue(), null, Palette.error, K1.f_2.E(12.5), null, null, null,
+                                    0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        }
+                        composer.q(false);
+                        // This cast holds only in variant 0, whose constructor stored a state
+                        // object in this field.
+                        K.d0_2 submitting = (K.d0_2) isSubmitting;
+                        // While the submitting state is true, the label reads "Отправка…", the
+                        // second argument is false and the third is true.
+                        AppUtils.primaryButton(((Boolean) submitting.getValue()).booleanValue() ? "Отправка…"
+                                : "Отправить на экспертизу",
+                                !(Boolean) submitting.getValue(), (Boolean) submitting.getValue(), null,
+                                new SubmitRequestAction(mainViewModel, error, first, fourth, fifth, submitting, second,
+                                        third),
+                                composer, 0, 8);
+                        NavigationAction linkAction = new NavigationAction(mainViewModel, 8);
+                        W.e_2 centerAlignment = W.b_2.q;
+                        H.b0_2.f(linkAction, new HorizontalAlignElement(centerAlignment), false, null, null, null, null,
+                                null, null, RequestSingletons.linkLabel, composer, 805306368, 508);
+                        // The spacer of 24 at the end keeps the last item clear of the bottom edge
+                        // when scrolled fully down.
+                        t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 24));
+                        // These two q(true) calls balance the two column blocks opened above,
+                        // inner first.
+                        composer.q(true);
+                        composer.q(true);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) obj;
+                    K.p_2 composer = (K.p_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    Intrinsics.checkNotNullParameter(scope, "$this$OrnateBackdrop");
+                    if ((changed & 0x51) == 16 && composer.z()) {
+                        composer.N();
+                    } else {
+                        W.l_2 modifierCompanion = W.l_2.a;
+                        W.o_2 scrollModifier = v2.a_2.O(t.c_2.d(androidx.compose.foundation.layout.c_2.c),
+                                v2.a_2.H(composer));
+                        t.d_2 arrangement = t.j_2.c;
+                        W.e_2 alignment = W.b_2.p;
+                        // Outer scrollable column
+                        t.t_2 columnPolicy = t.r_2.a(arrangement, alignment, composer, 0);
+                        int compositeKey = composer.P;
+                        K.o0_2 locals = composer.m();
+                        W.o_2 materialized = W.a_2.d(composer, scrollModifier);
+                        u0.n_2 nodeFactory = u0.i_2.b;
+                        composer.W();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.f0();
+                        }
+                        u0.h_2 setPolicy = u0.i_2.e;
+                        K.d_2.Q(composer, columnPolicy, setPolicy);
+                        u0.h_2 setLocals = u0.i_2.d;
+                        K.d_2.Q(composer, locals, setLocals);
+                        u0.h_2 setKey = u0.i_2.f;
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
+                            B1.s_2.q(compositeKey, composer, compositeKey, setKey);
+                        }
+                        u0.h_2 setModifier = u0.i_2.c;
+                        K.d_2.Q(composer, materialized, setModifier);
+                        MainViewModel mainViewModel2 = this.viewModel;
+                        // Variant 1 uses navigation codes 12 and 13, while variant 0 uses 7 and 8.
+                        FormComponents.screenHeader("Предложить предмет", "оценка бесплатно",
+                                new NavigationAction(mainViewModel2, 12), null, composer, 54, 8);
+                        W.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 18, 10);
+                        // Inner column holding the form sections
+                        t.t_2 innerPolicy = t.r_2.a(new t.g_2(16), alignment, composer, 6);
+                        int innerKey = composer.P;
+                        K.o0_2 innerLocals = composer.m();
+                        W.o_2 innerMaterialized = W.a_2.d(composer, paddedModifier);
+                        composer.W();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.f0();
+                        }
+                        K.d_2.Q(composer, innerPolicy, setPolicy);
+                        K.d_2.Q(composer, innerLocals, setLocals);
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), innerKey)) {
+                            B1.s_2.q(innerKey, composer, innerKey, setKey);
+                        }
+                        K.d_2.Q(composer, innerMaterialized, setModifier);
+                        composer.S(-425806992);
+                        // The notice section is added only when F0 accepts the view model's
+                        // notice. Its S/q(false) pair must wrap exactly this condition.
+                        if (B2.e_2.F0(mainViewModel2.getNotice())) {
+                            FormComponents.section(null, new NavigationAction(mainViewModel2, 13), 14,
+                                    OfferSingletons.noticeContent, composer, 3456, 1);
+                        }
+                        composer.q(false);
+                        K.d0_2 first = this.firstState;
+                        // The list stored in isSubmitting feeds this section in variant 1. The
+                        // first state goes here instead of into FieldsSection.
+                        FormComponents.section(null, null, 0.0F,
+                                S.f_2.b(575976693, new D.c0_2((List) isSubmitting, 3, first), composer), composer,
+                                3072, 7);
+                        K.d0_2 second = this.secondState;
+                        K.d0_2 third = this.thirdState;
+                        K.d0_2 fourth = this.fourthState;
+                        // Variant 1 passes the second, third and fourth states to FieldsSection
+                        // with mode 1. Variant 0 passes the first, second and third with mode 0.
+                        FormComponents.section(null, null, 0.0F,
+                                S.f_2.b(-767293410, new FieldsSection(second, third, fourth, 1), composer), composer,
+                                3072, 7);
+                        K.d0_2 fifth = this.fifthState;
+                        FormComponents.section(null, null, 0.0F,
+                                S.f_2.b(-517192131, new PhotoSection(1, fifth, onSubmit), composer), composer, 3072, 7);
+                        composer.S(-425609389);
+                        K.d0_2 error = this.errorText;
+                        if (((String) error.getValue()).length() > 0) {
+                            l2_2.b((String) error.getValue(), null, Palette.error, K1.f_2.E(12.5), null, null, null,
+                                    0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        }
+                        composer.q(false);
+                        // Here the submitting flag comes from the view model rather than a local
+                        // state. It is read separately for the label, the enabled flag and the
+                        // loading flag.
+                        AppUtils.primaryButton(mainViewModel2.isSubmitting() ? "Отправка…" : "Отправить на оценку",
+                                !mainViewModel2.isSubmitting(), mainViewModel2.isSubmitting(), null,
+                                new SubmitOfferAction(mainViewModel2, first, second, third, fifth, error, fourth),
+                                composer, 0, 8);
+                        long jF = Palette.hint;
+                        long fontSize = K1.f_2.E(10.5);
+                        long lineHeight = K1.f_2.F(14);
+                        l2_2.b("Отправляя предложение, вы соглашаетесь на обработку персональных данных по политике конфиденциальности shop.example.",
+                                androidx.compose.foundation.layout.c_2.a, jF, fontSize, null, null, null, 0L, null,
+                                new O0.i_2(3), lineHeight, 0, false, 0, 0, null, null, composer, 3510, 6, 129520);
+                        t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 24));
+                        composer.q(true);
+                        composer.q(true);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

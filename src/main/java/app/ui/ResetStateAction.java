@@ -1,0 +1,68 @@
+package app.ui;
+
+/**
+ * Kind picks one of three unrelated actions. Target and holder change type with kind, so the casts
+ * only hold for the matching constructor.
+ */
+public final class ResetStateAction extends t2.Lambda implements s2.Function0 {
+    public final int kind;
+    public final boolean flag;
+    public final Object holder;
+    public final Object target;
+
+    public ResetStateAction(int kind, Object target, Object holder, boolean flag) {
+        super(0);
+        this.kind = kind;
+        this.flag = flag;
+        this.target = target;
+        this.holder = holder;
+    }
+
+    @Override // s2.Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                // Kind 0 stores flag in the holder state, empties model.j and calls model.r(null),
+                // in that order.
+                Boolean value = this.flag;
+                ((K.d0_2) this.holder).setValue(value);
+                app.session.M_2 model = (app.session.M_2) this.target;
+                model.j.setValue("");
+                model.r(null);
+                return g2.Unit.INSTANCE;
+            }
+            case 1:
+                // Kind 1 only acts when flag is set, passing the holder string to target.a.b.
+                if (this.flag) {
+                    ((t1.e_2) this.target).a.b((String) this.holder);
+                }
+                return g2.Unit.INSTANCE;
+            default: {
+                z.U_2 state = (z.U_2) this.target;
+                // When state.b() is false, holder.b() is called. Otherwise, state.c gets b() only
+                // if flag is false and c is not null. This kind returns Boolean.TRUE in every
+                // path.
+                if (!state.b()) {
+                    ((b0.o_2) this.holder).b();
+                } else if (!this.flag) {
+                    v0.J0_2 controller = state.c;
+                    if (controller != null) {
+                        ((v0.h0_2) controller).b();
+                    }
+                }
+                return Boolean.TRUE;
+            }
+        }
+    }
+
+    /**
+     * This constructor fixes kind at 2, so only the default branch runs.
+     */
+    public ResetStateAction(z.U_2 state, b0.o_2 requester, boolean flag) {
+        super(0);
+        this.kind = 2;
+        this.target = state;
+        this.holder = requester;
+        this.flag = flag;
+    }
+}

@@ -1,0 +1,80 @@
+package app.ui;
+
+import collections.CollectionUtils;
+import drawscope.DrawScope;
+import drawscope.Stroke;
+import geometry.Size;
+import graphics.ColorUtils;
+import graphics.ColorValue;
+import graphics.Path;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import paint.BrushFactory;
+import paint.FloatMath;
+import runtime.State;
+import streams.Streams;
+
+/**
+ * Draw-behind lambda. Variant 0 draws a pill-shaped glow that scales with progress. Any other
+ * variant draws a diamond filled with the secondary color, using progress as its alpha.
+ */
+public final class RippleDrawBehind2 extends Lambda implements Function1 {
+    public final int variant;
+    public final State progress;
+
+    public RippleDrawBehind2(State state, int i) {
+        super(1);
+        this.variant = i;
+        this.progress = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+        DrawScope drawScope = (DrawScope) obj;
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
+        State state = this.progress;
+        // At or below 0.01 progress nothing is drawn, so a faded-out glow issues no draw calls.
+        if (Streams.floatValue(state) <= 0.01f) {
+            return Unit.INSTANCE;
+        }
+        // Half the height as both corner radii makes the ends fully round: a 40 px tall box gets
+        // 20 px corners.
+        float radius = Size.height(drawScope.getSize()) / 2;
+        // Gradient alphas scale with progress. At 0.5 the stops are 0.14 and 0.05 alpha, and the
+        // outline drawn next is 0.35.
+        DrawScope.drawGradientRoundRect(drawScope, BrushFactory.gradient(CollectionUtils.listOf(new ColorValue[]{new ColorValue(ColorValue.copy(((Number) state.getValue()).floatValue() * 0.28f, OfferTheme.accentColor)), new ColorValue(ColorValue.copy(((Number) state.getValue()).floatValue() * 0.1f, OfferTheme.accentColor))})), 0L, 0L, FloatMath.cornerRadius(radius, radius), null, 246);
+        DrawScope.drawRoundRect(drawScope, ColorValue.copy(((Number) state.getValue()).floatValue() * 0.7f, OfferTheme.secondaryColor), 0L, 0L, FloatMath.cornerRadius(radius, radius), new Stroke(drawScope.toPx(1), 0.0f, 0, 0, 30), 230);
+        return Unit.INSTANCE;
+            case 1:
+        DrawScope drawScope2 = (DrawScope) obj;
+        Intrinsics.checkNotNullParameter(drawScope2, "$this$drawBehind");
+        float halfWidth = Size.width(drawScope2.getSize()) / 2;
+        Path path = ColorUtils.createPath();
+        // The side vertices use half the width as their y, so the diamond is symmetric only when
+        // the box is square.
+        path.moveTo(halfWidth, 0.0f);
+        path.lineTo(Size.width(drawScope2.getSize()), halfWidth);
+        path.lineTo(halfWidth, Size.height(drawScope2.getSize()));
+        path.lineTo(0.0f, halfWidth);
+        path.close();
+        DrawScope.drawPath(drawScope2, path, ColorValue.copy(((Number) this.progress.getValue()).floatValue(), OfferTheme.secondaryColor), null, 60);
+        return Unit.INSTANCE;
+            default:
+        DrawScope drawScope3 = (DrawScope) obj;
+        Intrinsics.checkNotNullParameter(drawScope3, "$this$drawBehind");
+        float halfWidth2 = Size.width(drawScope3.getSize()) / 2;
+        Path path2 = ColorUtils.createPath();
+        path2.moveTo(halfWidth2, 0.0f);
+        path2.lineTo(Size.width(drawScope3.getSize()), halfWidth2);
+        path2.lineTo(halfWidth2, Size.height(drawScope3.getSize()));
+        path2.lineTo(0.0f, halfWidth2);
+        path2.close();
+        DrawScope.drawPath(drawScope3, path2, ColorValue.copy(((Number) this.progress.getValue()).floatValue(), OfferTheme.secondaryColor), null, 60);
+        return Unit.INSTANCE;
+        }
+    }
+}

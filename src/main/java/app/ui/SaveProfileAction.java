@@ -1,0 +1,80 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * All field values are read when invoked, not at construction, so the latest typed text is saved.
+ */
+public final class SaveProfileAction extends Lambda implements Function0 {
+    public final app.session.MainViewModel viewModel;
+    public final K.d0_2 onDone;
+    public final K.d0_2 newPasswordState;
+    public final K.d0_2 currentPasswordState;
+    public final K.d0_2 phoneState;
+    public final K.d0_2 emailState;
+    public final K.d0_2 changePasswordFlag;
+    public final K.d0_2 nameState;
+    public final K.d0_2 onError;
+
+    @Override
+    public final Object invoke() {
+        String name = (String) this.nameState.getValue();
+        String email = (String) this.emailState.getValue();
+        // The phone is taken from the field value's nested a.a, not from a plain String state.
+        String normalizeInput = ((J0.B_2) this.phoneState.getValue()).a.a;
+        String currentPassword = (String) this.currentPasswordState.getValue();
+        K.d0_2 messageStore = this.changePasswordFlag;
+        // the new password is only sent when the change-password option is on
+        String newPassword = (Boolean) messageStore.getValue() ? (String) this.newPasswordState.getValue() : "";
+        K.d0_2 doneState = this.onDone;
+        K.d0_2 newPasswordField = this.newPasswordState;
+        K.d0_2 errorState = this.onError;
+        K.d0_2 currentPasswordField = this.currentPasswordState;
+
+        // The callback gets the done, flag, both password and error states, plus kind 1.
+        app.profile.SaveCallback saveCallback = new app.profile.SaveCallback(
+                doneState, messageStore, currentPasswordField, newPasswordField, errorState, 1);
+
+        app.session.MainViewModel mainViewModel = this.viewModel;
+        // Every value must be non-null. A null throws here, before saving, error or message state
+        // is touched.
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(normalizeInput, "phone");
+        Intrinsics.checkNotNullParameter(currentPassword, "currentPassword");
+        Intrinsics.checkNotNullParameter(newPassword, "newPassword");
+
+        // Saving is set and error and message are cleared before the job launches, so a slow save
+        // never shows a stale message.
+        mainViewModel.setSaving(true);
+        mainViewModel.setError(null);
+        mainViewModel.statusMessage.setValue(null);
+
+        // The save runs in the view model's scope; the 3 is the last launch argument.
+        C2.A_2.s(
+                androidx.lifecycle.L_2.j(mainViewModel),
+                null,
+                null,
+                new app.session.SaveProfileContinuation(
+                        mainViewModel, saveCallback, name, email, normalizeInput, currentPassword, newPassword, null),
+                3);
+
+        return Unit.INSTANCE;
+    }
+
+    public SaveProfileAction(app.session.MainViewModel mainViewModel, K.d0_2 nameState, K.d0_2 emailState, K.d0_2 phoneState, K.d0_2 currentPasswordState, K.d0_2 changePasswordFlag, K.d0_2 newPasswordState, K.d0_2 onDone, K.d0_2 onError) {
+        super(0);
+        this.viewModel = mainViewModel;
+        this.nameState = nameState;
+        this.emailState = emailState;
+        this.phoneState = phoneState;
+        this.currentPasswordState = currentPasswordState;
+        this.changePasswordFlag = changePasswordFlag;
+        this.newPasswordState = newPasswordState;
+        this.onDone = onDone;
+        this.onError = onError;
+    }
+}

@@ -1,0 +1,140 @@
+package app.ui;
+
+import T2.d_2;
+import a.SpinnerSupport;
+import c0.f_2;
+import d0.AndroidPath;
+import d0.Color;
+import d0.N_2;
+import f0.DrawScope;
+import g2.Pair;
+import g2.Unit;
+import h2.CollectionsKt;
+import java.util.Iterator;
+import s2.Function1;
+import t2.Intrinsics;
+import t2.Lambda;
+import u0.G_2;
+
+/**
+ * This draw step adds a frame, corner marks and two midpoint markers over the content. Every
+ * position is measured from inset.
+ */
+public final class SpinnerDrawWithContent extends Lambda implements Function1 {
+    public final long color;
+    public final float inset;
+    public final float size;
+    public final float endOffset;
+    public final AndroidPath shape;
+    public final AndroidPath path;
+    public final float strokeWidth;
+
+    public SpinnerDrawWithContent(long color, float inset, float size, float endOffset, AndroidPath shape, AndroidPath path, float strokeWidth) {
+        super(1);
+        this.color = color;
+        this.inset = inset;
+        this.size = size;
+        this.endOffset = endOffset;
+        this.shape = shape;
+        this.path = path;
+        this.strokeWidth = strokeWidth;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        G_2 $this$onDrawWithContent = (G_2) p1;
+        Intrinsics.checkNotNullParameter($this$onDrawWithContent, "$this$onDrawWithContent");
+        // This call comes before any decoration, so everything below is drawn on top of it.
+        $this$onDrawWithContent.a();
+        
+        DrawScope $this$drawRect = $this$onDrawWithContent.d;
+                
+        // width and height are the far edges, found by subtracting inset from the drawing size.
+        // They are edge coordinates, not spans.
+        float width = f_2.d($this$drawRect.j()) - this.inset;
+        float height = f_2.b($this$drawRect.j()) - this.inset;
+        // Each side's lines stop gap short of both corners, which leaves room for the corner
+        // marks. For example, with size 20, inset 8 and width 192, gap is 18 and the top line runs
+        // from x = 26 to x = 174.
+        float gap = this.size * 0.9f;
+        // There are two passes. The first draws lines at the edge with alpha 0.85. The second
+        // draws fainter lines, at alpha 0.4, moved inward by endOffset.
+        Pair[] lines = {
+                new Pair(Float.valueOf(0.0f), 
+                        new Color(Color.b(0.85f, this.color))),
+                new Pair(Float.valueOf(this.endOffset), 
+                        new Color(Color.b(0.4f, this.color)))
+        };
+        Iterator line = CollectionsKt.listOf(lines).iterator();
+        while (line.hasNext()) {
+            Pair it = (Pair) line.next();
+            float offset = ((Number) it.first).floatValue();
+            long lineColor = ((Color) it.second).value;
+
+            long startPos = d_2.h(this.inset + gap, this.inset + offset);
+            long endPosT = d_2.h(width - gap, this.inset + offset);
+            
+            DrawScope.drawLine($this$onDrawWithContent, lineColor, startPos, endPosT, this.strokeWidth);
+            // The bottom and right lines subtract offset, so in both passes they move inward,
+            // mirroring the top and left lines.
+            long startPosB = d_2.h(this.inset + gap, height - offset);
+            long endPosB = d_2.h(width - gap, height - offset);
+            DrawScope.drawLine($this$onDrawWithContent, lineColor, startPosB, endPosB, this.strokeWidth);
+            
+            long startPosL = d_2.h(this.inset + offset, this.inset + gap);
+            long endPosL = d_2.h(this.inset + offset, height - gap);
+            DrawScope.drawLine($this$onDrawWithContent, lineColor, startPosL, endPosL, this.strokeWidth);
+            long startPosR = d_2.h(width - offset, this.inset + gap);
+            long endPosR = d_2.h(width - offset, height - gap);
+            DrawScope.drawLine($this$onDrawWithContent, lineColor, startPosR, endPosR, this.strokeWidth);
+        }
+        
+        long pos1 = d_2.h(this.inset, this.inset);
+        // Each corner gets its own pair of sign factors: (1,1) top-left, (-1,1) top-right, (1,-1)
+        // bottom-left and (-1,-1) bottom-right. Each pair flips the mark toward the inside.
+        SpinnerSupport.drawDot($this$onDrawWithContent, pos1, 1.0f, 1.0f, this.shape, this.path, 
+                Color.b(0.85f, this.color), this.strokeWidth, this.size);
+        long pos2 = d_2.h(width, this.inset);
+        SpinnerSupport.drawDot($this$onDrawWithContent, pos2, -1.0f, 1.0f, this.shape, this.path, 
+                Color.b(0.85f, this.color), this.strokeWidth, this.size);
+        long pos3 = d_2.h(this.inset, height);
+        SpinnerSupport.drawDot($this$onDrawWithContent, pos3, 1.0f, -1.0f, this.shape, this.path, 
+                Color.b(0.85f, this.color), this.strokeWidth, this.size);
+        long pos4 = d_2.h(width, height);
+        SpinnerSupport.drawDot($this$onDrawWithContent, pos4, -1.0f, -1.0f, this.shape, this.path, 
+                Color.b(0.85f, this.color), this.strokeWidth, this.size);
+
+        // Markers sit on the top line (inset) and on the bottom line (height).
+        Float[] values = { Float.valueOf(this.inset), Float.valueOf(height) };
+        Iterator midIt = CollectionsKt.listOf(values).iterator();
+        while (midIt.hasNext()) {
+            float midY = ((Number) midIt.next()).floatValue();
+            // midX is half of the full drawing width, with no inset subtracted.
+            float midX = f_2.d($this$drawRect.j()) / 2;
+            float pSize = $this$onDrawWithContent.R(4);
+            AndroidPath diamond = N_2.h();
+            // The diamond's four points lie pSize above, right of, below and left of the marker
+            // centre.
+            diamond.g(midX, midY - pSize);
+            diamond.f(midX + pSize, midY);
+            diamond.f(midX, midY + pSize);
+            diamond.f(midX - pSize, midY);
+            diamond.c();
+            // The accent disc, with radius pSize * 2.2, is drawn before the diamond so that the
+            // diamond sits on top of it.
+            DrawScope.drawCircle$default($this$onDrawWithContent, SpinnerColors.accent, pSize * 2.2f, 
+                    d_2.h(midX, midY), null, 120);
+            DrawScope.drawPath$default($this$onDrawWithContent, diamond, Color.b(0.85f, this.color), null, 60);
+            float blinkRadius = this.strokeWidth * 1.3f;
+            // Two small dots flank the diamond at pSize * 2.4 on either side.
+            float xOffset = pSize * 2.4f;
+            long center1 = d_2.h(midX - xOffset, midY);
+            DrawScope.drawCircle$default($this$onDrawWithContent, Color.b(0.85f, this.color), blinkRadius, center1,
+                    null, 120);
+            long center2 = d_2.h(midX + xOffset, midY);
+            DrawScope.drawCircle$default($this$onDrawWithContent, Color.b(0.85f, this.color), blinkRadius, center2,
+                    null, 120);
+        }
+        return Unit.INSTANCE;
+    }
+}

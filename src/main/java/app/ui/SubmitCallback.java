@@ -1,0 +1,86 @@
+package app.ui;
+
+import H.b0_2;
+import K.d0_2;
+import K.p_2;
+import app.session.MainViewModel;
+import g2.Unit;
+import s2.Function2;
+import t2.Lambda;
+
+/**
+ * The constructor's argument order chooses the mode. Mode 0 takes (success, error) from the submit
+ * job, and mode 1 takes (composer, flags) as composable content.
+ */
+public final class SubmitCallback extends Lambda implements Function2 {
+   public final int mode;
+   public final d0_2 $loadingState;
+   public final MainViewModel $viewModel;
+   public final d0_2 $errorMsg;
+
+   public SubmitCallback(MainViewModel viewModel, d0_2 loadingState, d0_2 errorMsg){
+      super(2);
+      this.mode = 0;
+      this.$viewModel = viewModel;
+      this.$loadingState = loadingState;
+      this.$errorMsg = errorMsg;
+   }
+
+   public SubmitCallback(d0_2 loadingState, MainViewModel viewModel, d0_2 errorMsg) {
+      super(2);
+      this.mode = 1;
+      this.$loadingState = loadingState;
+      this.$viewModel = viewModel;
+      this.$errorMsg = errorMsg;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      p_2 composer;
+      int changed;
+      d0_2 loadingState;
+      MainViewModel viewModel;
+      d0_2 errorMsg;
+      String error;
+      switch (this.mode){
+      case 0:
+         boolean success = ((Boolean)first).booleanValue();
+         error = (String)second;
+         // Loading is cleared before the result is checked, so the spinner stops on both success
+         // and failure.
+         this.$loadingState.setValue(Boolean.FALSE);
+         if (success) {
+            this.$viewModel.onSubmitted();
+         } else {
+            errorMsg = this.$errorMsg;
+            String message;
+            // A null error falls back to a generic "could not submit the request" message. An
+            // empty string is shown as it is.
+            if (error == null) {
+               message = "Не удалось отправить заявку.";
+            } else {
+               message = error;
+            }
+
+            errorMsg.setValue(message);
+         }
+
+         return Unit.INSTANCE;
+      default:
+         composer = (p_2)first;
+         changed = ((Number)second).intValue();
+         if ((changed & 11) == 2 && composer.z()) {
+            composer.N();
+         } else {
+            errorMsg = this.$errorMsg;
+            viewModel = this.$viewModel;
+            loadingState = this.$loadingState;
+            // The three-argument FieldChangeHandler constructor always sets kind 2, so the button
+            // runs that handler's default branch.
+            b0_2.f(new FieldChangeHandler(loadingState, viewModel, errorMsg), null, false, null, null, null, null, null, null, ComposerUtils.errorText, composer, 805306368, 510);
+         }
+
+         return Unit.INSTANCE;
+      }
+   }
+}
