@@ -1,12 +1,12 @@
 package app.api;
 
-import prefs.PrefsHolder;
+import app.prefs.PrefsHolder;
 
-import model.ApiResult;
-import model.Attachment;
-import model.ChatMessage;
-import model.Offer;
-import model.UserProfile;
+import app.model.ApiResult;
+import app.model.Attachment;
+import app.model.ChatMessage;
+import app.model.Offer;
+import app.model.UserProfile;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -51,7 +51,6 @@ public final class ApiRepository implements Z1.e_2 {
 
     public ApiRepository(PrefsHolder prefs) {
         this.entries = prefs;
-        Pattern pattern = MediaType.d;
         // JSON media type used for every POST body in sendRequest.
         this.currentKey = B1.B_2.p("application/json; charset=utf-8");
         L2.s_2 builder = new L2.s_2();
@@ -253,7 +252,7 @@ public final class ApiRepository implements Z1.e_2 {
     public void setContentType(MediaType type) {
         // The main type must be "multipart". For example, "multipart/form-data" is accepted and
         // "text/plain" throws.
-        if (!type.type.equals("multipart")) {
+        if (!type.type().equals("multipart")) {
             String message = "multipart != " + type;
             throw new IllegalArgumentException(message.toString());
         } else {
@@ -292,7 +291,7 @@ public final class ApiRepository implements Z1.e_2 {
     }
 
     public String buildUrl(String path) {
-        return B2.e_2.T0('/') + path;
+        return B2.e_2.T0(((PrefsHolder) this.entries).getBaseUrl(), '/') + path;
     }
 
     @Override
@@ -622,8 +621,8 @@ public final class ApiRepository implements Z1.e_2 {
             // A failed request or a missing "messages" array returns message and error only; field
             // is dropped.
             if (array == null) {
-                String error = response.error;
-                String message = response.message;
+                String error = response.detail;
+                String message = response.error;
                 return new ApiResult(null, message, error, null, 9);
             }
             y2.b_2 range = y2.e_2.j(0, array.length());
@@ -708,8 +707,8 @@ public final class ApiRepository implements Z1.e_2 {
             query.z(workSpecId, 1);
         }
         WorkDatabase database = (WorkDatabase_Impl) this.entries;
-        database.b();
-        Cursor cursor = database.m(query, null);
+        database.assertNotMainThread();
+        Cursor cursor = database.query(query, null);
         ArrayList tags;
         try {
             tags = new ArrayList<>(cursor.getCount());
@@ -757,18 +756,18 @@ public final class ApiRepository implements Z1.e_2 {
     }
 
     public void insertTags(String id, Set tags) {
-        // Each tag gets its own c()/o()/k() bracket with k() in finally. An exception stops the
+        // Each tag gets its own transaction bracket with endTransaction() in finally. An exception stops the
         // loop after earlier tags have been through their own bracket.
         for (String tag : (Set<String>) tags) {
             K1.q_2 workTag = new K1.q_2(tag, id);
             WorkDatabase database = (WorkDatabase_Impl) this.entries;
-            database.b();
-            database.c();
+            database.assertNotMainThread();
+            database.beginTransaction();
             try {
                 ((K1.b_2) this.currentKey).h(workTag);
-                database.o();
+                database.setTransactionSuccessful();
             } finally {
-                database.k();
+                database.endTransaction();
             }
         }
     }

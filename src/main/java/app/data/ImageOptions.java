@@ -1,7 +1,7 @@
 package app.data;
 
 import common.ComposeRememberHelper;
-import http.Headers;
+import okhttp3.Headers;
 import size.Precision;
 import size.Size;
 import lang.Intrinsics;
@@ -119,6 +119,6 @@ public final class ImageOptions {
         String str = this.diskCacheKey;
         // Headers add Arrays.hashCode of namesAndValues, so their hash depends on array content
         // and order. Tags and parameters add the hash of their maps.
-        return this.networkCachePolicy.hashCode() + (this.diskCachePolicy.hashCode() + (this.memoryCachePolicy.hashCode() + ((this.parameters.entries.hashCode() + ((this.tags.tags.hashCode() + ((Arrays.hashCode(this.headers.namesAndValues) + ((iHashBoolean + (str != null ? str.hashCode() : 0)) * 31)) * 31)) * 31)) * 31)) * 31);
+        return this.networkCachePolicy.hashCode() + (this.diskCachePolicy.hashCode() + (this.memoryCachePolicy.hashCode() + ((this.parameters.entries.hashCode() + ((this.tags.tags.hashCode() + ((this.headers.hashCode() + ((iHashBoolean + (str != null ? str.hashCode() : 0)) * 31)) * 31)) * 31)) * 31)) * 31);
     }
 }

@@ -5,7 +5,7 @@ import lang.Intrinsics;
 import checks.Checks;
 import markers.ParameterSource;
 
-import core.Pair;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -43,15 +43,14 @@ public final class Parameters implements Iterable, ParameterSource {
     @Override
     public final Iterator iterator() {
         // Iteration runs over a list built up front, one pair per entry in map order. Each value
-        // passes through requireNotNull before its key is added.
+        // passes through requireNotNull and is paired with its key.
         Map map = this.entries;
         ArrayList arrayList = new ArrayList(map.size());
         Iterator it = map.entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
             String key = (String) entry.getKey();
-            Checks.requireNotNull(entry.getValue());
-            arrayList.add(new Pair(key, null));
+            arrayList.add(new Pair(key, Checks.requireNotNull(entry.getValue())));
         }
         return arrayList.iterator();
     }

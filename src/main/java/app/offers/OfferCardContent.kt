@@ -5,8 +5,8 @@ import K.T0_2
 import app.session.MainViewModel
 import android.graphics.Typeface
 import android.text.Spannable
-import b3.Category
-import b3.Offer
+import app.model.Category
+import app.model.Offer
 import app.ui.OfferTheme
 import app.ui.ScaffoldHelper
 
@@ -243,7 +243,7 @@ class c0_2 : t2.k_2, s2.f_2 {
                             val selectedState: T0_2 = secondary as K.d0_2
                             // A cell counts as selected when the shared state holds this
                             // category's id. Choosing one category deselects the others.
-                            val selected = selectedState.value == category.id
+                            val selected = selectedState.value == category.key
                             val cellModifier = androidx.compose.foundation.layout.c_2.b(t.S_2.a(), 40.0f)
                             val corner = 20.0f
                             val clipped = T2.d_2.y(cellModifier, y.e_2.a(corner))
@@ -306,7 +306,7 @@ class c0_2 : t2.k_2, s2.f_2 {
                             val fontSize = K1.f_2.F(12)
                             val fontWeight = if (selected) I0.k_2.h else I0.k_2.f
                             val textModifier = androidx.compose.foundation.layout.a_2.j(modifier, spacing, 0.0f, 2)
-                            l2_2.b(category.title, textModifier, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                            l2_2.b(category.label, textModifier, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                     null, composer, 3120, 3120, 120784)
                             composer.q(true)
                         }
@@ -376,9 +376,9 @@ class c0_2 : t2.k_2, s2.f_2 {
                     // only when an image URL exists.
                     a.a_2.e(36, null, composer, 6)
                     val offer = primary as Offer
-                    // When h2.l_2.j0 returns null for offer.images, no image is loaded and the
+                    // When h2.l_2.j0 returns null for offer.photos, no image is loaded and the
                     // frame keeps only the child above.
-                    val imageUrl = h2.l_2.j0(offer.images) as String?
+                    val imageUrl = h2.l_2.j0(offer.photos) as String?
                     composer.S(634480977)
                     if (imageUrl != null) {
                         val fillSize = androidx.compose.foundation.layout.c_2.c
@@ -411,7 +411,7 @@ class c0_2 : t2.k_2, s2.f_2 {
                     l2_2.b(offer.title, null, titleColor, titleSize, null, semiBold, fontFamily, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer,
                             200064, 3120, 120722)
                     val subtitleSize = K1.f_2.E(11.5)
-                    l2_2.b(offer.subtitle, null, accent, subtitleSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    l2_2.b(offer.categoryLabel, null, accent, subtitleSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             3456, 0, 130994)
                     t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 5.0f))
                     val infoMeasure = t.P_2.a(arrangementStart, centerVertically, composer, 48)
@@ -430,21 +430,21 @@ class c0_2 : t2.k_2, s2.f_2 {
                         B1.s_2.q(infoHash, composer, infoHash, setHash)
                     }
                     K.d_2.Q(composer, infoMaterialized, setModifier)
-                    val accentKey = offer.accentColor
+                    val accentKey = offer.status
                     ScaffoldHelper.ColorDot(T2.d_2.r(accentKey), 0.0f, composer, 0, 2)
                     val gap = 6.0f
                     t.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(gap))
                     val accentValue = T2.d_2.r(accentKey)
                     val accentSize = K1.f_2.E(11.5)
-                    l2_2.b(offer.accentText, null, accentValue, accentSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    l2_2.b(offer.statusLabel, null, accentValue, accentSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             199680, 0, 131026)
                     // The detail follows the accent text on the same row, separated by a spaced
                     // middle dot.
-                    l2_2.b("  \u00b7  " + offer.detail, null, OfferTheme.muted, K1.f_2.F(11), null, null, null, 0L, null,
+                    l2_2.b("  \u00b7  " + offer.createdAt, null, OfferTheme.muted, K1.f_2.F(11), null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058)
                     composer.q(true)
                     composer.S(634509212)
-                    val ourPrice = offer.ourPrice
+                    val ourPrice = offer.offerPrice
                     // The price badge appears only when ourPrice is non-null. Its color is success
                     // for status "ACCEPTED" and primary for every other status, including null.
                     if (ourPrice != null) {

@@ -175,7 +175,7 @@ public final class SendFormContent extends jvm.BaseLambda implements functions.F
                         // Only then is the selected offer checked the same way. A selected request
                         // with another id does not hide a matching offer, and if neither matches,
                         // the id itself is shown.
-                        entities.Autograph request = (entities.Autograph) mainViewModel.selectedRequest.getValue();
+                        app.model.Autograph request = (app.model.Autograph) mainViewModel.selectedRequest.getValue();
                         // Show the title of the selected request or offer when it matches the reference id
                         resolveTitle: {
                             if (request != null) {
@@ -187,7 +187,7 @@ public final class SendFormContent extends jvm.BaseLambda implements functions.F
                                     break resolveTitle;
                                 }
                             }
-                            entities.Offer offer = (entities.Offer) mainViewModel.selectedOffer.getValue();
+                            app.model.Offer offer = (app.model.Offer) mainViewModel.selectedOffer.getValue();
                             if (offer != null) {
                                 if (!offer.id.equals(reference)) {
                                     offer = null;

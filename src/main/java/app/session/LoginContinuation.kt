@@ -10,7 +10,7 @@ private suspend fun MainViewModel.register(username: String, password: String, p
     val json = result.data
     if (json == null) {
         errorMessage.value = result.error ?: "Не удалось зарегистрироваться."
-        onRequestFailed(result.status)
+        onRequestFailed(result.detail)
         return
     }
     prefs.preferences.edit().putString("token", json.optString("token")).apply()

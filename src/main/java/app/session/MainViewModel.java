@@ -197,7 +197,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
             return;
         }
         Application application = d();
-        String id = attachment.id;
+        String id = attachment.url;
         String fileName = attachment.fileName;
         File cacheDir = new File(application.getCacheDir(), "chat_files");
         cacheDir.mkdirs();

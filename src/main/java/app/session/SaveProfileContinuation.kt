@@ -9,7 +9,7 @@ private suspend fun MainViewModel.saveProfile(firstName: String, lastName: Strin
     setBusy(false)
     val json = result.data
     if (json == null) {
-        onRequestFailed(result.status)
+        onRequestFailed(result.detail)
         profileState.value = Pair(false, result.error ?: "Не сохранено.")
         return
     }

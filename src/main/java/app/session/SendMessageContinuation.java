@@ -18,7 +18,7 @@ import api.ApiRepository;
 import app.api.FormParts;
 import app.ui.Attachment;
 import app.ui.FileUtils;
-import model.ApiResult;
+import app.model.ApiResult;
 import core.Failure;
 import core.Triple;
 import core.Unit;

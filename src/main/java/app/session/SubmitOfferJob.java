@@ -150,7 +150,7 @@ public final class SubmitOfferJob extends m2.i_2 implements s2.e_2 {
                             if (error == null) {
                                 error = "Не отправлено.";
                             }
-                            apiResult = new ApiResult(null, error, parsed.code, null, 9);
+                            apiResult = new ApiResult(null, error, parsed.detail, null, 9);
                         } else {
                             apiResult = new ApiResult(apiRepository.parsePhotoRequest(offerJson), null, null, null, 14);
                         }

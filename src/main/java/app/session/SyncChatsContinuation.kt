@@ -11,11 +11,11 @@ private suspend fun MainViewModel.syncChats(forceRefresh: Boolean) {
     val sortedMessages = messages.sortedBy { it.id }
     // 0 when no admin message is shown; the empty check below keeps the first load from notifying.
     val lastAdminId = chatMessages
-        .lastOrNull { it.sender == "ADMIN" }
+        .lastOrNull { it.authorRole == "ADMIN" }
         ?.id
         ?: 0L
     // A newer admin reply than the last one already shown triggers a refresh and a notification.
-    if (chatMessages.isNotEmpty() && sortedMessages.any { it.sender == "ADMIN" && it.id > lastAdminId }) {
+    if (chatMessages.isNotEmpty() && sortedMessages.any { it.authorRole == "ADMIN" && it.id > lastAdminId }) {
         refreshing()
         viewModelScope.launch { notifyNewMessage() }
     }

@@ -18,7 +18,7 @@ private suspend fun MainViewModel.userSync() {
     }
     // Checked even when a profile arrived; unauthorized wipes prefs, queued events and chat, then
     // returns to sign-in.
-    if (result.code == "unauthorized") {
+    if (result.detail == "unauthorized") {
         syncJob?.cancel()
         prefs.clear()
         pendingEvents.clear()

@@ -6,7 +6,7 @@ import K.T0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import model.Tariff;
+import app.model.Tariff;
 import offers.AuthLambda;
 import app.offers.ContextActionHandler;
 import app.session.MainViewModel;
@@ -336,9 +336,9 @@ public final class AuthScreenContent extends t2.k_2 implements s2.f_2 {
                     
                     while (listIter.hasNext()) {
                         Tariff tariff = (Tariff) listIter.next();
-                        // A row is selected when selectedTab's String equals tariff.id; with no
+                        // A row is selected when selectedTab's String equals tariff.tier; with no
                         // match, no row is selected.
-                        boolean isSelected = t2.j_2.a((String) tabState.getValue(), tariff.id);
+                        boolean isSelected = t2.j_2.a((String) tabState.getValue(), tariff.tier);
                         
                         W.o_2 optionBackground = T2.d_2.y(androidx.compose.foundation.layout.c_2.a, y.e_2.a(12));
                         
@@ -448,7 +448,7 @@ public final class AuthScreenContent extends t2.k_2 implements s2.f_2 {
                         I0.m_2 priceFontWeight = I0.q_2.c;
                         I0.k_2 priceFontStyle = I0.k_2.g;
                         
-                        l2_2.b(tariff.title, null, priceTextColor, priceFontSize, null, priceFontStyle, priceFontWeight, 0L, null, null, 
+                        l2_2.b(tariff.label, null, priceTextColor, priceFontSize, null, priceFontStyle, priceFontWeight, 0L, null, null, 
                                 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);
                         
                         long descTextColor = OfferTheme.hintColor;
@@ -464,7 +464,7 @@ public final class AuthScreenContent extends t2.k_2 implements s2.f_2 {
                         
                         // The price is shown as annotated text from formatPrice, drawn with the
                         // shared priceBrush at size 14.
-                        D0.f_2 annotatedTxt = ScaffoldHelper.formatPrice(tariff.price);
+                        D0.f_2 annotatedTxt = ScaffoldHelper.formatPrice(tariff.amount);
                         d0.F txtBrush = ScaffoldHelper.priceBrush;
                         I0.k_2 txtStyle = I0.k_2.i;
                         long txtSize = K1.f_2.F(14);

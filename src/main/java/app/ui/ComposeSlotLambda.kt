@@ -34,7 +34,7 @@ import lazylist.LazyLists
 import lazyscroll.ListScrollState
 import material.Buttons
 import material.Texts
-import model.Offer
+import app.model.Offer
 import node.UiNodeOps
 import platform.CompositionLocals
 import platform.ThemeValueHolder
@@ -200,7 +200,7 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     Spacers.spacer(composer, c_2.b(modifier, gap))
                     val offer = subject as Offer
                     val viewModel = host as MainViewModel
-                    val price = offer.price
+                    val price = offer.offerPrice
                     // No price yet. A DECLINED status shows the closed-offer text, and any other
                     // status shows the waiting text.
                     if (price == null) {
@@ -218,7 +218,7 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                         val weight = Weights.display
                         val size = TextUnits.sp(26)
                         Texts.text(priceText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, TextStyle(brush, size, weight, 0L, 33554354), composer, 0, 0, 131070)
-                        var subtitle = offer.note
+                        var subtitle = offer.offerComment
                         // A blank note is treated as absent, so no empty quoted line appears.
                         if (subtitle == null || subtitle.isBlank()) subtitle = null
                         // This group is opened and closed whether or not the note is shown. That
@@ -232,7 +232,7 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                         Spacers.spacer(composer, c_2.b(modifier, gap))
                         // The answer already given decides the footer, and each branch has its own
                         // group key.
-                        when (offer.kind) {
+                        when (offer.userDecision) {
                             "ACCEPTED" -> {
                                 composer.startReplaceGroup(-624933930)
                                 Texts.text("Вы согласились с ценой. Администрация свяжется с вами для оформления сделки.", null, AppColors.success, TextUnits.sp(13), null, null, null, 0L, null, null, TextUnits.sp(18), 0, false, 0, 0, null, null, composer, 3462, 6, 130034)
@@ -247,7 +247,7 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
 
                             "COUNTER" -> {
                                 composer.startReplaceGroup(-624928012)
-                                val counter = offer.count
+                                val counter = offer.counterPrice
                                 // A missing counter price is shown as 0.
                                 Texts.text("Вы предложили " + Components.formatPrice(counter ?: 0) + " — ждём ответа администрации.", null, AppColors.primary, TextUnits.sp(13), null, null, null, 0L, null, null, TextUnits.sp(18), 0, false, 0, 0, null, null, composer, 3456, 6, 130034)
                                 composer.end(false)

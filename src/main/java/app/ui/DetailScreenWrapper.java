@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.data.Autograph;
+import app.model.Autograph;
 import app.session.MainViewModel;
 import common.RequestScreens;
 import kotlin.Unit;

@@ -55,7 +55,7 @@ public final class DrawingLambda extends Lambda implements Function1 {
             case 12: {
                 Autograph autograph = (Autograph) p1;
                 Intrinsics.checkNotNullParameter(autograph, "it");
-                return autograph.value;
+                return autograph.id;
             }
             // Java matches a switch by value, not by position. This default therefore handles
             // index 13 (GET_DEFAULT_TARGET) and any unlisted index, even though it sits before the
@@ -63,7 +63,7 @@ public final class DrawingLambda extends Lambda implements Function1 {
             default: {
                 Offer offer = (Offer) p1;
                 Intrinsics.checkNotNullParameter(offer, "it");
-                return offer.value;
+                return offer.id;
             }
             case 0: {
                 Intrinsics.checkNotNullParameter((n.m_2) p1, "$this$AnimatedContent");

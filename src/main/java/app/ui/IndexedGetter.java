@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.chat.ChatMessage;
+import app.model.ChatMessage;
 import app.state.EventQueue;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

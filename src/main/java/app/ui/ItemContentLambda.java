@@ -22,7 +22,7 @@ import internal.Lambda;
 import lambdas.SlotLambda;
 import lazy.LazyItemScope;
 import measure.MeasurePolicy;
-import model.ChatMessage;
+import app.model.ChatMessage;
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
 import node.KeyHashSetter;
@@ -150,11 +150,11 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                 // as having no neighbor.
                 ChatMessage chatMessage2 = (ChatMessage) CollectionsKt.k0(intValue - 1, eventQueue);
                 ChatMessage chatMessage3 = (ChatMessage) CollectionsKt.k0(intValue + 1, eventQueue);
-                long timestamp = RequestComposablesKt.parseTime(chatMessage.time);
+                long timestamp = RequestComposablesKt.parseTime(chatMessage.createdAt);
                 boolean isGroupEnd = true;
                 // Header appears on the first message and wherever the calendar day changes from
                 // the previous one.
-                boolean showHeader = chatMessage2 == null || !Intrinsics.areEqual(RequestComposablesKt.dayKey(RequestComposablesKt.parseTime(chatMessage2.time)), RequestComposablesKt.dayKey(timestamp));
+                boolean showHeader = chatMessage2 == null || !Intrinsics.areEqual(RequestComposablesKt.dayKey(RequestComposablesKt.parseTime(chatMessage2.createdAt)), RequestComposablesKt.dayKey(timestamp));
                 composer.S(1887031736);
                 // Timestamps of zero or less never get a header.
                 if (showHeader && timestamp > 0) {
@@ -190,7 +190,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                 boolean isGroupStart = showHeader || chatMessage2 == null || !RequestComposablesKt.sameGroup(chatMessage2, chatMessage);
                 // Group continues only if the next message is in the same group and on the same
                 // day, so a group never crosses a date header.
-                if (chatMessage3 != null && RequestComposablesKt.sameGroup(chatMessage, chatMessage3) && Intrinsics.areEqual(RequestComposablesKt.dayKey(RequestComposablesKt.parseTime(chatMessage3.time)), RequestComposablesKt.dayKey(timestamp))) {
+                if (chatMessage3 != null && RequestComposablesKt.sameGroup(chatMessage, chatMessage3) && Intrinsics.areEqual(RequestComposablesKt.dayKey(RequestComposablesKt.parseTime(chatMessage3.createdAt)), RequestComposablesKt.dayKey(timestamp))) {
                     isGroupEnd = false;
                 }
                 boolean groupStart = isGroupStart;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.session.MainViewModel;
 import app.session.Screen;
-import model.Offer;
+import app.model.Offer;
 import functions.Function0;
 import internal.Intrinsics;
 import internal.Lambda;

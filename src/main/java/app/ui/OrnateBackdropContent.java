@@ -66,7 +66,7 @@ public final class OrnateBackdropContent extends Lambda implements Function3 {
             }
             K.d_2.Q( composer , materialized, u0.i_2.c);
             app.model.Offer offer = this.offer;
-            String code = offer.code;
+            String code = offer.id;
             app.session.MainViewModel mainViewModel = this.viewModel;
             // The header label is passed as it stands. The NavigationAction takes the view model
             // and 14.
@@ -95,7 +95,7 @@ public final class OrnateBackdropContent extends Lambda implements Function3 {
             // This S group always opens and closes, even when the list is skipped. An empty
             // attachments list emits no list, but q(false) at the end must still run.
             composer.S(-961262240);
-            if (!offer.attachments.isEmpty()) {
+            if (!offer.photos.isEmpty()) {
                 t.g_2 rowSpacing = new t.g_2(10);
                 K.d0_2 dialogVisible = this.dialogVisible;
                 // The list gets row spacing 10, the offer, the dialog state and the view model,
@@ -150,15 +150,15 @@ public final class OrnateBackdropContent extends Lambda implements Function3 {
             K.d_2.Q( composer , rowModifier, u0.i_2.c);
             // The status colour string is converted twice, once for the dot and once for the text,
             // so both get the same colour.
-            String statusColor = offer.statusColor;
+            String statusColor = offer.status;
             OfferWidgets.statusDot(T2.d_2.r(statusColor), 14, composer, 48, 0);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(spacing));
             long statusTextColor = T2.d_2.r(statusColor);
             I0.k_2 statusWeight = I0.k_2.g;
             long statusSize = K1.f_2.F(13);
-            l2_2.b(offer.statusText, null, statusTextColor, statusSize, null, statusWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            l2_2.b(offer.statusLabel, null, statusTextColor, statusSize, null, statusWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(10));
-            OfferWidgets.tag(offer.label, 0L, null, composer, 0, 6);
+            OfferWidgets.tag(offer.categoryLabel, 0L, null, composer, 0, 6);
             // These two q(true) calls close the row, then the details column.
             composer.q(true);
             composer.q(true);
@@ -186,7 +186,7 @@ public final class OrnateBackdropContent extends Lambda implements Function3 {
             // This group wraps only the optional price line and is closed by q(false) below
             // whether or not the line is drawn.
             composer.S(-624977006);
-            String userPrice = offer.userPrice;
+            String userPrice = offer.priceWish;
             // the price line is shown only when a non-blank price is set
             if (userPrice != null && !B2.e_2.F0(userPrice)) {
                 l2_2.b("\u0412\u0430\u0448\u0430 \u0446\u0435\u043d\u0430: ".concat(userPrice), null, OfferTheme.onSurfaceVariant, K1.f_2.E(12.5), new I0.i_2(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131042);

@@ -38,7 +38,7 @@ import material.TextCreator;
 import measure.ColumnMeasure;
 import menu.ChipComposables;
 import menu.ChipData;
-import model.Autograph;
+import app.model.Autograph;
 import modifier.Alignments;
 import modifier.ComposedModifier;
 import modifier.Modifier;
@@ -199,12 +199,12 @@ public final class PaymentCardContent extends LambdaBase implements Function3 {
                         ComposeRememberHelper.updateIfChanged(hash4, composer, hash4, setCompositeKeyHash);
                     }
                     StateHelper.set(composer, materialized4, setModifier);
-                    Number number = autograph.statusCode;
-                    // A missing status code shows a dash placeholder instead of status text.
+                    Number number = autograph.amount;
+                    // A missing amount shows a dash placeholder instead of status text.
                     AnnotatedString statusText = number != null ? ScaffoldHelper.statusText(number.intValue()) : new AnnotatedString("—", null, 6);
                     TextCreator.Text(statusText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, new TextStyle(ScaffoldHelper.defaultBrush, FormParts.sp(17.5d), TypeWeight.Italic, 0L, 33554354), composer, 0, 0, 131070);
                     composer.startReplaceGroup(-941126448);
-                    String str = autograph.subtitle;
+                    String str = autograph.tierLabel;
                     // The subtitle is drawn only when present, set off by two leading spaces.
                     if (str != null) {
                         TextCreator.Text("  ".concat(str), PaddingKt.l(modifier, 0.0f, 0.0f, 0.0f, 4, 7), OfferTheme.hintColor, FormParts.sp(11.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
@@ -281,7 +281,7 @@ public final class PaymentCardContent extends LambdaBase implements Function3 {
                             composer.endGroup(false);
                         }
                         // The hint embeds the request number taken from the autograph.
-                        TextCreator.Text(ComposeRememberHelper.joinMessage(new StringBuilder("В назначении платежа укажите номер заявки "), autograph.requestNumber, ". Оплату отмечает администратор — после этого здесь появится «Оплачено», а в чат придёт сообщение."), null, OfferTheme.hintColor, FormParts.sp(11.5d), null, null, null, 0L, null, null, FormParts.sp(14.5d), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
+                        TextCreator.Text(ComposeRememberHelper.joinMessage(new StringBuilder("В назначении платежа укажите номер заявки "), autograph.id, ". Оплату отмечает администратор — после этого здесь появится «Оплачено», а в чат придёт сообщение."), null, OfferTheme.hintColor, FormParts.sp(11.5d), null, null, null, 0L, null, null, FormParts.sp(14.5d), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
                         composer.startReplaceGroup(1247348343);
                         // The share button appears only when details exist and are not blank, the
                         // same case that shows them in a surface.

@@ -4,7 +4,7 @@ import base.Unit;
 import functions.Function2;
 import helpers.AutographCard;
 import internal.LambdaBase;
-import model.Autograph;
+import app.model.Autograph;
 import modifier.ComposedModifier;
 import runtime.Composer;
 import runtime.StateHelper;

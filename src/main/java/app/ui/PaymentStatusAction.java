@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.lifecycle.ViewModelKt;
-import app.data.Autograph;
+import app.model.Autograph;
 import app.session.FetchTitleJob;
 import app.session.LoadDetailsJob;
 import app.session.MainViewModel;

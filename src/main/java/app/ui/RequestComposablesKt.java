@@ -15,8 +15,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.data.Attachment;
-import app.data.ChatMessage;
+import app.model.Attachment;
+import app.model.ChatMessage;
 import app.session.MainViewModel;
 import app.ui.VerificationScreenWrapper;
 import app.session.ViewModelAction;
@@ -628,7 +628,7 @@ public abstract class RequestComposablesKt {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         // Only the exact, case-sensitive "USER" counts as the user's own message. Every other role
         // renders as the admin side.
-        boolean isUser = message.senderRole.equals("USER");
+        boolean isUser = message.authorRole.equals("USER");
         long textColor = isUser ? ChatTheme.userTextColor : ChatTheme.adminTextColor;
         long metaColor = isUser ? ChatTheme.userMetaColor : ChatTheme.adminMetaColor;
         W.l_2 modifier = W.l_2.a;
@@ -724,10 +724,10 @@ public abstract class RequestComposablesKt {
                     131026);
         }
         composer.q(false);
-        // linkedRef takes precedence, and requestRef is used only when linkedRef is null.
-        String reference = message.linkedRef;
+        // offerId takes precedence, and requestId is used only when offerId is null.
+        String reference = message.offerId;
         if (reference == null) {
-            reference = message.requestRef;
+            reference = message.requestId;
         }
         composer.S(1069646617);
         if (reference != null) {
@@ -857,7 +857,7 @@ public abstract class RequestComposablesKt {
             composer.S(-1198551480);
             composer.q(false);
         }
-        String text = message.text;
+        String text = message.body;
         // Blank text, meaning empty or whitespace only, draws no text line, which leaves
         // attachment-only bubbles.
         boolean isBlank = B2.e_2.F0(text);
@@ -901,7 +901,7 @@ public abstract class RequestComposablesKt {
         composer.S(-305820381);
         if (isUser) {
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(3));
-            boolean read = message.read;
+            boolean read = message.isRead;
             j0.e_2 statusIcon;
             // Each icon is built on first use and stored in a shared static field. Later bubbles
             // reuse it and skip building the path.
@@ -985,7 +985,7 @@ public abstract class RequestComposablesKt {
      * role always group.
      */
     public static final boolean isSameGroup(ChatMessage first, ChatMessage second) {
-        return first.senderRole.equals(second.senderRole)
+        return first.authorRole.equals(second.authorRole)
                 && Math.abs(parseTimestamp(first.createdAt) - parseTimestamp(second.createdAt)) < 300000L;
     }
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.common.AppUtils;
-import app.data.Autograph;
+import app.model.Autograph;
 import app.offers.ContextActionHandler;
 import app.session.MainViewModel;
 import app.session.NavigationAction;
@@ -159,7 +159,7 @@ public final class VerificationContentLambda extends LambdaBase implements Calla
                         // In this branch subject must be an Autograph, otherwise the cast throws
                         // ClassCastException.
                         Autograph autograph = (Autograph) subject;
-                        OrnateComponents.header("Заявка", autograph.reference, new NavigationAction(viewModel, 9), null, composer, 6, 8);
+                        OrnateComponents.header("Заявка", autograph.id, new NavigationAction(viewModel, 9), null, composer, 6, 8);
                         // Both values are reused further down. gap (8) also sets the spacer under
                         // the title, the space between status icon and label, and the spacing
                         // inside the description and provenance sections. horizontalPadding (18)
@@ -298,7 +298,7 @@ public final class VerificationContentLambda extends LambdaBase implements Calla
                         // The note group is opened while the status row is still open, so the
                         // spacer and note card are emitted as children of that row.
                         composer.startReplaceGroup(-540679488);
-                        String note = autograph.note;
+                        String note = autograph.tierLabel;
                         if (note != null) {
                             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(10));
                             OrnateComponents.noteCard(note, 0L, null, composer, 0, 6);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.data.ChatMessage;
+import app.model.ChatMessage;
 import app.session.MainViewModel;
 
 import core.UnitValue;

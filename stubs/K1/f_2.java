@@ -1,0 +1,14 @@
+// Stand-in for R8-merged helpers (obfuscated K1.f_2): t is OkHttp's MultipartBody.Part.createFormData.
+package K1;
+
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static L2.q_2 t(String name, String fileName, RequestBody body) {
+        return new L2.q_2(MultipartBody.Part.createFormData(name, fileName, body));
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Kotlin's Pair (obfuscated g2.g_2): first in d, second in e.
+package g2;
+
+public final class g_2 {
+    public final Object d;
+    public final Object e;
+
+    public g_2(Object first, Object second) {
+        this.d = first;
+        this.e = second;
+    }
+
+    public kotlin.Pair toPair() {
+        return new kotlin.Pair(this.d, this.e);
+    }
+}
