@@ -1,4 +1,4 @@
-// Stand-in for R8's outlined helpers (obfuscated B1.s_2): g joins a prefix, a number and a suffix.
+// Stand-in for R8's outlined helpers (obfuscated B1.s_2): g joins a prefix, a number and a suffix; q is Compose's outlined set of a node's compositeKeyHash.
 package B1;
 
 public final class s_2 {
@@ -7,5 +7,11 @@ public final class s_2 {
 
     public static String g(int value, String prefix, String suffix) {
         return prefix + value + suffix;
+    }
+
+    /** Remembers the key hash in the node's group and applies it to the node. */
+    public static void q(int hash, K.p_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.c0(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
     }
 }

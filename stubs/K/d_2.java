@@ -1,11 +1,41 @@
-// Stand-in for Compose's runtime helpers (obfuscated K.d_2): T is composeRuntimeError.
+// Stand-in for Compose's runtime helpers (obfuscated K.d_2): T composeRuntimeError, Q Updater.set, U updateChangedFlags, f LaunchedEffect, y rememberCoroutineScope.
 package K;
 
 public final class d_2 {
     private d_2() {
     }
 
+    public static runtime.MutableState J(Object value, X_2 policy) {
+        return new runtime.MutableState(value);
+    }
+
     public static void T(String message) {
         throw new IllegalStateException("Compose runtime internal error: " + message);
+    }
+
+    /** Updater.set: applies the setter to the current node. */
+    public static void Q(p_2 composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        composer.apply(value, setter);
+    }
+
+    /** updateChangedFlags: nothing is skipped here, so the flags pass unchanged. */
+    public static int U(int flags) {
+        return flags;
+    }
+
+    /** LaunchedEffect(key) { block }: started when first composed and when key changes, cancelled then and when it leaves. */
+    public static void f(p_2 composer, Object key, kotlin.jvm.functions.Function2 block) {
+        composer.T(1179185413);
+        boolean changed = composer.f(key);
+        Object effect = composer.I();
+        if (changed || effect == l_2.a) {
+            composer.c0(new p_2.Launched(composer.scope, block));
+        }
+        composer.q(false);
+    }
+
+    /** rememberCoroutineScope: the composition's scope on the main thread. */
+    public static kotlinx.coroutines.CoroutineScope y(p_2 composer) {
+        return p_2.childScope(composer.scope);
     }
 }

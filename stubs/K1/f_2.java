@@ -1,4 +1,4 @@
-// Stand-in for R8-merged helpers (obfuscated K1.f_2): t is OkHttp's MultipartBody.Part.createFormData.
+// Stand-in for R8-merged helpers (obfuscated K1.f_2): t is OkHttp's MultipartBody.Part.createFormData; E and F make Compose's sp (a packed TextUnit).
 package K1;
 
 import okhttp3.MultipartBody;
@@ -10,5 +10,17 @@ public final class f_2 {
 
     public static L2.q_2 t(String name, String fileName, RequestBody body) {
         return new L2.q_2(MultipartBody.Part.createFormData(name, fileName, body));
+    }
+
+    public static long E(double value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
+
+    public static long F(int value) {
+        return E(value);
+    }
+
+    public static float spValue(long textUnit) {
+        return Float.intBitsToFloat((int) textUnit);
     }
 }

@@ -3,7 +3,7 @@ package L2;
 
 import okhttp3.MultipartBody;
 
-public class q_2 {
+public class q_2 extends http.FormPart {
     public final MultipartBody.Part part;
 
     public q_2(MultipartBody.Part part) {

@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's OkHttpClient (obfuscated L2.t_2): a thin holder of the real client.
+// Stand-in for OkHttp's OkHttpClient (obfuscated L2.t_2): a thin holder of the real client; a and newCall make a call.
 package L2;
 
 import java.io.IOException;
@@ -6,7 +6,7 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.Call;
 import okhttp3.OkHttpClient;
 
-public class t_2 {
+public class t_2 implements http.HttpCallFactory {
     public final OkHttpClient client;
 
     public t_2(s_2 builder) {
@@ -21,7 +21,12 @@ public class t_2 {
         return new PendingCall(this.client.newCall(request.request));
     }
 
-    /** Stand-in for OkHttp's Call: e() is execute. */
+    @Override
+    public PendingCall newCall(http.HttpRequest request) {
+        return a(request);
+    }
+
+    /** Stand-in for OkHttp's Call: e() and execute() execute. */
     public static class PendingCall {
         public final Call call;
 
@@ -31,6 +36,10 @@ public class t_2 {
 
         public z_2 e() throws IOException {
             return new z_2(this.call.execute());
+        }
+
+        public http.HttpResponse execute() throws IOException {
+            return e();
         }
     }
 }

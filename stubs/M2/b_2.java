@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's internal utilities (obfuscated M2.b_2): durations and immutable lists.
+// Stand-in for OkHttp's internal utilities (obfuscated M2.b_2): durations, immutable lists, c checkOffsetAndCount.
 package M2;
 
 import java.util.ArrayList;
@@ -21,5 +21,9 @@ public final class b_2 {
 
     public static List x(List list) {
         return Collections.unmodifiableList(new ArrayList(list));
+    }
+
+    public static void c(long arrayLength, long offset, long count) {
+        okhttp3.internal.Util.checkOffsetAndCount(arrayLength, offset, count);
     }
 }

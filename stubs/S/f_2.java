@@ -1,9 +1,21 @@
-// Stand-in for Compose's runtime helpers (obfuscated S.f_2): a is the empty thread map.
+// Stand-in for Compose's runtime helpers (obfuscated S.f_2): a is the empty thread map; b is rememberComposableLambda.
 package S;
 
 public final class f_2 {
     public static final e_2 a = new e_2(new long[0], new Object[0]);
 
     private f_2() {
+    }
+
+    /** rememberComposableLambda: one lambda per call site, its block brought up to date on every pass. */
+    public static a_2 b(int key, Object block, K.p_2 composer) {
+        Object remembered = composer.I();
+        if (remembered == K.l_2.a) {
+            remembered = new a_2(key, block, true);
+            composer.c0(remembered);
+        } else {
+            ((a_2) remembered).block = block;
+        }
+        return (a_2) remembered;
     }
 }

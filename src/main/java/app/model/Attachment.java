@@ -6,15 +6,16 @@ import java.util.Objects;
 public final class Attachment {
     public final String url;
     public final String fileName;
+    public final String mime;
     public final long size;
     public final Integer width;
     public final Integer height;
     public final boolean isImage;
 
-    // mime is not kept: nothing reads it.
     public Attachment(String url, String fileName, String mime, long size, Integer width, Integer height, boolean isImage) {
         this.url = url;
         this.fileName = fileName;
+        this.mime = mime;
         this.size = size;
         this.width = width;
         this.height = height;
@@ -31,12 +32,13 @@ public final class Attachment {
             return false;
         }
         Attachment other = (Attachment) o;
-        return Objects.equals(url, other.url) && Objects.equals(fileName, other.fileName) && size == other.size
+        return Objects.equals(url, other.url) && Objects.equals(fileName, other.fileName)
+                && Objects.equals(mime, other.mime) && size == other.size
                 && Objects.equals(width, other.width) && Objects.equals(height, other.height) && isImage == other.isImage;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(url, fileName, size, width, height, isImage);
+        return Objects.hash(url, fileName, mime, size, width, height, isImage);
     }
 }

@@ -18,16 +18,16 @@ import kotlinx.coroutines.CoroutineScope;
  * Downloads the attachment URL into target. Returns true only when a 2xx response body was written
  * and renamed onto target.
  */
-public final class DownloadFile extends SuspendLambda implements Function2 {
+public final class DownloadFile extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel repository;
     public final Attachment link;
     public final File target;
 
     public DownloadFile(MainViewModel repository, Attachment link, File target, Continuation continuation) {
+        super(2, continuation);
         this.repository = repository;
         this.link = link;
         this.target = target;
-        super(2, continuation);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class DownloadFile extends SuspendLambda implements Function2 {
         }
 
         try {
-            L2.z_2 execute = ((L2.t_2) apiRepository.pending).a(requestBuilder.g()).e();
+            L2.z_2 execute = ((L2.t_2) apiRepository.currentNode).a(requestBuilder.g()).e();
             boolean renamed = false;
             try {
                 int code = execute.g;

@@ -21,12 +21,12 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Loads autographs and passes every image path through resolvePath before storing it.
  */
-public final class FetchAutographs extends SuspendLambda implements Function2 {
+public final class FetchAutographs extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel repository;
 
     public FetchAutographs(MainViewModel repository, Continuation continuation) {
-        this.repository = repository;
         super(2, continuation);
+        this.repository = repository;
     }
 
     @Override

@@ -23,12 +23,12 @@ import kotlinx.coroutines.CoroutineScope;
  * Loads offers and categories in one request and returns them as a Pair of lists, with offers
  * first.
  */
-public final class FetchOffers extends SuspendLambda implements Function2 {
+public final class FetchOffers extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel repository;
 
     public FetchOffers(MainViewModel repository, Continuation continuation) {
-        this.repository = repository;
         super(2, continuation);
+        this.repository = repository;
     }
 
     @Override

@@ -14,12 +14,12 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Fetches the payment note. Success requires a body that contains a "payment" object.
  */
-public final class FetchPayment extends SuspendLambda implements Function2 {
+public final class FetchPayment extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel repository;
 
     public FetchPayment(MainViewModel repository, Continuation continuation) {
-        this.repository = repository;
         super(2, continuation);
+        this.repository = repository;
     }
 
     @Override

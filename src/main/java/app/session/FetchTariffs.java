@@ -22,12 +22,12 @@ import kotlinx.coroutines.CoroutineScope;
  * Lists tariffs. The last sendRequest argument is false here, while the offer and autograph
  * fetches pass true.
  */
-public final class FetchTariffs extends SuspendLambda implements Function2 {
+public final class FetchTariffs extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel repository;
 
     public FetchTariffs(MainViewModel repository, Continuation continuation) {
-        this.repository = repository;
         super(2, continuation);
+        this.repository = repository;
     }
 
     @Override

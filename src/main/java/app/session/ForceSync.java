@@ -10,14 +10,14 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Requests messages with a first argument of 0, passing forceRefresh through unchanged.
  */
-public final class ForceSync extends SuspendLambda implements Function2 {
+public final class ForceSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel repository;
     public final boolean forceRefresh;
 
     public ForceSync(MainViewModel repository, boolean forceRefresh, Continuation continuation) {
+        super(2, continuation);
         this.repository = repository;
         this.forceRefresh = forceRefresh;
-        super(2, continuation);
     }
 
     @Override

@@ -1,31 +1,32 @@
 package app.session
 
 import android.app.Application
-import app.ui.Attachment
+import android.net.Uri
+import app.model.ApiResult
+import app.model.Offer
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
 
-private suspend fun MainViewModel.createOffer(
+suspend fun MainViewModel.createOffer(
     callback: (Boolean, String?) -> Unit,
     application: Application,
-    attachments: List<Attachment>,
+    photos: List<Uri>,
+    category: String,
     title: String,
     description: String,
-    price: String,
-    offerId: String,
+    priceWish: String,
 ) {
-    val result = withContext(Dispatchers.IO) {
-        createOfferRequest(application, attachments, title, description, price, offerId)
-    }
+    val result = withContext(Dispatchers.IO, SubmitOfferJob(application, photos, this, category, title, description, priceWish, null) as suspend CoroutineScope.() -> ApiResult)
     // Cleared before the result check, so failure also ends submitting.
-    setSubmitting(false)
-    val offer = result.data
+    setLoading(false)
+    val offer = result.data as Offer?
     if (offer != null) {
         // The new offer goes first in the list.
-        offers.add(0, offer)
+        pendingOffers.add(0, offer)
         callback(true, null)
-        selectedOffer.value = offer
-        offerMessage.value = null
+        this.offer.value = offer
+        chat.value = null
         setScreen(Screen.OfferDetail)
         return
     }

@@ -16,16 +16,16 @@ import kotlinx.coroutines.CoroutineScope;
  * Posts email and password to /api/login and returns the ApiResult unchanged for the caller to
  * inspect.
  */
-public final class Login extends SuspendLambda implements Function2 {
+public final class Login extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel repository;
     public final String email;
     public final String password;
 
     public Login(MainViewModel repository, String email, String password, Continuation continuation) {
+        super(2, continuation);
         this.repository = repository;
         this.email = email;
         this.password = password;
-        super(2, continuation);
     }
 
     @Override

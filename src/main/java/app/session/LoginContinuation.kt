@@ -1,21 +1,24 @@
 package app.session
 
+import app.model.ApiResult
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
+import org.json.JSONObject
 
-private suspend fun MainViewModel.register(username: String, password: String, phone: String, deviceId: String, rememberMe: Boolean) {
-    val result = withContext(Dispatchers.IO) { registerRequest(username, password, phone, deviceId, rememberMe) }
+suspend fun MainViewModel.register(name: String, email: String, phone: String, password: String, consent: Boolean) {
+    val result = withContext(Dispatchers.IO, RegisterContinuation(this, name, email, phone, password, consent, null) as suspend CoroutineScope.() -> ApiResult)
     // Cleared before the result check, so both failure and success end the busy state.
     setBusy(false)
-    val json = result.data
+    val json = result.data as JSONObject?
     if (json == null) {
-        errorMessage.value = result.error ?: "Не удалось зарегистрироваться."
+        chatDraft.value = result.error ?: "Не удалось зарегистрироваться."
         onRequestFailed(result.detail)
         return
     }
-    prefs.preferences.edit().putString("token", json.optString("token")).apply()
-    // A missing "user" object reaches updateUser as null.
-    updateUser(json.optJSONObject("user"))
-    refreshScreen()
+    session.prefs.edit().putString("token", json.optString("token")).apply()
+    // A missing "user" object reaches saveProfile as null.
+    MainViewModel.saveProfile(this, json.optJSONObject("user"))
+    loadSavedProfile()
     setScreen(Screen.Requests)
 }

@@ -12,12 +12,12 @@ import kotlinx.coroutines.CoroutineScope;
  * Posts to /api/logout without a body and returns the result unchanged. Nothing local is cleared
  * in this class.
  */
-public final class Logout extends SuspendLambda implements Function2 {
+public final class Logout extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel repository;
 
     public Logout(MainViewModel repository, Continuation p2) {
-        this.repository = repository;
         super(2, p2);
+        this.repository = repository;
     }
 
     @Override

@@ -1,7 +1,5 @@
 package app.session;
 
-import C2.r0;
-
 import K.X_2;
 import K.k0_2;
 
@@ -44,7 +42,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
     public final k0_2 selectedRequest;
     public final k0_2 selectedRequestId;
     public final PrefsHolder session;
-    public r0 syncJob;
+    public C2.k0_2 syncJob;
     public final k0_2 userEmail;
     public final k0_2 userName;
     public final k0_2 userPhone;
@@ -52,6 +50,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
     public final k0_2 loading;
     public final k0_2 notice;
     public final k0_2 errorMessage;
+    public final k0_2 sending;
 
     public MainViewModel(Application application) {
         super(application);
@@ -79,11 +78,6 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         this.selectedRequestId = K.d_2.J(null, policy);
         this.pendingOffers = new U.s_2();
         this.detailId = K.d_2.J(null, policy);
-        // loadSavedProfile sets userName, userEmail and userPhone and reads screen, so those must
-        // be assigned above this call. Fields assigned below are still null while it runs.
-        if (prefsHolder.isLoggedIn()) {
-            loadSavedProfile();
-        }
         this.pendingUpload = K.d_2.J(null, policy);
         this.notice = K.d_2.J(null, policy);
         this.errorMessage = K.d_2.J(null, policy);
@@ -95,6 +89,11 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         this.offer = K.d_2.J(null, policy);
         this.loading = K.d_2.J(Boolean.FALSE, policy);
         this.chat = K.d_2.J(null, policy);
+        this.sending = K.d_2.J(Boolean.FALSE, policy);
+        // The jobs that loadSavedProfile starts read the fields above.
+        if (prefsHolder.isLoggedIn()) {
+            loadSavedProfile();
+        }
     }
 
     /**
@@ -159,6 +158,10 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
 
     public final boolean getCanSubmit() {
         return ((Boolean) this.canSubmit.getValue()).booleanValue();
+    }
+
+    public final boolean isSending() {
+        return ((Boolean) this.sending.getValue()).booleanValue();
     }
 
     public final String getUserPhone() {

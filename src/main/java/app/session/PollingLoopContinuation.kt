@@ -4,11 +4,11 @@ import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
-private suspend fun MainViewModel.pollingLoop() {
+suspend fun MainViewModel.pollingLoop() {
     // Stops once cancelled; delay also throws on cancellation.
     while (currentCoroutineContext().isActive) {
         // Stored seconds, default 6, become 6000 ms.
-        delay(prefs.preferences.getInt("poll", 6) * 1000L)
+        delay(session.prefs.getInt("poll", 6) * 1000L)
         refreshChat()
     }
 }

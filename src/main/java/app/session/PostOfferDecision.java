@@ -17,18 +17,18 @@ import kotlinx.coroutines.CoroutineScope;
  * Posts an action and a price for one offer, then returns the offer parsed from the "offer" object
  * in the response.
  */
-public final class PostOfferDecision extends SuspendLambda implements Function2 {
+public final class PostOfferDecision extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel repository;
     public final Offer offer;
     public final String action;
     public final int price;
 
     public PostOfferDecision(MainViewModel repository, Offer offer, String action, int price, Continuation continuation) {
+        super(2, continuation);
         this.repository = repository;
         this.offer = offer;
         this.action = action;
         this.price = price;
-        super(2, continuation);
     }
 
     @Override

@@ -1,19 +1,21 @@
 package app.session
 
 import android.app.Application
+import app.model.ApiResult
 import app.ui.Attachment
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
 
-private suspend fun MainViewModel.sendMessage(callback: (Boolean) -> Unit, attachment: Attachment, text: String, type: String, application: Application) {
-    val result = withContext(Dispatchers.IO) { postMessage(attachment, text, type, application) }
+suspend fun MainViewModel.sendMessage(callback: (Boolean) -> Unit, attachment: Attachment?, text: String, requestId: String?, application: Application) {
+    val result = withContext(Dispatchers.IO, SendMessageContinuation(attachment, this, text, requestId, application, null) as suspend CoroutineScope.() -> ApiResult)
     // Cleared before either callback runs; success means error is null, whatever data holds.
     sending.value = false
     if (result.error == null) {
         refreshChat()
         callback(true)
     } else {
-        errorMessage.value = result.error ?: "Не отправлено."
+        chatDraft.value = result.error ?: "Не отправлено."
         callback(false)
     }
 }

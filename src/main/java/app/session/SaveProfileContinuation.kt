@@ -1,22 +1,25 @@
 package app.session
 
+import app.model.ApiResult
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
+import org.json.JSONObject
 
-private suspend fun MainViewModel.saveProfile(firstName: String, lastName: String, email: String, newPassword: String, currentPassword: String, onSaved: () -> Unit) {
-    val result = withContext(Dispatchers.IO) { updateProfileRequest(firstName, lastName, email, newPassword, currentPassword) }
+suspend fun MainViewModel.saveProfile(onSaved: () -> Unit, name: String, email: String, phone: String, currentPassword: String, newPassword: String) {
+    val result = withContext(Dispatchers.IO, UpdateProfileContinuation(this, name, email, phone, currentPassword, newPassword, null) as suspend CoroutineScope.() -> ApiResult)
     // Runs before the null check, so failures also end the busy state.
     setBusy(false)
-    val json = result.data
+    val json = result.data as JSONObject?
     if (json == null) {
         onRequestFailed(result.detail)
-        profileState.value = Pair(false, result.error ?: "Не сохранено.")
+        notice.value = Pair(false, result.error ?: "Не сохранено.")
         return
     }
-    updateUser(json.optJSONObject("user"))
+    MainViewModel.saveProfile(this, json.optJSONObject("user"))
     // Reads false when the flag is absent, giving the plain saved message.
     val changed = json.optBoolean("passwordChanged")
-    profileState.value = Pair(
+    notice.value = Pair(
         true,
         if (changed) {
             "Сохранено. Пароль изменён, на других устройствах нужно войти заново."
@@ -24,6 +27,6 @@ private suspend fun MainViewModel.saveProfile(firstName: String, lastName: Strin
             "Профиль сохранён."
         },
     )
-    // Reached only on success, after profileState holds the result text.
+    // Reached only on success, after notice holds the result text.
     onSaved()
 }

@@ -1,6 +1,6 @@
 package app.session;
 
-import prefs.PrefsHolder;
+import app.prefs.PrefsHolder;
 import common.CloseableKt;
 import text.StringUtils;
 import math.FloatMath;
@@ -11,10 +11,9 @@ import http.FormPart;
 import http.HttpCallFactory;
 import http.HttpRequest;
 import http.HttpResponse;
-import http.MediaType;
 import http.MultipartForm;
 import http.ResponseBody;
-import api.ApiRepository;
+import app.api.ApiRepository;
 import app.api.FormParts;
 import app.ui.Attachment;
 import app.ui.FileUtils;
@@ -36,7 +35,8 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Set;
-import java.util.regex.Pattern;
+
+import okhttp3.MediaType;
 
 import org.json.JSONObject;
 
@@ -89,7 +89,7 @@ public final class SendMessageContinuation extends SuspendLambda implements Func
                 }
                 result = apiRepository.sendRequest("POST", "/api/messages/send", json, true);
             } else {
-                Set knownTypes = FileUtils.KNOWN_TYPES;
+                Set knownTypes = FileUtils.supportedExtensions;
                 Context context = this.$application;
                 // The upload directory is emptied on every send, so only the current attachment's
                 // file stays in the cache. listFiles returns null if the directory could not be
@@ -118,7 +118,7 @@ public final class SendMessageContinuation extends SuspendLambda implements Func
                     String fileName = StringUtils.isBlank(baseName) ? "photo" : baseName;
                     upload = new Triple(compressed, fileName.concat(".jpg"), "image/jpeg");
                 } else {
-                    File target = new File(uploadDir, "upload.".concat(FileUtils.extensionOf(name)));
+                    File target = new File(uploadDir, "upload.".concat(FileUtils.getExtension(name)));
                     // копирование содержимого вложения во временный файл
                     Object copied;
                     try {
@@ -171,32 +171,31 @@ public final class SendMessageContinuation extends SuspendLambda implements Func
                 String fileType = (String) upload.third;
                 // This path reads the token itself instead of going through sendRequest. An empty
                 // token returns an unauthorized result with no network call.
-                String token = ((PrefsHolder) apiRepository.prefs).getToken();
+                String token = ((PrefsHolder) apiRepository.entries).getToken();
                 if (token.length() == 0) {
                     result = new ApiResult(null, "\u041d\u0435\u0442 \u0441\u0435\u0441\u0441\u0438\u0438.", "unauthorized",
                             null, 9);
                 } else {
-                    // The file part goes straight into the delegate list. Parts are therefore
+                    // The file part goes straight into the parts list. Parts are therefore
                     // ordered body, file, then requestId if present.
                     ApiRepository form = new ApiRepository(3);
-                    form.setType(MultipartForm.FORM);
-                    form.addFormDataPart("body", string);
-                    Pattern typePattern = MediaType.TYPE_PATTERN;
+                    form.setContentType(MultipartForm.FORM);
+                    form.addFormField("body", string);
                     MediaType mediaType = CloseableKt.parseMediaType(fileType);
                     FormPart part = FormParts.createFormData("file", fileName, new FileRequestBody(mediaType, file));
-                    ((ArrayList) form.delegate).add(part);
+                    ((ArrayList) form.currentNode).add(part);
                     if (str2 != null) {
-                        form.addFormDataPart("requestId", str2);
+                        form.addFormField("requestId", str2);
                     }
                     RequestBuilder builder = new RequestBuilder();
                     builder.url(apiRepository.buildUrl("/api/messages/send"));
                     // The token is sent in both the Authorization and X-Auth-Token headers.
                     builder.addHeader("Authorization", "Bearer ".concat(token));
                     builder.addHeader("X-Auth-Token", token);
-                    builder.method("POST", form.build());
+                    builder.method("POST", form.buildMultipartBody());
                     HttpRequest request = builder.build();
                     try {
-                        HttpResponse response = ((HttpCallFactory) apiRepository.delegate).newCall(request).execute();
+                        HttpResponse response = ((HttpCallFactory) apiRepository.currentNode).newCall(request).execute();
                         try {
                             int code = response.code;
                             ResponseBody responseBody = response.body;

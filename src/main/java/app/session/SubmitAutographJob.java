@@ -62,7 +62,7 @@ public final class SubmitAutographJob extends m2.i_2 implements s2.e_2 {
             String provenance = this.provenance;
             String tier = this.tier;
             List list = this.uris;
-            String token = ((PrefsHolder) apiRepository.handle).getToken();
+            String token = ((PrefsHolder) apiRepository.entries).getToken();
             if (token.length() == 0) {
                 return new ApiResult(null, "Нет сессии.", "unauthorized", null, 9);
             }
@@ -103,10 +103,10 @@ public final class SubmitAutographJob extends m2.i_2 implements s2.e_2 {
                         type = "image/jpeg";
                     }
                     String fileName = "photo_" + index + "." + B2.e_2.P0(type, '/', type);
-                    L2.p_2 mediaType = B1.B_2.p(type);
+                    okhttp3.MediaType mediaType = B1.B_2.p(type);
                     int length = bytes.length;
                     M2.b_2.c(bytes.length, 0, length);
-                    ((ArrayList) form.pending).add(FormParts.createFormData("images[]", fileName, new L2.x_2(mediaType, length, bytes, 0)));
+                    ((ArrayList) form.currentNode).add(FormParts.createFormData("images[]", fileName, new L2.x_2(mediaType, length, bytes, 0)));
                 }
                 index = nextIndex;
             }
@@ -117,7 +117,7 @@ public final class SubmitAutographJob extends m2.i_2 implements s2.e_2 {
             requestBuilder.method("POST", form.buildMultipartBody());
             L2.v_2 request = requestBuilder.build();
             try {
-                L2.z_2 response = ((L2.t_2) apiRepository.pending).a(request).e();
+                L2.z_2 response = ((L2.t_2) apiRepository.currentNode).a(request).e();
                 ApiResult parsed;
                 try {
                     int code = response.g;

@@ -96,7 +96,7 @@ public final class SubmitOfferJob extends m2.i_2 implements s2.e_2 {
             String title = this.title;
             String description = this.description;
             String priceWish = this.priceWish;
-            String token = ((PrefsHolder) apiRepository.handle).getToken();
+            String token = ((PrefsHolder) apiRepository.entries).getToken();
             // An empty token means there is no session, so nothing is posted. The compressed files
             // stay in the cache until the next run clears them.
             if (token.length() == 0) {
@@ -121,8 +121,8 @@ public final class SubmitOfferJob extends m2.i_2 implements s2.e_2 {
                     }
                     File photo = (File) next;
                     String photoName = "photo_" + photoIndex + ".jpg";
-                    L2.p_2 mediaType = B1.B_2.p("image/jpeg");
-                    ((ArrayList) form.pending).add(FormParts.createFormData("photos[]", photoName, new L2.w_2(mediaType, photo)));
+                    okhttp3.MediaType mediaType = B1.B_2.p("image/jpeg");
+                    ((ArrayList) form.currentNode).add(FormParts.createFormData("photos[]", photoName, new L2.w_2(mediaType, photo)));
                     photoIndex = nextPhotoIndex;
                 }
                 RequestBuilder requestBuilder = new RequestBuilder();
@@ -133,7 +133,7 @@ public final class SubmitOfferJob extends m2.i_2 implements s2.e_2 {
                 requestBuilder.method("POST", form.buildMultipartBody());
                 L2.v_2 request = requestBuilder.build();
                 try {
-                    L2.z_2 response = ((L2.t_2) apiRepository.pending).a(request).e();
+                    L2.z_2 response = ((L2.t_2) apiRepository.currentNode).a(request).e();
                     try {
                         int code = response.g;
                         L2.B_2 responseBody = response.j;

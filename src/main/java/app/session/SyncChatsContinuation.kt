@@ -1,22 +1,27 @@
 package app.session
 
 import androidx.lifecycle.viewModelScope
+import app.model.ApiResult
+import app.model.ChatMessage
+import app.settings.ChatCheckWorker
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-private suspend fun MainViewModel.syncChats(forceRefresh: Boolean) {
+suspend fun MainViewModel.syncChats(outsideChat: Boolean) {
     // A null result leaves chat and lastMsgId untouched.
-    val messages = withContext(Dispatchers.IO) { fetchMessages(forceRefresh) }.data ?: return
+    val messages = withContext(Dispatchers.IO, ForceSync(this, outsideChat, null) as suspend CoroutineScope.() -> ApiResult).data as List<ChatMessage>? ?: return
+    val chatMessages = pendingChat as MutableList<ChatMessage>
     val sortedMessages = messages.sortedBy { it.id }
     // 0 when no admin message is shown; the empty check below keeps the first load from notifying.
     val lastAdminId = chatMessages
         .lastOrNull { it.authorRole == "ADMIN" }
         ?.id
         ?: 0L
-    // A newer admin reply than the last one already shown triggers a refresh and a notification.
+    // A newer admin reply than the last one already shown reloads the requests and notifies.
     if (chatMessages.isNotEmpty() && sortedMessages.any { it.authorRole == "ADMIN" && it.id > lastAdminId }) {
-        refreshing()
+        loadHome()
         viewModelScope.launch { notifyNewMessage() }
     }
     // Replaced only when the sorted list differs.
@@ -26,6 +31,8 @@ private suspend fun MainViewModel.syncChats(forceRefresh: Boolean) {
     }
     // Highest id of the raw response, e.g. ids 3, 7, 5 store 7.
     messages.maxOfOrNull { it.id }?.let { latestId ->
-        prefs.preferences.edit().putLong("lastMsgId", latestId).apply()
+        session.prefs.edit().putLong("lastMsgId", latestId).apply()
     }
 }
+
+private fun MainViewModel.notifyNewMessage() = ChatCheckWorker.notifyReply(d())

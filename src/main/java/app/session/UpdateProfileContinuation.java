@@ -3,7 +3,7 @@ package app.session;
 import text.StringUtils;
 import math.FloatMath;
 import coroutines.CoroutineScope;
-import api.ApiRepository;
+import app.api.ApiRepository;
 import core.Unit;
 import continuation.Continuation;
 import lambdas.SuspendLambda;

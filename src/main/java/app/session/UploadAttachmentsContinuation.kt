@@ -1,26 +1,26 @@
 package app.session
 
+import app.model.ApiResult
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
 
-private suspend fun MainViewModel.uploadAttachments(
+suspend fun MainViewModel.uploadAttachments(
     callback: (Boolean, String?) -> Unit,
     title: String,
     description: String,
-    category: String,
-    offerId: String,
-    uris: List<Any>,
+    provenance: String,
+    tier: String,
+    photos: List<Any>,
 ) {
     // Taken before switching to IO and passed into the upload.
-    val resolver = application().contentResolver
-    val result = withContext(Dispatchers.IO) {
-        uploadRequest(resolver, title, description, category, offerId, uris)
-    }
+    val resolver = d().contentResolver
+    val result = withContext(Dispatchers.IO, SubmitAutographJob(this, resolver, title, description, provenance, tier, photos, null) as suspend CoroutineScope.() -> ApiResult)
     setBusy(false)
     val message = result.error
-    // Success means no error; refreshing runs before the callback.
+    // Success means no error; the requests list reloads before the callback.
     if (message == null) {
-        refreshing()
+        loadHome()
         callback(true, null)
         return
     }

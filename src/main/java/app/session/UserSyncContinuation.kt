@@ -1,30 +1,51 @@
 package app.session
 
+import app.api.ApiRepository
+import app.model.ApiResult
+import app.model.UserProfile
 import app.settings.SettingsUtils
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
+import org.json.JSONObject
 
-private suspend fun MainViewModel.userSync() {
+suspend fun MainViewModel.userSync() {
     val result = withContext(Dispatchers.IO) { fetchUser() }
-    val profile = result.data
+    val profile = result.data as UserProfile?
     // A null profile leaves the stored and shown user fields unchanged.
     if (profile != null) {
-        prefs.preferences.edit().putString("userName", profile.name).apply()
-        prefs.preferences.edit().putString("userEmail", profile.email).apply()
-        prefs.preferences.edit().putString("userPhone", profile.phone).apply()
+        session.prefs.edit().putString("userName", profile.name).apply()
+        session.prefs.edit().putString("userEmail", profile.email).apply()
+        session.prefs.edit().putString("userPhone", profile.phone).apply()
         userName.value = profile.name
         userEmail.value = profile.email
         userPhone.value = profile.phone
     }
-    // Checked even when a profile arrived; unauthorized wipes prefs, queued events and chat, then
-    // returns to sign-in.
-    if (result.detail == "unauthorized") {
-        syncJob?.cancel()
-        prefs.clear()
-        pendingEvents.clear()
-        chatMessages.clear()
-        SettingsUtils.setEnabled(application(), false)
-        errorMessage.value = "Сессия завершена — войдите снова."
-        setScreen(Screen.Auth)
+    // Checked even when a profile arrived.
+    onRequestFailed(result.detail)
+}
+
+// GET /api/profile: its "user" object as a UserProfile.
+private fun MainViewModel.fetchUser(): ApiResult {
+    val response = api.sendRequest("GET", "/api/profile", null, true)
+    val user = (response.data as JSONObject?)?.optJSONObject("user")
+        ?: return ApiResult(null, response.error, response.detail, null, 9)
+    return ApiResult(ApiRepository.parseUser(user), null, null, null, 14)
+}
+
+// Unauthorized wipes prefs, queued events and chat, then returns to sign-in with a message.
+fun MainViewModel.onRequestFailed(code: String?) {
+    if (code == "unauthorized") {
+        endSession()
+        chatDraft.value = "Сессия завершена — войдите снова."
     }
+}
+
+// Also how a sign-out ends.
+fun MainViewModel.endSession() {
+    syncJob?.cancel()
+    session.clear()
+    pendingEvents.clear()
+    pendingChat.clear()
+    SettingsUtils.setBackgroundEnabled(d(), false)
+    setScreen(Screen.Auth)
 }

@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.ui.PreviewScreen;
+import app.ui.OfferTheme;
 
 import java.util.HashMap;
 import java.util.WeakHashMap;
@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * One Function2 body serves two composables. kind 0 builds the main screen around a MainViewModel;
- * any other kind shows PreviewScreen.Content.
+ * any other kind shows OfferTheme.Theme.
  */
 public final class ViewModelLambda extends Lambda implements Function2 {
     public static final ViewModelLambda screenLambda = new ViewModelLambda(2, 0);
@@ -36,8 +36,8 @@ public final class ViewModelLambda extends Lambda implements Function2 {
     public final int kind;
 
     public ViewModelLambda(int arity, int kind) {
-        this.kind = kind;
         super(arity);
+        this.kind = kind;
     }
 
     @Override
@@ -146,7 +146,7 @@ public final class ViewModelLambda extends Lambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 S.a_2 composable = ScreenComposables.screenComposable;
-                PreviewScreen.Content(6, (K.p_2) p1);
+                OfferTheme.Theme(6, (K.p_2) p1);
                 return Unit.INSTANCE;
             }
         }

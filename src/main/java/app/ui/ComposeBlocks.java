@@ -76,7 +76,7 @@ public final class ComposeBlocks extends Lambda implements Function2 {
    @Override
    public final Object invoke(Object composerObj, Object changedFlags) {
       // Every branch returns this value, whether it drew or skipped.
-      Unit unit = Unit.INSTANCE;
+      Object unit = Unit.INSTANCE;
       // Each block skips to its group end when nothing changed and the composer is skipping.
       switch (this.index) {
          case 0: {

@@ -14,8 +14,6 @@ import s2.Function0;
 import t2.Intrinsics;
 import t2.Lambda;
 
-import java.text.SimpleDateFormat;
-
 /**
  * Kind 0 signs in, kind 1 sends a chat message, and any other kind stores a positive number under
  * "counter".
@@ -68,11 +66,10 @@ public final class FieldChangeHandler extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                SimpleDateFormat dateFormat = Formats.dateFormat;
                 text = this.textState;
                 d0_2 attachmentState = this.valueState;
                 String message = (String) text.getValue();
-                PendingAttachment attachment = (PendingAttachment) attachmentState.getValue();
+                Attachment attachment = (Attachment) attachmentState.getValue();
                 // Clearing the text and attachment is left to SendMessageJob through clearInput.
                 // This branch does not reset them itself.
                 StateLambdas clearInput = new StateLambdas(text, 17, attachmentState);
@@ -82,7 +79,7 @@ public final class FieldChangeHandler extends Lambda implements Function0 {
                 if (!B2.e_2.F0(message) || attachment != null) {
                     // The current chat id and the application are read once here and passed to the
                     // job.
-                    String currentId = (String) vm.currentId.getValue();
+                    String currentId = (String) vm.detailId.getValue();
                     Application application = vm.d();
                     // Only this line sets sending to true. Nothing in this handler resets it.
                     vm.sending.setValue(Boolean.TRUE);
@@ -106,7 +103,7 @@ public final class FieldChangeHandler extends Lambda implements Function0 {
 
                     if (positive != null) {
                         vm = this.viewModel;
-                        vm.putInt("counter", positive.intValue());
+                        ((android.content.SharedPreferences) vm.session.prefs).edit().putInt("counter", positive.intValue()).apply();
                         // The dialog closes only after a valid value has been stored.
                         dialogState.setValue(Boolean.FALSE);
                     }

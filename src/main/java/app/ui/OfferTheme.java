@@ -23,6 +23,12 @@ public abstract class OfferTheme {
     public static final long success;
     public static final long warning;
     public static final long error;
+    public static final long secondaryColor = gold;
+    public static final long accentColor = goldDark;
+    public static final long hintColor;
+    public static final long errorColor;
+    public static final long dividerColor;
+    public static final long backgroundColor;
     public static final H.F darkColorScheme;
     public static final r2 typography;
     public static final H.F lightColorScheme;
@@ -124,10 +130,14 @@ public abstract class OfferTheme {
                 rowTitle, rowSubtitle, smallLabel
         );
         lightColorScheme = defaultColorScheme;
+        hintColor = onSurfaceVariant;
+        errorColor = onSurface;
+        dividerColor = error;
+        backgroundColor = background;
     }
 
     public static final void Theme(int changed, K.p_2 composer) {
-        S.a_2 content = app.session.ScreenComposables.themedContent;
+        S.a_2 content = app.session.ScreenComposables.screenComposable;
         composer.U(1540200930);
         int dirty = changed;
         // When changed has no bits under mask 14, 4 is OR'd in if composer.h(content) is true,

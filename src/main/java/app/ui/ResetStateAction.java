@@ -22,13 +22,13 @@ public final class ResetStateAction extends t2.Lambda implements s2.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                // Kind 0 stores flag in the holder state, empties model.j and calls model.r(null),
-                // in that order.
+                // Kind 0 stores flag in the holder state, empties the error line (chatDraft) and
+                // clears searchQuery, in that order.
                 Boolean value = this.flag;
                 ((K.d0_2) this.holder).setValue(value);
-                app.session.M_2 model = (app.session.M_2) this.target;
-                model.j.setValue("");
-                model.r(null);
+                app.session.MainViewModel model = (app.session.MainViewModel) this.target;
+                model.chatDraft.setValue("");
+                model.setSearchQuery(null);
                 return g2.Unit.INSTANCE;
             }
             case 1:

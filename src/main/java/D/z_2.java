@@ -1,0 +1,21 @@
+package D;
+
+/**
+ * A text field's onValueChange: the state takes the typed text. The kinds tell the fields apart.
+ */
+public final class z_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final K.d0_2 state;
+    public final int kind;
+
+    public z_2(K.d0_2 state, int kind) {
+        super(1);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        this.state.setValue((String) value);
+        return kotlin.Unit.INSTANCE;
+    }
+}

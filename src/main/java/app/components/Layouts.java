@@ -1,0 +1,67 @@
+package app.components;
+
+import app.ui.LabeledFieldContent;
+import app.ui.OfferTheme;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The app's primary button: a gold pill with its label, or a spinner while loading. It takes no
+ * clicks while disabled or loading.
+ */
+public final class Layouts {
+    private Layouts() {
+    }
+
+    public static void LoginButton(String text, boolean enabled, boolean loading, W.o_2 modifier, Function0 onClick,
+                                   K.p_2 composer, int changed, int defaults) {
+        composer.U(-1640839137);
+        boolean on = (defaults & 2) != 0 || enabled;
+        boolean busy = (defaults & 4) == 0 && loading;
+        W.o_2 base = (defaults & 8) != 0 || modifier == null ? W.l_2.a : modifier;
+        boolean active = on && !busy;
+        float alpha = active ? 1.0f : 0.35f;
+        d0.v_2[] colors = new d0.v_2[2];
+        colors[0] = new d0.v_2(d0.v_2.b(alpha, OfferTheme.secondaryColor));
+        colors[1] = new d0.v_2(d0.v_2.b(alpha, OfferTheme.accentColor));
+        W.o_2 pill = T2.d_2.y(androidx.compose.foundation.layout.c_2.b(base.j(androidx.compose.foundation.layout.c_2.a), 50),
+                y.e_2.a(25));
+        W.o_2 buttonModifier = androidx.compose.foundation.a_2.e(
+                androidx.compose.foundation.a_2.a(pill, C1.b_2.s(java.util.Arrays.asList(colors), 0.0f, 0.0f, 14), null, 6),
+                active, null, onClick, 6);
+        s0.H_2 boxPolicy = t.o_2.e(W.b_2.h, false);
+        int keyHash = composer.P;
+        K.o0_2 locals = composer.m();
+        W.o_2 materialized = W.a_2.d(composer, buttonModifier);
+        composer.W();
+        if (composer.O) {
+            composer.l(u0.i_2.b);
+        } else {
+            composer.f0();
+        }
+        K.d_2.Q(composer, boxPolicy, u0.i_2.e);
+        K.d_2.Q(composer, locals, u0.i_2.d);
+        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
+            B1.s_2.q(keyHash, composer, keyHash, u0.i_2.f);
+        }
+        K.d_2.Q(composer, materialized, u0.i_2.c);
+        long labelColor = d0.N_2.d(4280359174L);
+        // The spinner replaces the label, in a group of its own so the label keeps its slots.
+        if (busy) {
+            composer.S(1318540470);
+            H.c1_2.a(androidx.compose.foundation.layout.c_2.h(W.l_2.a, 22), labelColor, 2.0f, 0L, 0, composer, 438, 24);
+            composer.q(false);
+        } else {
+            composer.S(1318662109);
+            H.l2_2.b(text, null, labelColor, K1.f_2.F(15), null, I0.k_2.g, null, K1.f_2.E(0.4), null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 3072, 0, 130962);
+            composer.q(false);
+        }
+        composer.q(true);
+        K.t0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new LabeledFieldContent(text, enabled, loading, modifier, onClick, changed, defaults);
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.offers;
+
+import androidx.compose.foundation.layout.InsetsPaddingModifier;
+import androidx.compose.foundation.layout.WindowInsets;
+
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The composed factory of a windowInsetsPadding modifier. kind 7 pads by the insets it holds; the
+ * padding element is remembered per insets object.
+ */
+public final class InsetsModifierLambda extends Lambda implements Function3 {
+    public final int kind;
+    public final WindowInsets insets;
+
+    public InsetsModifierLambda(int kind, WindowInsets insets) {
+        super(3);
+        this.kind = kind;
+        this.insets = insets;
+    }
+
+    @Override
+    public final Object invoke(Object modifier, Object composerObj, Object changed) {
+        K.p_2 composer = (K.p_2) composerObj;
+        ((Number) changed).intValue();
+        composer.T(-1415807016);
+        boolean insetsChanged = composer.f(this.insets);
+        Object padding = composer.I();
+        if (insetsChanged || padding == K.l_2.a) {
+            padding = new InsetsPaddingModifier(this.insets);
+            composer.c0(padding);
+        }
+        composer.q(false);
+        return ((W.o_2) modifier).j((W.o_2) padding);
+    }
+}

@@ -1,0 +1,104 @@
+package app.offers;
+
+import androidx.compose.material3.ScaffoldKt;
+
+import app.session.MainViewModel;
+import app.session.NavigationAction;
+import app.session.Screen;
+import app.ui.AuthScreenContent;
+import app.ui.NavBarContent;
+import app.ui.NavEntry;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import widgets.Ornaments;
+
+/**
+ * The main screen's bodies. kind 10 is the Surface content: the sign-in screen while the screen is
+ * Auth, otherwise the scaffold with the bottom bar. kind 11 is that bottom bar.
+ */
+public final class MainContentLambda extends Lambda implements Function2 {
+    public final int kind;
+    public final MainViewModel viewModel;
+
+    public MainContentLambda(int kind, MainViewModel viewModel) {
+        super(2);
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        K.p_2 composer = (K.p_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        MainViewModel mainViewModel = this.viewModel;
+        switch (this.kind) {
+            case 10: {
+                if ((changed & 11) == 2 && composer.z()) {
+                    composer.N();
+                    return Unit.INSTANCE;
+                }
+                if (mainViewModel.getScreen() == Screen.Auth) {
+                    composer.S(-1820561337);
+                    // The tab state lives as long as the sign-in screen: false is "Вход", true
+                    // "Регистрация".
+                    Object tab = composer.I();
+                    if (tab == K.l_2.a) {
+                        tab = K.d_2.J(Boolean.FALSE, K.X_2.i);
+                        composer.c0(tab);
+                    }
+                    Ornaments.FiligreeBackdrop(null, S.f_2.b(-1163380386,
+                            new AuthScreenContent(mainViewModel, (K.d0_2) tab, null, null), composer), composer, 48, 1);
+                    composer.q(false);
+                } else {
+                    composer.S(-1820432205);
+                    // The router, SaleScreenContent case 0, becomes the content once the screens
+                    // it hosts build.
+                    ScaffoldKt.Scaffold(null, null, S.f_2.b(1424066370, new MainContentLambda(11, mainViewModel), composer),
+                            null, composer, 0);
+                    composer.q(false);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                if ((changed & 11) == 2 && composer.z()) {
+                    composer.N();
+                    return Unit.INSTANCE;
+                }
+                // One entry per tab; the tab of the current screen, or of the screen it opened, is
+                // selected.
+                Screen screen = mainViewModel.getScreen();
+                Screen tabScreen;
+                switch (screen) {
+                    case NewRequest:
+                    case RequestDetail:
+                        tabScreen = Screen.Requests;
+                        break;
+                    case NewOffer:
+                    case OfferDetail:
+                        tabScreen = Screen.Sell;
+                        break;
+                    default:
+                        tabScreen = screen;
+                        break;
+                }
+                ArrayList<NavEntry> entries = new ArrayList<>(4);
+                entries.add(new NavEntry("Заявки", NavBarContent.icon("Tab.Requests"), tabScreen == Screen.Requests, 0,
+                        new NavigationAction(mainViewModel, 1)));
+                entries.add(new NavEntry("Продать", NavBarContent.icon("Tab.Sell"), tabScreen == Screen.Sell, 0,
+                        new NavigationAction(mainViewModel, 2)));
+                entries.add(new NavEntry("Чат", NavBarContent.icon("Tab.Chat"), tabScreen == Screen.Chat, 0,
+                        new NavigationAction(mainViewModel, 3)));
+                entries.add(new NavEntry("Профиль", NavBarContent.icon("Tab.Settings"), tabScreen == Screen.Settings, 0,
+                        new NavigationAction(mainViewModel, 4)));
+                androidx.compose.material3.NavigationBarKt.NavigationBar(null,
+                        S.f_2.b(-2011309650, new NavBarContent(entries, null, 0), composer), composer, 0);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

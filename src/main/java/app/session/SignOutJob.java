@@ -1,0 +1,48 @@
+package app.session;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * Sign-out: Logout on IO; the session ends here whatever the server answered.
+ */
+public final class SignOutJob extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final MainViewModel viewModel;
+    public int label;
+
+    public SignOutJob(MainViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((SignOutJob) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object p1, Continuation p2) {
+        return new SignOutJob(this.viewModel, p2);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object p1) {
+        ResultKt.throwOnFailure(p1);
+        Object result = p1;
+        if (this.label == 0) {
+            this.label = 1;
+            result = BuildersKt.withContext(Dispatchers.getIO(), new Logout(this.viewModel, null), this);
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        }
+        UserSyncContinuationKt.endSession(this.viewModel);
+        return Unit.INSTANCE;
+    }
+}

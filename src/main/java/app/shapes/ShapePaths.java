@@ -1,0 +1,44 @@
+package app.shapes;
+
+/**
+ * Ornament outlines. A ring is a closed circle whose radius swells count times around it; an arc is
+ * the same line left open after sweep degrees.
+ */
+public final class ShapePaths {
+    private ShapePaths() {
+    }
+
+    /**
+     * depth is the swell as a fraction of a tenth of the radius, phase a fraction of one swell,
+     * start the angle in degrees where the line begins and steps the points per swell.
+     */
+    public static d0.j_2 ring(long center, float radius, int count, float depth, float phase, int start, int steps) {
+        d0.j_2 path = wave(center, radius, count, depth, phase, start, 360, steps);
+        path.c();
+        return path;
+    }
+
+    public static d0.j_2 arc(long center, float radius, int count, float depth, float phase, int sweep) {
+        return wave(center, radius, count, depth, phase, 0, sweep, 16);
+    }
+
+    private static d0.j_2 wave(long center, float radius, int count, float depth, float phase, int start, int sweep, int steps) {
+        d0.j_2 path = d0.N_2.h();
+        float cx = c0.c_2.e(center);
+        float cy = c0.c_2.f(center);
+        int total = Math.max(count, 1) * Math.max(steps, 4) * sweep / 360;
+        for (int i = 0; i <= total; i++) {
+            double angle = Math.toRadians(start + sweep * (double) i / total);
+            double swell = Math.sin((angle * count) + phase * 2 * Math.PI);
+            float r = radius * (1 + depth * 0.1f * (float) swell);
+            float x = cx + (float) (Math.cos(angle) * r);
+            float y = cy + (float) (Math.sin(angle) * r);
+            if (i == 0) {
+                path.g(x, y);
+            } else {
+                path.f(x, y);
+            }
+        }
+        return path;
+    }
+}

@@ -1,0 +1,68 @@
+package app.ui;
+
+import androidx.compose.material3.NavigationBarKt;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The bottom bar's bodies. kind 0 is the bar's row of items, one per entry; kind 1 is an entry's
+ * icon and kind 2 its label.
+ */
+public final class NavBarContent extends Lambda implements Function3, Function2 {
+    public final List entries;
+    public final NavEntry entry;
+    public final int kind;
+
+    public NavBarContent(List entries, NavEntry entry, int kind) {
+        super(kind == 0 ? 3 : 2);
+        this.entries = entries;
+        this.entry = entry;
+        this.kind = kind;
+    }
+
+    /** A tab icon: a named square glyph, built once per name. */
+    public static j0.e_2 icon(String name) {
+        j0.d_2 builder = new j0.d_2(name, false);
+        K.S0_2 path = new K.S0_2(2);
+        path.l(4.0f, 4.0f);
+        path.j(20.0f, 4.0f);
+        path.j(20.0f, 20.0f);
+        path.j(4.0f, 20.0f);
+        path.e();
+        j0.d_2.a(builder, path.d, new d0.V_2(d0.v_2.b));
+        return builder.b();
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
+        K.p_2 composer = (K.p_2) composerObj;
+        ((Number) changedObj).intValue();
+        for (Object item : this.entries) {
+            NavEntry navEntry = (NavEntry) item;
+            NavigationBarKt.NavigationBarItem((t.S_2) scope, navEntry.selected, (kotlin.jvm.functions.Function0) navEntry.onClick,
+                    S.f_2.b(-1725409131, new NavBarContent(null, navEntry, 1), composer),
+                    S.f_2.b(-1725400470, new NavBarContent(null, navEntry, 2), composer), composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        K.p_2 composer = (K.p_2) composerObj;
+        ((Number) changedObj).intValue();
+        NavEntry navEntry = this.entry;
+        if (this.kind == 1) {
+            H.X_2.a((j0.e_2) navEntry.icon, navEntry.label, null,
+                    navEntry.selected ? OfferTheme.secondaryColor : OfferTheme.hintColor, composer, 0, 4);
+        } else {
+            H.l2_2.b(navEntry.label, null, navEntry.selected ? OfferTheme.secondaryColor : OfferTheme.hintColor,
+                    K1.f_2.F(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui;
+
+/**
+ * Ornament colours, from OfferTheme's palette: outline for fine lines, highlight for accents.
+ */
+public final class Palette {
+    public static final long outline = OfferTheme.outline;
+    public static final long highlight = d0.v_2.b(0.1f, OfferTheme.secondaryColor);
+
+    private Palette() {
+    }
+}

@@ -1,0 +1,231 @@
+package offers;
+
+import H.U0_2;
+import H.l2_2;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+
+import app.components.Layouts;
+import app.session.LoginContinuation;
+import app.session.MainViewModel;
+import app.ui.ComposableLambdas;
+import app.ui.FieldChangeHandler;
+import app.ui.OfferTheme;
+import app.ui.PasswordVisibilityIcon;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The sign-in card's forms and their handlers; kind picks the body. kind 2 is the animated content:
+ * the sign-in form for target false ("Вход"), the registration form for true ("Регистрация"). kind
+ * 3 is a password field's eye, which flips states[0]; kind 4 flips states[0]; kind 5 registers with
+ * states name, email, phone, password and consent.
+ */
+public final class AuthLambda extends Lambda implements Function4, Function2, Function0 {
+    public final int kind;
+    public final MainViewModel viewModel;
+    public final K.d0_2[] states;
+
+    public AuthLambda(int kind, MainViewModel viewModel) {
+        this(kind, viewModel, null);
+    }
+
+    public AuthLambda(int kind, MainViewModel viewModel, K.d0_2[] states) {
+        super(kind == 2 ? 4 : kind == 3 ? 2 : 0);
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.states = states;
+    }
+
+    /** A state remembered in a group of its own under key, made with initial on first use. */
+    private static K.d0_2 rememberState(K.p_2 composer, int key, Object initial) {
+        composer.S(key);
+        Object state = composer.I();
+        if (state == K.l_2.a) {
+            state = K.d_2.J(initial, K.X_2.i);
+            composer.c0(state);
+        }
+        composer.q(false);
+        return (K.d0_2) state;
+    }
+
+    /** The field's onValueChange, remembered per state. */
+    private static D.z_2 rememberSetter(K.p_2 composer, int key, K.d0_2 state, int kind) {
+        composer.S(key);
+        boolean changed = composer.f(state);
+        Object setter = composer.I();
+        if (changed || setter == K.l_2.a) {
+            setter = new D.z_2(state, kind);
+            composer.c0(setter);
+        }
+        composer.q(false);
+        return (D.z_2) setter;
+    }
+
+    /** An outlined single-line field with a label, and what it shows beside it. */
+    private static void field(K.p_2 composer, K.d0_2 state, D.z_2 onValueChange, Function2 label, Function2 trailingIcon,
+                              Function2 supportingText, boolean isError, boolean password) {
+        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+        int defaults = 0x3D8DB8 | (trailingIcon == null ? 0x200 : 0) | (supportingText == null ? 0x1000 : 0)
+                | (isError ? 0 : 0x2000) | (password ? 0 : 0x4000);
+        U0_2.b((String) state.getValue(), onValueChange, fillWidth, false, false, null, label, null, null, trailingIcon, null,
+                null, supportingText, isError, password ? PasswordVisualTransformation.INSTANCE : null, null, null, true, 0, 0,
+                null, null, T2.d_2.g0(composer), composer, 12582960, 12582912, 0, defaults);
+    }
+
+    /** Opens a column node on the composer; the caller closes it with q(true). */
+    private static void column(K.p_2 composer, float gap) {
+        t.t_2 policy = t.r_2.a(new t.g_2(gap), W.b_2.q, composer, 54);
+        int keyHash = composer.P;
+        K.o0_2 locals = composer.m();
+        W.o_2 modifier = W.a_2.d(composer, androidx.compose.foundation.layout.c_2.a);
+        composer.W();
+        if (composer.O) {
+            composer.l(u0.i_2.b);
+        } else {
+            composer.f0();
+        }
+        K.d_2.Q(composer, policy, u0.i_2.e);
+        K.d_2.Q(composer, locals, u0.i_2.d);
+        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
+            B1.s_2.q(keyHash, composer, keyHash, u0.i_2.f);
+        }
+        K.d_2.Q(composer, modifier, u0.i_2.c);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object target, Object composerObj, Object changedObj) {
+        K.p_2 composer = (K.p_2) composerObj;
+        ((Number) changedObj).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+        MainViewModel mainViewModel = this.viewModel;
+        boolean busy = ((Boolean) mainViewModel.busy.getValue()).booleanValue();
+        if (!((Boolean) target).booleanValue()) {
+            composer.S(-1268030217);
+            K.d0_2 email = rememberState(composer, -1268027033, "");
+            K.d0_2 password = rememberState(composer, -1268024249, "");
+            K.d0_2 visible = rememberState(composer, -1268021305, Boolean.FALSE);
+            column(composer, 12);
+            field(composer, email, rememberSetter(composer, 1523614402, email, 0), ComposableLambdas.EmailLabelBlock, null, null,
+                    false, false);
+            boolean shown = ((Boolean) visible.getValue()).booleanValue();
+            field(composer, password, rememberSetter(composer, 1523629121, password, 1), ComposableLambdas.PasswordLabelBlock,
+                    S.f_2.b(1523633857, new AuthLambda(3, mainViewModel, new K.d0_2[]{visible}), composer), null, false, !shown);
+            t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(W.l_2.a, 4));
+            boolean filled = !((String) email.getValue()).trim().isEmpty() && !((String) password.getValue()).isEmpty();
+            Layouts.LoginButton("Войти", filled, busy, null, new FieldChangeHandler(mainViewModel, email, password, 0), composer,
+                    0, 8);
+            composer.q(true);
+            composer.q(false);
+        } else {
+            composer.S(-1267776553);
+            K.d0_2 name = rememberState(composer, -1267773369, "");
+            K.d0_2 email = rememberState(composer, -1267770585, "");
+            K.d0_2 phone = rememberState(composer, -1267767641, "");
+            K.d0_2 password = rememberState(composer, -1267764857, "");
+            K.d0_2 repeat = rememberState(composer, -1267761913, "");
+            K.d0_2 consent = rememberState(composer, -1267759129, Boolean.FALSE);
+            K.d0_2 visible = rememberState(composer, -1267756185, Boolean.FALSE);
+            column(composer, 10);
+            field(composer, name, rememberSetter(composer, 1624277698, name, 2), ComposableLambdas.NameLabelBlock, null, null,
+                    false, false);
+            field(composer, email, rememberSetter(composer, 1624291431, email, 3), ComposableLambdas.EmailHintBlock, null, null,
+                    false, false);
+            field(composer, phone, rememberSetter(composer, 1624305164, phone, 4), ComposableLambdas.PhoneLabelBlock, null,
+                    ComposableLambdas.ContactNoteBlock, false, false);
+            boolean shown = ((Boolean) visible.getValue()).booleanValue();
+            field(composer, password, rememberSetter(composer, 1624318897, password, 5), ComposableLambdas.PasswordHintBlock,
+                    S.f_2.b(1624323633, new AuthLambda(3, mainViewModel, new K.d0_2[]{visible}), composer), null, false, !shown);
+            String first = (String) password.getValue();
+            String second = (String) repeat.getValue();
+            // The mismatch shows once the repeat has text.
+            boolean mismatch = !second.isEmpty() && !first.equals(second);
+            field(composer, repeat, rememberSetter(composer, 1624336214, repeat, 6), ComposableLambdas.RepeatPasswordBlock, null,
+                    mismatch ? ComposableLambdas.PasswordMismatchBlock : null, mismatch, !shown);
+            boolean agreed = ((Boolean) consent.getValue()).booleanValue();
+            W.o_2 consentRow = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, false, null,
+                    new AuthLambda(4, mainViewModel, new K.d0_2[]{consent}), 7);
+            t.Q_2 rowPolicy = t.P_2.a(t.j_2.a, W.b_2.n, composer, 48);
+            int rowKeyHash = composer.P;
+            K.o0_2 rowLocals = composer.m();
+            W.o_2 rowModifier = W.a_2.d(composer, consentRow);
+            composer.W();
+            if (composer.O) {
+                composer.l(u0.i_2.b);
+            } else {
+                composer.f0();
+            }
+            K.d_2.Q(composer, rowPolicy, u0.i_2.e);
+            K.d_2.Q(composer, rowLocals, u0.i_2.d);
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(rowKeyHash))) {
+                B1.s_2.q(rowKeyHash, composer, rowKeyHash, u0.i_2.f);
+            }
+            K.d_2.Q(composer, rowModifier, u0.i_2.c);
+            androidx.compose.material3.CheckboxKt.Checkbox(agreed, null, null, true, composer, 48);
+            l2_2.b("Согласен на обработку персональных данных", t.S_2.a(), OfferTheme.hintColor, K1.f_2.F(12), null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
+            composer.q(true);
+            t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(W.l_2.a, 4));
+            boolean valid = !((String) name.getValue()).trim().isEmpty() && !((String) email.getValue()).trim().isEmpty()
+                    && !((String) phone.getValue()).trim().isEmpty() && first.length() >= 6 && first.equals(second) && agreed;
+            Layouts.LoginButton("Зарегистрироваться", valid, busy, null,
+                    new AuthLambda(5, mainViewModel, new K.d0_2[]{name, email, phone, password, consent}), composer, 0, 8);
+            composer.q(true);
+            composer.q(false);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        K.p_2 composer = (K.p_2) composerObj;
+        ((Number) changedObj).intValue();
+        // kind 3: the eye, clickable, drawn by PasswordVisibilityIcon.
+        K.d0_2 visible = this.states[0];
+        W.o_2 eye = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.h(W.l_2.a, 40), false, null,
+                new AuthLambda(4, this.viewModel, this.states), 7);
+        s0.H_2 boxPolicy = t.o_2.e(W.b_2.h, false);
+        int keyHash = composer.P;
+        K.o0_2 locals = composer.m();
+        W.o_2 modifier = W.a_2.d(composer, eye);
+        composer.W();
+        if (composer.O) {
+            composer.l(u0.i_2.b);
+        } else {
+            composer.f0();
+        }
+        K.d_2.Q(composer, boxPolicy, u0.i_2.e);
+        K.d_2.Q(composer, locals, u0.i_2.d);
+        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
+            B1.s_2.q(keyHash, composer, keyHash, u0.i_2.f);
+        }
+        K.d_2.Q(composer, modifier, u0.i_2.c);
+        new PasswordVisibilityIcon(((Boolean) visible.getValue()).booleanValue()).invoke(composer, 0);
+        composer.q(true);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke() {
+        K.d0_2[] state = this.states;
+        if (this.kind == 4) {
+            state[0].setValue(Boolean.valueOf(!((Boolean) state[0].getValue()).booleanValue()));
+            return Unit.INSTANCE;
+        }
+        // kind 5: registration; the form's error line clears and the button spins until the job ends.
+        MainViewModel mainViewModel = this.viewModel;
+        mainViewModel.setBusy(true);
+        mainViewModel.chatDraft.setValue("");
+        C2.A_2.s(androidx.lifecycle.L_2.j(mainViewModel), null, null,
+                new LoginContinuation(mainViewModel, (String) state[0].getValue(), (String) state[1].getValue(),
+                        (String) state[2].getValue(), (String) state[3].getValue(),
+                        ((Boolean) state[4].getValue()).booleanValue(), null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,94 @@
+package widgets;
+
+import app.ui.DrawingLambda;
+import app.ui.OfferTheme;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The ornate kit of the sign-in screen: the medallion logo, the diamond divider, the soft card
+ * shadow and the filigree backdrop, each drawn by a DrawingLambda body.
+ */
+public final class Ornaments {
+    private Ornaments() {
+    }
+
+    /** The medallion of the given size. */
+    public static void Logo(int size, W.o_2 modifier, K.p_2 composer, int changed) {
+        composer.U(-1484615233);
+        W.o_2 base = modifier == null ? W.l_2.a : modifier;
+        W.o_2 sized = androidx.compose.foundation.layout.c_2.h(base, size);
+        t.o_2.a(androidx.compose.ui.draw.a_2.a(sized, DrawingLambda.DRAW_CIRCLES), composer, 0);
+        composer.s();
+    }
+
+    /** A full-width line with a diamond in its middle; width, when given, fixes its length. */
+    public static void OrnamentDivider(W.o_2 modifier, float width, K.p_2 composer, int changed, int defaults) {
+        composer.U(1146212546);
+        W.o_2 base = (defaults & 1) != 0 || modifier == null ? W.l_2.a : modifier;
+        W.o_2 sized = (defaults & 2) != 0 ? base.j(androidx.compose.foundation.layout.c_2.a)
+                : base.j(androidx.compose.foundation.layout.c_2.k(width));
+        t.o_2.a(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.b(sized, 14), DrawingLambda.DRAW_CROSS),
+                composer, 0);
+        composer.s();
+    }
+
+    /** A shadow of black at alpha percent, offset down by elevation, drawn behind what follows. */
+    public static W.o_2 softShadow(W.o_2 modifier, int elevation, int alpha) {
+        return androidx.compose.ui.draw.a_2.a(modifier, new ShadowDrawer(elevation, alpha / 100.0f));
+    }
+
+    /** The screen-filling backdrop with rings, waves and glow; content gets its box scope. */
+    public static void FiligreeBackdrop(W.o_2 modifier, Function3 content, K.p_2 composer, int changed, int defaults) {
+        composer.U(-1021765880);
+        W.o_2 base = (defaults & 1) != 0 || modifier == null ? W.l_2.a : modifier;
+        W.o_2 backdrop = androidx.compose.ui.draw.a_2.b(
+                androidx.compose.foundation.a_2.b(base.j(androidx.compose.foundation.layout.c_2.c), OfferTheme.backgroundColor,
+                        d0.N_2.a),
+                DrawingLambda.DRAW_STAR);
+        s0.H_2 boxPolicy = t.o_2.e(W.b_2.d, false);
+        int keyHash = composer.P;
+        K.o0_2 locals = composer.m();
+        W.o_2 materialized = W.a_2.d(composer, backdrop);
+        composer.W();
+        if (composer.O) {
+            composer.l(u0.i_2.b);
+        } else {
+            composer.f0();
+        }
+        K.d_2.Q(composer, boxPolicy, u0.i_2.e);
+        K.d_2.Q(composer, locals, u0.i_2.d);
+        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
+            B1.s_2.q(keyHash, composer, keyHash, u0.i_2.f);
+        }
+        K.d_2.Q(composer, materialized, u0.i_2.c);
+        content.invoke(androidx.compose.foundation.layout.b_2.INSTANCE, composer, Integer.valueOf(((changed >> 3) & 14) | 6));
+        composer.q(true);
+        composer.s();
+    }
+
+    /** Draws softShadow's shadow. */
+    static final class ShadowDrawer extends Lambda implements Function1 {
+        final int elevation;
+        final float alpha;
+
+        ShadowDrawer(int elevation, float alpha) {
+            super(1);
+            this.elevation = elevation;
+            this.alpha = alpha;
+        }
+
+        @Override
+        public final Object invoke(Object p1) {
+            f0.d_2 scope = (f0.d_2) p1;
+            Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
+            long shadow = d0.v_2.b(this.alpha, d0.v_2.b);
+            f0.d_2.u(scope, new d0.V_2(shadow), T2.d_2.h(0.0f, scope.R(this.elevation)), 0L, 0.0f, null, 124);
+            return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,102 @@
+package app.session;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import androidx.work.Configuration;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.WorkManagerImplExtKt;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
+import app.api.ApiRepository;
+import app.prefs.PrefsHolder;
+import backend.Backend;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.awt.image.BufferedImage;
+import java.util.function.BooleanSupplier;
+import javax.imageio.ImageIO;
+import kotlin.jvm.functions.Function2;
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.RuntimeEnvironment;
+
+/** The server stand-in with one account, the app pointed at it, and WorkManager running inline. */
+public abstract class JobTestBase {
+    protected final Backend backend = new Backend();
+    protected Application app;
+    protected PrefsHolder prefs;
+    protected String userId;
+
+    @Before
+    public void startServer() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        prefs = new PrefsHolder(app, 21);
+        prefs.prefs.edit().putString(PrefsHolder.BASE_URL, backend.start()).putBoolean("background", false).apply();
+        Configuration configuration = new Configuration.Builder().setExecutor(Runnable::run).setTaskExecutor(Runnable::run).build();
+        WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createTestWorkManager(app, configuration, new WorkManagerTaskExecutor(Runnable::run)));
+        userId = backend.addUser("Анна", "anna@example.org", "", "secret1");
+    }
+
+    @After
+    public void stopServer() {
+        backend.stop();
+        WorkManagerImpl.getInstance().getWorkDatabase().close();
+    }
+
+    /** The app started with a stored session, once its start jobs are done. */
+    protected MainViewModel signedIn() throws Exception {
+        JSONObject login = new JSONObject().put("email", "anna@example.org").put("password", "secret1");
+        JSONObject session = (JSONObject) new ApiRepository(prefs).sendRequest("POST", "/api/login", login, false).data;
+        prefs.prefs.edit().putString("token", session.getString("token")).apply();
+        MainViewModel viewModel = new MainViewModel(app);
+        settle(viewModel);
+        return viewModel;
+    }
+
+    protected static void launch(MainViewModel viewModel, Function2 job) {
+        C2.A_2.s(androidx.lifecycle.L_2.j(viewModel), null, null, job, 3);
+    }
+
+    /** Runs the main looper until every job of the view model but the chat polling has ended. */
+    protected static void settle(MainViewModel viewModel) {
+        Job scope = JobKt.getJob(androidx.lifecycle.L_2.j(viewModel).getCoroutineContext());
+        await(() -> {
+            for (Job child : SequencesKt.asIterable(scope.getChildren())) {
+                if (child.isActive() && (viewModel.syncJob == null || child != viewModel.syncJob.getJob())) {
+                    return false;
+                }
+            }
+            return true;
+        });
+    }
+
+    protected static void await(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10_000;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        } while (System.currentTimeMillis() < end);
+        fail("timed out");
+    }
+
+    protected File photo(String name) throws Exception {
+        File file = new File(app.getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", out);
+        }
+        return file;
+    }
+}

@@ -1,0 +1,375 @@
+// The stand-in UI runtime's device: reads the screen of a host (c.m_2) and acts on it as a user would, then lets the app settle.
+package standin;
+
+import android.net.Uri;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class Device {
+    /** How long runUntilIdle waits at most, and how long the app must stay quiet to count as idle. */
+    public static long timeoutMs = 10_000;
+    public static long quietMs = 250;
+
+    private final c.m_2 host;
+
+    public Device(c.m_2 host) {
+        this.host = host;
+    }
+
+    public c.m_2 host() {
+        return this.host;
+    }
+
+    private u0.E root() {
+        if (this.host.composition == null) {
+            throw new IllegalStateException("nothing composed: setContent was not called");
+        }
+        return this.host.composition.root;
+    }
+
+    // ---- reading ----
+
+    /** The screen as an indented tree. */
+    public String dump() {
+        StringBuilder out = new StringBuilder();
+        for (u0.E child : root().children) {
+            dump(child, 0, out);
+        }
+        return out.toString();
+    }
+
+    private static String q(Object text) {
+        return "\"" + text + "\"";
+    }
+
+    private static boolean clickable(u0.E node) {
+        return element(node, "clickable") != null;
+    }
+
+    private static Element element(u0.E node, String name) {
+        for (Element element : node.modifier.elements()) {
+            if (element.name.equals(name)) {
+                return element;
+            }
+        }
+        return null;
+    }
+
+    private static boolean enabled(u0.E node) {
+        Element click = element(node, "clickable");
+        return click == null || !Boolean.FALSE.equals(click.get("enabled"));
+    }
+
+    /** The texts a node shows, its own and its descendants', in order. */
+    public static List<String> texts(u0.E node) {
+        List<String> out = new ArrayList<>();
+        collectTexts(node, out);
+        return out;
+    }
+
+    private static void collectTexts(u0.E node, List<String> out) {
+        Object text = node.props.get("text");
+        if (text != null) {
+            out.add(String.valueOf(text));
+        }
+        for (u0.E child : node.children) {
+            collectTexts(child, out);
+        }
+    }
+
+    private static u0.E slot(u0.E node, String role) {
+        for (u0.E child : node.children) {
+            if ("slot".equals(child.kind) && role.equals(child.props.get("role"))) {
+                return child;
+            }
+        }
+        return null;
+    }
+
+    private static String joined(u0.E node) {
+        return node == null ? null : String.join(" ", texts(node));
+    }
+
+    private void dump(u0.E node, int depth, StringBuilder out) {
+        String line = describe(node);
+        int next = depth;
+        if (line != null) {
+            out.append("  ".repeat(depth)).append(line).append('\n');
+            next = depth + 1;
+        }
+        if ("field".equals(node.kind)) {
+            u0.E trailing = slot(node, "trailingIcon");
+            if (trailing != null) {
+                dump(trailing, next, out);
+            }
+            return;
+        }
+        if (line != null && line.startsWith("button \"")) {
+            return;
+        }
+        for (u0.E child : node.children) {
+            dump(child, next, out);
+        }
+    }
+
+    private static String describe(u0.E node) {
+        switch (node.kind) {
+            case "text":
+                return q(node.props.get("text"));
+            case "field": {
+                StringBuilder line = new StringBuilder("field");
+                String label = joined(slot(node, "label"));
+                String placeholder = joined(slot(node, "placeholder"));
+                if (label != null) {
+                    line.append(' ').append(q(label));
+                }
+                if (placeholder != null) {
+                    line.append(" placeholder ").append(q(placeholder));
+                }
+                String value = String.valueOf(node.props.get("value"));
+                if (Boolean.TRUE.equals(node.props.get("password"))) {
+                    value = "•".repeat(value.length());
+                }
+                line.append(" = ").append(q(value));
+                if (Boolean.FALSE.equals(node.props.get("enabled"))) {
+                    line.append(" [disabled]");
+                }
+                if (Boolean.TRUE.equals(node.props.get("isError"))) {
+                    line.append(" [error]");
+                }
+                String note = joined(slot(node, "supportingText"));
+                if (note != null) {
+                    line.append(" — ").append(q(note));
+                }
+                return line.toString();
+            }
+            case "icon": {
+                Object description = node.props.get("description");
+                String line = "icon " + (description != null ? q(description) : node.props.get("image"));
+                return clickable(node) ? line + (enabled(node) ? " [button]" : " [button, disabled]") : line;
+            }
+            case "image":
+                return "image " + node.props.get("image") + (node.props.containsKey("description")
+                        ? " " + q(node.props.get("description")) : "") + (node.props.containsKey("state")
+                        ? " (" + node.props.get("state") + ")" : "");
+            case "checkbox":
+            case "switch":
+                return node.kind + (Boolean.TRUE.equals(node.props.get("checked")) ? " [x]" : " [ ]")
+                        + (Boolean.FALSE.equals(node.props.get("enabled")) ? " [disabled]" : "");
+            case "slider":
+                return "slider " + node.props.get("value");
+            case "progress":
+                return "progress";
+            case "navigationItem":
+                return "tab " + q(String.join(" ", texts(node))) + (Boolean.TRUE.equals(node.props.get("selected")) ? " [selected]" : "");
+            case "dialog":
+            case "sheet":
+            case "scaffold":
+            case "list":
+                return node.kind;
+            default:
+                break;
+        }
+        if (clickable(node)) {
+            List<String> texts = texts(node);
+            String state = enabled(node) ? "" : " [disabled]";
+            boolean simple = !texts.isEmpty() && onlyTexts(node);
+            return simple ? "button " + q(String.join(" ", texts)) + state : "button" + state;
+        }
+        return null;
+    }
+
+    private static boolean onlyTexts(u0.E node) {
+        for (u0.E child : node.children) {
+            if (!"text".equals(child.kind) && !"progress".equals(child.kind) && (!child.children.isEmpty() || clickable(child)
+                    || "field".equals(child.kind) || "icon".equals(child.kind) || "checkbox".equals(child.kind))) {
+                return false;
+            }
+            if (!onlyTexts(child)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    // ---- finding ----
+
+    private static u0.E find(u0.E node, Predicate<u0.E> test, List<u0.E> path) {
+        path.add(node);
+        if (test.test(node)) {
+            return node;
+        }
+        for (u0.E child : node.children) {
+            u0.E found = find(child, test, path);
+            if (found != null) {
+                return found;
+            }
+        }
+        path.remove(path.size() - 1);
+        return null;
+    }
+
+    private static boolean shows(u0.E node, String text) {
+        Object own = node.props.get("text");
+        Object description = node.props.get("description");
+        return text.equals(own) || text.equals(description);
+    }
+
+    /** The path from the root to the first node that shows text, exactly, else as a part. */
+    private List<u0.E> pathTo(String text) {
+        List<u0.E> path = new ArrayList<>();
+        if (find(root(), node -> shows(node, text), path) != null) {
+            return path;
+        }
+        path.clear();
+        if (find(root(), node -> {
+            Object own = node.props.get("text");
+            return own != null && String.valueOf(own).contains(text);
+        }, path) != null) {
+            return path;
+        }
+        throw new AssertionError("no node shows " + q(text) + "\n" + dump());
+    }
+
+    public boolean has(String text) {
+        List<u0.E> path = new ArrayList<>();
+        return find(root(), node -> {
+            Object own = node.props.get("text");
+            return own != null && String.valueOf(own).contains(text) || text.equals(node.props.get("description"));
+        }, path) != null;
+    }
+
+    // ---- acting ----
+
+    /** Runs the onClick of the nearest clickable that holds the node showing text. */
+    public void click(String text) {
+        List<u0.E> path = pathTo(text);
+        for (int i = path.size() - 1; i >= 0; i--) {
+            Element click = element(path.get(i), "clickable");
+            if (click != null) {
+                if (Boolean.FALSE.equals(click.get("enabled"))) {
+                    throw new AssertionError("disabled: " + q(text) + "\n" + dump());
+                }
+                ((Function0) click.get("onClick")).invoke();
+                runUntilIdle();
+                return;
+            }
+        }
+        throw new AssertionError("nothing clickable holds " + q(text) + "\n" + dump());
+    }
+
+    private u0.E field(String labelOrPlaceholder) {
+        List<u0.E> path = new ArrayList<>();
+        u0.E field = find(root(), node -> "field".equals(node.kind)
+                && (labelOrPlaceholder.equals(joined(slot(node, "label"))) || labelOrPlaceholder.equals(joined(slot(node, "placeholder")))),
+                path);
+        if (field == null) {
+            throw new AssertionError("no field labelled " + q(labelOrPlaceholder) + "\n" + dump());
+        }
+        return field;
+    }
+
+    /** Replaces the text of the field whose label or placeholder shows labelOrPlaceholder. */
+    public void type(String labelOrPlaceholder, String text) {
+        u0.E field = field(labelOrPlaceholder);
+        if (Boolean.FALSE.equals(field.props.get("enabled")) || Boolean.TRUE.equals(field.props.get("readOnly"))) {
+            throw new AssertionError("field " + q(labelOrPlaceholder) + " takes no input");
+        }
+        ((Function1) field.props.get("onValueChange")).invoke(text);
+        runUntilIdle();
+    }
+
+    /** The text in the field labelled labelOrPlaceholder. */
+    public String value(String labelOrPlaceholder) {
+        return String.valueOf(field(labelOrPlaceholder).props.get("value"));
+    }
+
+    /** Sets the switch, checkbox or slider next to the node showing label. */
+    public void set(String label, Object value) {
+        List<u0.E> path = pathTo(label);
+        for (int i = path.size() - 2; i >= 0; i--) {
+            List<u0.E> found = new ArrayList<>();
+            u0.E control = find(path.get(i), node -> "switch".equals(node.kind) || "checkbox".equals(node.kind)
+                    || "slider".equals(node.kind), found);
+            if (control == null) {
+                continue;
+            }
+            if ("slider".equals(control.kind)) {
+                ((Function1) control.props.get("onValueChange")).invoke(((Number) value).floatValue());
+            } else if (!value.equals(control.props.get("checked"))) {
+                Function1 change = (Function1) control.props.get("onCheckedChange");
+                if (change != null) {
+                    change.invoke(value);
+                } else {
+                    for (int j = path.size() - 1; j >= 0; j--) {
+                        Element click = element(path.get(j), "clickable");
+                        if (click != null) {
+                            ((Function0) click.get("onClick")).invoke();
+                            break;
+                        }
+                    }
+                }
+            }
+            runUntilIdle();
+            return;
+        }
+        throw new AssertionError("no switch, checkbox or slider by " + q(label) + "\n" + dump());
+    }
+
+    /** Answers the oldest activity-result launch with a Uri (or null for a cancelled pick). */
+    public void answer(Uri uri) {
+        this.host.answerLaunch(uri);
+        runUntilIdle();
+    }
+
+    /** Presses back. */
+    public void back() {
+        this.host.onBackPressed();
+        runUntilIdle();
+    }
+
+    /** Lets the app's clock run on by ms, then settles. */
+    public void advance(long ms) {
+        org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ms));
+        runUntilIdle();
+    }
+
+    /**
+     * Runs the main looper and waits for background work until the app has been quiet for quietMs
+     * (no main-thread task, no recomposition pending), or timeoutMs has passed.
+     */
+    public void runUntilIdle() {
+        org.robolectric.shadows.ShadowLooper looper = org.robolectric.Shadows.shadowOf(Looper.getMainLooper());
+        long deadline = System.currentTimeMillis() + timeoutMs;
+        long quietSince = System.currentTimeMillis();
+        while (System.currentTimeMillis() < deadline) {
+            boolean busy = !looper.isIdle();
+            looper.idle();
+            Composition composition = this.host.composition;
+            if (composition != null && composition.failure != null) {
+                RuntimeException failure = composition.failure;
+                composition.failure = null;
+                throw failure;
+            }
+            if (busy || composition != null && composition.isScheduled()) {
+                quietSince = System.currentTimeMillis();
+                continue;
+            }
+            if (System.currentTimeMillis() - quietSince >= quietMs) {
+                return;
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for two classes R8 merged (obfuscated B.D_2): androidx.lifecycle's ViewModelProvider, and Compose's DrawTransform (A translate, x rotate) over a draw context; a is the K1.m_2 behind either.
+package B;
+
+public class D_2 implements app.canvas.TransformScope {
+    public final K1.m_2 a;
+
+    /** ViewModelProvider(store, factory, extras): the real provider is held by a. */
+    public D_2(a2.n_2 store, androidx.lifecycle.ViewModelProvider.Factory factory, m1.b_2 extras) {
+        this.a = new K1.m_2(new androidx.lifecycle.ViewModelProvider(store, factory, extras.extras));
+    }
+
+    /** The transform of a draw context. */
+    public D_2(K1.m_2 drawContext) {
+        this.a = drawContext;
+    }
+
+    public void A(float left, float top) {
+        this.a.d().translate(left, top);
+    }
+
+    public void x(float degrees, long pivot) {
+        this.a.d().rotate(degrees, c0.c_2.e(pivot), c0.c_2.f(pivot));
+    }
+
+    @Override
+    public void translate(float left, float top) {
+        A(left, top);
+    }
+
+    @Override
+    public void rotate(float degrees, long pivot) {
+        x(degrees, pivot);
+    }
+
+    @Override
+    public void scale(float scaleX, float scaleY, long pivot) {
+        this.a.d().scale(scaleX, scaleY, c0.c_2.e(pivot), c0.c_2.f(pivot));
+    }
+}

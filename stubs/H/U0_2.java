@@ -1,0 +1,36 @@
+// Stand-in for Material3's OutlinedTextField (obfuscated H.U0_2): b(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors); the last int is the default mask.
+package H;
+
+public final class U0_2 {
+    private U0_2() {
+    }
+
+    public static void b(String value, kotlin.jvm.functions.Function1 onValueChange, W.o_2 modifier, boolean enabled,
+                         boolean readOnly, D0.K_2 textStyle, kotlin.jvm.functions.Function2 label,
+                         kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 leadingIcon,
+                         kotlin.jvm.functions.Function2 trailingIcon, kotlin.jvm.functions.Function2 prefix,
+                         kotlin.jvm.functions.Function2 suffix, kotlin.jvm.functions.Function2 supportingText, boolean isError,
+                         Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
+                         int maxLines, int minLines, Object interactionSource, d0.T_2 shape, X1_2 colors, K.p_2 composer,
+                         int changed, int changed1, int changed2, int defaults) {
+        composer.U(1961208617);
+        u0.E node = composer.emit("field");
+        node.modifier = W.a_2.d(composer, (defaults & 4) != 0 || modifier == null ? W.l_2.a : modifier);
+        node.props.clear();
+        node.props.put("value", value);
+        node.props.put("onValueChange", onValueChange);
+        node.props.put("enabled", (defaults & 8) != 0 || enabled);
+        node.props.put("readOnly", (defaults & 16) == 0 && readOnly);
+        node.props.put("isError", (defaults & (1 << 13)) == 0 && isError);
+        node.props.put("password", (defaults & (1 << 14)) == 0
+                && visualTransformation instanceof androidx.compose.ui.text.input.PasswordVisualTransformation);
+        node.props.put("singleLine", (defaults & (1 << 17)) == 0 && singleLine);
+        standin.Widgets.slot(composer, "label", label);
+        standin.Widgets.slot(composer, "placeholder", placeholder);
+        standin.Widgets.slot(composer, "leadingIcon", leadingIcon);
+        standin.Widgets.slot(composer, "trailingIcon", trailingIcon);
+        standin.Widgets.slot(composer, "supportingText", supportingText);
+        composer.q(true);
+        composer.s();
+    }
+}

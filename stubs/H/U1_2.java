@@ -1,0 +1,22 @@
+// Stand-in for Material3's Surface (obfuscated H.U1_2): a is Surface(modifier, shape, color, contentColor, elevation, content).
+package H;
+
+public final class U1_2 {
+    private U1_2() {
+    }
+
+    public static void a(W.o_2 modifier, d0.T_2 shape, long color, long contentColor, float elevation,
+                         kotlin.jvm.functions.Function2 content, K.p_2 composer, int changed, int defaults) {
+        composer.U(-513881741);
+        W.o_2 surface = (defaults & 1) != 0 ? W.l_2.a : modifier;
+        if (shape != null) {
+            surface = standin.Element.add(surface, new standin.Element("clip").with("shape", shape));
+        }
+        u0.E node = composer.emit("surface");
+        node.policy = t.o_2.e(W.b_2.d, true);
+        node.modifier = W.a_2.d(composer, surface);
+        content.invoke(composer, 0);
+        composer.q(true);
+        composer.s();
+    }
+}

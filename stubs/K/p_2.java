@@ -1,0 +1,580 @@
+// Stand-in for Compose's composer (obfuscated K.p_2): slot groups, remember, nodes, locals, effects.
+package K;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
+
+/**
+ * One composer per composition. A pass runs the root content from the top; every group it enters is
+ * identified by (key, n-th use of that key under its parent) and keeps its slots in call order. A
+ * group not entered again in a pass is dropped when its parent ends, and what it remembered is
+ * forgotten. Nodes are rebuilt in order on every pass. Skipping is never reported.
+ */
+public class p_2 extends runtime.ComposerImpl implements Composer, compose.Composer, androidx.compose.runtime.Composer {
+    /** A remembered value that hears when it enters and leaves the composition. */
+    public interface Remembered {
+        void onRemembered();
+
+        void onForgotten();
+    }
+
+    static final int NODE_KEY = 125;
+
+    static final class Group {
+        final int key;
+        final int hash;
+        final ArrayList<Object> slots = new ArrayList<>();
+        LinkedHashMap<Long, Group> children = new LinkedHashMap<>();
+        LinkedHashMap<Long, Group> previous;
+        HashMap<Integer, Integer> uses;
+        int cursor;
+        boolean fresh = true;
+        u0.E node;
+        ArrayList<u0.E> nodeChildren;
+
+        Group(int key, int hash) {
+            this.key = key;
+            this.hash = hash;
+        }
+    }
+
+    private final Group root;
+    private final ArrayDeque<Group> stack = new ArrayDeque<>();
+    private final ArrayDeque<Group> nodeStack = new ArrayDeque<>();
+    private final ArrayDeque<o0_2> localsStack = new ArrayDeque<>();
+    private final ArrayList<Remembered> remembering = new ArrayList<>();
+    private final ArrayList<Remembered> forgetting = new ArrayList<>();
+    private final ArrayList<Function0> sideEffects = new ArrayList<>();
+    private Group current;
+    private o0_2 locals;
+    private o0_2 rootLocals = o0_2.EMPTY;
+    private boolean composing;
+    /** Effects run in this scope on the main thread; it ends with the composition. */
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+    /** Counts the passes, for the host and for tests. */
+    public int passes;
+
+    public p_2(u0.E rootNode) {
+        this.root = new Group(0, 0);
+        this.root.node = rootNode;
+        this.current = this.root;
+        this.locals = o0_2.EMPTY;
+    }
+
+    public final u0.E rootNode() {
+        return this.root.node;
+    }
+
+    public final void setRootLocals(V0_2[] provided) {
+        this.rootLocals = o0_2.EMPTY.plus(provided);
+    }
+
+    public final boolean isComposing() {
+        return this.composing;
+    }
+
+    /** Runs one pass of content from the root: (composer, changed) like every composable lambda. */
+    public final void compose(Function2 content) {
+        if (this.composing) {
+            throw new IllegalStateException("composition re-entered");
+        }
+        this.composing = true;
+        this.passes++;
+        this.stack.clear();
+        this.nodeStack.clear();
+        this.localsStack.clear();
+        this.locals = this.rootLocals;
+        this.current = this.root;
+        beginGroup(this.root);
+        this.root.nodeChildren = new ArrayList<>();
+        this.nodeStack.push(this.root);
+        sync();
+        try {
+            content.invoke(this, 1);
+            if (this.current != this.root) {
+                throw new IllegalStateException("unbalanced groups: pass ended inside group " + this.current.key);
+            }
+            finishGroup(this.root);
+            this.root.node.setChildren(this.root.nodeChildren);
+        } finally {
+            this.composing = false;
+        }
+        dispatchEffects();
+    }
+
+    /** Forgets everything, as when the host goes away. */
+    public final void dispose() {
+        forget(this.root);
+        this.root.children.clear();
+        dispatchEffects();
+        JobKt.cancel(this.scope.getCoroutineContext(), null);
+    }
+
+    private void dispatchEffects() {
+        ArrayList<Remembered> forgotten = new ArrayList<>(this.forgetting);
+        this.forgetting.clear();
+        for (int i = forgotten.size() - 1; i >= 0; i--) {
+            forgotten.get(i).onForgotten();
+        }
+        ArrayList<Remembered> remembered = new ArrayList<>(this.remembering);
+        this.remembering.clear();
+        for (Remembered value : remembered) {
+            value.onRemembered();
+        }
+        ArrayList<Function0> effects = new ArrayList<>(this.sideEffects);
+        this.sideEffects.clear();
+        for (Function0 effect : effects) {
+            effect.invoke();
+        }
+    }
+
+    private void beginGroup(Group group) {
+        group.cursor = 0;
+        group.previous = group.children;
+        group.children = new LinkedHashMap<>();
+        group.uses = new HashMap<>();
+    }
+
+    private void finishGroup(Group group) {
+        if (group.previous != null) {
+            for (Group dropped : group.previous.values()) {
+                forget(dropped);
+            }
+        }
+        group.previous = null;
+        group.uses = null;
+        group.fresh = false;
+    }
+
+    private void forget(Group group) {
+        for (Object slot : group.slots) {
+            if (slot instanceof Remembered) {
+                this.forgetting.add((Remembered) slot);
+            }
+        }
+        for (Group child : group.children.values()) {
+            forget(child);
+        }
+        if (group.previous != null) {
+            for (Group child : group.previous.values()) {
+                forget(child);
+            }
+        }
+    }
+
+    private void sync() {
+        boolean fresh = this.current.fresh;
+        this.inserting = fresh;
+        this.O = fresh;
+        int hash = this.current.hash;
+        this.compoundKeyHash = hash;
+        this.keyHash = hash;
+        this.P = hash;
+    }
+
+    private void enter(int key) {
+        Group parent = this.current;
+        if (parent.uses == null) {
+            beginGroup(parent);
+        }
+        int n = parent.uses.merge(key, 1, Integer::sum) - 1;
+        long id = ((long) key << 32) | (n & 0xffffffffL);
+        Group group = parent.previous == null ? null : parent.previous.remove(id);
+        if (group == null) {
+            group = new Group(key, Integer.rotateLeft(parent.hash, 3) ^ key ^ (n * 0x9E3779B1));
+        }
+        parent.children.put(id, group);
+        this.stack.push(parent);
+        this.current = group;
+        beginGroup(group);
+        sync();
+    }
+
+    private void exit(boolean node) {
+        if (this.stack.isEmpty()) {
+            throw new IllegalStateException("unbalanced groups: end without start");
+        }
+        Group group = this.current;
+        if (node) {
+            if (group.key != NODE_KEY || this.nodeStack.peek() != group) {
+                throw new IllegalStateException("unbalanced groups: node end in group " + group.key);
+            }
+            this.nodeStack.pop();
+            if (group.node != null) {
+                group.node.setChildren(group.nodeChildren);
+                this.nodeStack.peek().nodeChildren.add(group.node);
+            }
+            group.nodeChildren = null;
+        }
+        finishGroup(group);
+        this.current = this.stack.pop();
+        sync();
+    }
+
+    private void enterNode() {
+        enter(NODE_KEY);
+        this.current.nodeChildren = new ArrayList<>();
+        this.nodeStack.push(this.current);
+    }
+
+    // ---- slots ----
+
+    private Object readSlot() {
+        Group group = this.current;
+        if (group.fresh) {
+            return l_2.a;
+        }
+        int at = group.cursor++;
+        return at < group.slots.size() ? group.slots.get(at) : l_2.a;
+    }
+
+    private void writeSlot(Object value) {
+        Group group = this.current;
+        int at;
+        if (group.fresh || group.cursor == 0) {
+            at = group.cursor++;
+        } else {
+            at = group.cursor - 1;
+        }
+        while (group.slots.size() <= at) {
+            group.slots.add(l_2.a);
+        }
+        Object old = group.slots.set(at, value);
+        if (old != value) {
+            if (old instanceof Remembered) {
+                this.forgetting.add((Remembered) old);
+            }
+            if (value instanceof Remembered) {
+                this.remembering.add((Remembered) value);
+            }
+        }
+    }
+
+    private boolean changedValue(Object value) {
+        Object old = readSlot();
+        if (old == l_2.a || !java.util.Objects.equals(old, value)) {
+            writeSlot(value);
+            return true;
+        }
+        return false;
+    }
+
+    // ---- nodes ----
+
+    /** The node of the innermost open node group. */
+    public final u0.E currentNode() {
+        return this.nodeStack.peek().node;
+    }
+
+    /** Applies a setter to the current node: Updater.set. */
+    public final void apply(Object value, Function2 setter) {
+        u0.E node = currentNode();
+        if (node != null) {
+            setter.invoke(node, value);
+        }
+    }
+
+    private void makeNode(Function0 factory) {
+        Group group = this.nodeStack.peek();
+        if (group.node == null) {
+            group.node = (u0.E) factory.invoke();
+        }
+    }
+
+    /** Opens a node group and gives its node, made of kind on first use; end it with q(true). */
+    public final u0.E emit(String kind) {
+        enterNode();
+        Group group = this.current;
+        if (group.node == null || !kind.equals(group.node.kind)) {
+            group.node = new u0.E(kind);
+        }
+        group.node.locals = this.locals;
+        return group.node;
+    }
+
+    // ---- locals ----
+
+    public final void startProviders(V0_2[] provided) {
+        this.localsStack.push(this.locals);
+        this.locals = this.locals.plus(provided);
+    }
+
+    public final void endProviders() {
+        this.locals = this.localsStack.pop();
+    }
+
+    // ---- effects ----
+
+    public final void sideEffect(Function0 effect) {
+        this.sideEffects.add(effect);
+    }
+
+    // ---- the composer under its names ----
+
+    public final p_2 U(int key) {
+        enter(key);
+        return this;
+    }
+
+    public final t0_2 s() {
+        exit(false);
+        return new t0_2();
+    }
+
+    public final void T(int key) {
+        enter(key);
+    }
+
+    @Override
+    public final void S(int key) {
+        enter(key);
+    }
+
+    @Override
+    public final void startReplaceGroup(int key) {
+        enter(key);
+    }
+
+    @Override
+    public final void startGroup(int key) {
+        enter(key);
+    }
+
+    @Override
+    public final void q(boolean node) {
+        exit(node);
+    }
+
+    @Override
+    public final void end(boolean node) {
+        exit(node);
+    }
+
+    @Override
+    public final void endGroup(boolean node) {
+        exit(node);
+    }
+
+    @Override
+    public final boolean z() {
+        return false;
+    }
+
+    @Override
+    public final boolean getSkipping() {
+        return false;
+    }
+
+    @Override
+    public final boolean isSkipping() {
+        return false;
+    }
+
+    /** Keeps what the group held last pass; never reached while skipping is false. */
+    @Override
+    public final void N() {
+        Group group = this.current;
+        if (group.previous != null) {
+            group.children.putAll(group.previous);
+            group.previous.clear();
+        }
+        group.cursor = group.slots.size();
+    }
+
+    @Override
+    public final void skipToGroupEnd() {
+        N();
+    }
+
+    @Override
+    public final void skipGroup() {
+        N();
+    }
+
+    @Override
+    public final Object I() {
+        return readSlot();
+    }
+
+    @Override
+    public final Object rememberedValue() {
+        return readSlot();
+    }
+
+    @Override
+    public final Object nextSlot() {
+        return readSlot();
+    }
+
+    @Override
+    public final void c0(Object value) {
+        writeSlot(value);
+    }
+
+    @Override
+    public final void updateRememberedValue(Object value) {
+        writeSlot(value);
+    }
+
+    @Override
+    public final boolean f(Object value) {
+        return changedValue(value);
+    }
+
+    @Override
+    public final boolean changed(Object value) {
+        return changedValue(value);
+    }
+
+    public final boolean changed(boolean value) {
+        return changedValue(value);
+    }
+
+    public final boolean changed(int value) {
+        return changedValue(value);
+    }
+
+    public final boolean changed(long value) {
+        return changedValue(value);
+    }
+
+    public final boolean changed(float value) {
+        return changedValue(value);
+    }
+
+    /** changedInstance: compares by identity. */
+    public final boolean h(Object value) {
+        Object old = readSlot();
+        if (old != value) {
+            writeSlot(value);
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean e(long value) {
+        return changedValue(value);
+    }
+
+    public final boolean c(float value) {
+        return changedValue(value);
+    }
+
+    public final boolean g(boolean value) {
+        return changedValue(value);
+    }
+
+    @Override
+    public final boolean d(int value) {
+        return changedValue(value);
+    }
+
+    @Override
+    public final void W() {
+        enterNode();
+    }
+
+    @Override
+    public final void startNode() {
+        enterNode();
+    }
+
+    @Override
+    public final void startReusableNode() {
+        enterNode();
+    }
+
+    @Override
+    public final void l(Function0 factory) {
+        makeNode(factory);
+    }
+
+    @Override
+    public final void createNode(Function0 factory) {
+        makeNode(factory);
+    }
+
+    @Override
+    public final void f0() {
+    }
+
+    @Override
+    public final void useNode() {
+    }
+
+    @Override
+    public final void reuseNode() {
+    }
+
+    @Override
+    public final o0_2 m() {
+        return this.locals;
+    }
+
+    @Override
+    public final o0_2 currentLocals() {
+        return this.locals;
+    }
+
+    @Override
+    public final o0_2 currentLocalMap() {
+        return this.locals;
+    }
+
+    @Override
+    public final o0_2 getComposeSlotTable() {
+        return this.locals;
+    }
+
+    public final Object k(A_2 local) {
+        return this.locals.read(local);
+    }
+
+    @Override
+    public final Object consume(A_2 local) {
+        return this.locals.read(local);
+    }
+
+    /** A launched effect: its block runs in the composition's scope while it is remembered. */
+    public static final class Launched implements Remembered {
+        private final CoroutineScope scope;
+        private final Function2 block;
+        private kotlinx.coroutines.Job job;
+
+        public Launched(CoroutineScope scope, Function2 block) {
+            this.scope = scope;
+            this.block = block;
+        }
+
+        @Override
+        public void onRemembered() {
+            this.job = kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, this.block);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (this.job != null) {
+                this.job.cancel(null);
+            }
+        }
+    }
+
+    /** A scope whose job is a child of the composition's. */
+    public static CoroutineScope childScope(CoroutineScope parent) {
+        kotlinx.coroutines.Job job = JobKt.Job((kotlinx.coroutines.Job) parent.getCoroutineContext().get(kotlinx.coroutines.Job.Key));
+        return CoroutineScopeKt.CoroutineScope(parent.getCoroutineContext().plus(job));
+    }
+}

@@ -1,0 +1,60 @@
+// Stand-in for Compose's ComposableLambdaImpl (obfuscated S.a_2): a composable lambda that runs its block in a restart group keyed by key.
+package S;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+
+public class a_2 implements Function2, Function3, Function4, Function5 {
+    public final int key;
+    public final boolean tracked;
+    public Object block;
+
+    public a_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+        this.tracked = tracked;
+    }
+
+    private Object run(K.p_2 composer, Object[] args) {
+        composer.U(this.key);
+        Object result;
+        switch (args.length) {
+            case 2:
+                result = ((Function2) this.block).invoke(args[0], args[1]);
+                break;
+            case 3:
+                result = ((Function3) this.block).invoke(args[0], args[1], args[2]);
+                break;
+            case 4:
+                result = ((Function4) this.block).invoke(args[0], args[1], args[2], args[3]);
+                break;
+            default:
+                result = ((Function5) this.block).invoke(args[0], args[1], args[2], args[3], args[4]);
+                break;
+        }
+        composer.s();
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return run((K.p_2) composer, new Object[]{composer, changed});
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return run((K.p_2) composer, new Object[]{p1, composer, changed});
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return run((K.p_2) composer, new Object[]{p1, p2, composer, changed});
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return run((K.p_2) composer, new Object[]{p1, p2, p3, composer, changed});
+    }
+}

@@ -1,0 +1,79 @@
+// Stand-in for Compose's StateListIterator (obfuscated U.w_2): the list iterator of a SnapshotStateList, by index.
+package U;
+
+import java.util.List;
+import java.util.ListIterator;
+import java.util.NoSuchElementException;
+
+public final class w_2 implements ListIterator<Object> {
+    private final List<Object> list;
+    private int next;
+    private int last = -1;
+
+    w_2(List<Object> list, int index) {
+        this.list = list;
+        this.next = index;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return this.next < this.list.size();
+    }
+
+    @Override
+    public Object next() {
+        if (!hasNext()) {
+            throw new NoSuchElementException();
+        }
+        this.last = this.next++;
+        return this.list.get(this.last);
+    }
+
+    @Override
+    public boolean hasPrevious() {
+        return this.next > 0;
+    }
+
+    @Override
+    public Object previous() {
+        if (!hasPrevious()) {
+            throw new NoSuchElementException();
+        }
+        this.last = --this.next;
+        return this.list.get(this.last);
+    }
+
+    @Override
+    public int nextIndex() {
+        return this.next;
+    }
+
+    @Override
+    public int previousIndex() {
+        return this.next - 1;
+    }
+
+    @Override
+    public void remove() {
+        if (this.last < 0) {
+            throw new IllegalStateException();
+        }
+        this.list.remove(this.last);
+        this.next = this.last;
+        this.last = -1;
+    }
+
+    @Override
+    public void set(Object element) {
+        if (this.last < 0) {
+            throw new IllegalStateException();
+        }
+        this.list.set(this.last, element);
+    }
+
+    @Override
+    public void add(Object element) {
+        this.list.add(this.next++, element);
+        this.last = -1;
+    }
+}

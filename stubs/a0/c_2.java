@@ -1,0 +1,33 @@
+// Stand-in for Compose's CacheDrawScope (obfuscated a0.c_2): d is a draw scope at the node's size, e density; a is onDrawBehind.
+package a0;
+
+public class c_2 {
+    public final f0.d_2 d;
+
+    public c_2(f0.d_2 scope) {
+        this.d = scope;
+    }
+
+    public float e() {
+        return this.d.density;
+    }
+
+    public Result a(kotlin.jvm.functions.Function1 block) {
+        return new Result(block, false);
+    }
+
+    public Result onDrawWithContent(kotlin.jvm.functions.Function1 block) {
+        return new Result(block, true);
+    }
+
+    /** DrawResult: the block to draw with, behind the content or around it. */
+    public static final class Result {
+        public final kotlin.jvm.functions.Function1 block;
+        public final boolean withContent;
+
+        Result(kotlin.jvm.functions.Function1 block, boolean withContent) {
+            this.block = block;
+            this.withContent = withContent;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for Material3's Scaffold under its own name: top bar, bottom bar and content (given the bars' padding) in one node.
+package androidx.compose.material3;
+
+public final class ScaffoldKt {
+    private ScaffoldKt() {
+    }
+
+    public static void Scaffold(W.o_2 modifier, kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function2 bottomBar,
+                                kotlin.jvm.functions.Function3 content, K.p_2 composer, int changed) {
+        composer.U(-1219521777);
+        u0.E node = composer.emit("scaffold");
+        node.policy = t.o_2.e(W.b_2.d, false);
+        node.modifier = W.a_2.d(composer, modifier == null ? W.l_2.a : modifier);
+        standin.Widgets.slot(composer, "topBar", topBar);
+        if (content != null) {
+            composer.T(-1111);
+            u0.E body = composer.emit("slot");
+            body.props.clear();
+            body.props.put("role", "content");
+            content.invoke(new t.K_2(0f, 0f, 0f, bottomBar == null ? 0f : 80f), composer, 0);
+            composer.q(true);
+            composer.q(false);
+        }
+        standin.Widgets.slot(composer, "bottomBar", bottomBar);
+        composer.q(true);
+        composer.s();
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Material icons' cache of Icons.Filled.VisibilityOff, which R8 moved into app.cache.Streams: visibilityOff.
+package app.cache;
+
+public final class Streams {
+    public static j0.e_2 visibilityOff;
+
+    private Streams() {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose's DrawScope under the invented name app.draw.PaintScope (concrete f0.d_2).
+package app.draw;
+
+public interface PaintScope {
+    long getSize();
+
+    app.api.CanvasState getDrawContext();
+
+    static void drawPath(PaintScope scope, d0.L_2 path, long color, f0.h_2 style, int flags) {
+        f0.d_2.Z((f0.d_2) scope, path, color, style, flags);
+    }
+
+    static void drawCircle(PaintScope scope, long color, float radius, long center, f0.h_2 style, int flags) {
+        f0.d_2.L((f0.d_2) scope, color, radius, center, style, flags);
+    }
+}

@@ -1,0 +1,104 @@
+// Stand-in for androidx.activity's ComponentActivity (obfuscated c.m_2): the view model store and default factory (e extras, f store, u lazy factory) and setContent, which composes into a root node.
+package c;
+
+import android.os.Bundle;
+import android.widget.FrameLayout;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function2;
+
+public class m_2 extends android.app.Activity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+    private final a2.n_2 store = new a2.n_2();
+    public final Lazy u = LazyKt.lazy(() -> new ViewModelProvider.AndroidViewModelFactory(getApplication()));
+    /** The composition that setContent made; null before. */
+    public standin.Composition composition;
+    public FrameLayout view;
+
+    /** The default creation extras: the application. */
+    public m1.b_2 e() {
+        MutableCreationExtras extras = new MutableCreationExtras();
+        extras.set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, getApplication());
+        return new m1.b_2(extras);
+    }
+
+    public a2.n_2 f() {
+        return this.store;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return this.store;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return (ViewModelProvider.Factory) this.u.getValue();
+    }
+
+    @Override
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return e().extras;
+    }
+
+    /** Composes content (a composable lambda of composer and flags) and keeps it up to date. */
+    public void setContent(Function2 content) {
+        if (this.composition != null) {
+            this.composition.dispose();
+        }
+        this.view = new FrameLayout(this);
+        setContentView(this.view);
+        ViewTreeViewModelStoreOwner.set(this.view, this);
+        float density = getResources().getDisplayMetrics().density;
+        K.V0_2[] locals = {
+            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a(this),
+            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a.a(getResources().getConfiguration()),
+            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.a(this.view),
+            n1.b_2.a.a(this),
+        };
+        this.composition = new standin.Composition(content, locals, density);
+        this.composition.recompose();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (this.composition != null) {
+            this.composition.dispose();
+            this.composition = null;
+        }
+        if (!isChangingConfigurations()) {
+            this.store.clear();
+        }
+        super.onDestroy();
+    }
+
+    /** Activity-result launches not yet answered: the callback and the input, oldest first. */
+    public final java.util.ArrayDeque<Object[]> launches = new java.util.ArrayDeque<>();
+
+    /** Records a launch of an activity-result launcher; the device answers it. */
+    public void launch(kotlin.jvm.functions.Function1 callback, Object input) {
+        this.launches.add(new Object[]{callback, input});
+    }
+
+    /** Hands result to the oldest launch's callback. */
+    public void answerLaunch(Object result) {
+        Object[] launch = this.launches.poll();
+        if (launch == null) {
+            throw new IllegalStateException("no activity-result launch is waiting");
+        }
+        ((kotlin.jvm.functions.Function1) launch[0]).invoke(result);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose's DrawScope under the invented name drawscope.DrawScope (concrete f0.d_2).
+package drawscope;
+
+public interface DrawScope {
+    float toPx(float dp);
+
+    drawing.DrawContext getDrawContext();
+
+    static void drawPath(DrawScope scope, d0.L_2 path, long color, f0.h_2 style, int flags) {
+        f0.d_2.Z((f0.d_2) scope, path, color, style, flags);
+    }
+
+    static void drawLine(DrawScope scope, d0.Brush brush, long start, long end, float strokeWidth, float cap, int flags) {
+        f0.d_2.m0((f0.d_2) scope, brush, start, end, strokeWidth, cap, flags);
+    }
+
+    static void drawCircle(DrawScope scope, long color, float radius, long center, f0.h_2 style, int flags) {
+        f0.d_2.L((f0.d_2) scope, color, radius, center, style, flags);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Material icons under the invented name glyphs.FloatMath: icon() is the close mark.
+package glyphs;
+
+public final class FloatMath {
+    private FloatMath() {
+    }
+
+    public static j0.e_2 icon() {
+        return standin.Glyphs.named("Filled.Close");
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Material icons under the invented name icons.Icons: icon() is the back arrow, shareIcon the cache of Icons.Filled.Share.
+package icons;
+
+public final class Icons {
+    public static vector.ImageVector shareIcon;
+
+    private Icons() {
+    }
+
+    public static j0.e_2 icon() {
+        return standin.Glyphs.named("AutoMirrored.Filled.ArrowBack");
+    }
+}

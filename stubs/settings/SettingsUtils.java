@@ -1,0 +1,9 @@
+// Stand-in for Material icons' cache of Icons.Filled.AttachFile, under the invented name settings.SettingsUtils: attachIcon.
+package settings;
+
+public final class SettingsUtils {
+    public static vector.ImageVector attachIcon;
+
+    private SettingsUtils() {
+    }
+}

@@ -1,0 +1,92 @@
+// The stand-in UI runtime's frame: runs the draw blocks, graphics-layer blocks and shape outlines of every node against a recording canvas at the node's size.
+package standin;
+
+import kotlin.jvm.functions.Function1;
+
+public final class Frame {
+    /** The root's size in dp; nodes take their parent's size unless a size element says otherwise. */
+    public static final float WIDTH_DP = 360f;
+    public static final float HEIGHT_DP = 800f;
+
+    private Frame() {
+    }
+
+    public static RecordingCanvas draw(u0.E root, float density) {
+        RecordingCanvas canvas = new RecordingCanvas();
+        node(canvas, root, c0.f_2.pack(WIDTH_DP * density, HEIGHT_DP * density), density);
+        return canvas;
+    }
+
+    private static void node(RecordingCanvas canvas, u0.E node, long parentSize, float density) {
+        long size = sizeOf(node, parentSize, density);
+        Runnable children = () -> {
+            for (u0.E child : node.children) {
+                node(canvas, child, size, density);
+            }
+        };
+        boolean contentDrawn = false;
+        for (Element element : node.modifier.elements()) {
+            switch (element.name) {
+                case "drawBehind": {
+                    ((Function1) element.get("block")).invoke(new f0.d_2(canvas, size, density));
+                    break;
+                }
+                case "drawWithCache": {
+                    f0.d_2 scope = new f0.d_2(canvas, size, density);
+                    a0.c_2.Result result = (a0.c_2.Result) ((Function1) element.get("block")).invoke(new a0.c_2(scope));
+                    if (result.withContent) {
+                        scope.content = children;
+                        contentDrawn = true;
+                    }
+                    result.block.invoke(scope);
+                    break;
+                }
+                case "drawWithContent": {
+                    f0.d_2 scope = new f0.d_2(canvas, size, density);
+                    scope.content = children;
+                    contentDrawn = true;
+                    ((Function1) element.get("block")).invoke(scope);
+                    break;
+                }
+                case "graphicsLayer": {
+                    Object block = element.get("block");
+                    if (block instanceof Function1) {
+                        ((Function1) block).invoke(new d0.P_2());
+                    }
+                    break;
+                }
+                default: {
+                    Object shape = element.get("shape");
+                    if (shape instanceof d0.T_2) {
+                        d0.K_2 outline = ((d0.T_2) shape).h(size, P0.k_2.Ltr, new P0.b_2(density));
+                        canvas.record(element.name + " " + outline.getClass().getSimpleName());
+                    }
+                    break;
+                }
+            }
+        }
+        Object onDraw = node.props.get("onDraw");
+        if (onDraw instanceof Function1) {
+            ((Function1) onDraw).invoke(new f0.d_2(canvas, size, density));
+        }
+        if (!contentDrawn) {
+            children.run();
+        }
+    }
+
+    private static long sizeOf(u0.E node, long parentSize, float density) {
+        float width = c0.f_2.d(parentSize);
+        float height = c0.f_2.b(parentSize);
+        for (Element element : node.modifier.elements()) {
+            Object w = element.get("width");
+            Object h = element.get("height");
+            if (w instanceof Float) {
+                width = (Float) w * density;
+            }
+            if (h instanceof Float) {
+                height = (Float) h * density;
+            }
+        }
+        return c0.f_2.pack(width, height);
+    }
+}

@@ -1,0 +1,54 @@
+// The stand-in UI runtime's widget helpers: the nodes that Text, Icon, fields and buttons emit, with what the device reads.
+package standin;
+
+public final class Widgets {
+    private Widgets() {
+    }
+
+    /** Text: a text node with its string and style. */
+    public static void text(K.p_2 composer, String text, W.o_2 modifier, long color, long fontSize, Object fontWeight, int maxLines) {
+        u0.E node = composer.emit("text");
+        node.modifier = W.a_2.d(composer, modifier == null ? W.l_2.a : modifier);
+        node.props.clear();
+        node.props.put("text", text);
+        if (color != 0L && color != d0.v_2.unspecified) {
+            node.props.put("color", new d0.v_2(color));
+        }
+        if (fontSize != 0L) {
+            node.props.put("fontSize", K1.f_2.spValue(fontSize));
+        }
+        if (fontWeight != null) {
+            node.props.put("fontWeight", fontWeight);
+        }
+        if (maxLines != Integer.MAX_VALUE) {
+            node.props.put("maxLines", maxLines);
+        }
+        composer.q(true);
+    }
+
+    /** Icon: an icon node with its vector's name and description. */
+    public static void icon(K.p_2 composer, Object image, String contentDescription, W.o_2 modifier, long tint) {
+        u0.E node = composer.emit("icon");
+        node.modifier = W.a_2.d(composer, modifier == null ? W.l_2.a : modifier);
+        node.props.clear();
+        node.props.put("image", String.valueOf(image));
+        if (contentDescription != null) {
+            node.props.put("description", contentDescription);
+        }
+        composer.q(true);
+    }
+
+    /** Runs a composable slot (a Function2 of composer and flags) inside a node of its own, named by role. */
+    public static void slot(K.p_2 composer, String role, Object content) {
+        if (content == null) {
+            return;
+        }
+        composer.T(role.hashCode());
+        u0.E node = composer.emit("slot");
+        node.props.clear();
+        node.props.put("role", role);
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        composer.q(true);
+        composer.q(false);
+    }
+}
