@@ -1,4 +1,4 @@
-// Stand-in for Compose's runtime helpers (obfuscated K.d_2): T composeRuntimeError, Q Updater.set, U updateChangedFlags, f LaunchedEffect, y rememberCoroutineScope.
+// Stand-in for Compose's runtime helpers (obfuscated K.d_2): T composeRuntimeError, Q Updater.set, U updateChangedFlags, f LaunchedEffect, d DisposableEffect, y rememberCoroutineScope, M rememberUpdatedState.
 package K;
 
 public final class d_2 {
@@ -37,5 +37,27 @@ public final class d_2 {
     /** rememberCoroutineScope: the composition's scope on the main thread. */
     public static kotlinx.coroutines.CoroutineScope y(p_2 composer) {
         return p_2.childScope(composer.scope);
+    }
+
+    /** DisposableEffect(key) { effect }: runs when first composed and when key changes; its result is disposed then and when it leaves. */
+    public static void d(Object key, kotlin.jvm.functions.Function1 effect, p_2 composer) {
+        composer.T(-1371986847);
+        boolean changed = composer.f(key);
+        Object disposable = composer.I();
+        if (changed || disposable == l_2.a) {
+            composer.c0(new p_2.Disposing(effect));
+        }
+        composer.q(false);
+    }
+
+    /** rememberUpdatedState(value): one state per call site that always holds the latest value. */
+    public static d0_2 M(Object value, p_2 composer) {
+        Object state = composer.I();
+        if (state == l_2.a) {
+            state = J(value, X_2.i);
+            composer.c0(state);
+        }
+        ((d0_2) state).setValue(value);
+        return (d0_2) state;
     }
 }

@@ -4,10 +4,7 @@ package K;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -186,9 +183,6 @@ public class p_2 extends runtime.ComposerImpl implements Composer, compose.Compo
 
     private void enter(int key) {
         Group parent = this.current;
-        if (parent.uses == null) {
-            beginGroup(parent);
-        }
         int n = parent.uses.merge(key, 1, Integer::sum) - 1;
         long id = ((long) key << 32) | (n & 0xffffffffL);
         Group group = parent.previous == null ? null : parent.previous.remove(id);
@@ -576,5 +570,40 @@ public class p_2 extends runtime.ComposerImpl implements Composer, compose.Compo
     public static CoroutineScope childScope(CoroutineScope parent) {
         kotlinx.coroutines.Job job = JobKt.Job((kotlinx.coroutines.Job) parent.getCoroutineContext().get(kotlinx.coroutines.Job.Key));
         return CoroutineScopeKt.CoroutineScope(parent.getCoroutineContext().plus(job));
+    }
+
+    /** What a DisposableEffect's effect returns: dispose runs when the effect ends. */
+    public interface Disposable {
+        void dispose();
+    }
+
+    /** The receiver of a DisposableEffect's effect: onDispose makes its result. */
+    public static final class DisposableScope {
+        public Disposable onDispose(Function0 block) {
+            return block::invoke;
+        }
+    }
+
+    /** A disposable effect: its effect runs while it is remembered, and its result is disposed after. */
+    public static final class Disposing implements Remembered {
+        private final kotlin.jvm.functions.Function1 effect;
+        private Disposable result;
+
+        public Disposing(kotlin.jvm.functions.Function1 effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        public void onRemembered() {
+            this.result = (Disposable) this.effect.invoke(new DisposableScope());
+        }
+
+        @Override
+        public void onForgotten() {
+            if (this.result != null) {
+                this.result.dispose();
+                this.result = null;
+            }
+        }
     }
 }

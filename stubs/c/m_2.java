@@ -8,7 +8,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
@@ -56,7 +55,6 @@ public class m_2 extends android.app.Activity implements ViewModelStoreOwner, Ha
         }
         this.view = new FrameLayout(this);
         setContentView(this.view);
-        ViewTreeViewModelStoreOwner.set(this.view, this);
         float density = getResources().getDisplayMetrics().density;
         K.V0_2[] locals = {
             androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a(this),

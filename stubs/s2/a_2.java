@@ -1,7 +1,7 @@
-// Stand-in for Kotlin's Function0 (obfuscated s2.a_2): the real interface; a is invoke.
+// Stand-in for Kotlin's Function0 (obfuscated s2.a_2): the real interface, through s2.Function0; a is invoke.
 package s2;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends Function0 {
     Object a();
 
     @Override

@@ -15,11 +15,9 @@ import app.ui.OfferTheme;
 import app.ui.PasswordVisibilityIcon;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * The sign-in card's forms and their handlers; kind picks the body. kind 2 is the animated content:
@@ -27,7 +25,7 @@ import kotlin.jvm.internal.Lambda;
  * 3 is a password field's eye, which flips states[0]; kind 4 flips states[0]; kind 5 registers with
  * states name, email, phone, password and consent.
  */
-public final class AuthLambda extends Lambda implements Function4, Function2, Function0 {
+public final class AuthLambda extends t2.k_2 implements Function4<Object, Object, Object, Object, Object>, Function2<Object, Object, Object>, s2.Function0 {
     public final int kind;
     public final MainViewModel viewModel;
     public final K.d0_2[] states;

@@ -10,7 +10,7 @@ public final class ActionButtons {
     }
 
     public static void primary(String text, boolean enabled, boolean loading, W.o_2 modifier,
-                               kotlin.jvm.functions.Function0 onClick, K.p_2 composer, int changed, int defaults) {
+                               s2.Function0 onClick, K.p_2 composer, int changed, int defaults) {
         Layouts.LoginButton(text, enabled, loading, modifier, onClick, composer, changed, defaults);
     }
 }

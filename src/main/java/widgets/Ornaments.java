@@ -7,7 +7,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * The ornate kit of the sign-in screen: the medallion logo, the diamond divider, the soft card
@@ -72,7 +71,7 @@ public final class Ornaments {
     }
 
     /** Draws softShadow's shadow. */
-    static final class ShadowDrawer extends Lambda implements Function1 {
+    static final class ShadowDrawer extends t2.k_2 implements Function1<Object, Object> {
         final int elevation;
         final float alpha;
 

@@ -110,7 +110,7 @@ public final class Device {
             }
             return;
         }
-        if (line != null && line.startsWith("button \"")) {
+        if (line != null && (line.startsWith("button ") || line.startsWith("tab "))) {
             return;
         }
         for (u0.E child : node.children) {
@@ -178,6 +178,9 @@ public final class Device {
         }
         if (clickable(node)) {
             List<String> texts = texts(node);
+            if (texts.isEmpty() && node.children.size() == 1 && "icon".equals(node.children.get(0).kind)) {
+                return "button " + describe(node.children.get(0)) + (enabled(node) ? "" : " [disabled]");
+            }
             String state = enabled(node) ? "" : " [disabled]";
             boolean simple = !texts.isEmpty() && onlyTexts(node);
             return simple ? "button " + q(String.join(" ", texts)) + state : "button" + state;

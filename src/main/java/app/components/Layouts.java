@@ -3,7 +3,6 @@ package app.components;
 import app.ui.LabeledFieldContent;
 import app.ui.OfferTheme;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,7 +13,7 @@ public final class Layouts {
     private Layouts() {
     }
 
-    public static void LoginButton(String text, boolean enabled, boolean loading, W.o_2 modifier, Function0 onClick,
+    public static void LoginButton(String text, boolean enabled, boolean loading, W.o_2 modifier, s2.Function0 onClick,
                                    K.p_2 composer, int changed, int defaults) {
         composer.U(-1640839137);
         boolean on = (defaults & 2) != 0 || enabled;

@@ -2,18 +2,17 @@ package app.compose;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Callbacks on the states they were given. kind 17 is the chat input's onDone: when the message went
  * out it empties the text and drops the attachment.
  */
-public final class StateLambdas extends Lambda implements Function1 {
-    public final K.d0_2 first;
+public final class StateLambdas extends t2.k_2 implements Function1<Object, Object> {
+    public final K.T0_2 first;
     public final int kind;
     public final K.d0_2 second;
 
-    public StateLambdas(K.d0_2 first, int kind, K.d0_2 second) {
+    public StateLambdas(K.T0_2 first, int kind, K.d0_2 second) {
         super(1);
         this.first = first;
         this.kind = kind;
@@ -23,7 +22,7 @@ public final class StateLambdas extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         if (((Boolean) p1).booleanValue()) {
-            this.first.setValue("");
+            ((K.d0_2) this.first).setValue("");
             this.second.setValue(null);
         }
         return Unit.INSTANCE;

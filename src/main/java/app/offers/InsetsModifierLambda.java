@@ -4,13 +4,12 @@ import androidx.compose.foundation.layout.InsetsPaddingModifier;
 import androidx.compose.foundation.layout.WindowInsets;
 
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * The composed factory of a windowInsetsPadding modifier. kind 7 pads by the insets it holds; the
  * padding element is remembered per insets object.
  */
-public final class InsetsModifierLambda extends Lambda implements Function3 {
+public final class InsetsModifierLambda extends t2.k_2 implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final WindowInsets insets;
 

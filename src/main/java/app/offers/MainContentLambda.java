@@ -13,7 +13,6 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
 
 import widgets.Ornaments;
 
@@ -21,7 +20,7 @@ import widgets.Ornaments;
  * The main screen's bodies. kind 10 is the Surface content: the sign-in screen while the screen is
  * Auth, otherwise the scaffold with the bottom bar. kind 11 is that bottom bar.
  */
-public final class MainContentLambda extends Lambda implements Function2 {
+public final class MainContentLambda extends t2.k_2 implements Function2<Object, Object, Object> {
     public final int kind;
     public final MainViewModel viewModel;
 

@@ -7,13 +7,12 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * The bottom bar's bodies. kind 0 is the bar's row of items, one per entry; kind 1 is an entry's
  * icon and kind 2 its label.
  */
-public final class NavBarContent extends Lambda implements Function3, Function2 {
+public final class NavBarContent extends t2.k_2 implements Function3<Object, Object, Object, Object>, Function2<Object, Object, Object> {
     public final List entries;
     public final NavEntry entry;
     public final int kind;
@@ -57,7 +56,7 @@ public final class NavBarContent extends Lambda implements Function3, Function2 
         ((Number) changedObj).intValue();
         NavEntry navEntry = this.entry;
         if (this.kind == 1) {
-            H.X_2.a((j0.e_2) navEntry.icon, navEntry.label, null,
+            H.X_2.a((j0.e_2) navEntry.icon, null, null,
                     navEntry.selected ? OfferTheme.secondaryColor : OfferTheme.hintColor, composer, 0, 4);
         } else {
             H.l2_2.b(navEntry.label, null, navEntry.selected ? OfferTheme.secondaryColor : OfferTheme.hintColor,
