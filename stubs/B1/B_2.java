@@ -1,4 +1,4 @@
-// Stand-in for R8-merged helpers (obfuscated B1.B_2): p is OkHttp's toMediaType, j is Kotlin's closeFinally.
+// Stand-in for R8-merged helpers (obfuscated B1.B_2): p is OkHttp's toMediaType, j is Kotlin's closeFinally, d builds a PickVisualMediaRequest for images; t and r are the Phone and chevron icons.
 package B1;
 
 import java.io.Closeable;
@@ -10,6 +10,20 @@ public final class B_2 {
 
     public static MediaType p(String type) {
         return MediaType.get(type);
+    }
+
+    public static f.j_2 d() {
+        return new f.j_2("image/*");
+    }
+
+    /** Icons.Filled.Phone. */
+    public static j0.e_2 t() {
+        return standin.Glyphs.named("Filled.Phone");
+    }
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight, the chevron. */
+    public static j0.e_2 r() {
+        return standin.Glyphs.named("AutoMirrored.Filled.KeyboardArrowRight");
     }
 
     public static void j(Closeable closeable, Throwable cause) {

@@ -1,4 +1,4 @@
-// Stand-in for R8's outlined helpers (obfuscated B1.s_2): g joins a prefix, a number and a suffix; q is Compose's outlined set of a node's compositeKeyHash.
+// Stand-in for R8's outlined helpers (obfuscated B1.s_2): g joins a prefix, a number and a suffix; q is Compose's outlined set of a node's compositeKeyHash; f ends a replace group, starts the next and reads its slot.
 package B1;
 
 public final class s_2 {
@@ -7,6 +7,13 @@ public final class s_2 {
 
     public static String g(int value, String prefix, String suffix) {
         return prefix + value + suffix;
+    }
+
+    /** Ends the current replace group (a node when node is true), starts the next one and gives its first remembered slot. */
+    public static Object f(K.p_2 composer, boolean node, int key) {
+        composer.q(node);
+        composer.S(key);
+        return composer.I();
     }
 
     /** Remembers the key hash in the node's group and applies it to the node. */

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's string helpers (obfuscated B2.e_2): T0 is trimEnd, S0 trim, P0 substringAfter, F0 isBlank.
+// Stand-in for Kotlin's string helpers (obfuscated B2.e_2): T0 is trimEnd, S0 trim, P0 substringAfter, F0 isBlank, w0 contains(char).
 package B2;
 
 public final class e_2 {
@@ -15,6 +15,10 @@ public final class e_2 {
 
     public static String P0(String text, char delimiter, String missing) {
         return kotlin.text.StringsKt.substringAfter(text, delimiter, missing);
+    }
+
+    public static boolean w0(CharSequence text, char c) {
+        return text.toString().indexOf(c) >= 0;
     }
 
     public static boolean F0(CharSequence text) {

@@ -1,11 +1,63 @@
-// Stand-in for Kotlin's ResultKt (obfuscated C1.w_2): R is throwOnFailure.
+// Stand-in for Kotlin's ResultKt (obfuscated C1.w_2): R is throwOnFailure, q createFailure (a g2.i_2), b Compose's CornerRadius(x, y) packed, B the cached Icons.Filled.Close; H iterator { } over h2.A_2, a Channel(capacity) as a ChannelHolder, i VelocityTracker.addPointerInputChange.
 package C1;
 
 public final class w_2 {
     private w_2() {
     }
 
+    public static Object q(Throwable exception) {
+        return new g2.i_2(exception);
+    }
+
+    public static long b(float x, float y) {
+        return c0.c_2.pack(x, y);
+    }
+
+    public static j0.e_2 B() {
+        return standin.Glyphs.named("Filled.Close");
+    }
+
     public static void R(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** iterator { } over the windowed block: chunks of 2 in order, the last one shorter. */
+    public static java.util.Iterator<java.util.List<Object>> H(h2.A_2 block) {
+        java.util.Iterator<?> source = block.source;
+        return new java.util.Iterator<java.util.List<Object>>() {
+            @Override
+            public boolean hasNext() {
+                return source.hasNext();
+            }
+
+            @Override
+            public java.util.List<Object> next() {
+                java.util.ArrayList<Object> chunk = new java.util.ArrayList<>(2);
+                while (chunk.size() < 2 && source.hasNext()) {
+                    chunk.add(source.next());
+                }
+                return chunk;
+            }
+        };
+    }
+
+    /** Channel(capacity, onBufferOverflow, onUndeliveredElement). */
+    public static ChannelHolder a(int capacity, int mask, Object onUndeliveredElement) {
+        return new ChannelHolder();
+    }
+
+    /** VelocityTracker.addPointerInputChange. */
+    public static void i(p0.c_2 tracker, o0.s_2 change) {
+        tracker.changes.add(change);
+    }
+
+    /** An unlimited channel of drag events: j is trySend. */
+    public static final class ChannelHolder {
+        public final java.util.ArrayDeque<Object> queue = new java.util.ArrayDeque<>();
+
+        public Object j(Object element) {
+            this.queue.add(element);
+            return g2.n_2.a;
+        }
     }
 }

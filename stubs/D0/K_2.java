@@ -23,6 +23,12 @@ public class K_2 {
         this(brush, d0.v_2.unspecified, fontSize, fontWeight, letterSpacing, 0L);
     }
 
+    /** TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight); the mask marks the defaults. */
+    public K_2(long color, long fontSize, I0.k_2 fontWeight, I0.m_2 fontFamily, long letterSpacing, int textAlign, long lineHeight,
+               int mask) {
+        this(null, color, fontSize, fontWeight, letterSpacing, lineHeight);
+    }
+
     public static K_2 ofSize(int fontSize, int lineHeight) {
         return new K_2(null, d0.v_2.unspecified, K1.f_2.F(fontSize), null, 0L, K1.f_2.F(lineHeight));
     }

@@ -1,8 +1,10 @@
 // Stand-in for Material3's ColorScheme (obfuscated H.F): the 36 role colours in constructor order (primary, onPrimary, ..., surfaceDim).
 package H;
 
-public class F {
+public class F extends material.ThemeSnapshot {
     public final long[] colors;
+    /** The text field colours built from this scheme, once. */
+    public X1_2 cachedFieldColors;
 
     public F(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
              long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary,
@@ -12,6 +14,7 @@ public class F {
              long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright,
              long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow,
              long surfaceContainerLowest, long surfaceDim) {
+        super(surface);
         this.colors = new long[]{primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary,
             onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer,
             onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant,

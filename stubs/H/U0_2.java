@@ -5,6 +5,22 @@ public final class U0_2 {
     private U0_2() {
     }
 
+    /** The overload for a TextFieldValue: the node shows its text, and typed text comes back with the cursor at its end. */
+    public static void a(J0.B_2 value, kotlin.jvm.functions.Function1 onValueChange, W.o_2 modifier, boolean enabled,
+                         boolean readOnly, D0.K_2 textStyle, kotlin.jvm.functions.Function2 label,
+                         kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 leadingIcon,
+                         kotlin.jvm.functions.Function2 trailingIcon, kotlin.jvm.functions.Function2 prefix,
+                         kotlin.jvm.functions.Function2 suffix, kotlin.jvm.functions.Function2 supportingText, boolean isError,
+                         Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
+                         int maxLines, int minLines, Object interactionSource, d0.T_2 shape, X1_2 colors, K.p_2 composer,
+                         int changed, int changed1, int changed2, int defaults) {
+        kotlin.jvm.functions.Function1<Object, Object> typed = text -> onValueChange.invoke(text instanceof String
+                ? new J0.B_2((String) text, ((long) ((String) text).length() << 32) | ((String) text).length(), 4) : text);
+        b(value.a.a, typed, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix,
+                supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+                interactionSource, shape, colors, composer, changed, changed1, changed2, defaults);
+    }
+
     public static void b(String value, kotlin.jvm.functions.Function1 onValueChange, W.o_2 modifier, boolean enabled,
                          boolean readOnly, D0.K_2 textStyle, kotlin.jvm.functions.Function2 label,
                          kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 leadingIcon,

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PathBuilder (obfuscated K.S0_2): d holds the path commands; l moveTo, j lineTo, k lineToRelative, f curveTo, g curveToRelative, n reflectiveCurveToRelative, e close.
+// Stand-in for Compose's PathBuilder (obfuscated K.S0_2): d holds the path commands; l moveTo, j lineTo, k lineToRelative, f curveTo, g curveToRelative, n reflectiveCurveToRelative, h/i horizontalLineTo/Relative, p/q verticalLineTo/Relative, e close.
 package K;
 
 import java.util.ArrayList;
@@ -43,5 +43,25 @@ public class S0_2 {
 
     public void e() {
         add("Z");
+    }
+
+    /** horizontalLineTo. */
+    public void h(float x) {
+        add("H", x);
+    }
+
+    /** verticalLineTo. */
+    public void p(float y) {
+        add("V", y);
+    }
+
+    /** horizontalLineToRelative. */
+    public void i(float dx) {
+        add("h", dx);
+    }
+
+    /** verticalLineToRelative. */
+    public void q(float dy) {
+        add("v", dy);
     }
 }

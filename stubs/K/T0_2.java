@@ -1,6 +1,6 @@
 // Stand-in for Compose's State (obfuscated K.T0_2): implemented by runtime.MutableState.
 package K;
 
-public interface T0_2 {
+public interface T0_2 extends runtime.State {
     Object getValue();
 }

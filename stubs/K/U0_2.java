@@ -3,7 +3,7 @@ package K;
 
 import kotlin.jvm.functions.Function0;
 
-public class U0_2 extends A_2 {
+public class U0_2 extends runtime.ThemeLocal {
     public U0_2(Function0 defaultFactory) {
         super(defaultFactory);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's runtime helpers (obfuscated K.d_2): T composeRuntimeError, Q Updater.set, U updateChangedFlags, f LaunchedEffect, d DisposableEffect, y rememberCoroutineScope, M rememberUpdatedState.
+// Stand-in for Compose's runtime helpers (obfuscated K.d_2): J mutableStateOf, H mutableFloatStateOf, T composeRuntimeError, Q Updater.set, U updateChangedFlags, f LaunchedEffect, d DisposableEffect, y rememberCoroutineScope, M rememberUpdatedState; C derivedStateOf.
 package K;
 
 public final class d_2 {
@@ -7,6 +7,11 @@ public final class d_2 {
 
     public static runtime.MutableState J(Object value, X_2 policy) {
         return new runtime.MutableState(value);
+    }
+
+    /** mutableFloatStateOf: the one state class holding a Float. */
+    public static g0_2 H(float value) {
+        return new runtime.MutableState(Float.valueOf(value));
     }
 
     public static void T(String message) {
@@ -59,5 +64,10 @@ public final class d_2 {
         }
         ((d0_2) state).setValue(value);
         return (d0_2) state;
+    }
+
+    /** derivedStateOf(calculation): a state whose value is the calculation's result on each read. */
+    public static T0_2 C(kotlin.jvm.functions.Function0 calculation) {
+        return calculation::invoke;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose helpers (obfuscated T2.d_2): h Offset(x, y), y clip(shape), u border(width, color, shape), g0 the outlined text field's default colours.
+// Stand-in for R8-merged Compose helpers (obfuscated T2.d_2): h Offset(x, y), y clip(shape), u border(width, color, shape), v border(width, brush, shape), g0 the outlined text field's default colours; n the app's remote image and r the app's status colour (in app.ui.ScaffoldHelper).
 package T2;
 
 public final class d_2 {
@@ -17,7 +17,21 @@ public final class d_2 {
         return standin.Element.add(modifier, new standin.Element("border").with("width", width).with("color", new d0.v_2(color)).with("shape", shape));
     }
 
+    public static W.o_2 v(W.o_2 modifier, float width, d0.Brush brush, d0.T_2 shape) {
+        return standin.Element.add(modifier, new standin.Element("border").with("width", width).with("brush", brush).with("shape", shape));
+    }
+
     public static H.X1_2 g0(K.p_2 composer) {
         return H.X1_2.DEFAULT;
+    }
+
+    /** The app's remote image with the session's headers (app.ui.ScaffoldHelper.RemoteImage). */
+    public static void n(app.session.MainViewModel viewModel, String url, W.o_2 modifier, K.p_2 composer, int changed) {
+        app.ui.ScaffoldHelper.RemoteImage(viewModel, url, modifier, composer);
+    }
+
+    /** The app's colour of an offer status (app.ui.ScaffoldHelper.statusColor). */
+    public static long r(String status) {
+        return app.ui.ScaffoldHelper.statusColor(status);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged helpers (obfuscated T2.l_2): u is OkHttp's String.toRequestBody.
+// Stand-in for R8-merged helpers (obfuscated T2.l_2): u is OkHttp's String.toRequestBody, d Compose's Dialog, g runs box content, b the cached Icons.Filled.DoneAll, C the cached Icons.Filled.Add; s checkWindowSizeStep.
 package T2;
 
 import okhttp3.MediaType;
@@ -8,7 +8,38 @@ public final class l_2 {
     private l_2() {
     }
 
+    public static j0.e_2 C() {
+        return standin.Glyphs.named("Filled.Add");
+    }
+
+    /** The cached Icons.Filled.DoneAll. */
+    public static j0.e_2 b;
+
+    /** Dialog(onDismissRequest, properties, content): a dialog node over the screen. */
+    public static void d(kotlin.jvm.functions.Function0 onDismiss, S0.q_2 properties, kotlin.jvm.functions.Function2 content,
+                         K.p_2 composer, int changed) {
+        composer.T(-2032877254);
+        u0.E node = composer.emit("dialog");
+        node.props.clear();
+        node.props.put("onDismiss", onDismiss);
+        content.invoke(composer, 0);
+        composer.q(true);
+        composer.q(false);
+    }
+
+    /** Runs box content (a Function3 of scope, composer and flags) in place. */
+    public static void g(kotlin.jvm.functions.Function3 content, K.p_2 composer, int changed) {
+        content.invoke(androidx.compose.foundation.layout.b_2.INSTANCE, composer, 0);
+    }
+
     public static RequestBody u(String content, MediaType type) {
         return RequestBody.create(content, type);
+    }
+
+    /** Kotlin's checkWindowSizeStep(size, step): both must be positive. */
+    public static void s(int size, int step) {
+        if (size <= 0 || step <= 0) {
+            throw new IllegalArgumentException("size " + size + " and step " + step + " must be greater than zero.");
+        }
     }
 }

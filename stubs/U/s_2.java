@@ -5,7 +5,7 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.RandomAccess;
 
-public final class s_2 extends AbstractList<Object> implements RandomAccess {
+public final class s_2 extends AbstractList<Object> implements RandomAccess, snapshot.SnapshotStateList<Object> {
     private final ArrayList<Object> items = new ArrayList<>();
 
     @Override

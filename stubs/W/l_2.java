@@ -4,7 +4,7 @@ package W;
 import java.util.Collections;
 import java.util.List;
 
-public final class l_2 implements o_2 {
+public final class l_2 extends androidx.compose.ui.Modifier.Companion {
     public static final l_2 a = new l_2();
 
     private l_2() {

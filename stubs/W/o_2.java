@@ -4,7 +4,7 @@ package W;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface o_2 {
+public interface o_2 extends androidx.compose.ui.Modifier {
     /** The elements in order, outermost first. */
     List<standin.Element> elements();
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's CacheDrawScope (obfuscated a0.c_2): d is a draw scope at the node's size, e density; a is onDrawBehind.
 package a0;
 
-public class c_2 {
+public class c_2 extends app.cache.CacheScope implements CacheDrawScope {
     public final f0.d_2 d;
 
     public c_2(f0.d_2 scope) {
@@ -12,10 +12,26 @@ public class c_2 {
         return this.d.density;
     }
 
+    @Override
+    public float getDensity() {
+        return e();
+    }
+
+    @Override
+    public long getSize() {
+        return this.d.j();
+    }
+
+    @Override
+    public Object onDraw(kotlin.jvm.functions.Function1 block) {
+        return a(block);
+    }
+
     public Result a(kotlin.jvm.functions.Function1 block) {
         return new Result(block, false);
     }
 
+    @Override
     public Result onDrawWithContent(kotlin.jvm.functions.Function1 block) {
         return new Result(block, true);
     }

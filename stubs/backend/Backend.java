@@ -350,7 +350,8 @@ public final class Backend {
 
     private Reply listAutographs(User user) throws Exception {
         JSONArray out = new JSONArray();
-        for (Autograph a : autographs.values()) if (a.userId.equals(user.id)) out.put(0, json(a)); // newest first
+        for (Autograph a : autographs.values()) if (a.userId.equals(user.id)) out.put(json(a));
+        reverse(out); // newest first
         return ok(new JSONObject().put("autographs", out));
     }
 
@@ -380,6 +381,15 @@ public final class Backend {
         return ok(new JSONObject().put("autograph", json(a)));
     }
 
+    /** JSONArray.put(0, x) replaces the first element; lists are built in order and turned round. */
+    private static void reverse(JSONArray array) throws Exception {
+        for (int i = 0, j = array.length() - 1; i < j; i++, j--) {
+            Object first = array.get(i);
+            array.put(i, array.get(j));
+            array.put(j, first);
+        }
+    }
+
     private Autograph autograph(String id) {
         Autograph a = autographs.get(id);
         if (a == null) throw new IllegalArgumentException("no request " + id);
@@ -390,7 +400,8 @@ public final class Backend {
 
     private Reply listOffers(User user) throws Exception {
         JSONArray out = new JSONArray(), cats = new JSONArray();
-        for (Offer o : offers.values()) if (o.userId.equals(user.id)) out.put(0, json(o)); // newest first
+        for (Offer o : offers.values()) if (o.userId.equals(user.id)) out.put(json(o));
+        reverse(out); // newest first
         for (String[] c : CATEGORIES) cats.put(new JSONObject().put("key", c[0]).put("label", c[1]));
         return ok(new JSONObject().put("offers", out).put("categories", cats));
     }

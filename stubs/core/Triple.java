@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Triple (invented name core.Triple): first, second and third as fields.
 package core;
 
-public final class Triple {
+public class Triple {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -1,7 +1,7 @@
 // Stand-in for Compose's AndroidPath under its own name (concrete d0.j_2): g moveTo, f lineTo, d cubicTo, c close.
 package d0;
 
-public interface AndroidPath extends Path {
+public interface AndroidPath extends Path, graphics.Path {
     void g(float x, float y);
 
     void f(float x, float y);

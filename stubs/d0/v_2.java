@@ -1,8 +1,9 @@
-// Stand-in for Compose's Color (obfuscated d0.v_2): the boxed packed colour; b(alpha, color) is copy; f Transparent, field b Black.
+// Stand-in for Compose's Color (obfuscated d0.v_2): the boxed packed colour; b(alpha, color) is copy; f Transparent, field b Black, c White.
 package d0;
 
 public class v_2 {
     public static final long b = N_2.d(0xFF000000L);
+    public static final long c = N_2.d(0xFFFFFFFFL);
     public static final long f = 0L;
     public static final long unspecified = 16L;
     public final long value;

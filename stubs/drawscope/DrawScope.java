@@ -4,6 +4,18 @@ package drawscope;
 public interface DrawScope {
     float toPx(float dp);
 
+    long getSize();
+
+    static void drawGradientRoundRect(DrawScope scope, d0.Brush brush, long topLeft, long size, long cornerRadius,
+                                      f0.h_2 style, int flags) {
+        f0.d_2.u((f0.d_2) scope, brush, topLeft, size, 1f, style, flags);
+    }
+
+    static void drawRoundRect(DrawScope scope, long color, long topLeft, long size, long cornerRadius, f0.h_2 style,
+                              int flags) {
+        f0.d_2.u((f0.d_2) scope, new d0.V_2(color), topLeft, size, 1f, style, flags);
+    }
+
     drawing.DrawContext getDrawContext();
 
     static void drawPath(DrawScope scope, d0.L_2 path, long color, f0.h_2 style, int flags) {

@@ -3,12 +3,15 @@ package f0;
 
 public class d_2 implements DrawScope, drawscope.DrawScope, app.draw.PaintScope {
     public final K1.m_2 drawContext;
+    /** The draw context under the field name CanvasDrawScope callers read. */
+    public final K1.m_2 e;
     public final float density;
     /** Set for an onDrawWithContent scope: draws the node's content. */
     public Runnable content;
 
     public d_2(standin.RecordingCanvas canvas, long size, float density) {
         this.drawContext = new K1.m_2(canvas, size);
+        this.e = this.drawContext;
         this.density = density;
     }
 

@@ -1,7 +1,8 @@
-// Stand-in for Compose's Composer under the invented name runtime.Composer (concrete K.p_2); O is inserting, P the compound key hash.
+// Stand-in for Compose's Composer under the invented name runtime.Composer (concrete K.p_2); O is inserting, P the compound key hash; Empty is the empty slot (K.l_2.a).
 package runtime;
 
 public abstract class Composer extends NodeComposer {
+    public static final Object Empty = K.l_2.a;
     public boolean O;
     public int P;
 

@@ -3,7 +3,7 @@ package runtime;
 
 import java.util.Objects;
 
-public final class MutableState implements K.k0_2 {
+public final class MutableState implements K.k0_2, K.g0_2, ValueState, MessageStore, IntervalState {
     /** Set by the UI runtime to schedule a recomposition; null while nothing is composed. */
     public static Runnable onWrite;
 

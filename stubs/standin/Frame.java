@@ -37,15 +37,17 @@ public final class Frame {
                     if (result.withContent) {
                         scope.content = children;
                         contentDrawn = true;
+                        result.block.invoke(new node.LayoutNodeDrawScope(scope));
+                    } else {
+                        result.block.invoke(scope);
                     }
-                    result.block.invoke(scope);
                     break;
                 }
                 case "drawWithContent": {
                     f0.d_2 scope = new f0.d_2(canvas, size, density);
                     scope.content = children;
                     contentDrawn = true;
-                    ((Function1) element.get("block")).invoke(scope);
+                    ((Function1) element.get("block")).invoke(new node.LayoutNodeDrawScope(scope));
                     break;
                 }
                 case "graphicsLayer": {

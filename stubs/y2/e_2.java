@@ -1,8 +1,12 @@
-// Stand-in for Kotlin's range helpers (obfuscated y2.e_2): until.
+// Stand-in for Kotlin's range helpers (obfuscated y2.e_2): j until, f coerceIn.
 package y2;
 
 public final class e_2 {
     private e_2() {
+    }
+
+    public static float f(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
     }
 
     public static b_2 j(int from, int to) {

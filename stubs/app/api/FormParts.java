@@ -1,4 +1,4 @@
-// Stand-in for R8-merged helpers (invented name app.api.FormParts, as K1.f_2): createFormData is OkHttp's MultipartBody.Part.createFormData; colorOf makes Compose's sp.
+// Stand-in for R8-merged helpers (invented name app.api.FormParts, as K1.f_2): createFormData is OkHttp's MultipartBody.Part.createFormData; colorOf and the sp* make Compose's sp; statusColor, PendingEvents and FormScreen are the app's (they hand on to app.ui.ScaffoldHelper and app.common.AppUtils).
 package app.api;
 
 import okhttp3.RequestBody;
@@ -13,5 +13,44 @@ public final class FormParts {
 
     public static long colorOf(int value) {
         return K1.f_2.F(value);
+    }
+
+    public static long sp(int value) {
+        return K1.f_2.F(value);
+    }
+
+    public static long sp(double value) {
+        return K1.f_2.E(value);
+    }
+
+    public static long spInt(int value) {
+        return K1.f_2.F(value);
+    }
+
+    public static long spWhole(int value) {
+        return K1.f_2.F(value);
+    }
+
+    public static long spOf(double value) {
+        return K1.f_2.E(value);
+    }
+
+    public static long spDecimal(double value) {
+        return K1.f_2.E(value);
+    }
+
+    /** The app's colour of a request's or offer's status (app.ui.ScaffoldHelper.statusColor). */
+    public static long statusColor(String status) {
+        return app.ui.ScaffoldHelper.statusColor(status);
+    }
+
+    /** The app's status summary above the requests list (app.ui.ScaffoldHelper.PendingEvents). */
+    public static void PendingEvents(java.util.List requests, K.p_2 composer, int changed) {
+        app.ui.ScaffoldHelper.PendingEvents(requests, composer, changed);
+    }
+
+    /** The app's requests screen (app.common.AppUtils.FormScreen). */
+    public static void FormScreen(app.session.MainViewModel viewModel, K.p_2 composer, int changed) {
+        app.common.AppUtils.FormScreen(viewModel, composer, changed);
     }
 }

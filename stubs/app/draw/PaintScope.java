@@ -4,6 +4,8 @@ package app.draw;
 public interface PaintScope {
     long getSize();
 
+    float toPx(float dp);
+
     app.api.CanvasState getDrawContext();
 
     static void drawPath(PaintScope scope, d0.L_2 path, long color, f0.h_2 style, int flags) {

@@ -12,4 +12,8 @@ public final class Sizes {
     public static float height(long size) {
         return c0.f_2.b(size);
     }
+
+    public static float minDimension(long size) {
+        return c0.f_2.c(size);
+    }
 }

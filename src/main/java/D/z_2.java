@@ -3,7 +3,7 @@ package D;
 /**
  * A text field's onValueChange: the state takes the typed text. The kinds tell the fields apart.
  */
-public final class z_2 extends t2.k_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class z_2 extends t2.k_2 implements s2.Function1 {
     public final K.d0_2 state;
     public final int kind;
 

@@ -26,6 +26,7 @@ import standin.Session;
  *   type LABEL TEXT         type TEXT into the field labelled LABEL
  *   set LABEL true|false|N  set the switch, checkbox or slider next to LABEL
  *   pick URI                answer the waiting picker or camera with URI ("none" cancels)
+ *   photo NAME              answer the waiting picker with a small picture NAME made in the app's cache
  *   back                    press back
  *   wait MS                 let the app's clock run MS milliseconds
  *   restart                 close the app and start it again
@@ -78,6 +79,12 @@ public final class Launcher {
             case "pick":
                 device.answer(words.get(1).equals("none") ? null : Uri.parse(words.get(1)));
                 return device;
+            case "photo": {
+                java.io.File file = new java.io.File(device.host().getCacheDir(), words.get(1));
+                Files.write(file.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+                device.answer(Uri.fromFile(file));
+                return device;
+            }
             case "back":
                 device.back();
                 return device;

@@ -305,6 +305,11 @@ public final class Device {
             }
             if ("slider".equals(control.kind)) {
                 ((Function1) control.props.get("onValueChange")).invoke(((Number) value).floatValue());
+                // The finger lifts: the slider's onValueChangeFinished runs.
+                Function0 finished = (Function0) control.props.get("onValueChangeFinished");
+                if (finished != null) {
+                    finished.invoke();
+                }
             } else if (!value.equals(control.props.get("checked"))) {
                 Function1 change = (Function1) control.props.get("onCheckedChange");
                 if (change != null) {
@@ -343,6 +348,18 @@ public final class Device {
         runUntilIdle();
     }
 
+    /** A coroutine worker thread of this run is running a task (a job's IO, such as a request to the server). */
+    private static boolean backgroundBusy() {
+        ClassLoader run = Device.class.getClassLoader();
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE
+                    && thread.getContextClassLoader() == run) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /**
      * Runs the main looper and waits for background work until the app has been quiet for quietMs
      * (no main-thread task, no recomposition pending), or timeoutMs has passed.
@@ -352,7 +369,7 @@ public final class Device {
         long deadline = System.currentTimeMillis() + timeoutMs;
         long quietSince = System.currentTimeMillis();
         while (System.currentTimeMillis() < deadline) {
-            boolean busy = !looper.isIdle();
+            boolean busy = !looper.isIdle() || backgroundBusy();
             looper.idle();
             Composition composition = this.host.composition;
             if (composition != null && composition.failure != null) {

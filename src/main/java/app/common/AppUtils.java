@@ -21,6 +21,170 @@ public final class AppUtils {
         return T2.d_2.h(x, y);
     }
 
+    /**
+     * A phone number as "+7 900 123-45-67" from whatever digits were typed: a leading 8 counts as 7,
+     * a number without the country code gets it, more than 11 digits are dropped. Formatting its
+     * own output gives the same text, so the field can format on every keystroke.
+     */
+    public static String formatInput(String input) {
+        StringBuilder digits = new StringBuilder();
+        for (int i = 0; i < input.length(); i++) {
+            char c = input.charAt(i);
+            if (c >= '0' && c <= '9') {
+                digits.append(c);
+            }
+        }
+        if (digits.length() == 0) {
+            return "";
+        }
+        if (digits.charAt(0) == '8') {
+            digits.setCharAt(0, '7');
+        } else if (digits.charAt(0) != '7') {
+            digits.insert(0, '7');
+        }
+        if (digits.length() > 11) {
+            digits.setLength(11);
+        }
+        StringBuilder out = new StringBuilder("+7");
+        String[] separators = {" ", " ", "-", "-"};
+        int[] ends = {4, 7, 9, 11};
+        int start = 1;
+        for (int group = 0; group < ends.length && start < digits.length(); group++) {
+            out.append(separators[group]).append(digits, start, Math.min(ends[group], digits.length()));
+            start = ends[group];
+        }
+        return out.toString();
+    }
+
+    /** Compose's TextRange(start, end), packed. */
+    public static long textRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    /** The requests screen: SaleScreenContent's requests body on the backdrop. */
+    public static void FormScreen(app.session.MainViewModel viewModel, K.p_2 composer, int changed) {
+        composer.U(-1937218120);
+        app.ui.ScaffoldHelper.OrnateBackdrop(new app.session.SaleScreenContent(viewModel, 1), composer, 6);
+        composer.s();
+    }
+
+    /** The sell screen: SaleScreenContent's sell body on the backdrop. */
+    public static void ScaffoldContent(app.session.MainViewModel viewModel, K.p_2 composer, int changed) {
+        composer.U(-1215376722);
+        app.ui.ScaffoldHelper.OrnateBackdrop(new app.session.SaleScreenContent(viewModel, 5), composer, 6);
+        composer.s();
+    }
+
+    /** The new offer screen: the form's states (category, title, description, price wish, photos, error) and the photo picker that adds up to 10 photos. */
+    public static void DocumentTypeScreen(app.session.MainViewModel viewModel, K.p_2 composer, int changed) {
+        composer.U(1856220981);
+        K.d0_2 category = remember(composer, "");
+        K.d0_2 title = remember(composer, "");
+        K.d0_2 description = remember(composer, "");
+        K.d0_2 price = remember(composer, "");
+        K.d0_2 photos = remember(composer, java.util.Collections.emptyList());
+        K.d0_2 error = remember(composer, "");
+        d.g_2 picker = a.a_2.K(new g.a_2(2), uri -> {
+            java.util.List current = (java.util.List) photos.getValue();
+            if (uri != null && current.size() < 10) {
+                photos.setValue(kotlin.collections.CollectionsKt.plus(current, uri));
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 8);
+        app.ui.ScaffoldHelper.OrnateBackdrop(new app.ui.RequestFormContent(viewModel, viewModel.pendingSettings, category, title,
+                description, price, photos, picker, error), composer, 6);
+        composer.s();
+    }
+
+    /**
+     * The offer detail screen: the selected offer, and the dialogs its buttons open: the photo
+     * (dialogVisible holds its URL), the counter-price and the decline.
+     */
+    public static void DetailsScreen(app.session.MainViewModel viewModel, K.p_2 composer, int changed) {
+        composer.U(-1491226343);
+        app.model.Offer offer = (app.model.Offer) viewModel.offer.getValue();
+        K.d0_2 photo = remember(composer, null);
+        K.d0_2 counterDialog = remember(composer, Boolean.FALSE);
+        K.d0_2 declineDialog = remember(composer, Boolean.FALSE);
+        K.d0_2 counterPrice = remember(composer, "");
+        composer.S(-1491226000);
+        if (offer != null) {
+            app.ui.ScaffoldHelper.OrnateBackdrop(new app.ui.OrnateBackdropContent(offer, viewModel, photo, counterDialog,
+                    declineDialog), composer, 6);
+        }
+        composer.q(false);
+        composer.S(-1491225001);
+        String url = (String) photo.getValue();
+        if (url != null) {
+            T2.l_2.d(() -> {
+                photo.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, new S0.q_2(3), S.f_2.b(-1491224002, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                app.ui.ScaffoldHelper.RemoteImage(viewModel, url, androidx.compose.foundation.layout.c_2.a, (K.p_2) c);
+                return kotlin.Unit.INSTANCE;
+            }, composer), composer, 432);
+        }
+        composer.q(false);
+        composer.S(-1491223003);
+        if (((Boolean) counterDialog.getValue()).booleanValue()) {
+            androidx.compose.material3.AlertDialogKt.AlertDialog(closer(counterDialog),
+                    new app.ui.SubmitCallback(counterPrice, viewModel, counterDialog), null,
+                    dismissButton(counterDialog, app.ui.OfferLambdas.cancelDialogButton),
+                    new S.a_2(-1491222004, app.ui.ComposeBlocks.PriceLabel, false),
+                    S.f_2.b(-1491221005, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                        H.U0_2.b((String) counterPrice.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+                            counterPrice.setValue(value);
+                            return kotlin.Unit.INSTANCE;
+                        }, null, false, false, null, new S.a_2(-1491220006, app.ui.ComposeBlocks.SumLabel, false), null,
+                                null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, (K.p_2) c,
+                                0, 12582912, 0, 0x7dffbc);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer), composer, 0);
+        }
+        composer.q(false);
+        composer.S(-1491219007);
+        if (((Boolean) declineDialog.getValue()).booleanValue()) {
+            androidx.compose.material3.AlertDialogKt.AlertDialog(closer(declineDialog),
+                    new app.ui.ButtonSection(viewModel, declineDialog, 0), null,
+                    dismissButton(declineDialog, app.ui.OfferLambdas.cancelOfferButton),
+                    new S.a_2(-1491218008, app.ui.ComposeBlocks.CancelSaleDialog, false),
+                    new S.a_2(-1491217009, app.ui.ComposeBlocks.AdminNotice, false), composer, 0);
+        }
+        composer.q(false);
+        composer.s();
+    }
+
+    private static K.d0_2 remember(K.p_2 composer, Object initial) {
+        Object state = composer.I();
+        if (state == K.l_2.a) {
+            state = K.d_2.J(initial, null);
+            composer.c0(state);
+        }
+        return (K.d0_2) state;
+    }
+
+    /** Closes a dialog: its flag goes false. */
+    static kotlin.jvm.functions.Function0 closer(K.d0_2 dialog) {
+        return () -> {
+            dialog.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** A dialog's dismiss button: a text button with the given content that closes the dialog. */
+    static kotlin.jvm.functions.Function2 dismissButton(K.d0_2 dialog, kotlin.jvm.functions.Function3 content) {
+        return (c, f) -> {
+            H.b0_2.f(closer(dialog), null, false, null, null, null, null, null, null, content, (K.p_2) c, 805306368, 510);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** A screen whose body is not in the build yet: the backdrop and the screen's header. */
+    static void headerOnly(String title, String subtitle, s2.a_2 onBack, K.p_2 composer) {
+        app.ui.ScaffoldHelper.Backdrop(W.l_2.a, composer, 6);
+        app.ui.ScaffoldHelper.ScreenHeader(title, subtitle, onBack, null, composer, 0, 8);
+    }
+
     /** The primary button (app.components.Layouts.LoginButton). */
     public static void LoginButton(String text, boolean enabled, boolean loading, W.o_2 modifier,
                                    s2.Function0 onClick, K.p_2 composer, int changed, int defaults) {

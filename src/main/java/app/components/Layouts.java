@@ -7,10 +7,37 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The app's primary button: a gold pill with its label, or a spinner while loading. It takes no
- * clicks while disabled or loading.
+ * clicks while disabled or loading. Also the toggle switch and the navigation panel.
  */
 public final class Layouts {
     private Layouts() {
+    }
+
+    /** A switch that runs onToggle when flipped. */
+    public static void ToggleSwitch(boolean checked, s2.Function0 onToggle, K.p_2 composer, int changed) {
+        composer.U(-1959021236);
+        androidx.compose.material3.a_2.a(checked, (kotlin.jvm.functions.Function1<Object, Object>) value -> onToggle.invoke(), null,
+                null, false, null, null, composer, 0);
+        K.t0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.ui.FormFieldWrapper(checked, onToggle, changed, 0);
+        }
+    }
+
+    /** While shown, the back arrow that runs the navigation action. */
+    public static void NavigationPanel(boolean shown, app.session.NavigationAction action, K.p_2 composer, int changed) {
+        composer.U(-869152905);
+        composer.S(-869152905);
+        if (shown) {
+            H.X_2.a(icons.Icons.icon(), "Назад", androidx.compose.foundation.a_2.e(
+                    androidx.compose.foundation.layout.c_2.h(W.l_2.a, 26), true, null, action, 6), app.ui.OfferTheme.secondaryColor,
+                    composer, 48, 0);
+        }
+        composer.q(false);
+        K.t0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.ui.FormFieldWrapper(shown, action, changed, 1);
+        }
     }
 
     public static void LoginButton(String text, boolean enabled, boolean loading, W.o_2 modifier, s2.Function0 onClick,

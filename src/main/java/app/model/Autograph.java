@@ -11,10 +11,12 @@ public final class Autograph {
     public final String status;
     public final String statusLabel;
     public final String tierLabel;
+    public final String requestStatus;
+    public final Boolean paid;
     public final Integer amount;
     public final List<String> images;
 
-    // tier, requestStatus, paid and createdAt are not kept: nothing reads them.
+    // tier and createdAt are not kept: nothing reads them.
     public Autograph(String id, String title, String description, String provenance, String status, String statusLabel,
             String tier, String tierLabel, String requestStatus, Boolean paid, Integer amount, List<String> images,
             String createdAt) {
@@ -25,6 +27,8 @@ public final class Autograph {
         this.status = status;
         this.statusLabel = statusLabel;
         this.tierLabel = tierLabel;
+        this.requestStatus = requestStatus;
+        this.paid = paid;
         this.amount = amount;
         this.images = images;
     }

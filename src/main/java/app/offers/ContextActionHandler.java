@@ -3,7 +3,8 @@ package app.offers;
 import app.model.Tariff;
 
 /**
- * Click handlers on a subject and a state. kind 9 selects a tariff: the state takes its tier.
+ * Click handlers on a subject and a state. kind 9 selects a tariff: the state takes its tier. kind 12
+ * stores the chat check interval.
  */
 public final class ContextActionHandler extends t2.k_2 implements s2.a_2 {
     public final Object subject;
@@ -23,6 +24,15 @@ public final class ContextActionHandler extends t2.k_2 implements s2.a_2 {
             case 9:
                 ((K.d0_2) this.state).setValue(((Tariff) this.subject).tier);
                 return g2.n_2.a;
+            case 12: {
+                // The interval slider let go: its whole seconds become pref "poll", and polling
+                // restarts at the new pace.
+                app.session.MainViewModel viewModel = (app.session.MainViewModel) this.subject;
+                int seconds = (int) ((runtime.IntervalState) this.state).value();
+                viewModel.session.prefs.edit().putInt("poll", seconds).apply();
+                viewModel.restartSync();
+                return g2.n_2.a;
+            }
             default:
                 throw new IllegalStateException("ContextActionHandler kind " + this.kind);
         }

@@ -4,6 +4,7 @@ import androidx.compose.material3.ScaffoldKt;
 
 import app.session.MainViewModel;
 import app.session.NavigationAction;
+import app.session.SaleScreenContent;
 import app.session.Screen;
 import app.ui.AuthScreenContent;
 import app.ui.NavBarContent;
@@ -55,10 +56,9 @@ public final class MainContentLambda extends t2.k_2 implements Function2<Object,
                     composer.q(false);
                 } else {
                     composer.S(-1820432205);
-                    // The router, SaleScreenContent case 0, becomes the content once the screens
-                    // it hosts build.
+                    // The content is the router, SaleScreenContent case 0.
                     ScaffoldKt.Scaffold(null, null, S.f_2.b(1424066370, new MainContentLambda(11, mainViewModel), composer),
-                            null, composer, 0);
+                            S.f_2.b(-1307826005, new SaleScreenContent(mainViewModel, 0), composer), composer, 0);
                     composer.q(false);
                 }
                 return Unit.INSTANCE;

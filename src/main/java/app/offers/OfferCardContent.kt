@@ -431,7 +431,7 @@ class c0_2 : t2.k_2, s2.f_2 {
                     }
                     K.d_2.Q(composer, infoMaterialized, setModifier)
                     val accentKey = offer.status
-                    ScaffoldHelper.ColorDot(T2.d_2.r(accentKey), 0.0f, composer, 0, 2)
+                    ScaffoldHelper.StatusDot(T2.d_2.r(accentKey), 0.0f, composer, 0, 2)
                     val gap = 6.0f
                     t.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(gap))
                     val accentValue = T2.d_2.r(accentKey)
@@ -449,7 +449,7 @@ class c0_2 : t2.k_2, s2.f_2 {
                     // for status "ACCEPTED" and primary for every other status, including null.
                     if (ourPrice != null) {
                         t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, gap))
-                        ScaffoldHelper.Badge("\u041d\u0430\u0448\u0430 \u0446\u0435\u043d\u0430 \u00b7 " + T2.l_2.I(ourPrice),
+                        ScaffoldHelper.Badge("\u041d\u0430\u0448\u0430 \u0446\u0435\u043d\u0430 \u00b7 " + ScaffoldHelper.formatPrice(ourPrice),
                                 if (offer.status == "ACCEPTED") OfferTheme.success else OfferTheme.primary, null, composer, 0, 4)
                     }
                     composer.q(false)

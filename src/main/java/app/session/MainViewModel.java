@@ -190,6 +190,11 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         C2.A_2.s(androidx.lifecycle.L_2.j(this), null, null, new SyncChatsContinuation(this, outsideChat, null), 3);
     }
 
+    /** A new request was sent (its job reloaded the list): back to the list. */
+    public final void onSubmitted() {
+        navigate(Screen.Requests);
+    }
+
     public final void loadHome() {
         C2.A_2.s(androidx.lifecycle.L_2.j(this), null, null, new LoadItemsJob(this, null), 3);
     }

@@ -246,7 +246,7 @@ public final class SaleScreenContent extends t2.k_2 implements s2.f_2 {
                             composer1.q(false);
                         } else {
                             composer1.S(-1218161928);
-                            AppIcons.Emblem(96, null, composer1, 6);
+                            ScaffoldHelper.Emblem(96, null, composer1, 6);
                             t.c_2.a(composer1, androidx.compose.foundation.layout.c_2.b(bm, 18));
                             D0.K_2 labelStyle = new D0.K_2(ScaffoldHelper.titleFont, FormParts.spOf(15.5), I0.k_2.g, 0L, 33554354);
                             // "Заявок пока нет" means "No requests yet". The hint below asks the
@@ -266,7 +266,7 @@ public final class SaleScreenContent extends t2.k_2 implements s2.f_2 {
                         W.o_2 listContentModifier = androidx.compose.foundation.layout.a_2.j(sm, 16, 0.0F, 2);
                         t.g_2 verticalArrangement = new t.g_2(12);
                         ListContentBuilder listContentBuilder = new ListContentBuilder(viewModel, 0);
-                        SettingsUtils.VerticalList(listContentModifier, null, null, false, verticalArrangement, null, null, false, listContentBuilder, composer1, 24582, 238);
+                        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listContentModifier, null, null, false, verticalArrangement, null, null, false, listContentBuilder, composer1, 24582, 238);
                         composer1.q(false);
                     }
                     // The button box is declared after the list content inside the same parent
@@ -490,7 +490,7 @@ public final class SaleScreenContent extends t2.k_2 implements s2.f_2 {
                     // Mode 1 selects the sell list, while case 1 passes 0 for the requests list.
                     // Both share spacing 12 and horizontal padding 16.
                     ListContentBuilder listContentBuilder2 = new ListContentBuilder(mainViewModel2, 1);
-                    SettingsUtils.VerticalList(androidx.compose.foundation.layout.a_2.j(sm2, 16, 0.0F, 2), null, null, false, verticalArrangement2, null, null, false, listContentBuilder2, composer5, 24582, 238);
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.a_2.j(sm2, 16, 0.0F, 2), null, null, false, verticalArrangement2, null, null, false, listContentBuilder2, composer5, 24582, 238);
                     W.o_2 fabModifier2 = androidx.compose.foundation.layout.a_2.h(boxScope2.a(bm2, W.b_2.l), 18);
                     s0.H_2 fabMeasurePolicy2 = t.o_2.e(topStart, false);
                     int keyHash9 = composer5.P;

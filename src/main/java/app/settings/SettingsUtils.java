@@ -9,12 +9,44 @@ import androidx.work.WorkManager;
 import java.util.concurrent.TimeUnit;
 
 /**
- * The background chat check: a periodic ChatCheckWorker while the "background" setting is on.
+ * The background chat check: a periodic ChatCheckWorker while the "background" setting is on; and
+ * the new request screen (SettingsScreen).
  */
 public final class SettingsUtils {
     public static final String CHAT_CHECK = "chatCheck";
 
     private SettingsUtils() {
+    }
+
+    /** The new request screen: the form's states, and the photo picker that adds up to 8 photos. */
+    public static void SettingsScreen(app.session.MainViewModel viewModel, K.p_2 composer, int changed) {
+        composer.U(-1152262421);
+        K.d0_2 title = remember(composer, "");
+        K.d0_2 description = remember(composer, "");
+        K.d0_2 provenance = remember(composer, "");
+        K.d0_2 tier = remember(composer, "");
+        K.d0_2 photos = remember(composer, java.util.Collections.emptyList());
+        K.d0_2 error = remember(composer, "");
+        K.d0_2 submitting = remember(composer, Boolean.FALSE);
+        d.g_2 picker = a.a_2.K(new g.a_2(2), uri -> {
+            java.util.List current = (java.util.List) photos.getValue();
+            if (uri != null && current.size() < 8) {
+                photos.setValue(kotlin.collections.CollectionsKt.plus(current, uri));
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 8);
+        app.ui.ScaffoldHelper.OrnateBackdrop(new app.ui.RequestFormContent(viewModel, title, description, provenance, tier,
+                photos, picker, error, submitting), composer, 6);
+        composer.s();
+    }
+
+    private static K.d0_2 remember(K.p_2 composer, Object initial) {
+        Object state = composer.I();
+        if (state == K.l_2.a) {
+            state = K.d_2.J(initial, null);
+            composer.c0(state);
+        }
+        return (K.d0_2) state;
     }
 
     public static void setBackgroundEnabled(Context context, boolean enabled) {

@@ -19,16 +19,16 @@ public final class ActionClickHandler extends Lambda implements Function0 {
         switch (this.kind) {
             case 0:
                 this.state.setValue(Boolean.FALSE);
-                this.viewModel.sendAction("decline", 0);
+                this.viewModel.sendOfferAction("decline", 0);
                 break;
             case 1:
                 this.state.setValue(Boolean.TRUE);
-                this.viewModel.statusMessage.setValue(null);
+                this.viewModel.notice.setValue(null);
                 break;
             default:
                 this.state.setValue(Boolean.FALSE);
                 app.session.MainViewModel mainViewModel = this.viewModel;
-                C2.k0_2 pendingJob = mainViewModel.pendingJob;
+                C2.k0_2 pendingJob = mainViewModel.syncJob;
                 // pendingJob may be null; a(null) runs only when one exists, and always before the
                 // sign-out job starts.
                 if (pendingJob != null) {

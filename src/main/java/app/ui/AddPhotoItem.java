@@ -22,7 +22,7 @@ public final class AddPhotoItem extends t2.Lambda implements s2.Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                g2.Unit unit = g2.Unit.INSTANCE;
+                Object unit = g2.Unit.INSTANCE;
                 u.d_2 itemScope = (u.d_2) scope;
                 K.p_2 composer = (K.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -51,7 +51,7 @@ public final class AddPhotoItem extends t2.Lambda implements s2.Function3 {
                     List colorList = h2.m_2.Z(borderColors);
                     // NavigateAction goes to the outermost call, which wraps the clip, background,
                     // border and decorate layers built above.
-                    W.o_2 boxModifier = androidx.compose.foundation.a_2.e(OrnateWidgets.decorate(T2.d_2.v(withBackground, 1,
+                    W.o_2 boxModifier = androidx.compose.foundation.a_2.e(ScaffoldHelper.decorate(T2.d_2.v(withBackground, 1,
                             new d0.F(colorList, 0L, 9187343241974906880L, 0), y.e_2.a(corner)), corner, 4, 1), false, null,
                             new NavigateAction(this.navigator, 0), 7);
                     s0.H_2 boxPolicy = t.o_2.e(W.b_2.h, false);
@@ -110,7 +110,7 @@ public final class AddPhotoItem extends t2.Lambda implements s2.Function3 {
             }
             // Same as case 0 except for the NavigateAction kind.
             default: {
-                g2.Unit unit = g2.Unit.INSTANCE;
+                Object unit = g2.Unit.INSTANCE;
                 u.d_2 itemScope = (u.d_2) scope;
                 K.p_2 composer = (K.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -131,7 +131,7 @@ public final class AddPhotoItem extends t2.Lambda implements s2.Function3 {
                     borderColors[1] = new d0.v_2(fadedAccent);
                     borderColors[2] = new d0.v_2(secondary);
                     List colorList = h2.m_2.Z(borderColors);
-                    W.o_2 boxModifier = androidx.compose.foundation.a_2.e(OrnateWidgets.decorate(T2.d_2.v(withBackground, 1,
+                    W.o_2 boxModifier = androidx.compose.foundation.a_2.e(ScaffoldHelper.decorate(T2.d_2.v(withBackground, 1,
                             new d0.F(colorList, 0L, 9187343241974906880L, 0), y.e_2.a(corner)), corner, 4, 1), false, null,
                             new NavigateAction(this.navigator, 1), 7);
                     s0.H_2 boxPolicy = t.o_2.e(W.b_2.h, false);

@@ -1,23 +1,19 @@
 package app.ui;
 
-import activity.ActivityResultLauncher;
 import common.RequestScreens;
 import java.text.SimpleDateFormat;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
-import runtime.MessageStore;
 
 /**
  * Click action for an attachment chip. Variant 0 opens the picker for image MIME types and any
  * other variant for all types. Both clear the loading flag first.
  */
-public final class AttachmentPickAction extends Lambda implements Function0 {
+public final class AttachmentPickAction extends t2.k_2 implements s2.a_2 {
     public final int variant;
-    public final MessageStore loadingState;
-    public final ActivityResultLauncher launcher;
+    public final K.d0_2 loadingState;
+    public final d.g_2 launcher;
 
-    public AttachmentPickAction(int i, MessageStore messageStore, ActivityResultLauncher activityResultLauncher) {
+    public AttachmentPickAction(int i, K.d0_2 messageStore, d.g_2 activityResultLauncher) {
         super(0);
         this.variant = i;
         this.launcher = activityResultLauncher;
@@ -25,7 +21,7 @@ public final class AttachmentPickAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.variant) {
             case 0:
                 Unit unit = Unit.INSTANCE;
@@ -33,7 +29,7 @@ public final class AttachmentPickAction extends Lambda implements Function0 {
                 // The loading flag is cleared before the picker launches.
                 this.loadingState.setValue(Boolean.FALSE);
                 String[] mimeTypes = RequestScreens.imageMimeTypes();
-                ActivityResultLauncher activityResultLauncher = this.launcher;
+                d.g_2 activityResultLauncher = this.launcher;
                 activityResultLauncher.launch(mimeTypes);
                 return unit;
             default:
@@ -41,7 +37,7 @@ public final class AttachmentPickAction extends Lambda implements Function0 {
                 SimpleDateFormat timestampFormat2 = RequestComposablesKt.timestampFormat;
                 this.loadingState.setValue(Boolean.FALSE);
                 String[] strArr = {"*/*"};
-                ActivityResultLauncher activityResultLauncher2 = this.launcher;
+                d.g_2 activityResultLauncher2 = this.launcher;
                 activityResultLauncher2.launch(strArr);
                 return unit2;
         }

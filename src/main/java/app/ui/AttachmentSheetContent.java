@@ -1,11 +1,6 @@
 package app.ui;
 
-import activity.ActivityResultLauncher;
 import android.content.Context;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import common.ComposeRememberHelper;
-import app.api.FormParts;
 import graphics.BorderStroke;
 import graphics.ColorUtils;
 import graphics.ColorValue;
@@ -15,28 +10,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layout.ColumnLayoutHelper;
-import layout.ModalBottomSheetScope;
 import layout.PrefsShape;
-import layout.RowLayoutHelper;
 import layout.ScopeArrangement;
 import material.CameraLaunchAction;
-import material.TextCreator;
-import modifier.Alignment;
-import modifier.ModifierChain;
-import modifier.ModifierKt;
-import modifier.ModifierUtils;
-import node.ComposeNodeFactory;
-import node.KeyHashSetter;
-import node.NodeConstructor;
 import paint.FloatMath;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.MessageStore;
 import runtime.PathBuilder;
 import runtime.StateHelper;
-import text.LayoutDirection;
-import app.common.AppUtils;
 import vector.IconSize;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -49,14 +28,14 @@ import vector.PathRound;
  * own launcher, and all three share one loading state.
  */
 public final class AttachmentSheetContent extends Lambda implements Function3 {
-    public final ActivityResultLauncher galleryLauncher;
-    public final MessageStore loadingState;
+    public final d.g_2 galleryLauncher;
+    public final K.d0_2 loadingState;
     public final Context context;
-    public final ActivityResultLauncher cameraLauncher;
-    public final MessageStore cameraState;
-    public final ActivityResultLauncher documentLauncher;
+    public final d.g_2 cameraLauncher;
+    public final K.d0_2 cameraState;
+    public final d.g_2 documentLauncher;
 
-    public AttachmentSheetContent(ActivityResultLauncher activityResultLauncher, MessageStore messageStore, Context context, ActivityResultLauncher activityResultLauncher2, MessageStore messageStore2, ActivityResultLauncher activityResultLauncher3) {
+    public AttachmentSheetContent(d.g_2 activityResultLauncher, K.d0_2 messageStore, Context context, d.g_2 activityResultLauncher2, K.d0_2 messageStore2, d.g_2 activityResultLauncher3) {
         super(3);
         this.galleryLauncher = activityResultLauncher;
         this.loadingState = messageStore;
@@ -68,22 +47,22 @@ public final class AttachmentSheetContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ModalBottomSheetScope modalBottomSheetScope = (ModalBottomSheetScope) obj;
-        Composer composer = (Composer) obj2;
+        t.u_2 modalBottomSheetScope = (t.u_2) obj;
+        K.p_2 composer = (K.p_2) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(modalBottomSheetScope, "$this$ModalBottomSheet");
         // The body is skipped only when the change bits report no change and the composer allows
         // skipping. Otherwise the whole sheet is emitted again.
         if ((changed & 81) != 16 || !composer.getSkipping()) {
             long titleColor = OfferTheme.textColor;
-            long fontSize = FormParts.sp(13.5d);
-            TextCreator.text("Прикрепить", PaddingKt.padding(ModifierKt.empty, 20.0f, 0.0f, 0.0f, 12, 6), titleColor, fontSize, null, LayoutDirection.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
-            ModifierChain rowModifier = PaddingKt.padding(ModifierUtils.then(PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth, 12, 0.0f, 2), new PrefsShape(3, 1)), 0.0f, 0.0f, 0.0f, 20, 7);
-            ColumnLayoutHelper measurePolicy = RowLayoutHelper.measurePolicy(ScopeArrangement.spaceEvenly, Alignment.centerVertically, composer, 6);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentLocalMap();
-            ModifierChain materializedModifier = ModifierUtils.materialize(composer, rowModifier);
-            NodeConstructor nodeConstructor = ComposeNodeFactory.constructor;
+            long fontSize = K1.f_2.E(13.5d);
+            H.l2_2.b("Прикрепить", androidx.compose.foundation.layout.a_2.l(W.l_2.a, 20.0f, 0.0f, 0.0f, 12, 6), titleColor, fontSize, null, I0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
+            W.o_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 12, 0.0f, 2).j(new PrefsShape(3, 1)), 0.0f, 0.0f, 0.0f, 20, 7);
+            t.Q_2 measurePolicy = t.P_2.a(ScopeArrangement.spaceEvenly, W.b_2.n, composer, 6);
+            int keyHash = composer.P;
+            K.o0_2 localMap = composer.m();
+            W.o_2 materializedModifier = W.a_2.d(composer, rowModifier);
+            u0.n_2 nodeConstructor = u0.i_2.b;
             // The row node is created on first composition and reused afterwards.
             // composer.end(true) below closes it, so the two must stay paired.
             composer.startReusableNode();
@@ -92,21 +71,21 @@ public final class AttachmentSheetContent extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            StateHelper.set(composer, measurePolicy, ComposeNodeFactory.setMeasurePolicy);
-            StateHelper.set(composer, localMap, ComposeNodeFactory.setLocalMap);
-            KeyHashSetter keyHashSetter = ComposeNodeFactory.setKeyHash;
+            StateHelper.set(composer, measurePolicy, u0.i_2.e);
+            StateHelper.set(composer, localMap, u0.i_2.d);
+            u0.h_2 keyHashSetter = u0.i_2.f;
             // The key hash is written only on insert or when the remembered value differs, which
             // avoids redundant node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                ComposeRememberHelper.updateNode(keyHash, composer, keyHash, keyHashSetter);
+                B1.s_2.q(keyHash, composer, keyHash, keyHashSetter);
             }
-            StateHelper.set(composer, materializedModifier, ComposeNodeFactory.setModifier);
+            StateHelper.set(composer, materializedModifier, u0.i_2.c);
             ImageVector imageIcon = SettingsUtils.imageIcon;
             // The icon is built once and cached in a static field, so later compositions reuse the
             // same vector.
             if (imageIcon == null) {
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Image", false);
-                int fillType = IconSize.defaultFillType;
+                int fillType = IconSize.DEFAULT;
                 long black = ColorValue.black;
                 BorderStroke border = new BorderStroke(black);
                 PathBuilder pathBuilder = new PathBuilder(2);
@@ -132,16 +111,16 @@ public final class AttachmentSheetContent extends Lambda implements Function3 {
                 SettingsUtils.imageIcon = imageIcon;
             }
             long galleryColor = ColorUtils.color(4283403396L);
-            MessageStore loadingState = this.loadingState;
-            ActivityResultLauncher galleryLauncher = this.galleryLauncher;
+            K.d0_2 loadingState = this.loadingState;
+            d.g_2 galleryLauncher = this.galleryLauncher;
             // The gallery chip uses variant 0, which launches the picker with image MIME types
             // only.
-            RequestComposablesKt.attachmentChip(imageIcon, "Галерея", galleryColor, new AttachmentPickAction(0, loadingState, galleryLauncher), composer, 432);
+            RequestComposablesKt.StatusChip((j0.e_2) imageIcon, "Галерея", galleryColor, new AttachmentPickAction(0, loadingState, galleryLauncher), composer, 432);
             ImageVector cameraIcon = FloatMath.photoCameraIcon;
             // Same build-once cache as the image icon, held in a separate static field.
             if (cameraIcon == null) {
                 ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.PhotoCamera", false);
-                int fillType2 = IconSize.defaultFillType;
+                int fillType2 = IconSize.DEFAULT;
                 long black2 = ColorValue.black;
                 BorderStroke border2 = new BorderStroke(black2);
                 ArrayList arrayList = new ArrayList(32);
@@ -177,16 +156,16 @@ public final class AttachmentSheetContent extends Lambda implements Function3 {
                 FloatMath.photoCameraIcon = cameraIcon;
             }
             long cameraColor = ColorUtils.color(4290274382L);
-            MessageStore messageState = this.cameraState;
+            K.d0_2 messageState = this.cameraState;
             Context context = this.context;
-            ActivityResultLauncher activityResultLauncher3 = this.cameraLauncher;
+            d.g_2 activityResultLauncher3 = this.cameraLauncher;
             // The camera chip goes through CameraLaunchAction with the context and camera state.
             // loadingState is the same object as this.loadingState.
-            RequestComposablesKt.attachmentChip(cameraIcon, "Камера", cameraColor, new CameraLaunchAction(context, loadingState, activityResultLauncher3, messageState, 3), composer, 432);
-            ImageVector documentIcon = AppUtils.documentIcon();
+            RequestComposablesKt.StatusChip((j0.e_2) cameraIcon, "Камера", cameraColor, new CameraLaunchAction(context, loadingState, activityResultLauncher3, messageState, 3), composer, 432);
+            ImageVector documentIcon = v2.a_2.B();
             long documentColor = ColorUtils.color(4289955631L);
-            ActivityResultLauncher activityResultLauncher4 = this.documentLauncher;
-            RequestComposablesKt.attachmentChip(documentIcon, "Документ", documentColor, new AttachmentPickAction(1, loadingState, activityResultLauncher4), composer, 432);
+            d.g_2 activityResultLauncher4 = this.documentLauncher;
+            RequestComposablesKt.StatusChip((j0.e_2) documentIcon, "Документ", documentColor, new AttachmentPickAction(1, loadingState, activityResultLauncher4), composer, 432);
             // Closes the reusable row node started above.
             composer.end(true);
         } else {

@@ -21,7 +21,7 @@ public final class BubbleShape implements d0.T_2 {
     public final d0.K_2 h(long size, P0.k_2 layoutDirection, P0.b_2 density) {
         Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         Intrinsics.checkNotNullParameter(density, "density");
-        float tailWidth = density.R(Dimens.bubbleTail);
+        float tailWidth = density.R(ChatTheme.bubbleTailInset);
         float radius = density.R(18);
         float tailHeight = density.R(6);
         float width = c0.f_2.d(size);

@@ -1,6 +1,6 @@
 package app.ui
 
-import actions.SuspendAction
+import actions.StateAction
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.a_2
 import androidx.compose.foundation.layout.c_2
@@ -89,6 +89,18 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
         caseId = 2; host = viewModel; subject = cardState; state = cardValue; extra = buttonValue
     }
 
+    constructor(
+        messages: Any?,
+        listState: Any?,
+        viewModel: MainViewModel,
+        viewedMessage: Any?,
+        caseId: Int
+    ) : super(3) {
+        // Case 0 (the chat list): subject the messages, host the view model, state the viewed
+        // message, extra the list state.
+        this.caseId = caseId; host = viewModel; subject = messages; state = viewedMessage; extra = listState
+    }
+
     /**
      * The composable bodies return Unit. The default branch instead returns the Modifier the
      * caller should apply.
@@ -96,7 +108,7 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         when (caseId) {
             0 -> { // content of QuillBackdrop
-                val composer = p2 as ComposerImpl
+                val composer = p2 as K.p_2
                 val changed = (p3 as Number).toInt()
                 // Skip the whole body when the caller marks no argument as changed and the
                 // composer allows skipping. The recorded groups are then left as they are.
@@ -158,7 +170,7 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                             CompositeKeyHashes.apply(columnKeyHash, composer, columnKeyHash, setKeyHash)
                         }
                         RuntimeHelpers.set(composer, columnMaterialized, setModifier)
-                        Components.emblem(56, null, composer, 6)
+                        ScaffoldHelper.Emblem(56f, null, composer, 6)
                         Spacers.spacer(composer, c_2.b(modifier, 12f))
                         Texts.text("Здесь пока пусто", null, AppColors.secondary, 0L, null, Weights.heading, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034)
                         Spacers.spacer(composer, c_2.b(modifier, 6f))
@@ -185,7 +197,7 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
 
             1 -> { // content of OrnateCard
                 val scope = p1 as ColumnScope
-                val composer = p2 as ComposerImpl
+                val composer = p2 as K.p_2
                 val changed = (p3 as Number).toInt()
                 // When the caller left the scope's change bits unset, they are computed here: 4 if
                 // the scope changed, 2 if not.
@@ -194,7 +206,7 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 if ((dirty and 0x5b) == 18 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    ScreenParts.sectionLabel("Цена выкупа", null, composer, 6, 2)
+                    ScaffoldHelper.SectionTitle("Цена выкупа", null, composer, 6, 2)
                     val modifier = Modifier
                     val gap = 10f
                     Spacers.spacer(composer, c_2.b(modifier, gap))
@@ -212,8 +224,8 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                         composer.end(false)
                     } else {
                         composer.startReplaceGroup(2101308703)
-                        val priceText = ScreenParts.priceText(price)
-                        val brush = ScreenParts.priceBrush
+                        val priceText = ScaffoldHelper.formatPrice(price)
+                        val brush = ScaffoldHelper.priceBrush
                         val family = Families.accent
                         val weight = Weights.display
                         val size = TextUnits.sp(26)
@@ -249,17 +261,17 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                                 composer.startReplaceGroup(-624928012)
                                 val counter = offer.counterPrice
                                 // A missing counter price is shown as 0.
-                                Texts.text("Вы предложили " + Components.formatPrice(counter ?: 0) + " — ждём ответа администрации.", null, AppColors.primary, TextUnits.sp(13), null, null, null, 0L, null, null, TextUnits.sp(18), 0, false, 0, 0, null, null, composer, 3456, 6, 130034)
+                                Texts.text("Вы предложили " + ScaffoldHelper.formatPrice(counter ?: 0) + " — ждём ответа администрации.", null, AppColors.primary, TextUnits.sp(13), null, null, null, 0L, null, null, TextUnits.sp(18), 0, false, 0, 0, null, null, composer, 3456, 6, 130034)
                                 composer.end(false)
                             }
 
                             // no answer yet (or an unknown one): offer the actions
                             else -> {
                                 composer.startReplaceGroup(2102381365)
-                                ActionButtons.primary("Принять цену", !viewModel.canSubmit, viewModel.canSubmit, null, NavigationAction(viewModel, 15), composer, 6, 8)
+                                ActionButtons.primary("Принять цену", !viewModel.getLoading(), viewModel.getLoading(), null, NavigationAction(viewModel, 15), composer, 6, 8)
                                 Spacers.spacer(composer, c_2.b(modifier, gap))
-                                // The outlined button is enabled only while canSubmit is false.
-                                val enabled = !viewModel.canSubmit
+                                // The outlined button is enabled only while no decision is being sent.
+                                val enabled = !viewModel.getLoading()
                                 val buttonModifier = c_2.b(c_2.a, 46f)
                                 val border = Components.border(1, Colors.withAlpha(0.6f, AppColors.border))
                                 composer.startReplaceGroup(-624908995)
@@ -269,22 +281,22 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                                 var rememberedValue = composer.rememberedValue()
                                 val empty = Composer.Empty
                                 if (rememberedValue === empty) {
-                                    rememberedValue = SuspendAction(state as ValueState, 7)
+                                    rememberedValue = StateAction(state as ValueState, 7)
                                     composer.updateRememberedValue(rememberedValue)
                                 }
                                 val onOutlinedClick = rememberedValue as Function0<*>
                                 composer.end(false)
-                                val outlinedContent = OfferCardContent.outlinedLabel
+                                val outlinedContent = OfferLambdas.proposePriceButton
                                 Buttons.outlinedButton(onOutlinedClick, buttonModifier, enabled, null, null, null, border, null, null, outlinedContent, composer, 806879286, 440)
                                 composer.startReplaceGroup(-624895484)
                                 var rememberedValue2 = composer.rememberedValue()
                                 if (rememberedValue2 === empty) {
-                                    rememberedValue2 = SuspendAction(extra as ValueState, 8)
+                                    rememberedValue2 = StateAction(extra as ValueState, 8)
                                     composer.updateRememberedValue(rememberedValue2)
                                 }
                                 val onTextClick = rememberedValue2 as Function0<*>
                                 composer.end(false)
-                                Buttons.textButton(onTextClick, scope.align(modifier, Alignments.CenterHorizontally), false, null, null, null, null, null, null, OfferCardContent.textLabel, composer, 805306374, 508)
+                                Buttons.textButton(onTextClick, scope.align(modifier, Alignments.CenterHorizontally), false, null, null, null, null, null, null, OfferLambdas.refuseSaleButton, composer, 805306374, 508)
                                 composer.end(false)
                             }
                         }
@@ -303,7 +315,7 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
             }
 
             2 -> { // content of OrnateBackdrop
-                val composer = p2 as ComposerImpl
+                val composer = p2 as K.p_2
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x51) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
@@ -335,7 +347,7 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     }
                     val setModifier = UiNodeOps.SetModifier
                     RuntimeHelpers.set(composer, columnMaterialized, setModifier)
-                    ScreenParts.screenHeader("Профиль", "учётная запись и настройки", null, null, composer, 54, 12)
+                    ScaffoldHelper.ScreenHeader("Профиль", "учётная запись и настройки", null, null, composer, 54, 12)
                     val spacing = 16f
                     val contentModifier = a_2.i(modifier, spacing, 10f)
                     val contentPolicy = ColumnLayout.measurePolicy(SpacedArrangement(spacing), start, composer, 6)
@@ -358,9 +370,9 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     Components.profileSummary(viewModel, composer, 8)
                     // The card content lambda is remembered under a fixed key, so the card reuses
                     // it instead of receiving a new instance on each recomposition.
-                    ScreenParts.ornateCard(
+                    ScaffoldHelper.OrnateCard(
                         null, null, 0.0f,
-                        ComposableLambdas.remember(-1028485155, CardContentLambda(subject as SnapshotState, viewModel, state as ValueState, 1), composer),
+                        ComposableLambdas.remember(-1028485155, VerificationContentLambda(subject as SnapshotState, viewModel, state as ValueState, 1), composer),
                         composer, 3072, 7
                     )
                     composer.startReplaceGroup(1283576633)
@@ -370,14 +382,14 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     if (rememberedValue === Composer.Empty) {
                         // Created once and kept for the slot's lifetime, whatever later happens to
                         // extra.
-                        rememberedValue = SuspendAction(extra as ValueState, 17)
+                        rememberedValue = StateAction(extra as ValueState, 17)
                         composer.updateRememberedValue(rememberedValue)
                     }
                     val onClick = rememberedValue as Function0<*>
                     composer.end(false)
                     Buttons.outlinedButton(
                         onClick, c_2.b(c_2.a, 48f), false, null, null, null,
-                        Components.border(1, Colors.withAlpha(0.5f, AppColors.error)), null, null, ProfileContent.outlinedLabel,
+                        Components.border(1, Colors.withAlpha(0.5f, AppColors.error)), null, null, ButtonTokens.radioButton,
                         composer, 806879286, 444
                     )
                     Spacers.spacer(composer, c_2.b(modifier, 24f))
@@ -390,7 +402,7 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
 
             3 -> { // content of one animated state
                 val scope = p1 as AnimatedVisibilityScope
-                val composer = p2 as ComposerImpl
+                val composer = p2 as K.p_2
                 val changed = (p3 as Number).toInt()
                 // For the scope argument, bit 8 selects instance comparison instead of equality.
                 // The result is folded in as 4 (changed) or 2 (unchanged).
@@ -436,8 +448,8 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
             else -> { // cursor drawing modifier of a text field
                 // Default case: returns a modifier that draws the cursor, or plain Modifier when
                 // no cursor should be drawn.
-                val modifier = p1 as Modifier
-                val composer = p2 as ComposerImpl
+                val modifier = p1 as W.o_2
+                val composer = p2 as K.p_2
                 (p3 as Number).toInt()
                 // Every path closes this group before returning.
                 composer.startReplaceGroup(-84507373)
@@ -451,7 +463,7 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 val brush = subject as Brush
                 // 16L is the packed value of an unspecified color
                 val brushSpecified = !(brush is SolidColor && brush.value == 16L)
-                val result: Modifier
+                val result: W.o_2
                 // The cursor is drawn only when the window and the field both have focus, the
                 // selection is collapsed to a caret, and the brush is specified. A selected range
                 // draws no cursor.

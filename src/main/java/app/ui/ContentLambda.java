@@ -1,8 +1,6 @@
 package app.ui;
 
-import K.Composer;
 import K.d_2;
-import W.Modifier;
 import a.SpinnerSupport;
 import g2.Unit;
 import s2.Function2;
@@ -13,12 +11,12 @@ import t2.Lambda;
  * construction.
  */
 public final class ContentLambda extends Lambda implements Function2 {
-    public final Modifier item;
+    public final W.o_2 item;
     public final float size;
     public final int changedFlags;
     public final int variant;
 
-    public ContentLambda(float size, int changedFlags, int variant, Modifier item) {
+    public ContentLambda(float size, int changedFlags, int variant, W.o_2 item) {
         super(2);
         this.item = item;
         this.size = size;
@@ -28,10 +26,10 @@ public final class ContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer view = (Composer) p1;
+        K.p_2 view = (K.p_2) p1;
         ((Number) p2).intValue();
         // Bit 0 is always set before the flags are passed through updateChangedFlags.
-        int imgSize = d_2.updateChangedFlags(this.changedFlags | 1);
+        int imgSize = d_2.U(this.changedFlags | 1);
         float size = this.size;
         int variant = this.variant;
         SpinnerSupport.SpinnerContent(this.item, size, view, imgSize, variant);

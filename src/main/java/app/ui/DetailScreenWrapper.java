@@ -6,7 +6,6 @@ import common.RequestScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import runtime.Composer;
 import runtime.StateHelper;
 
 /**
@@ -31,7 +30,7 @@ public final class DetailScreenWrapper extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
+                K.p_2 composer = (K.p_2) obj;
                 ((Number) obj2).intValue();
                 // OR-ing 1 sets the lowest changed bit before updateChangedFlags derives the flags
                 // for the repeat call.
@@ -41,7 +40,7 @@ public final class DetailScreenWrapper extends Lambda implements Function2 {
                 RequestScreens.requestDetailScreen(mainViewModel, autograph, composer, flags);
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                K.p_2 composer2 = (K.p_2) obj;
                 ((Number) obj2).intValue();
                 int flags2 = StateHelper.updateChangedFlags(this.changed | 1);
                 MainViewModel mainViewModel2 = this.viewModel;

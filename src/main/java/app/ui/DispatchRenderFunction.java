@@ -1,14 +1,12 @@
 package app.ui;
 
-import androidx.compose.runtime.Composer;
-import app.layout.LayoutModifier;
 import app.lazy.ItemProvider;
 import app.runtime.StateHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-/* Restart lambda for a caption composable (kind 0) or an item provider's item (kind 1). */
+/* Restart lambda for the section title (kind 0) or an item provider's item (kind 1). */
 public final class DispatchRenderFunction extends Lambda implements Function2 {
 
     public final int kind;
@@ -23,9 +21,9 @@ public final class DispatchRenderFunction extends Lambda implements Function2 {
 
     /**
      * Kind 0: target is the text and value the modifier. changed holds the changed mask, and flags
-     * is passed through last to Caption.
+     * is passed through last to SectionTitle.
      */
-    public DispatchRenderFunction(String text, LayoutModifier modifier, int changed, int flags) {
+    public DispatchRenderFunction(String text, W.o_2 modifier, int changed, int flags) {
         super(2);
         this.kind = 0;
         this.target = text;
@@ -50,15 +48,15 @@ public final class DispatchRenderFunction extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int renderKind = this.kind;
-        Composer composer = (Composer) composerArg;
+        K.p_2 composer = (K.p_2) composerArg;
 
         ((Number) changedArg).intValue();
         switch (renderKind) {
             case 0:
-                // Caption's mask comes from changed, with bit 0 set.
+                // SectionTitle's mask comes from changed, with bit 0 set.
                 int combined = StateHelper.updateChangedFlags(this.changed | 1);
 
-                ScaffoldHelper.Caption((String) this.target, (LayoutModifier) this.value, composer, combined, this.flags);
+                ScaffoldHelper.SectionTitle((String) this.target, (W.o_2) this.value, composer, combined, this.flags);
                 return Unit.INSTANCE;
             default:
                 // For items the mask comes from flags, because changed holds the index in this

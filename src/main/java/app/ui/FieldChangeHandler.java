@@ -15,8 +15,8 @@ import t2.Intrinsics;
 import t2.Lambda;
 
 /**
- * Kind 0 signs in, kind 1 sends a chat message, and any other kind stores a positive number under
- * "counter".
+ * Kind 0 signs in, kind 1 sends a chat message, and any other kind sends a positive number as the
+ * counter-price of the selected offer.
  */
 public final class FieldChangeHandler extends Lambda implements Function0 {
     public final int kind;
@@ -92,8 +92,8 @@ public final class FieldChangeHandler extends Lambda implements Function0 {
             default: {
                 text = this.textState;
                 d0_2 dialogState = this.valueState;
-                // Nothing is stored when u0 returns null or a value of 0 or less, and the dialog
-                // stays open. For example, 5 is stored as 5.
+                // Nothing is sent when u0 returns null or a value of 0 or less, and the dialog
+                // stays open. For example, 5 is sent as 5.
                 Number parsed = B2.l_2.u0((String) text.getValue());
                 Number positive = null;
                 if (parsed != null) {
@@ -103,8 +103,8 @@ public final class FieldChangeHandler extends Lambda implements Function0 {
 
                     if (positive != null) {
                         vm = this.viewModel;
-                        ((android.content.SharedPreferences) vm.session.prefs).edit().putInt("counter", positive.intValue()).apply();
-                        // The dialog closes only after a valid value has been stored.
+                        vm.sendOfferAction("counter", positive.intValue());
+                        // The dialog closes only after a valid price has been sent.
                         dialogState.setValue(Boolean.FALSE);
                     }
                 }

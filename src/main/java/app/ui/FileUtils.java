@@ -133,6 +133,18 @@ public abstract class FileUtils {
         }
     }
 
+    /* What the chat's input bar says under a picked file that is not a photo. */
+    public static String describe(String mimeType) {
+        if (mimeType == null) {
+            return "Файл";
+        }
+        return mimeType.equals("application/pdf") ? "Документ PDF"
+                : mimeType.startsWith("video/") ? "Видео"
+                : mimeType.equals("application/zip") ? "Архив ZIP"
+                : mimeType.startsWith("text/") ? "Текст"
+                : "Документ";
+    }
+
     public static String formatSize(long bytes) {
         // A negative size gives "". From 1048576 bytes upward it shows one decimal under the ru
         // locale, so 1572864 gives "1,5". Below that it shows whole kibibytes with a floor of 1,

@@ -1,13 +1,9 @@
 package app.ui;
 
-import base.Unit;
-import functions.Function1;
-import geometry.PackedOffset;
-import graphics.GraphicsLayerScope;
-import internal.Intrinsics;
-import internal.LambdaBase;
-import runtime.FloatAnimatable;
-import runtime.MessageStore;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.text.SimpleDateFormat;
 
@@ -15,12 +11,12 @@ import java.text.SimpleDateFormat;
  * Drives a zoom-and-pan transform. Kind 0 resets it; any other kind applies it to a graphics
  * layer.
  */
-public final class GraphicsLayerUpdater extends LambdaBase implements Function1 {
+public final class GraphicsLayerUpdater extends Lambda implements Function1 {
     public final int kind;
-    public final FloatAnimatable animatable;
-    public final MessageStore offsetState;
+    public final K.g0_2 animatable;
+    public final K.d0_2 offsetState;
 
-    public GraphicsLayerUpdater(FloatAnimatable floatAnimatable, MessageStore messageStore, int i3) {
+    public GraphicsLayerUpdater(K.g0_2 floatAnimatable, K.d0_2 messageStore, int i3) {
         super(1);
         this.kind = i3;
         this.animatable = floatAnimatable;
@@ -31,23 +27,23 @@ public final class GraphicsLayerUpdater extends LambdaBase implements Function1 
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                long packedValue = ((PackedOffset) obj).packedValue;
+                long packedValue = ((c0.c_2) obj).a;
                 SimpleDateFormat simpleDateFormat = RequestComposablesKt.timestampFormat;
                 // The incoming offset is not used. The transform always returns to scale 1 and a
                 // zero offset.
-                this.animatable.snapTo(1.0f);
-                this.offsetState.setValue(new PackedOffset(0L));
+                this.animatable.h(1.0f);
+                this.offsetState.setValue(new c0.c_2(0L));
                 return Unit.INSTANCE;
             default:
-                GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
+                d0.P_2 graphicsLayer = (d0.P_2) obj;
                 Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 SimpleDateFormat simpleDateFormat2 = RequestComposablesKt.timestampFormat;
                 // Both axes take the same animatable value, so scaling stays uniform.
-                graphicsLayer.setScaleX(this.animatable.getFloatValue());
-                graphicsLayer.setScaleY(this.animatable.getFloatValue());
+                graphicsLayer.scaleX = this.animatable.g();
+                graphicsLayer.scaleY = this.animatable.g();
                 // X and Y are unpacked from one packed offset read from the state.
-                graphicsLayer.setTranslationX(PackedOffset.getX(((PackedOffset) this.offsetState.getValue()).packedValue));
-                graphicsLayer.setTranslationY(PackedOffset.getY(((PackedOffset) this.offsetState.getValue()).packedValue));
+                graphicsLayer.translationX = c0.c_2.e(((c0.c_2) this.offsetState.getValue()).a);
+                graphicsLayer.translationY = c0.c_2.f(((c0.c_2) this.offsetState.getValue()).a);
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.model.ChatMessage;
-import app.state.EventQueue;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -10,9 +9,9 @@ public final class IndexedGetter extends Lambda implements Function1 {
 
     public final int kind;
 
-    public final EventQueue list;
+    public final U.s_2 list;
 
-    public IndexedGetter(EventQueue list, int kind) {
+    public IndexedGetter(U.s_2 list, int kind) {
         super(1);
 
         this.kind = kind;

@@ -7,43 +7,21 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Locale;
 
-import base.Unit;
-import box.BoxKt;
-import collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import app.common.AppHelpers;
-import app.common.AppUtils;
-import functions.Function0;
-import functions.Function4;
-import graphics.ColorUtils;
-import graphics.ColorValue;
-import helpers.ComposeRememberHelper;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import lambdas.SlotLambda;
-import lazy.LazyItemScope;
-import measure.MeasurePolicy;
 import app.model.ChatMessage;
-import node.ComposeUiNode;
-import node.ComposeUiNodeCompanion;
-import node.KeyHashSetter;
-import node.NodeFactory;
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.ComposerHelper;
-import runtime.CompositionLocals;
-import runtime.MessageStore;
 import app.session.MainViewModel;
-import shape.RoundedCornerShapeKt;
-import state.EventQueue;
-import ui.Alignments;
-import ui.ComposedModifierKt;
-import ui.Modifier;
-import ui.ModifierCompanion;
 
 public final class ItemContentLambda extends Lambda implements Function4 {
 
     /**
-     * 0 renders chat messages from an EventQueue, 1 renders a list of strings; it decides how
+     * 0 renders chat messages from a list, 1 renders a list of strings; it decides how
      * items is cast.
      */
     public final int switchId;
@@ -51,12 +29,12 @@ public final class ItemContentLambda extends Lambda implements Function4 {
     public final Object items;
 
     public final MainViewModel modifier;
-    public final MessageStore callbacks;
+    public final K.d0_2 callbacks;
 
     /**
-     * Message mode: items must be an EventQueue of ChatMessage.
+     * Message mode: items must be a list of ChatMessage.
      */
-    public ItemContentLambda(EventQueue list, MainViewModel mainViewModel, MessageStore openDrawer) {
+    public ItemContentLambda(U.s_2 list, MainViewModel mainViewModel, K.d0_2 openDrawer) {
         super(4);
         this.switchId = 0;
         this.items = list;
@@ -67,7 +45,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
     /**
      * String mode: items must be an ArrayList of String.
      */
-    public ItemContentLambda(ArrayList arrayList, MessageStore openDrawer, MainViewModel mainViewModel) {
+    public ItemContentLambda(ArrayList arrayList, K.d0_2 openDrawer, MainViewModel mainViewModel) {
         super(4);
         this.switchId = 1;
         this.items = arrayList;
@@ -77,9 +55,9 @@ public final class ItemContentLambda extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        u.d_2 lazyItemScope = (u.d_2) obj;
         int intValue = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
+        K.p_2 composer = (K.p_2) obj3;
         int intValue2 = ((Number) obj4).intValue();
         boolean skippable;
         if (this.switchId != 0) {
@@ -105,56 +83,55 @@ public final class ItemContentLambda extends Lambda implements Function4 {
             if (this.switchId != 0) {
                 String str = (String) ((ArrayList) this.items).get(intValue);
                 composer.S(-1461636508);
-                Modifier itemModifier = androidx.compose.foundation.a_2.b(AppUtils.clip(androidx.compose.foundation.layout.a_2.h(AppUtils.border(androidx.compose.foundation.layout.c_2.h(ModifierCompanion.INSTANCE, 150), 1, ColorValue.withAlpha(0.7f, OfferTheme.accentColor), RoundedCornerShapeKt.a(12)), 4), RoundedCornerShapeKt.a(9)), ColorUtils.color(4279111702L), ColorUtils.rectangleShape);
+                W.o_2 itemModifier = androidx.compose.foundation.a_2.b(T2.d_2.y(androidx.compose.foundation.layout.a_2.h(T2.d_2.u(androidx.compose.foundation.layout.c_2.h(W.l_2.a, 150), 1, d0.v_2.b(0.7f, OfferTheme.accentColor), y.e_2.a(12)), 4), y.e_2.a(9)), d0.N_2.d(4279111702L), d0.N_2.a);
                 composer.S(-185689350);
                 boolean changed = composer.f(str);
                 Object cached = composer.I();
                 // Click handler is rebuilt only when the text changes or the slot is empty, so
                 // recompositions reuse the same lambda.
-                if (changed || cached == ComposerCompanion.Empty) {
+                if (changed || cached == K.l_2.a) {
                     cached = new SlotLambda(str, 11, this.callbacks);
                     composer.c0(cached);
                 }
                 Function0 onClick = (Function0) cached;
                 composer.q(false);
-                Modifier clickable = androidx.compose.foundation.a_2.e(itemModifier, false, null, onClick, 7);
-                MeasurePolicy measurePolicy = BoxKt.e(Alignments.TopStart, false);
+                W.o_2 clickable = androidx.compose.foundation.a_2.e(itemModifier, false, null, onClick, 7);
+                s0.H_2 measurePolicy = t.o_2.e(W.b_2.d, false);
                 int keyHash = composer.P;
-                CompositionLocals locals = composer.m();
-                Modifier materialized = ComposedModifierKt.d(composer, clickable);
-                ComposeUiNode.c.getClass();
-                NodeFactory nodeFactory = ComposeUiNodeCompanion.nodeFactory;
+                K.o0_2 locals = composer.m();
+                W.o_2 materialized = W.a_2.d(composer, clickable);
+                u0.n_2 nodeFactory = u0.i_2.b;
                 composer.W();
                 if (composer.O) {
                     composer.l(nodeFactory);
                 } else {
                     composer.f0();
                 }
-                ComposerHelper.set(composer, measurePolicy, ComposeUiNodeCompanion.setMeasurePolicy);
-                ComposerHelper.set(composer, locals, ComposeUiNodeCompanion.setCompositionLocalMap);
-                KeyHashSetter keyHashSetter = ComposeUiNodeCompanion.setCompositeKeyHash;
+                K.d_2.Q(composer, measurePolicy, u0.i_2.e);
+                K.d_2.Q(composer, locals, u0.i_2.d);
+                u0.h_2 keyHashSetter = u0.i_2.f;
                 // Key hash is written on insertion or when the stored value differs, to avoid
                 // redundant node updates.
                 if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
-                    ComposeRememberHelper.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                    B1.s_2.q(keyHash, composer, keyHash, keyHashSetter);
                 }
-                ComposerHelper.set(composer, materialized, ComposeUiNodeCompanion.setModifier);
+                K.d_2.Q(composer, materialized, u0.i_2.c);
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                AppUtils.itemText(modifier, str, fillElement, composer, 392);
+                H.l2_2.b(str, fillElement, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 composer.q(true);
                 composer.q(false);
             } else {
-                EventQueue eventQueue = (EventQueue) this.items;
+                U.s_2 eventQueue = (U.s_2) this.items;
                 ChatMessage chatMessage = (ChatMessage) eventQueue.get(intValue);
                 // Neighbors are null at either end of the list; each null check below treats that
                 // as having no neighbor.
-                ChatMessage chatMessage2 = (ChatMessage) CollectionsKt.k0(intValue - 1, eventQueue);
-                ChatMessage chatMessage3 = (ChatMessage) CollectionsKt.k0(intValue + 1, eventQueue);
-                long timestamp = RequestComposablesKt.parseTime(chatMessage.createdAt);
+                ChatMessage chatMessage2 = (ChatMessage) CollectionsKt.getOrNull(eventQueue, intValue - 1);
+                ChatMessage chatMessage3 = (ChatMessage) CollectionsKt.getOrNull(eventQueue, intValue + 1);
+                long timestamp = RequestComposablesKt.parseTimestamp(chatMessage.createdAt);
                 boolean isGroupEnd = true;
                 // Header appears on the first message and wherever the calendar day changes from
                 // the previous one.
-                boolean showHeader = chatMessage2 == null || !Intrinsics.areEqual(RequestComposablesKt.dayKey(RequestComposablesKt.parseTime(chatMessage2.createdAt)), RequestComposablesKt.dayKey(timestamp));
+                boolean showHeader = chatMessage2 == null || !Intrinsics.areEqual(RequestComposablesKt.formatDateKey(RequestComposablesKt.parseTimestamp(chatMessage2.createdAt)), RequestComposablesKt.formatDateKey(timestamp));
                 composer.S(1887031736);
                 // Timestamps of zero or less never get a header.
                 if (showHeader && timestamp > 0) {
@@ -187,10 +164,10 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                 composer.q(false);
                 // Group starts after a header, at the list start, or when the previous message is
                 // in a different group.
-                boolean isGroupStart = showHeader || chatMessage2 == null || !RequestComposablesKt.sameGroup(chatMessage2, chatMessage);
+                boolean isGroupStart = showHeader || chatMessage2 == null || !RequestComposablesKt.isSameGroup(chatMessage2, chatMessage);
                 // Group continues only if the next message is in the same group and on the same
                 // day, so a group never crosses a date header.
-                if (chatMessage3 != null && RequestComposablesKt.sameGroup(chatMessage, chatMessage3) && Intrinsics.areEqual(RequestComposablesKt.dayKey(RequestComposablesKt.parseTime(chatMessage3.createdAt)), RequestComposablesKt.dayKey(timestamp))) {
+                if (chatMessage3 != null && RequestComposablesKt.isSameGroup(chatMessage, chatMessage3) && Intrinsics.areEqual(RequestComposablesKt.formatDateKey(RequestComposablesKt.parseTimestamp(chatMessage3.createdAt)), RequestComposablesKt.formatDateKey(timestamp))) {
                     isGroupEnd = false;
                 }
                 boolean groupStart = isGroupStart;
@@ -198,14 +175,14 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                 composer.S(1887042167);
                 boolean messageChanged = composer.f(chatMessage);
                 Object cachedClick = composer.I();
-                if (messageChanged || cachedClick == ComposerCompanion.Empty) {
+                if (messageChanged || cachedClick == K.l_2.a) {
                     // Like the string handler, this is rebuilt only when the message changes.
                     cachedClick = new SlotLambda(chatMessage, 8, this.callbacks);
                     composer.c0(cachedClick);
                 }
-                Function0 onMessageClick = (Function0) cachedClick;
+                s2.a_2 onMessageClick = (s2.a_2) cachedClick;
                 composer.q(false);
-                RequestComposablesKt.messageItem(this.modifier, chatMessage, groupStart, groupEnd, onMessageClick, composer, 8);
+                RequestComposablesKt.MessageBubble(this.modifier, chatMessage, groupStart, groupEnd, onMessageClick, composer, 8);
             }
             return Unit.INSTANCE;
         }

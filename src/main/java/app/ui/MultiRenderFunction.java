@@ -1,11 +1,8 @@
 package app.ui;
 
-import androidx.compose.runtime.Composer;
 import app.common.AppHelpers;
 import app.components.Boxes;
-import app.layout.LayoutModifier;
-import app.runtime.StateHelper;
-import app.vector.VectorIcon;
+import runtime.StateHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -23,9 +20,9 @@ public final class MultiRenderFunction extends Lambda implements Function2 {
 
     /**
      * Use this constructor for kind 0 (GradientBackground) or kind 1 (SizedBox). Any other kind
-     * reaches the default branch, which casts content to VectorIcon and fails for a modifier.
+     * reaches the default branch, which casts content to j0.e_2 and fails for a modifier.
      */
-    public MultiRenderFunction(float size, int flags, int kind, LayoutModifier content) {
+    public MultiRenderFunction(float size, int flags, int kind, W.o_2 content) {
         super(2);
 
         this.kind = kind;
@@ -35,10 +32,10 @@ public final class MultiRenderFunction extends Lambda implements Function2 {
     }
 
     /**
-     * The icon constructor always sets kind 2, so content is a VectorIcon when the default branch
+     * The icon constructor always sets kind 2, so content is a j0.e_2 when the default branch
      * casts it.
      */
-    public MultiRenderFunction(VectorIcon icon, float size, int flags) {
+    public MultiRenderFunction(j0.e_2 icon, float size, int flags) {
         super(2);
 
         this.kind = 2;
@@ -50,7 +47,7 @@ public final class MultiRenderFunction extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int renderKind = this.kind;
-        Composer composer = (Composer) composerArg;
+        K.p_2 composer = (K.p_2) composerArg;
 
         ((Number) changedArg).intValue();
         switch (renderKind) {
@@ -59,15 +56,15 @@ public final class MultiRenderFunction extends Lambda implements Function2 {
 
                 // GradientBackground and SizedBox take the width before the modifier. UserAvatar
                 // takes the icon first, then the width.
-                AppHelpers.GradientBackground(this.width, (LayoutModifier) this.content, composer, combined);
+                AppHelpers.GradientBackground(this.width, (W.o_2) this.content, composer, combined);
                 return Unit.INSTANCE;
             case 1:
                 combined = StateHelper.updateChangedFlags(this.flags | 1);
-                Boxes.SizedBox(this.width, (LayoutModifier) this.content, composer, combined);
+                Boxes.SizedBox(this.width, (W.o_2) this.content, composer, combined);
                 return Unit.INSTANCE;
             default:
                 combined = StateHelper.updateChangedFlags(this.flags | 1);
-                RequestComposablesKt.UserAvatar((VectorIcon) this.content, this.width, composer, combined);
+                RequestComposablesKt.UserAvatar((j0.e_2) this.content, this.width, composer, combined);
                 return Unit.INSTANCE;
         }
     }

@@ -194,7 +194,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 if ((iIntValue4 & 81) != 16 || !p15.z()) {
                     // Shares its title with rejectedCard. Only the body text and its colour tell
                     // the two states apart.
-                    ScaffoldHelper.sectionTitle("Экспертиза", null, p15, 6, 2);
+                    ScaffoldHelper.SectionTitle("Экспертиза", null, p15, 6, 2);
                     t.c_2.a(p15, c_2.b(companion, 10));
                     // This is the only label here that also fills the argument slot with
                     // K1.f_2.E(16.5). It therefore ends with 6 and 130034, unlike the other sized
@@ -210,7 +210,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 int iIntValue5 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(OrnateCard2, "$this$OrnateCard");
                 if ((iIntValue5 & 81) != 16 || !p16.z()) {
-                    ScaffoldHelper.sectionTitle("Экспертиза", null, p16, 6, 2);
+                    ScaffoldHelper.SectionTitle("Экспертиза", null, p16, 6, 2);
                     t.c_2.a(p16, c_2.b(companion, 10));
                     // The rejected state uses dividerColor for the message, while the pending
                     // state uses hintColor, and it sets no value from K1.f_2.E.
@@ -492,7 +492,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 if ((iIntValue12 & 81) != 16 || !p113.z()) {
                     // This is the only sectionTitle call here with a modifier. That is why it
                     // passes 54 and 0, where the others pass 6 and 2.
-                    ScaffoldHelper.sectionTitle("Мои предложения", androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 0.0f, 8, 0.0f, 0.0f, 13), p113, 54, 0);
+                    ScaffoldHelper.SectionTitle("Мои предложения", androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 0.0f, 8, 0.0f, 0.0f, 13), p113, 54, 0);
                 } else {
                     p113.N();
                 }

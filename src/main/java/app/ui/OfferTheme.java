@@ -29,6 +29,24 @@ public abstract class OfferTheme {
     public static final long errorColor;
     public static final long dividerColor;
     public static final long backgroundColor;
+    public static final long surface;
+    public static final long onPrimary;
+    public static final long primary = gold;
+    public static final long secondary = goldDark;
+    public static final long accent = goldDark;
+    public static final long accentEndColor = goldDark;
+    public static final long text;
+    public static final long textColor;
+    public static final long textPrimary;
+    public static final long primaryTextColor;
+    public static final long muted;
+    public static final long textSecondary;
+    public static final long secondaryTextColor;
+    public static final long labelColor;
+    public static final long disabledColor;
+    public static final long noticeColor;
+    public static final long successColor;
+    public static final long successBackground;
     public static final H.F darkColorScheme;
     public static final r2 typography;
     public static final H.F lightColorScheme;
@@ -36,14 +54,14 @@ public abstract class OfferTheme {
     static {
         long background = d0.N_2.d(4279045908L);
         surfaceVariant = d0.N_2.d(4279704098L);
-        long surface = d0.N_2.d(4280098856L);
+        surface = d0.N_2.d(4280098856L);
         outline = d0.N_2.d(4280954424L);
         onSurface = d0.N_2.d(4294308326L);
         onSurfaceVariant = d0.N_2.d(4290096282L);
         success = d0.N_2.d(4279149944L);
         warning = d0.N_2.d(4292453441L);
         error = d0.N_2.d(4292895834L);
-        long onPrimary = d0.N_2.d(4280359174L);
+        onPrimary = d0.N_2.d(4280359174L);
         // onPrimary and onPrimaryContainer hold the same colour.
         long onPrimaryContainer = d0.N_2.d(4280359174L);
         long secondaryContainer = d0.N_2.d(4282004002L);
@@ -134,6 +152,18 @@ public abstract class OfferTheme {
         errorColor = onSurface;
         dividerColor = error;
         backgroundColor = background;
+        text = onSurface;
+        textColor = onSurface;
+        textPrimary = onSurface;
+        primaryTextColor = onSurface;
+        muted = onSurfaceVariant;
+        textSecondary = onSurfaceVariant;
+        secondaryTextColor = onSurfaceVariant;
+        labelColor = onSurfaceVariant;
+        disabledColor = outline;
+        noticeColor = warning;
+        successColor = success;
+        successBackground = d0.v_2.b(0.15f, success);
     }
 
     public static final void Theme(int changed, K.p_2 composer) {

@@ -70,7 +70,7 @@ public final class OrnateBackdropContent extends Lambda implements Function3 {
             app.session.MainViewModel mainViewModel = this.viewModel;
             // The header label is passed as it stands. The NavigationAction takes the view model
             // and 14.
-            OfferWidgets.header("\u041f\u0440\u0435\u0434\u043b\u043e\u0436\u0435\u043d\u0438\u0435", code, new app.viewmodel.NavigationAction(mainViewModel, 14), null, composer, 6, 8);
+            ScaffoldHelper.ScreenHeader("\u041f\u0440\u0435\u0434\u043b\u043e\u0436\u0435\u043d\u0438\u0435", code, new app.session.NavigationAction(mainViewModel, 14), null, composer, 6, 8);
             // The 8 is reused as vertical content padding (horizontal is 18), as the width between
             // status dot and status text, and as the description column's arrangement.
             float spacing = 8;
@@ -151,14 +151,14 @@ public final class OrnateBackdropContent extends Lambda implements Function3 {
             // The status colour string is converted twice, once for the dot and once for the text,
             // so both get the same colour.
             String statusColor = offer.status;
-            OfferWidgets.statusDot(T2.d_2.r(statusColor), 14, composer, 48, 0);
+            ScaffoldHelper.StatusDot(T2.d_2.r(statusColor), 14, composer, 48, 0);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(spacing));
             long statusTextColor = T2.d_2.r(statusColor);
             I0.k_2 statusWeight = I0.k_2.g;
             long statusSize = K1.f_2.F(13);
             l2_2.b(offer.statusLabel, null, statusTextColor, statusSize, null, statusWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(10));
-            OfferWidgets.tag(offer.categoryLabel, 0L, null, composer, 0, 6);
+            ScaffoldHelper.Badge(offer.categoryLabel, 0L, null, composer, 0, 6);
             // These two q(true) calls close the row, then the details column.
             composer.q(true);
             composer.q(true);
@@ -179,7 +179,7 @@ public final class OrnateBackdropContent extends Lambda implements Function3 {
                 B1.s_2.q(descriptionKey, composer, descriptionKey, setCompoundKey);
             }
             K.d_2.Q( composer , descriptionModifier, u0.i_2.c);
-            OfferWidgets.sectionTitle("\u041e\u043f\u0438\u0441\u0430\u043d\u0438\u0435", null, composer, 6, 2);
+            ScaffoldHelper.SectionTitle("\u041e\u043f\u0438\u0441\u0430\u043d\u0438\u0435", null, composer, 6, 2);
             long descriptionSize = K1.f_2.E(13.5);
             long descriptionLineHeight = K1.f_2.F(20);
             l2_2.b(offer.description, null, textColor, descriptionSize, null, null, null, 0L, null, null, descriptionLineHeight, 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
@@ -196,8 +196,8 @@ public final class OrnateBackdropContent extends Lambda implements Function3 {
             K.d0_2 nameState = this.nameState;
             K.d0_2 phoneState = this.phoneState;
             // Name and phone states go into the card's actions content under key -379233276.
-            OfferWidgets.card(null, null, 0.0F, S.f_2.b(-379233276, new OfferActionsContent(offer, mainViewModel, nameState, phoneState), composer), composer, 3072, 7);
-            OfferClickHandler onClick = new OfferClickHandler(mainViewModel, offer, 1);
+            ScaffoldHelper.OrnateCard(null, null, 0.0F, S.f_2.b(-379233276, new ComposeSlotLambda(offer, mainViewModel, (runtime.ValueState) nameState, (runtime.ValueState) phoneState), composer), composer, 3072, 7);
+            NavigationAction onClick = new NavigationAction(mainViewModel, offer, 1);
             W.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 50);
             // The border brush runs gold, then goldDark with 0.4 applied, then gold again, so both
             // ends match.
@@ -209,7 +209,7 @@ public final class OrnateBackdropContent extends Lambda implements Function3 {
             borderColors[2] = new d0.v_2(gold);
             List list = h2.m_2.Z(borderColors);
             d0.F borderBrush = new d0.F(list, 0L, 9187343241974906880L, 0);
-            H.b0_2.e(onClick, buttonModifier, false, null, null, null, new p.u_2(1, borderBrush), null, null, TextTokens.primaryButton, composer, 806879280, 444);
+            H.b0_2.e(onClick, buttonModifier, false, null, null, null, new p.u_2(1, borderBrush), null, null, TextTokens.primaryText, composer, 806879280, 444);
             // A trailing spacer of 24 follows the button before the content and outer nodes close.
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 24));
             composer.q(true);

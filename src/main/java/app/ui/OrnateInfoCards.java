@@ -31,7 +31,7 @@ public final class OrnateInfoCards extends t2.Lambda implements s2.Function3 {
 
     @Override // s2.Function3
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        g2.Unit unit = g2.Unit.INSTANCE;
+        Object unit = g2.Unit.INSTANCE;
         final K.d0_2 footer = this.footerState;
         final K.d0_2 subtitle = this.subtitleState;
         K.X_2 emptySlot = K.l_2.a;
@@ -48,7 +48,7 @@ public final class OrnateInfoCards extends t2.Lambda implements s2.Function3 {
                 if ((changed & 81) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    OrnateWidgets.sectionTitle("Об автографе", null, composer, 6, 2);
+                    ScaffoldHelper.SectionTitle("Об автографе", null, composer, 6, 2);
                     t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 12));
                     t.b_2 arrangement = t.j_2.a;
                     // Both cards build the column from t.g_2(10) and W.b_2.p with flag 6. Changing
@@ -136,7 +136,7 @@ public final class OrnateInfoCards extends t2.Lambda implements s2.Function3 {
                 if ((changed & 81) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    OrnateWidgets.sectionTitle("О предмете", null, composer, 6, 2);
+                    ScaffoldHelper.SectionTitle("О предмете", null, composer, 6, 2);
                     t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 12));
                     t.b_2 arrangement = t.j_2.a;
                     t.t_2 columnPolicy = t.r_2.a(new t.g_2(10), W.b_2.p, composer, 6);

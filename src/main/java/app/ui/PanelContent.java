@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Wrapper that calls FormComponents.iconLabel again with the captured arguments when invoked with
+ * Wrapper that calls ScaffoldHelper.ActionButton again with the captured arguments when invoked with
  * a composer.
  */
 public final class PanelContent extends Lambda implements Function2 {
@@ -32,7 +32,7 @@ public final class PanelContent extends Lambda implements Function2 {
         // are passed instead.
         int changed = K.d_2.U(this.changedBits | 1);
         Lambda contentLambda = this.content;
-        FormComponents.iconLabel(modifier, title, size, (s2.a_2) contentLambda, composer, changed);
+        ScaffoldHelper.ActionButton(modifier, title, size, (s2.a_2) contentLambda, composer, changed);
         return Unit.INSTANCE;
     }
 }

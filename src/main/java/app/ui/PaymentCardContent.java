@@ -2,63 +2,25 @@ package app.ui;
 
 import actions.ShareHandler;
 import android.content.Context;
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.session.MainViewModel;
-import base.Unit;
 import app.common.AppHelpers;
 import app.common.AppUtils;
-import font.TypeWeight;
-import functions.Function0;
-import functions.Function3;
 import graphics.ColorValue;
 import helpers.AutographCard;
-import helpers.ComposeRememberHelper;
 import icons.IconSet;
 import input.OffsetMapping;
 import input.TextFieldValue;
-import internal.Intrinsics;
-import internal.LambdaBase;
-import lambdas.ComposableLambdas;
-import layout.Arrangement;
-import layout.Arrangements;
-import layout.BoxDefaults;
-import layout.BoxMeasurePolicies;
-import layout.CardScope;
-import layout.LayoutPolicy;
-import layout.RowLayoutFactory;
-import layout.RowLayoutHelper;
-import layout.SpacedPolicy;
-import layout.SpacerHelper;
-import layout.Spacing;
-import material.ButtonCreator;
-import material.ImageCreator;
-import material.TextCreator;
-import measure.ColumnMeasure;
 import menu.ChipComposables;
 import menu.ChipData;
 import app.model.Autograph;
-import modifier.Alignments;
-import modifier.ComposedModifier;
-import modifier.Modifier;
-import modifier.ModifierChain;
-import modifier.VerticalAlignment;
-import node.ComposeNodeHolder;
-import node.ComposeNodeSetters;
-import node.NodeConstructor;
-import node.NodeSetter;
-import runtime.ComposeSlotTable;
-import runtime.Composer;
 import runtime.StateHelper;
 import selection.PendingCall;
 import selection.SelectionMode;
-import shape.Shapes;
-import strings.StringUtils;
-import app.api.FormParts;
-import text.AnnotatedString;
 import text.TextSpan;
-import text.TextStyle;
 import widgets.SurfaceBody;
 import widgets.SurfaceComposables;
 import widgets.TextFieldController;
@@ -68,7 +30,7 @@ import widgets.TextFieldController;
  * a labelled chip, 2 handles a selection change. The field names fit kind 0; the other kinds store
  * unrelated types in them and cast on use.
  */
-public final class PaymentCardContent extends LambdaBase implements Function3 {
+public final class PaymentCardContent extends Lambda implements Function3 {
     public final int kind;
     public final Object labelSource;
     public final boolean isPaid;
@@ -93,11 +55,11 @@ public final class PaymentCardContent extends LambdaBase implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                CardScope cardScope = (CardScope) obj;
-                Composer composer = (Composer) obj2;
+                t.u_2 cardScope = (t.u_2) obj;
+                K.p_2 composer = (K.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$OrnateCard");
                 // Skips the body only when the changed flags show nothing new and the composer
@@ -105,18 +67,18 @@ public final class PaymentCardContent extends LambdaBase implements Function3 {
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Arrangement defaultArrangement = Arrangements.Default;
+                    t.b_2 defaultArrangement = t.j_2.a;
                     // Used both as the outer row spacing and as the spacer width beside the paid
                     // icon.
                     float f2 = 10;
-                    Spacing spacing = new Spacing(f2);
-                    Modifier modifier = Modifier.Companion;
-                    SpacedPolicy spacedPolicy = RowLayoutFactory.rowPolicy(spacing, Alignments.Top, composer, 6);
+                    t.g_2 spacing = new t.g_2(f2);
+                    W.l_2 modifier = W.l_2.a;
+                    t.Q_2 spacedPolicy = t.P_2.a(spacing, W.b_2.m, composer, 6);
                     int hash = composer.compoundKeyHash;
-                    ComposeSlotTable slotTable = composer.getComposeSlotTable();
-                    ComposedModifier materialized = ModifierChain.materialize(composer, modifier);
-                    ComposeNodeHolder.Companion.getClass();
-                    NodeConstructor constructor = ComposeNodeSetters.constructor;
+                    K.o0_2 slotTable = composer.getComposeSlotTable();
+                    W.o_2 materialized = W.a_2.d(composer, modifier);
+                    u0.j_2.c.getClass();
+                    u0.n_2 constructor = u0.i_2.b;
                     // Every node below follows the same order. It is created on first insertion or
                     // the existing node is reused, then measure policy, composition locals, key
                     // hash and modifier are set.
@@ -126,27 +88,27 @@ public final class PaymentCardContent extends LambdaBase implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+                    u0.h_2 setMeasurePolicy = u0.i_2.e;
                     StateHelper.set(composer, spacedPolicy, setMeasurePolicy);
-                    NodeSetter setCompositionLocals = ComposeNodeSetters.setCompositionLocals;
+                    u0.h_2 setCompositionLocals = u0.i_2.d;
                     StateHelper.set(composer, slotTable, setCompositionLocals);
-                    NodeSetter setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+                    u0.h_2 setCompositeKeyHash = u0.i_2.f;
                     // The compound key hash is written only on insertion or when the stored slot
                     // differs, so an unchanged node is not updated again.
                     if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(hash))) {
-                        ComposeRememberHelper.updateIfChanged(hash, composer, hash, setCompositeKeyHash);
+                        B1.s_2.q(hash, composer, hash, setCompositeKeyHash);
                     }
-                    NodeSetter setModifier = ComposeNodeSetters.setModifier;
+                    u0.h_2 setModifier = u0.i_2.c;
                     StateHelper.set(composer, materialized, setModifier);
                     // This group is closed inside both branches of isPaid below. Every start must
                     // keep a matching end on each path or the slot table goes out of balance.
                     composer.startReplaceGroup(10680831);
-                    VerticalAlignment centerVertically = Alignments.CenterVertically;
-                    Arrangement arrangement = Arrangements.Default;
-                    LayoutPolicy rowLayout = RowLayoutHelper.layout(arrangement, centerVertically, composer, 48);
+                    W.f_2 centerVertically = W.b_2.n;
+                    t.b_2 arrangement = t.j_2.a;
+                    t.Q_2 rowLayout = t.P_2.a(arrangement, centerVertically, composer, 48);
                     int hash2 = composer.compoundKeyHash;
-                    ComposeSlotTable slotTable2 = composer.getComposeSlotTable();
-                    ComposedModifier materialized2 = ModifierChain.materialize(composer, modifier);
+                    K.o0_2 slotTable2 = composer.getComposeSlotTable();
+                    W.o_2 materialized2 = W.a_2.d(composer, modifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -156,14 +118,14 @@ public final class PaymentCardContent extends LambdaBase implements Function3 {
                     StateHelper.set(composer, rowLayout, setMeasurePolicy);
                     StateHelper.set(composer, slotTable2, setCompositionLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(hash2))) {
-                        ComposeRememberHelper.updateIfChanged(hash2, composer, hash2, setCompositeKeyHash);
+                        B1.s_2.q(hash2, composer, hash2, setCompositeKeyHash);
                     }
                     StateHelper.set(composer, materialized2, setModifier);
-                    ComposedModifier boxModifier = BoxDefaults.defaultModifier();
-                    ColumnMeasure boxMeasure = BoxMeasurePolicies.measureBox(Alignments.Center, false);
+                    W.o_2 boxModifier = t.S_2.a();
+                    s0.H_2 boxMeasure = t.o_2.e(W.b_2.h, false);
                     int hash3 = composer.compoundKeyHash;
-                    ComposeSlotTable slotTable3 = composer.getComposeSlotTable();
-                    ComposedModifier materialized3 = ModifierChain.materialize(composer, boxModifier);
+                    K.o0_2 slotTable3 = composer.getComposeSlotTable();
+                    W.o_2 materialized3 = W.a_2.d(composer, boxModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -173,20 +135,20 @@ public final class PaymentCardContent extends LambdaBase implements Function3 {
                     StateHelper.set(composer, boxMeasure, setMeasurePolicy);
                     StateHelper.set(composer, slotTable3, setCompositionLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(hash3))) {
-                        ComposeRememberHelper.updateIfChanged(hash3, composer, hash3, setCompositeKeyHash);
+                        B1.s_2.q(hash3, composer, hash3, setCompositeKeyHash);
                     }
                     StateHelper.set(composer, materialized3, setModifier);
-                    ScaffoldHelper.sectionTitle("Оплата", null, composer, 6, 2);
+                    ScaffoldHelper.SectionTitle("Оплата", null, composer, 6, 2);
                     // Closes the title box; the next end closes the title row.
                     composer.endGroup(true);
-                    SpacerHelper.Spacer(composer, SizeKt.k(8));
+                    t.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(8));
                     Autograph autograph = (Autograph) this.payment;
                     AutographCard.RenderAutograph(autograph, null, composer, 8, 2);
                     composer.endGroup(true);
-                    LayoutPolicy rowLayout2 = RowLayoutHelper.layout(arrangement, Alignments.Bottom, composer, 48);
+                    t.Q_2 rowLayout2 = t.P_2.a(arrangement, W.b_2.o, composer, 48);
                     int hash4 = composer.compoundKeyHash;
-                    ComposeSlotTable slotTable4 = composer.getComposeSlotTable();
-                    ComposedModifier materialized4 = ModifierChain.materialize(composer, modifier);
+                    K.o0_2 slotTable4 = composer.getComposeSlotTable();
+                    W.o_2 materialized4 = W.a_2.d(composer, modifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -196,18 +158,18 @@ public final class PaymentCardContent extends LambdaBase implements Function3 {
                     StateHelper.set(composer, rowLayout2, setMeasurePolicy);
                     StateHelper.set(composer, slotTable4, setCompositionLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(hash4))) {
-                        ComposeRememberHelper.updateIfChanged(hash4, composer, hash4, setCompositeKeyHash);
+                        B1.s_2.q(hash4, composer, hash4, setCompositeKeyHash);
                     }
                     StateHelper.set(composer, materialized4, setModifier);
                     Number number = autograph.amount;
                     // A missing amount shows a dash placeholder instead of status text.
-                    AnnotatedString statusText = number != null ? ScaffoldHelper.statusText(number.intValue()) : new AnnotatedString("—", null, 6);
-                    TextCreator.Text(statusText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, new TextStyle(ScaffoldHelper.defaultBrush, FormParts.sp(17.5d), TypeWeight.Italic, 0L, 33554354), composer, 0, 0, 131070);
+                    D0.f_2 statusText = number != null ? ScaffoldHelper.formatPrice(number.intValue()) : new D0.f_2("—", null, 6);
+                    H.l2_2.c(statusText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, new D0.K_2(ScaffoldHelper.priceBrush, K1.f_2.E(17.5d), I0.k_2.g, 0L, 33554354), composer, 0, 0, 131070);
                     composer.startReplaceGroup(-941126448);
                     String str = autograph.tierLabel;
                     // The subtitle is drawn only when present, set off by two leading spaces.
                     if (str != null) {
-                        TextCreator.Text("  ".concat(str), PaddingKt.l(modifier, 0.0f, 0.0f, 0.0f, 4, 7), OfferTheme.hintColor, FormParts.sp(11.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+                        material.Texts.text("  ".concat(str), androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 0.0f, 0.0f, 4, 7), OfferTheme.hintColor, K1.f_2.E(11.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                     }
                     composer.endGroup(false);
                     composer.endGroup(true);
@@ -215,10 +177,10 @@ public final class PaymentCardContent extends LambdaBase implements Function3 {
                     // Paid cards show only a check mark and a confirmation line. The details,
                     // share button and receipt button appear only while unpaid.
                     if (this.isPaid) {
-                        LayoutPolicy rowLayout3 = RowLayoutHelper.layout(arrangement, centerVertically, composer, 48);
+                        t.Q_2 rowLayout3 = t.P_2.a(arrangement, centerVertically, composer, 48);
                         int hash5 = composer.compoundKeyHash;
-                        ComposeSlotTable slotTable5 = composer.getComposeSlotTable();
-                        ComposedModifier materialized5 = ModifierChain.materialize(composer, modifier);
+                        K.o0_2 slotTable5 = composer.getComposeSlotTable();
+                        W.o_2 materialized5 = W.a_2.d(composer, modifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -228,14 +190,14 @@ public final class PaymentCardContent extends LambdaBase implements Function3 {
                         StateHelper.set(composer, rowLayout3, setMeasurePolicy);
                         StateHelper.set(composer, slotTable5, setCompositionLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(hash5))) {
-                            ComposeRememberHelper.updateIfChanged(hash5, composer, hash5, setCompositeKeyHash);
+                            B1.s_2.q(hash5, composer, hash5, setCompositeKeyHash);
                         }
                         StateHelper.set(composer, materialized5, setModifier);
-                        ComposedModifier circleModifier = BackgroundKt.b(SizeKt.h(modifier, 28), OfferTheme.successBackground, Shapes.round);
-                        ColumnMeasure circleMeasure = BoxMeasurePolicies.measureBox(Alignments.End, false);
+                        W.o_2 circleModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(modifier, 28), OfferTheme.successBackground, y.e_2.a);
+                        s0.H_2 circleMeasure = t.o_2.e(W.b_2.i, false);
                         int hash6 = composer.compoundKeyHash;
-                        ComposeSlotTable slotTable6 = composer.getComposeSlotTable();
-                        ComposedModifier materialized6 = ModifierChain.materialize(composer, circleModifier);
+                        K.o0_2 slotTable6 = composer.getComposeSlotTable();
+                        W.o_2 materialized6 = W.a_2.d(composer, circleModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -245,14 +207,14 @@ public final class PaymentCardContent extends LambdaBase implements Function3 {
                         StateHelper.set(composer, circleMeasure, setMeasurePolicy);
                         StateHelper.set(composer, slotTable6, setCompositionLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(hash6))) {
-                            ComposeRememberHelper.updateIfChanged(hash6, composer, hash6, setCompositeKeyHash);
+                            B1.s_2.q(hash6, composer, hash6, setCompositeKeyHash);
                         }
                         StateHelper.set(composer, materialized6, setModifier);
                         long successColor = OfferTheme.successColor;
-                        ImageCreator.Image(IconSet.checkIcon(), null, SizeKt.h(modifier, 18), successColor, composer, 3504, 0);
+                        H.X_2.a(IconSet.checkIcon(), null, androidx.compose.foundation.layout.c_2.h(modifier, 18), successColor, composer, 3504, 0);
                         composer.endGroup(true);
-                        SpacerHelper.Spacer(composer, SizeKt.k(f2));
-                        TextCreator.Text("Оплата получена, заявка в работе у эксперта.", null, successColor, FormParts.spInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                        t.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(f2));
+                        material.Texts.text("Оплата получена, заявка в работе у эксперта.", null, successColor, K1.f_2.F(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                         composer.endGroup(true);
                         // Closes this replace group and then the 10680831 group opened above the
                         // title row.
@@ -262,31 +224,31 @@ public final class PaymentCardContent extends LambdaBase implements Function3 {
                         // Closes the isPaid replace group first, so the unpaid content sits
                         // directly in the 10680831 group, which closes at the end of this branch.
                         composer.endGroup(false);
-                        TextCreator.Text("Реквизиты для оплаты", null, OfferTheme.labelColor, FormParts.spInt(12), null, TypeWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                        material.Texts.text("Реквизиты для оплаты", null, OfferTheme.labelColor, K1.f_2.F(12), null, I0.k_2.d, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                         String details = (String) this.labelSource;
                         // labelSource is read as the payment details text. Null shows a loading
                         // line, blank shows a not-yet-published note, and anything else is shown
                         // inside a surface.
                         if (details == null) {
                             composer.startReplaceGroup(1247314432);
-                            TextCreator.Text("Загружаем…", null, OfferTheme.hintColor, FormParts.spInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                            material.Texts.text("Загружаем…", null, OfferTheme.hintColor, K1.f_2.F(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                             composer.endGroup(false);
-                        } else if (StringUtils.isBlank(details)) {
+                        } else if (B2.e_2.F0(details)) {
                             composer.startReplaceGroup(1247317402);
-                            TextCreator.Text("Реквизиты ещё не опубликованы. Напишите в чат — администратор пришлёт их.", null, OfferTheme.hintColor, FormParts.spInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                            material.Texts.text("Реквизиты ещё не опубликованы. Напишите в чат — администратор пришлёт их.", null, OfferTheme.hintColor, K1.f_2.F(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(1247324085);
-                            SurfaceComposables.Surface(null, ComposableLambdas.rememberLambda(-1632253719, new SurfaceBody(11, details), composer), composer, 48);
+                            SurfaceComposables.Surface(null, S.f_2.b(-1632253719, new SurfaceBody(11, details), composer), composer, 48);
                             composer.endGroup(false);
                         }
                         // The hint embeds the request number taken from the autograph.
-                        TextCreator.Text(ComposeRememberHelper.joinMessage(new StringBuilder("В назначении платежа укажите номер заявки "), autograph.id, ". Оплату отмечает администратор — после этого здесь появится «Оплачено», а в чат придёт сообщение."), null, OfferTheme.hintColor, FormParts.sp(11.5d), null, null, null, 0L, null, null, FormParts.sp(14.5d), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
+                        material.Texts.text(("В назначении платежа укажите номер заявки " + autograph.id + ". Оплату отмечает администратор — после этого здесь появится «Оплачено», а в чат придёт сообщение."), null, OfferTheme.hintColor, K1.f_2.E(11.5d), null, null, null, 0L, null, null, K1.f_2.E(14.5d), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
                         composer.startReplaceGroup(1247348343);
                         // The share button appears only when details exist and are not blank, the
                         // same case that shows them in a surface.
-                        if (details != null && !StringUtils.isBlank(details)) {
-                            ButtonCreator.Button(new ShareHandler((Context) this.slot, autograph, details, 4), SizeKt.b(SizeKt.a, 46), false, null, null, null, AppHelpers.borderStroke(1, ColorValue.withAlpha(0.6f, OfferTheme.accentColor)), null, null, TitleComposables.titleLambda, composer, 806879280, 444);
+                        if (details != null && !B2.e_2.F0(details)) {
+                            H.b0_2.e(new ShareHandler((Context) this.slot, autograph, details, 4), androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 46), false, null, null, null, AppHelpers.borderStroke(1, ColorValue.withAlpha(0.6f, OfferTheme.accentColor)), null, null, TitleComposables.titleLambda, composer, 806879280, 444);
                         }
                         composer.endGroup(false);
                         // Pressing the receipt button runs PaymentStatusAction with the view model
@@ -300,7 +262,7 @@ public final class PaymentCardContent extends LambdaBase implements Function3 {
             }
             case 1: {
                 ChipData chipData = (ChipData) obj;
-                Composer composer = (Composer) obj2;
+                K.p_2 composer = (K.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // When the caller gave no stability bits for chipData, they are computed here: 4
                 // if it changed, 2 if not.
@@ -312,17 +274,17 @@ public final class PaymentCardContent extends LambdaBase implements Function3 {
                 if ((intValue & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String str3 = (String) ((ContextMenuLabel) this.labelSource).resolve(composer, 0);
+                    String str3 = (String) ((ContextMenuLabel) this.labelSource).invoke(composer, 0);
                     // A blank resolved label is rejected with IllegalStateException rather than
                     // drawing an empty chip.
-                    if (StringUtils.isBlank(str3)) {
+                    if (B2.e_2.F0(str3)) {
                         throw new IllegalStateException("Label must not be blank");
                     }
-                    LambdaBase lambdaBase = (LambdaBase) this.navigator;
+                    Lambda lambdaBase = (Lambda) this.navigator;
                     // Shifting by 6 and masking with 896 moves chipData's change bits from the
                     // first parameter slot to the third, where Chip takes it. For example, 4
                     // becomes 256.
-                    ChipComposables.Chip(str3, this.isPaid, chipData, (ComposedModifier) this.payment, (Function3) this.slot, (Function0) lambdaBase, composer, (intValue << 6) & 896);
+                    ChipComposables.Chip(str3, this.isPaid, chipData, (W.o_2) this.payment, (Function3) this.slot, (Function0) lambdaBase, composer, (intValue << 6) & 896);
                 }
                 return unit;
             }
@@ -358,8 +320,8 @@ public final class PaymentCardContent extends LambdaBase implements Function3 {
                         // handles are hidden, drag mode is reset and false is returned.
                         if (min >= 0) {
                             int max = Math.max(iIntValue, iIntValue2);
-                            AnnotatedString text = textFieldValue.text;
-                            if (max <= text.text.length()) {
+                            D0.f_2 text = textFieldValue.text;
+                            if (max <= text.a.length()) {
                                 // A non-collapsed range from mapped offsets focuses the field. A
                                 // collapsed range or raw offsets hide handles and reset drag mode
                                 // instead.
@@ -372,7 +334,7 @@ public final class PaymentCardContent extends LambdaBase implements Function3 {
                                 PendingCall pendingCall = (PendingCall) this.navigator;
                                 // The new value keeps the text and replaces only the selection,
                                 // delivered through the pending call's change callback.
-                                TextFieldValue newValue = new TextFieldValue(text, AppUtils.packStartEnd(iIntValue, iIntValue2), null);
+                                TextFieldValue newValue = new TextFieldValue(text, AppUtils.textRange(iIntValue, iIntValue2), null);
                                 pendingCall.onValueChange.invoke(newValue);
                             } else {
                                 textFieldController.setHandles(false);
@@ -395,7 +357,7 @@ public final class PaymentCardContent extends LambdaBase implements Function3 {
         }
     }
 
-    public PaymentCardContent(ContextMenuLabel contextMenuLabel, boolean z, ComposedModifier composedModifier, Function3 function3, Function0 function0) {
+    public PaymentCardContent(ContextMenuLabel contextMenuLabel, boolean z, W.o_2 composedModifier, Function3 function3, Function0 function0) {
         super(3);
         this.kind = 1;
         this.labelSource = contextMenuLabel;
@@ -403,7 +365,7 @@ public final class PaymentCardContent extends LambdaBase implements Function3 {
         this.payment = composedModifier;
         this.slot = function3;
         // function0 must be a LambdaBase, or this cast throws ClassCastException.
-        this.navigator = (LambdaBase) function0;
+        this.navigator = (Lambda) function0;
     }
 
     /**

@@ -1,12 +1,10 @@
 package app.ui;
 
 import base.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import helpers.AutographCard;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.model.Autograph;
-import modifier.ComposedModifier;
-import runtime.Composer;
 import runtime.StateHelper;
 
 /**
@@ -14,14 +12,14 @@ import runtime.StateHelper;
  * it the same way. The second invoke argument is only unboxed; the captured flags are passed
  * instead.
  */
-public final class PaymentCardRecomposer extends LambdaBase implements Function2 {
+public final class PaymentCardRecomposer extends Lambda implements Function2 {
     public final int kind;
     public final Autograph payment;
-    public final ComposedModifier modifier;
+    public final W.o_2 modifier;
     public final int flags;
     public final int extraFlags;
 
-    public PaymentCardRecomposer(Autograph autograph, ComposedModifier composedModifier, int i3, int i4, int i5) {
+    public PaymentCardRecomposer(Autograph autograph, W.o_2 composedModifier, int i3, int i4, int i5) {
         super(2);
         this.kind = i5;
         this.payment = autograph;
@@ -33,20 +31,20 @@ public final class PaymentCardRecomposer extends LambdaBase implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i3 = this.kind;
-        Composer composer = (Composer) obj;
+        K.p_2 composer = (K.p_2) obj;
         ((Number) obj2).intValue();
         switch (i3) {
             case 0:
                 // ORing in 1 sets the force bit before updateChangedFlags adjusts the flags for
                 // the repeated call.
                 int iUpdateChangedFlags = StateHelper.updateChangedFlags(this.flags | 1);
-                ComposedModifier composedModifier = this.modifier;
+                W.o_2 composedModifier = this.modifier;
                 int i4 = this.extraFlags;
                 AutographCard.RenderAutograph(this.payment, composedModifier, composer, iUpdateChangedFlags, i4);
                 return Unit.INSTANCE;
             default:
                 int iUpdateChangedFlags2 = StateHelper.updateChangedFlags(this.flags | 1);
-                ComposedModifier composedModifier2 = this.modifier;
+                W.o_2 composedModifier2 = this.modifier;
                 int i42 = this.extraFlags;
                 AutographCard.RenderAutograph(this.payment, composedModifier2, composer, iUpdateChangedFlags2, i42);
                 return Unit.INSTANCE;

@@ -8,10 +8,9 @@ import app.session.MainViewModel;
 import app.session.Screen;
 import coroutines.CoroutineLauncher;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import s2.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import utils.AmountFormatter;
+import t2.Lambda;
 
 /**
  * Request actions. Variant 0 prefills a payment message and opens chat, 1 opens chat for the
@@ -39,12 +38,12 @@ public final class PaymentStatusAction extends Lambda implements Function0 {
                 String amountSuffix;
                 // A null amount leaves the suffix empty. intValue truncates, so 1500.75 is
                 // formatted as 1500.
-                if (amount == null || (amountSuffix = " на сумму " + AmountFormatter.format(amount.intValue())) == null) {
+                if (amount == null || (amountSuffix = " на сумму " + ScaffoldHelper.formatPrice(amount.intValue())) == null) {
                     amountSuffix = "";
                 }
                 String requestId = paidRequest.id;
                 String message = "Оплатил(а) заявку " + requestId + amountSuffix + ". Чек прикладываю.";
-                viewModel.messageText.setValue(message);
+                viewModel.pendingUpload.setValue(message);
                 // detailId is set before navigate so the chat target is in place when the screen
                 // changes.
                 viewModel.detailId.setValue(requestId);

@@ -45,7 +45,7 @@ public final class PhotoSectionContent extends Lambda implements Function3 {
          if ((changed & 81) == 16 && composer.z()) {
             composer.N();
          } else {
-            TextNode.SectionTitle("Фотографии", null, composer, 6, 2);
+            ScaffoldHelper.SectionTitle("Фотографии", null, composer, 6, 2);
             c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 12));
             d0_2 photoList = this.$photoList;
             b_2 arrangement = j_2.a;
@@ -69,7 +69,7 @@ public final class PhotoSectionContent extends Lambda implements Function3 {
          if ((changed & 81) == 16 && composer.z()) {
             composer.N();
          } else {
-            TextNode.SectionTitle("Фотографии", null, composer, 6, 2);
+            ScaffoldHelper.SectionTitle("Фотографии", null, composer, 6, 2);
             c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 12));
             d0_2 photoList = this.$photoList;
             b_2 arrangement = j_2.a;

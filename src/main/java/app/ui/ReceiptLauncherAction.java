@@ -10,26 +10,25 @@ import animation.AnimationStep;
 import animation.AnimationTrack;
 import animation.AnimationUtils;
 import app.session.MainViewModel;
-import base.Unit;
+import kotlin.Unit;
 import client.ApiEnvironment;
 import client.ClientHolder;
 import client.JsonCodec;
 import collection.ChannelList;
-import coroutines.CoroutineScope;
-import functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 import input.InputHandler;
 import input.InputOptions;
 import input.SessionHandle;
 import input.SessionHolder;
 import input.TextFieldValue;
 import internal.FlagHolder;
-import internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import internal.ResultHolder;
 import internal.ValueHolder;
 import measure.TokenStore;
 import runtime.AnimationValue;
-import runtime.MessageStore;
 import runtime.MutableState;
 import scroll.DecayFunction;
 import scroll.ScrollState;
@@ -44,7 +43,7 @@ import widgets.InputCallback;
  * each kind and are cast on use, so each field must hold the type its kind expects or invoke
  * throws ClassCastException.
  */
-public final class ReceiptLauncherAction extends LambdaBase implements Function1 {
+public final class ReceiptLauncherAction extends Lambda implements Function1 {
     public final int kind;
     public final Object stateRef;
     public final Object state;
@@ -54,7 +53,7 @@ public final class ReceiptLauncherAction extends LambdaBase implements Function1
     /**
      * Builds the kind 0 action. mainViewModel goes to callback and messageStore2 goes to state.
      */
-    public ReceiptLauncherAction(MessageStore messageStore, Context context, MainViewModel mainViewModel, MessageStore messageStore2) {
+    public ReceiptLauncherAction(K.d0_2 messageStore, Context context, MainViewModel mainViewModel, K.d0_2 messageStore2) {
         super(1);
         this.kind = 0;
         this.stateRef = messageStore;
@@ -70,8 +69,8 @@ public final class ReceiptLauncherAction extends LambdaBase implements Function1
                 // Acts only on a true result. False just returns Unit with no effect.
                 if (((Boolean) obj).booleanValue()) {
                     // The Uri is read from the store at call time, not when the action was built.
-                    Uri uri = (Uri) ((MessageStore) this.stateRef).getValue();
-                    RequestComposablesKt.onFilePicked((Context) this.context, (MainViewModel) this.callback, (MessageStore) this.state, uri);
+                    Uri uri = (Uri) ((K.d0_2) this.stateRef).getValue();
+                    RequestComposablesKt.onFilePicked((Context) this.context, (MainViewModel) this.callback, (K.d0_2) this.state, uri);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -102,7 +101,7 @@ public final class ReceiptLauncherAction extends LambdaBase implements Function1
                 return Unit.INSTANCE;
             case 2:
                 long longValue = ((Number) obj).longValue();
-                AnimationValue animationValue = (AnimationValue) ((MessageStore) this.stateRef).getValue();
+                AnimationValue animationValue = (AnimationValue) ((K.d0_2) this.stateRef).getValue();
                 // A value held in stateRef overrides the frame argument as the time used for
                 // progress.
                 long frameTime = animationValue != null ? ((Number) animationValue.getValue()).longValue() : longValue;

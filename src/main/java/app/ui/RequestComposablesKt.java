@@ -19,7 +19,7 @@ import app.model.Attachment;
 import app.model.ChatMessage;
 import app.session.MainViewModel;
 import app.ui.VerificationScreenWrapper;
-import app.session.ViewModelAction;
+import app.session.NavigationAction;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -89,8 +89,8 @@ public abstract class RequestComposablesKt {
         d.g_2 galleryLauncher = a.a_2.K(new g.a_2(0), new UriPickHandler(context, viewModel, pickedFile, 0), composer, 8);
         d.g_2 cameraLauncher = a.a_2.K(new g.a_2(3), new ReceiptLauncherAction(cameraUri, context, viewModel, pickedFile),
                 composer, 8);
-        K.d_2.f(composer, (String) viewModel.chatId.getValue(), new SaveDateSuspend(viewModel, inputText, null));
-        U.s_2 messages = viewModel.messages;
+        K.d_2.f(composer, (String) viewModel.detailId.getValue(), new SaveDateSuspend(viewModel, inputText, null));
+        U.s_2 messages = viewModel.pendingChat;
         // The count, not the list itself, goes with scrollEffect below, so an edit that keeps the
         // size leaves that argument unchanged.
         Integer messageCount = messages.size();
@@ -173,9 +173,9 @@ public abstract class RequestComposablesKt {
         }
         K.d_2.Q(composer, titleRowMaterialized, setModifier);
         // Back button only when a request is opened
-        if (viewModel.openedRequestId.getValue() != null && viewModel.openedRequest.getValue() != null) {
+        if (viewModel.selectedRequestId.getValue() != null && viewModel.selectedRequest.getValue() != null) {
             composer.S(44092197);
-            H.b0_2.c(new ViewModelAction(viewModel, 5), null, false, null, null, RequestScreenLambdas.backButtonContent,
+            H.b0_2.c(new NavigationAction(viewModel, 5), null, false, null, null, OfferComposables.headerLambda,
                     composer, 196608, 30);
             composer.q(false);
         } else {
@@ -215,7 +215,7 @@ public abstract class RequestComposablesKt {
                 null, composer, 3462, 3072, 122802);
         composer.q(true);
         composer.q(true);
-        BrandDecor.AccentLine(androidx.compose.foundation.layout.a_2.j(modifier, 14, 0.0F, 2), composer, 6);
+        widgets.Ornaments.OrnamentDivider(androidx.compose.foundation.layout.a_2.j(modifier, 14, 0.0F, 2), 0.0F, composer, 6, 2);
         composer.q(true);
         W.o_2 listModifier = t.u_2.c().j(fillWidth);
         s0.H_2 listBoxMeasure = t.o_2.e(W.b_2.d, false);
@@ -234,11 +234,11 @@ public abstract class RequestComposablesKt {
             B1.s_2.q(listHash, composer, listHash, setHash);
         }
         K.d_2.Q(composer, listMaterialized, setModifier);
-        T2.l_2.g(S.f_2.b(-921138358, new MessageListContent(messages, listState, viewModel, viewedMessage, 0), composer),
+        T2.l_2.g(S.f_2.b(-921138358, new ComposeSlotLambda(messages, listState, viewModel, viewedMessage, 0), composer),
                 composer, 6);
         composer.q(true);
         U1_2.a(null, null, ChatTheme.screenBackground, 0L, 0.0F,
-                S.f_2.b(-2027322938, new D.F(viewModel, pickedFile, showAttachSheet, inputText, 1), composer), composer,
+                S.f_2.b(-2027322938, new app.offers.SendFormContent(viewModel, pickedFile, showAttachSheet, inputText, 1), composer), composer,
                 12583296, 123);
         composer.q(true);
         composer.S(1671296211);
@@ -254,8 +254,8 @@ public abstract class RequestComposablesKt {
             s2.a_2 onDismiss = (s2.a_2) dismissHolder;
             composer.q(false);
             H.H0_2.a(onDismiss, null, null, 0.0F, null, AppColors.sheetBackground, 0L, 0.0F, 0L, null, null, null,
-                    S.f_2.b(-387324435, new AttachmentSheetContent(filePickerLauncher, showAttachSheet, context,
-                            cameraLauncher, cameraUri, galleryLauncher), composer), composer, 196614, 384);
+                    S.f_2.b(-387324435, new AttachmentSheetContent(galleryLauncher, showAttachSheet, context,
+                            cameraLauncher, cameraUri, filePickerLauncher), composer), composer, 196614, 384);
         }
         composer.q(false);
         ChatMessage viewed = (ChatMessage) viewedMessage.getValue();
@@ -346,7 +346,7 @@ public abstract class RequestComposablesKt {
         if (attachment == null) {
             K.t0_2 scope = composer.s();
             if (scope != null) {
-                scope.d = new AttachmentDialogRecompose(viewModel, message, onDismiss, changed, 1);
+                scope.d = new VerificationScreenWrapper(viewModel, message, onDismiss, changed, 1);
             }
             return;
         }
@@ -370,7 +370,7 @@ public abstract class RequestComposablesKt {
         K.d0_2 offset = (K.d0_2) offsetHolder;
         Object transformHolder = B1.s_2.f(composer, false, -1337037180);
         if (transformHolder == empty) {
-            transformHolder = new D.c0_2(scale, 2, offset);
+            transformHolder = new app.offers.c0_2(scale, 2, offset);
             composer.c0(transformHolder);
         }
         s2.f_2 onTransform = (s2.f_2) transformHolder;
@@ -389,7 +389,7 @@ public abstract class RequestComposablesKt {
                 transformableState, message, scale, offset, onDismiss), composer), composer, changed >> 6 & 0xe | 0x1b0);
         K.t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new AttachmentDialogRecompose(viewModel, message, onDismiss, changed, 0);
+            scope.d = new VerificationScreenWrapper(viewModel, message, onDismiss, changed, 0);
         }
     }
 
@@ -480,7 +480,7 @@ public abstract class RequestComposablesKt {
     }
 
     /**
-     * Turns a picked content Uri into a PickedFile and either stores it or sets an error text. A
+     * Turns a picked content Uri into an Attachment and either stores it or sets the error line. A
      * null uri does nothing at all: no error is set and the previous pick stays.
      */
     public static final void onFilePicked(Context context, MainViewModel viewModel, K.d0_2 pickedFile, Uri uri) {
@@ -520,7 +520,7 @@ public abstract class RequestComposablesKt {
             String type = contentResolver.getType(uri);
             // Guess the MIME type from the extension when the resolver does not know it
             if (type == null) {
-                String nameExtension = AppUtils.extensionOf(name);
+                String nameExtension = FileUtils.getExtension(name);
                 // Both "jpg" and "jpeg" map to image/jpeg. Anything unlisted becomes
                 // application/octet-stream.
                 switch (nameExtension) {
@@ -594,19 +594,19 @@ public abstract class RequestComposablesKt {
             // Only the type decides isImage, never the name. image/heic is left out, so HEIC files
             // count as non-images and are held to the size limit below.
             boolean isImage = B2.l_2.t0(type, "image/", false) && !type.equals("image/heic");
-            PickedFile picked = new PickedFile(uri, name, type, size, isImage);
-            String extension = AppUtils.extensionOf(name);
+            app.ui.Attachment picked = new app.ui.Attachment(uri, name, type, size, isImage);
+            String extension = FileUtils.getExtension(name);
             String error;
             // This checks the final name, after any suffix was added above. A name given ".bin" is
             // therefore judged by "bin".
-            if (!AppUtils.allowedExtensions.contains(extension)) {
+            if (!FileUtils.supportedExtensions.contains(extension)) {
                 error = "Такой тип файла не принимается. Можно: фото, PDF, документы, ZIP, видео.";
             } else if (!isImage && size > 15728640L) {
                 error = "Файл больше 15 МБ.";
             } else {
                 error = null;
             }
-            K.k0_2 errorMessage = viewModel.errorMessage;
+            K.k0_2 errorMessage = viewModel.chatDraft;
             // On a rejected file, pickedFile keeps its previous value and only the error text
             // changes. On an accepted file, the error text is set back to "".
             if (error != null) {
@@ -765,9 +765,9 @@ public abstract class RequestComposablesKt {
             }
             a2.h_2 requestBuilder = new a2.h_2(context);
             String url = attachment.url;
-            K1.r_2 api = viewModel.api;
-            requestBuilder.c = api.c(url);
-            for (Map.Entry entry : (Set<Map.Entry>) api.g().entrySet()) {
+            app.api.ApiRepository api = viewModel.api;
+            requestBuilder.c = api.resolvePath(url);
+            for (Map.Entry entry : (Set<Map.Entry>) api.getAuthHeaders().entrySet()) {
                 requestBuilder.a((String) entry.getKey(), (String) entry.getValue());
             }
             requestBuilder.g = new c2.a_2(100);
@@ -822,7 +822,7 @@ public abstract class RequestComposablesKt {
             composer.S(1067193990);
             Long messageId = message.id;
             // Spinner over the icon while the file is downloading
-            if (viewModel.downloadingIds.contains(messageId)) {
+            if (viewModel.pendingAttach.contains(messageId)) {
                 c1_2.a(androidx.compose.foundation.layout.c_2.h(modifier, iconSize), AppColors.progressColor, 2, 0L, 0,
                         composer, 438, 24);
             }
@@ -848,7 +848,7 @@ public abstract class RequestComposablesKt {
             K.d_2.Q(composer, fileInfoMaterialized, setModifier);
             l2_2.b(attachment.fileName, null, textColor, K1.f_2.F(12), null, I0.k_2.g, null, 0L, null, null, 0L, 2, false,
                     2, 0, null, null, composer, 199680, 3120, 120786);
-            l2_2.b(AppUtils.formatSize(attachment.size) + " · открыть", null, metaColor, K1.f_2.E(11.5), null,
+            l2_2.b(FileUtils.formatSize(attachment.size) + " · открыть", null, metaColor, K1.f_2.E(11.5), null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.q(true);
             composer.q(true);

@@ -116,7 +116,7 @@ public final class RequestFormContent extends Lambda implements Function3 {
                         u0.h_2 setModifier = u0.i_2.c;
                         K.d_2.Q(composer, materialized, setModifier);
                         MainViewModel mainViewModel = this.viewModel;
-                        FormComponents.screenHeader("Новая заявка", "автограф на экспертизу",
+                        ScaffoldHelper.ScreenHeader("Новая заявка", "автограф на экспертизу",
                                 new NavigationAction(mainViewModel, 7), null, composer, 54, 8);
                         // In variant 0 the value 18 is both the horizontal padding and the gap
                         // between sections. Variant 1 keeps the padding at 18 but uses a gap of
@@ -145,16 +145,16 @@ public final class RequestFormContent extends Lambda implements Function3 {
                         K.d0_2 third = this.thirdState;
                         // Each section's content is wrapped under a fixed integer key. The keys
                         // must stay distinct from each other and unchanged between recompositions.
-                        FormComponents.section(null, null, 0.0F,
-                                S.f_2.b(-1360020411, new FieldsSection(first, second, third, 0), composer), composer,
+                        ScaffoldHelper.OrnateCard(null, null, 0.0F,
+                                S.f_2.b(-1360020411, new OrnateInfoCards(first, second, third, 0), composer), composer,
                                 3072, 7);
                         K.d0_2 fourth = this.fourthState;
-                        FormComponents.section(null, null, 0.0F,
-                                S.f_2.b(-288237970, new DetailsSection(mainViewModel, fourth), composer), composer,
+                        ScaffoldHelper.OrnateCard(null, null, 0.0F,
+                                S.f_2.b(-288237970, new AuthScreenContent(mainViewModel, fourth), composer), composer,
                                 3072, 7);
                         K.d0_2 fifth = this.fifthState;
-                        FormComponents.section(null, null, 0.0F,
-                                S.f_2.b(484803981, new PhotoSection(0, fifth, onSubmit), composer), composer, 3072, 7);
+                        ScaffoldHelper.OrnateCard(null, null, 0.0F,
+                                S.f_2.b(484803981, new PhotoSectionContent(0, fifth, onSubmit), composer), composer, 3072, 7);
                         // The S call and the q(false) call after the error block bracket the
                         // conditional text. Move them together if the condition moves.
                         composer.S(-1594346802);
@@ -174,13 +174,13 @@ public final class RequestFormContent extends Lambda implements Function3 {
                         AppUtils.primaryButton(((Boolean) submitting.getValue()).booleanValue() ? "Отправка…"
                                 : "Отправить на экспертизу",
                                 !(Boolean) submitting.getValue(), (Boolean) submitting.getValue(), null,
-                                new SubmitRequestAction(mainViewModel, error, first, fourth, fifth, submitting, second,
+                                new ValidateAndSubmit(mainViewModel, error, first, fourth, fifth, submitting, second,
                                         third),
                                 composer, 0, 8);
                         NavigationAction linkAction = new NavigationAction(mainViewModel, 8);
                         W.e_2 centerAlignment = W.b_2.q;
                         H.b0_2.f(linkAction, new HorizontalAlignElement(centerAlignment), false, null, null, null, null,
-                                null, null, RequestSingletons.linkLabel, composer, 805306368, 508);
+                                null, null, CardComposables.cardLambda5, composer, 805306368, 508);
                         // The spacer of 24 at the end keeps the last item clear of the bottom edge
                         // when scrolled fully down.
                         t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 24));
@@ -229,7 +229,7 @@ public final class RequestFormContent extends Lambda implements Function3 {
                         K.d_2.Q(composer, materialized, setModifier);
                         MainViewModel mainViewModel2 = this.viewModel;
                         // Variant 1 uses navigation codes 12 and 13, while variant 0 uses 7 and 8.
-                        FormComponents.screenHeader("Предложить предмет", "оценка бесплатно",
+                        ScaffoldHelper.ScreenHeader("Предложить предмет", "оценка бесплатно",
                                 new NavigationAction(mainViewModel2, 12), null, composer, 54, 8);
                         W.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 18, 10);
                         // Inner column holding the form sections
@@ -252,28 +252,28 @@ public final class RequestFormContent extends Lambda implements Function3 {
                         composer.S(-425806992);
                         // The notice section is added only when F0 accepts the view model's
                         // notice. Its S/q(false) pair must wrap exactly this condition.
-                        if (B2.e_2.F0(mainViewModel2.getNotice())) {
-                            FormComponents.section(null, new NavigationAction(mainViewModel2, 13), 14,
-                                    OfferSingletons.noticeContent, composer, 3456, 1);
+                        if (B2.e_2.F0(mainViewModel2.getUserPhone())) {
+                            ScaffoldHelper.OrnateCard(null, new NavigationAction(mainViewModel2, 13), 14,
+                                    OfferLambdas.phoneExpertCard, composer, 3456, 1);
                         }
                         composer.q(false);
                         K.d0_2 first = this.firstState;
                         // The list stored in isSubmitting feeds this section in variant 1. The
                         // first state goes here instead of into FieldsSection.
-                        FormComponents.section(null, null, 0.0F,
-                                S.f_2.b(575976693, new D.c0_2((List) isSubmitting, 3, first), composer), composer,
+                        ScaffoldHelper.OrnateCard(null, null, 0.0F,
+                                S.f_2.b(575976693, new app.offers.c0_2((List) isSubmitting, 3, first), composer), composer,
                                 3072, 7);
                         K.d0_2 second = this.secondState;
                         K.d0_2 third = this.thirdState;
                         K.d0_2 fourth = this.fourthState;
                         // Variant 1 passes the second, third and fourth states to FieldsSection
                         // with mode 1. Variant 0 passes the first, second and third with mode 0.
-                        FormComponents.section(null, null, 0.0F,
-                                S.f_2.b(-767293410, new FieldsSection(second, third, fourth, 1), composer), composer,
+                        ScaffoldHelper.OrnateCard(null, null, 0.0F,
+                                S.f_2.b(-767293410, new OrnateInfoCards(second, third, fourth, 1), composer), composer,
                                 3072, 7);
                         K.d0_2 fifth = this.fifthState;
-                        FormComponents.section(null, null, 0.0F,
-                                S.f_2.b(-517192131, new PhotoSection(1, fifth, onSubmit), composer), composer, 3072, 7);
+                        ScaffoldHelper.OrnateCard(null, null, 0.0F,
+                                S.f_2.b(-517192131, new PhotoSectionContent(1, fifth, onSubmit), composer), composer, 3072, 7);
                         composer.S(-425609389);
                         K.d0_2 error = this.errorText;
                         if (((String) error.getValue()).length() > 0) {
@@ -284,8 +284,8 @@ public final class RequestFormContent extends Lambda implements Function3 {
                         // Here the submitting flag comes from the view model rather than a local
                         // state. It is read separately for the label, the enabled flag and the
                         // loading flag.
-                        AppUtils.primaryButton(mainViewModel2.isSubmitting() ? "Отправка…" : "Отправить на оценку",
-                                !mainViewModel2.isSubmitting(), mainViewModel2.isSubmitting(), null,
+                        AppUtils.primaryButton(mainViewModel2.getLoading() ? "Отправка…" : "Отправить на оценку",
+                                !mainViewModel2.getLoading(), mainViewModel2.getLoading(), null,
                                 new SubmitOfferAction(mainViewModel2, first, second, third, fifth, error, fourth),
                                 composer, 0, 8);
                         long jF = Palette.hint;

@@ -2,8 +2,6 @@ package app.ui;
 
 import java.text.SimpleDateFormat;
 
-import app.runtime.MessageStore;
-import app.runtime.ObservableState;
 import app.session.MainViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -12,13 +10,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /* Moves a pending value from the view model into the message store and clears it. */
-public final class SaveDateSuspend extends SuspendLambda implements Function2 {
+public final class SaveDateSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MainViewModel viewModel;
 
-    public final MessageStore messageStore;
+    public final K.d0_2 messageStore;
 
-    public SaveDateSuspend(MainViewModel viewModel, MessageStore messageStore, Continuation completion) {
+    public SaveDateSuspend(MainViewModel viewModel, K.d0_2 messageStore, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.messageStore = messageStore;
@@ -46,7 +44,7 @@ public final class SaveDateSuspend extends SuspendLambda implements Function2 {
         // A failed result passed in is rethrown here before any state is touched.
         ResultKt.throwOnFailure(result);
 
-        ObservableState slot = this.viewModel.pendingUpload;
+        K.d0_2 slot = this.viewModel.pendingUpload;
         String post = (String) slot.getValue();
 
         // A null pending value leaves both states unchanged.

@@ -1,14 +1,12 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * All field values are read when invoked, not at construction, so the latest typed text is saved.
  */
-public final class SaveProfileAction extends Lambda implements Function0 {
+public final class SaveProfileAction extends t2.Lambda implements s2.Function0 {
     public final app.session.MainViewModel viewModel;
     public final K.d0_2 onDone;
     public final K.d0_2 newPasswordState;
@@ -47,11 +45,11 @@ public final class SaveProfileAction extends Lambda implements Function0 {
         Intrinsics.checkNotNullParameter(currentPassword, "currentPassword");
         Intrinsics.checkNotNullParameter(newPassword, "newPassword");
 
-        // Saving is set and error and message are cleared before the job launches, so a slow save
-        // never shows a stale message.
-        mainViewModel.setSaving(true);
-        mainViewModel.setError(null);
-        mainViewModel.statusMessage.setValue(null);
+        // Busy is set and the error line and the save result are cleared before the job launches,
+        // so a slow save never shows a stale message.
+        mainViewModel.setBusy(true);
+        mainViewModel.chatDraft.setValue("");
+        mainViewModel.notice.setValue(null);
 
         // The save runs in the view model's scope; the 3 is the last launch argument.
         C2.A_2.s(

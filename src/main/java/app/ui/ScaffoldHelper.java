@@ -1,20 +1,60 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Pieces of the ornate kit shared by the screens: the section title, and prices as gold text.
+ * The ornate kit shared by the screens: backdrop, screen header, card, section title, status dot,
+ * badge, action button and emblem, the frame decoration, and prices as gold text. Each composable
+ * ends its restart group with the restart lambda that recomposes it.
  */
 public final class ScaffoldHelper {
     /** The gold gradient prices are drawn with. */
     public static final d0.F priceBrush;
+    /** The gold gradient of titles: light gold, gold, dark gold. */
+    public static final d0.F titleFont;
+    /** The dark gradient behind framed pictures and cards. */
+    public static final d0.F backdropBrush;
+    /** Text on a gold (selected) surface. */
+    public static final long selectedTextColor = OfferTheme.onPrimary;
 
     static {
         d0.v_2[] colors = new d0.v_2[2];
         colors[0] = new d0.v_2(OfferTheme.secondaryColor);
         colors[1] = new d0.v_2(OfferTheme.accentColor);
         priceBrush = C1.b_2.s(java.util.Arrays.asList(colors), 0.0f, 0.0f, 14);
+        d0.v_2[] title = new d0.v_2[3];
+        title[0] = new d0.v_2(d0.N_2.d(4294174130L));
+        title[1] = new d0.v_2(OfferTheme.gold);
+        title[2] = new d0.v_2(OfferTheme.goldDark);
+        titleFont = C1.b_2.s(java.util.Arrays.asList(title), 0.0f, 0.0f, 14);
+        d0.v_2[] backdrop = new d0.v_2[2];
+        backdrop[0] = new d0.v_2(OfferTheme.surface);
+        backdrop[1] = new d0.v_2(OfferTheme.backgroundColor);
+        backdropBrush = C1.b_2.x(java.util.Arrays.asList(backdrop));
     }
 
     private ScaffoldHelper() {
+    }
+
+    /** Opens a layout node with the policy and modifier; the caller closes it with q(true). */
+    static void node(K.p_2 composer, s0.H_2 policy, W.o_2 modifier) {
+        int keyHash = composer.P;
+        K.o0_2 locals = composer.m();
+        W.o_2 materialized = W.a_2.d(composer, modifier);
+        composer.W();
+        if (composer.O) {
+            composer.l(u0.i_2.b);
+        } else {
+            composer.f0();
+        }
+        K.d_2.Q(composer, policy, u0.i_2.e);
+        K.d_2.Q(composer, locals, u0.i_2.d);
+        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
+            B1.s_2.q(keyHash, composer, keyHash, u0.i_2.f);
+        }
+        K.d_2.Q(composer, materialized, u0.i_2.c);
     }
 
     /** A small gold heading. */
@@ -23,6 +63,239 @@ public final class ScaffoldHelper {
         W.o_2 base = (defaults & 2) != 0 || modifier == null ? W.l_2.a : modifier;
         H.l2_2.b(text, base, OfferTheme.secondaryColor, K1.f_2.E(13.5), null, I0.k_2.g, null, K1.f_2.E(0.6), null, null, 0L,
                 0, false, 0, 0, null, null, composer, 3072, 0, 130960);
+        K.t0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new DispatchRenderFunction(text, modifier, changed, defaults);
+        }
+    }
+
+    /**
+     * The screen's title in the gold title brush with its subtitle under it, a back arrow when
+     * onBack is given, and the ornament divider below.
+     */
+    public static void ScreenHeader(String title, String subtitle, Function0 onBack, W.o_2 modifier, K.p_2 composer,
+                                    int changed, int defaults) {
+        composer.U(1393214470);
+        Function0 back = (defaults & 4) != 0 ? null : onBack;
+        W.o_2 base = (defaults & 8) != 0 || modifier == null ? W.l_2.a : modifier;
+        W.l_2 none = W.l_2.a;
+        node(composer, t.r_2.a(t.j_2.c, W.b_2.p, composer, 0),
+                androidx.compose.foundation.layout.a_2.i(base.j(androidx.compose.foundation.layout.c_2.a), 18, 12));
+        node(composer, t.P_2.a(t.j_2.a, W.b_2.n, composer, 48), none);
+        composer.S(-1205131611);
+        if (back != null) {
+            H.X_2.a(icons.Icons.icon(), "Назад", androidx.compose.foundation.a_2.e(
+                    androidx.compose.foundation.layout.c_2.h(none, 26), true, null, back, 6), OfferTheme.secondaryColor,
+                    composer, 48, 0);
+            t.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(10));
+        }
+        composer.q(false);
+        node(composer, t.r_2.a(t.j_2.c, W.b_2.p, composer, 0), none);
+        H.l2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                new D0.K_2(titleFont, K1.f_2.F(22), I0.k_2.g, K1.f_2.E(0.3), 33554354), composer, 0, 0, 57342);
+        composer.S(-1205102118);
+        if (subtitle != null) {
+            H.l2_2.b(subtitle, null, OfferTheme.hintColor, K1.f_2.E(12.5), null, null, null, 0L, null, null, 0L, 0, false, 1,
+                    0, null, null, composer, 3072, 0, 57330);
+        }
+        composer.q(false);
+        composer.q(true);
+        composer.q(true);
+        t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(none, 10));
+        widgets.Ornaments.OrnamentDivider(null, 0.0f, composer, 0, 3);
+        composer.q(true);
+        composer.s();
+    }
+
+    /**
+     * The ornate card: a rounded surface with a thin gold border and the frame of corner marks,
+     * its content in a column with the given inner padding (18 by default). With onClick the whole
+     * card is tappable.
+     */
+    public static void OrnateCard(W.o_2 modifier, Function0 onClick, float padding, Function3 content, K.p_2 composer,
+                                  int changed, int defaults) {
+        composer.U(-2094811236);
+        W.o_2 base = (defaults & 1) != 0 || modifier == null ? W.l_2.a : modifier;
+        Function0 click = (defaults & 2) != 0 ? null : onClick;
+        float inner = (defaults & 4) != 0 ? 18 : padding;
+        y.e_2 shape = y.e_2.a(16);
+        W.o_2 card = T2.d_2.u(androidx.compose.foundation.a_2.b(T2.d_2.y(base.j(androidx.compose.foundation.layout.c_2.a),
+                shape), OfferTheme.surface, shape), 1, d0.v_2.b(0.35f, OfferTheme.secondaryColor), shape);
+        card = decorate(card, 20, 8, 0);
+        if (click != null) {
+            card = androidx.compose.foundation.a_2.e(card, true, null, click, 6);
+        }
+        node(composer, t.r_2.a(t.j_2.c, W.b_2.p, composer, 0), androidx.compose.foundation.layout.a_2.h(card, inner));
+        content.invoke(t.u_2.INSTANCE, composer, Integer.valueOf(6));
+        composer.q(true);
+        K.t0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new RenderFunction(modifier, onClick, padding, content, changed, defaults);
+        }
+    }
+
+    /**
+     * The gold frame decoration drawn over a node's content: style 0 the corner marks and edge
+     * diamonds of cards, other styles the corner glow; size is the mark's length and inset its
+     * distance from the edges, both in dp.
+     */
+    public static W.o_2 decorate(W.o_2 modifier, float size, int inset, int style) {
+        return androidx.compose.ui.draw.a_2.b(modifier, new IconDrawCache(size, inset, style, OfferTheme.secondaryColor));
+    }
+
+    /** A small glowing dot in the given colour, 10 dp unless a size is given. */
+    public static void StatusDot(long color, float size, K.p_2 composer, int changed, int defaults) {
+        composer.U(-372187262);
+        float dot = (defaults & 2) != 0 ? 10 : size;
+        t.o_2.a(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.h(W.l_2.a, dot),
+                new DrawBehindSwitch(color, 0)), composer, 0);
+        K.t0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ColorRenderFunction(color, size, changed, defaults);
+        }
+    }
+
+    /** A small rounded label in the given colour (gold by default) on a faint fill of it. */
+    public static void Badge(String text, long color, W.o_2 modifier, K.p_2 composer, int changed, int defaults) {
+        composer.U(520372541);
+        long tint = (defaults & 2) != 0 ? OfferTheme.secondaryColor : color;
+        W.o_2 base = (defaults & 4) != 0 || modifier == null ? W.l_2.a : modifier;
+        y.e_2 shape = y.e_2.a(8);
+        W.o_2 chip = androidx.compose.foundation.layout.a_2.i(T2.d_2.u(androidx.compose.foundation.a_2.b(T2.d_2.y(base, shape),
+                d0.v_2.b(0.12f, tint), shape), 0.8f, d0.v_2.b(0.5f, tint), shape), 8, 3);
+        node(composer, t.o_2.e(W.b_2.h, false), chip);
+        H.l2_2.b(text, null, tint, K1.f_2.F(11), null, I0.k_2.f, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
+                composer, 3072, 0, 57330);
+        composer.q(true);
+        K.t0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new TextRenderFunction(text, color, modifier, changed, defaults);
+        }
+    }
+
+    /**
+     * The floating action: a gold pill with the icon and label; glow above 0 lights the pill's halo.
+     */
+    public static void ActionButton(j0.e_2 icon, String label, float glow, Function0 onClick, K.p_2 composer,
+                                    int changed) {
+        composer.U(-1146538412);
+        Object level = composer.I();
+        if (level == K.l_2.a) {
+            level = K.d_2.J(Float.valueOf(glow), K.X_2.i);
+            composer.c0(level);
+        }
+        d0.v_2[] colors = new d0.v_2[2];
+        colors[0] = new d0.v_2(OfferTheme.secondaryColor);
+        colors[1] = new d0.v_2(OfferTheme.accentColor);
+        y.e_2 pill = y.e_2.a(28);
+        W.o_2 button = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(T2.d_2.y(
+                androidx.compose.ui.draw.a_2.a(W.l_2.a, new RippleDrawBehind2((runtime.State) level, 0)), pill),
+                C1.b_2.s(java.util.Arrays.asList(colors), 0.0f, 0.0f, 14), pill, 6), true, null, onClick, 6);
+        node(composer, t.P_2.a(t.j_2.a, W.b_2.n, composer, 48), androidx.compose.foundation.layout.a_2.i(button, 20, 14));
+        H.X_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(W.l_2.a, 20), OfferTheme.onPrimary, composer, 432, 0);
+        t.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(8));
+        H.l2_2.b(label, null, OfferTheme.onPrimary, K1.f_2.F(15), null, I0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 3072, 0, 131058);
+        composer.q(true);
+        K.t0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new PanelContent(icon, label, glow, (s2.a_2) onClick, changed);
+        }
+    }
+
+    /** The screens' backdrop layer: the dark background tiled with the ornament pattern. */
+    public static void Backdrop(W.o_2 modifier, K.p_2 composer, int changed) {
+        composer.U(-1480950093);
+        t.o_2.a(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.a_2.b(modifier.j(androidx.compose.foundation.layout.c_2.c),
+                OfferTheme.backgroundColor, d0.N_2.a), DrawingLambda.DRAW_PATTERN), composer, 0);
+        K.t0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new SwitchRenderFunction(modifier, changed, 0);
+        }
+    }
+
+    /** A screen on the backdrop: content gets the box scope over the Backdrop layer. */
+    public static void OrnateBackdrop(Function3 content, K.p_2 composer, int changed) {
+        composer.U(1172962518);
+        node(composer, t.o_2.e(W.b_2.d, false), androidx.compose.foundation.layout.c_2.c);
+        Backdrop(W.l_2.a, composer, 6);
+        content.invoke(androidx.compose.foundation.layout.b_2.a, composer, Integer.valueOf(6));
+        composer.q(true);
+        composer.s();
+    }
+
+    /** The app's emblem: the medallion on a gold disc, size dp wide. */
+    public static void Emblem(float size, W.o_2 modifier, K.p_2 composer, int changed) {
+        composer.U(-624410930);
+        W.o_2 base = modifier == null ? W.l_2.a : modifier;
+        y.e_2 circle = y.e_2.a;
+        t.o_2.a(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.a_2.a(T2.d_2.y(
+                androidx.compose.foundation.layout.c_2.h(base, size), circle), backdropBrush, circle, 6),
+                DrawingLambda.DRAW_CIRCLES), composer, 0);
+        composer.s();
+    }
+
+    /**
+     * The colour of a request's or an offer's status: verified or accepted green, rejected or
+     * declined red, priced or countered gold, anything else (pending, new) amber.
+     */
+    public static long statusColor(String status) {
+        if (status == null) {
+            return OfferTheme.warning;
+        }
+        switch (status) {
+            case "VERIFIED":
+            case "ACCEPTED":
+                return OfferTheme.success;
+            case "REJECTED":
+            case "DECLINED":
+                return OfferTheme.error;
+            case "PRICED":
+            case "COUNTER":
+                return OfferTheme.secondaryColor;
+            default:
+                return OfferTheme.warning;
+        }
+    }
+
+    /** A server image (an offer's photo) loaded with the session's headers, cropped to the modifier. */
+    public static void RemoteImage(app.session.MainViewModel viewModel, String url, W.o_2 modifier, K.p_2 composer) {
+        // The request is remembered per URL, so the image loads once rather than on every pass.
+        Object slot = composer.I();
+        if (!(slot instanceof Object[]) || !url.equals(((Object[]) slot)[0])) {
+            a2.h_2 builder = new a2.h_2(viewModel.d());
+            builder.c = viewModel.api.resolvePath(url);
+            for (Object entry : viewModel.api.getAuthHeaders().entrySet()) {
+                java.util.Map.Entry header = (java.util.Map.Entry) entry;
+                builder.a((String) header.getKey(), (String) header.getValue());
+            }
+            slot = new Object[]{url, builder.b()};
+            composer.c0(slot);
+        }
+        Q1.s_2.b(((Object[]) slot)[1], null, modifier, s0.i_2.a, composer, 0);
+    }
+
+    /** The requests' status summary: one badge per status, with its label and how many have it. */
+    public static void PendingEvents(java.util.List requests, K.p_2 composer, int changed) {
+        composer.U(-1664520713);
+        java.util.LinkedHashMap<String, Object[]> counts = new java.util.LinkedHashMap<>();
+        for (Object item : requests) {
+            app.model.Autograph request = (app.model.Autograph) item;
+            Object[] entry = counts.get(request.status);
+            if (entry == null) {
+                counts.put(request.status, new Object[]{request.statusLabel, 1});
+            } else {
+                entry[1] = (Integer) entry[1] + 1;
+            }
+        }
+        node(composer, t.P_2.a(new t.g_2(8), W.b_2.n, composer, 54),
+                androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 16, 4));
+        for (java.util.Map.Entry<String, Object[]> entry : counts.entrySet()) {
+            composer.T(String.valueOf(entry.getKey()).hashCode());
+            Badge(entry.getValue()[0] + " · " + entry.getValue()[1], statusColor(entry.getKey()), null, composer, 0, 4);
+            composer.q(false);
+        }
+        composer.q(true);
         composer.s();
     }
 

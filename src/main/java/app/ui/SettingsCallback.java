@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.session.MainViewModel;
 import app.common.AppUtils;
+import app.settings.SettingsUtils;
 
 /**
  * Change callback whose variant decides how the new value is stored. Variants 0, 1, 3, 4, 6, 7 and
@@ -116,13 +117,13 @@ public final class SettingsCallback extends Lambda implements Function1 {
             default:
                 {
                     // Unboxing throws if the value is null. The state, the "background" preference
-                    // and the D call all receive the same value.
+                    // and the background check all receive the same value.
                     Boolean enabled = (Boolean) obj;
                     boolean isEnabled = enabled;
                     this.stateHolder.setValue(enabled);
                     MainViewModel mainViewModel = this.viewModel;
-                    ((SharedPreferences) mainViewModel.session.preferences).edit().putBoolean("background", isEnabled).apply();
-                    m0.c_2.D(mainViewModel.getUserPhone(), isEnabled);
+                    ((SharedPreferences) mainViewModel.session.prefs).edit().putBoolean("background", isEnabled).apply();
+                    SettingsUtils.setBackgroundEnabled(mainViewModel.d(), isEnabled);
                     return Unit.INSTANCE;
                 }
         }

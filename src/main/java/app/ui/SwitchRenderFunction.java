@@ -1,8 +1,6 @@
 package app.ui;
 
-import androidx.compose.runtime.Composer;
 import app.foundation.EmptyBox;
-import app.layout.LayoutModifier;
 import app.runtime.StateHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +11,7 @@ public final class SwitchRenderFunction extends Lambda implements Function2 {
 
     public final int kind;
 
-    public final LayoutModifier content;
+    public final W.o_2 content;
 
     public final int flags;
 
@@ -21,7 +19,7 @@ public final class SwitchRenderFunction extends Lambda implements Function2 {
      * The constructor takes kind last but stores it first. The modifier is the only argument that
      * is forwarded.
      */
-    public SwitchRenderFunction(LayoutModifier modifier, int flags, int kind) {
+    public SwitchRenderFunction(W.o_2 modifier, int flags, int kind) {
         super(2);
 
         this.kind = kind;
@@ -32,7 +30,7 @@ public final class SwitchRenderFunction extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int renderKind = this.kind;
-        Composer composer = (Composer) composerArg;
+        K.p_2 composer = (K.p_2) composerArg;
 
         ((Number) changedArg).intValue();
         // Kind 0 recomposes ScaffoldHelper.Backdrop. Any other value falls through to

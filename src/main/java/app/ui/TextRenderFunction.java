@@ -1,20 +1,18 @@
 package app.ui;
 
-import androidx.compose.runtime.Composer;
-import app.layout.LayoutModifier;
 import app.runtime.StateHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-/* Restart lambda that recomposes ScaffoldHelper.ColoredLabel with the captured arguments. */
+/* Restart lambda that recomposes ScaffoldHelper.Badge with the captured arguments. */
 public final class TextRenderFunction extends Lambda implements Function2 {
 
     public final String text;
 
     public final long color;
 
-    public final LayoutModifier content;
+    public final W.o_2 content;
 
     public final int changed;
 
@@ -24,7 +22,7 @@ public final class TextRenderFunction extends Lambda implements Function2 {
      * The content field holds the modifier, not the text. changed feeds the flags, and lines is
      * passed through unchanged.
      */
-    public TextRenderFunction(String text, long color, LayoutModifier modifier, int changed, int lines) {
+    public TextRenderFunction(String text, long color, W.o_2 modifier, int changed, int lines) {
         super(2);
         this.text = text;
         this.color = color;
@@ -35,7 +33,7 @@ public final class TextRenderFunction extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        K.p_2 composer = (K.p_2) composerArg;
 
         ((Number) changedArg).intValue();
 
@@ -45,8 +43,8 @@ public final class TextRenderFunction extends Lambda implements Function2 {
         String content = this.text;
         int lines = this.lines;
 
-        // ColoredLabel takes the computed flags before lines, which comes last.
-        ScaffoldHelper.ColoredLabel(content, this.color, this.content, composer, flags, lines);
+        // Badge takes the computed flags before lines, which comes last.
+        ScaffoldHelper.Badge(content, this.color, this.content, composer, flags, lines);
 
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.ui;
 
 public abstract class TitleComposables {
     /**
-     * Fixed-key wrapper for OfferLambdas.titleBody.
+     * Fixed-key wrapper for OfferLambdas.copyRequisitesButton, the payment card's copy-details button.
      */
-    public static final S.a_2 titleLambda = new S.a_2(534096073, OfferLambdas.titleBody, false);
+    public static final S.a_2 titleLambda = new S.a_2(534096073, OfferLambdas.copyRequisitesButton, false);
 }

@@ -6,7 +6,6 @@ import app.session.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import runtime.MessageStore;
 
 /**
  * Picker result callback. Both variants hand the returned Uri to onFilePicked with the same
@@ -16,9 +15,9 @@ public final class UriPickHandler extends Lambda implements Function1 {
     public final int variant;
     public final Context context;
     public final MainViewModel viewModel;
-    public final MessageStore state;
+    public final K.d0_2 state;
 
-    public UriPickHandler(Context context, MainViewModel mainViewModel, MessageStore messageStore, int i) {
+    public UriPickHandler(Context context, MainViewModel mainViewModel, K.d0_2 messageStore, int i) {
         super(1);
         this.variant = i;
         this.context = context;

@@ -2,8 +2,13 @@ package app.ui;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.foundation.layout.FillElement;
 
+import app.common.AppHelpers;
 import app.common.AppUtils;
 import app.model.Autograph;
 import app.offers.ContextActionHandler;
@@ -11,70 +16,27 @@ import app.session.MainViewModel;
 import app.session.NavigationAction;
 
 import callbacks.ProgressLambda;
-import collections.ListBuilders;
-import collections.ListOps;
-import core.UnitValue;
-import effects.Effects;
-import fonts.FlagUtils;
-import fonts.FontFamilies;
-import fonts.FontWeightValues;
-import fonts.FontWeights;
 import functions.Callable1;
-import functions.Callable3;
 import graphics.ColorUtils;
 import graphics.ColorValue;
-import graphics.GradientBrush;
-import images.RemoteImage;
-import jvm.LambdaBase;
-import jvm.NullChecks;
-import layout.AddSizeLambda;
-import layout.Arrangements;
-import layout.CardScope;
-import layout.ColumnLayoutHelper;
 import layout.RowFill;
-import layout.RowLayoutHelper;
 import layout.Spacers;
-import layout.Spacing;
-import layout.StackPolicies;
-import layout.StackPolicy;
-import layout.VerticalArrangement;
-import material.ButtonCreator;
 import material.ProgressRing;
 import material.RingColors;
 import material.RingDefaults;
 import material.SwitchColorSet;
-import material.TextCreator;
 import material.ThemeSnapshot;
 import material.ThemeTokens;
-import measure.ManagedItem;
-import measure.ScaleModes;
 import ranges.StrokeStyle;
-import runtime.ComposeContext;
 import runtime.IntervalState;
-import runtime.LocalMap;
 import runtime.MessageStore;
 import runtime.RememberSlots;
 import runtime.StateHelper;
 import runtime.ThemeLocal;
-import scroll.ScrollSupport;
 import sections.VerifiedSection;
-import shapes.RoundedShapes;
 import shared.DetailsSection;
 import shared.SharedHelpers;
-import strings.TextChecks;
-import strokes.BorderLine;
-import textstyle.TextLook;
 import tokens.SwitchMetrics;
-import uicore.Alignments;
-import uicore.HorizontalAlign;
-import uicore.ModifierMaterializer;
-import uicore.ModifierRoot;
-import uicore.UiModifier;
-import uicore.VerticalAlign;
-import uinode.NodeFactory;
-import uinode.NodeSetter;
-import uinode.NodeSetters;
-import app.api.FormParts;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -85,7 +47,7 @@ import java.util.List;
  * OrnateCard scope. The captured subject and extra are cast to a different type in each branch, so
  * they must match the variant the instance was built with.
  */
-public final class VerificationContentLambda extends LambdaBase implements Callable3 {
+public final class VerificationContentLambda extends Lambda implements Function3 {
     public final int variant;
     public final Object subject;
     public final MainViewModel viewModel;
@@ -105,34 +67,34 @@ public final class VerificationContentLambda extends LambdaBase implements Calla
 
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
-        UnitValue done = UnitValue.INSTANCE;
+        Object done = kotlin.Unit.INSTANCE;
         Object extra = this.extra;
         MainViewModel viewModel = this.viewModel;
         Object subject = this.subject;
-        ModifierRoot root = ModifierRoot.INSTANCE;
+        W.l_2 root = W.l_2.a;
         // Only 0 is matched explicitly. Every other variant, including negative ones, falls to the
         // settings card.
         switch (variant) {
             case 0:
                 {
                     androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) arg0;
-                    ComposeContext composer = (ComposeContext) arg1;
+                    K.p_2 composer = (K.p_2) arg1;
                     int changed = ((Number) arg2).intValue();
                     // Throws when the receiver scope is null, before anything is emitted.
-                    NullChecks.checkParameter(scope, "$this$OrnateBackdrop");
+                    Intrinsics.checkNotNullParameter(scope, "$this$OrnateBackdrop");
                     // Skip recomposition when nothing relevant has changed.
                     if ((changed & 0x51) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
-                        UiModifier scrollModifier = ScrollSupport.scrolling(fillMax, ScrollSupport.rememberScroll(composer));
-                        VerticalArrangement top = Arrangements.top;
-                        HorizontalAlign start = Alignments.start;
-                        StackPolicy outerPolicy = StackPolicies.of(top, start, composer, 0);
+                        W.o_2 scrollModifier = v2.a_2.O(fillMax, v2.a_2.H(composer));
+                        t.d_2 top = t.j_2.c;
+                        W.e_2 start = W.b_2.p;
+                        t.t_2 outerPolicy = t.r_2.a(top, start, composer, 0);
                         int outerHash = composer.compoundKeyHash;
-                        LocalMap outerLocals = composer.currentLocals();
-                        UiModifier outerModifier = ModifierMaterializer.materialize(composer, scrollModifier);
-                        NodeFactory factory = NodeSetters.constructor;
+                        K.o0_2 outerLocals = composer.currentLocals();
+                        W.o_2 outerModifier = W.a_2.d(composer, scrollModifier);
+                        u0.n_2 factory = u0.i_2.b;
                         // Every layout node follows the same sequence: start the node, create it
                         // while inserting or reuse the existing one otherwise, then set policy,
                         // locals, key hash and modifier. Each startNode must be matched by a later
@@ -143,23 +105,23 @@ public final class VerificationContentLambda extends LambdaBase implements Calla
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
+                        u0.h_2 setPolicy = u0.i_2.e;
                         StateHelper.set(composer, outerPolicy, setPolicy);
-                        NodeSetter setLocals = NodeSetters.setLocals;
+                        u0.h_2 setLocals = u0.i_2.d;
                         StateHelper.set(composer, outerLocals, setLocals);
-                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                        u0.h_2 setKeyHash = u0.i_2.f;
                         // The key hash is written only on first insertion or when it differs from
                         // the remembered one. This avoids a redundant node update on every
                         // recomposition.
-                        if (composer.inserting || !NullChecks.equal(composer.rememberedValue(), outerHash)) {
-                            SharedHelpers.applyKeyHash(outerHash, composer, outerHash, setKeyHash);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
+                            B1.s_2.q(outerHash, composer, outerHash, setKeyHash);
                         }
-                        NodeSetter setModifier = NodeSetters.setModifier;
+                        u0.h_2 setModifier = u0.i_2.c;
                         StateHelper.set(composer, outerModifier, setModifier);
                         // In this branch subject must be an Autograph, otherwise the cast throws
                         // ClassCastException.
                         Autograph autograph = (Autograph) subject;
-                        OrnateComponents.header("Заявка", autograph.id, new NavigationAction(viewModel, 9), null, composer, 6, 8);
+                        ScaffoldHelper.ScreenHeader("Заявка", autograph.id, new NavigationAction(viewModel, 9), null, composer, 6, 8);
                         // Both values are reused further down. gap (8) also sets the spacer under
                         // the title, the space between status icon and label, and the spacing
                         // inside the description and provenance sections. horizontalPadding (18)
@@ -167,11 +129,11 @@ public final class VerificationContentLambda extends LambdaBase implements Calla
                         // these places.
                         float horizontalPadding = 18;
                         float gap = 8;
-                        UiModifier contentPadding = androidx.compose.foundation.layout.a_2.i(root, horizontalPadding, gap);
-                        StackPolicy contentPolicy = StackPolicies.of(new Spacing(16), start, composer, 6);
+                        W.o_2 contentPadding = androidx.compose.foundation.layout.a_2.i(root, horizontalPadding, gap);
+                        t.t_2 contentPolicy = t.r_2.a(new t.g_2(16), start, composer, 6);
                         int contentHash = composer.compoundKeyHash;
-                        LocalMap contentLocals = composer.currentLocals();
-                        UiModifier contentModifier = ModifierMaterializer.materialize(composer, contentPadding);
+                        K.o0_2 contentLocals = composer.currentLocals();
+                        W.o_2 contentModifier = W.a_2.d(composer, contentPadding);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -180,14 +142,14 @@ public final class VerificationContentLambda extends LambdaBase implements Calla
                         }
                         StateHelper.set(composer, contentPolicy, setPolicy);
                         StateHelper.set(composer, contentLocals, setLocals);
-                        if (composer.inserting || !NullChecks.equal(composer.rememberedValue(), contentHash)) {
-                            SharedHelpers.applyKeyHash(contentHash, composer, contentHash, setKeyHash);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
+                            B1.s_2.q(contentHash, composer, contentHash, setKeyHash);
                         }
                         StateHelper.set(composer, contentModifier, setModifier);
                         // This group is opened even when there are no images, so the end(false)
                         // below always has a matching start.
                         composer.startReplaceGroup(1603194637);
-                        ArrayList images = autograph.images;
+                        List images = autograph.images;
                         boolean empty = images.isEmpty();
                         String title = autograph.title;
                         // An empty image list skips the whole frame. A non-empty list shows only
@@ -197,14 +159,14 @@ public final class VerificationContentLambda extends LambdaBase implements Calla
                             float corner = 14;
                             // corner (14) shapes both the background and the border, so both
                             // follow the same outline.
-                            UiModifier framed = androidx.compose.foundation.a_2.a(AppUtils.backgroundWithColor(fillWidth, RoundedShapes.rounded(corner)), OrnateComponents.backdropBrush, null, 6);
+                            W.o_2 framed = androidx.compose.foundation.a_2.a(T2.d_2.y(fillWidth, y.e_2.a(corner)), ScaffoldHelper.backdropBrush, null, 6);
                             long primary = OfferTheme.primary;
-                            UiModifier frame = androidx.compose.foundation.layout.a_2.h(Effects.shadow(AppUtils.borderWithColor(framed, 1,
-                                    ColorValue.withAlpha(0.7F, primary), RoundedShapes.rounded(corner)), 5, 26), horizontalPadding);
-                            ManagedItem framePolicy = AddSizeLambda.boxPolicy(Alignments.contentAlign, false);
+                            W.o_2 frame = androidx.compose.foundation.layout.a_2.h(widgets.Ornaments.softShadow(T2.d_2.u(framed, 1,
+                                    ColorValue.withAlpha(0.7F, primary), y.e_2.a(corner)), 5, 26), horizontalPadding);
+                            s0.H_2 framePolicy = t.o_2.e(W.b_2.h, false);
                             int frameHash = composer.compoundKeyHash;
-                            LocalMap frameLocals = composer.currentLocals();
-                            UiModifier frameModifier = ModifierMaterializer.materialize(composer, frame);
+                            K.o0_2 frameLocals = composer.currentLocals();
+                            W.o_2 frameModifier = W.a_2.d(composer, frame);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
@@ -213,17 +175,17 @@ public final class VerificationContentLambda extends LambdaBase implements Calla
                             }
                             StateHelper.set(composer, framePolicy, setPolicy);
                             StateHelper.set(composer, frameLocals, setLocals);
-                            if (composer.inserting || !NullChecks.equal(composer.rememberedValue(), frameHash)) {
-                                SharedHelpers.applyKeyHash(frameHash, composer, frameHash, setKeyHash);
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), frameHash)) {
+                                B1.s_2.q(frameHash, composer, frameHash, setKeyHash);
                             }
                             StateHelper.set(composer, frameModifier, setModifier);
-                            UiModifier imageArea = androidx.compose.foundation.a_2.b(AppUtils.backgroundWithColor(androidx.compose.foundation.layout.a_2.h(AppUtils.borderWithColor(androidx.compose.foundation.layout.a_2.c(fillWidth,
-                                    1.3333334F), (float) 0.5, ColorValue.withAlpha(0.4F, primary), RoundedShapes.rounded(6)), 3), RoundedShapes.rounded(4)),
-                                    ColorUtils.fromArgb(4279111702L), ColorUtils.rectangle);
-                            ManagedItem imagePolicy = AddSizeLambda.boxPolicy(Alignments.imageAlign, false);
+                            W.o_2 imageArea = androidx.compose.foundation.a_2.b(T2.d_2.y(androidx.compose.foundation.layout.a_2.h(T2.d_2.u(androidx.compose.foundation.layout.a_2.c(fillWidth,
+                                    1.3333334F), (float) 0.5, ColorValue.withAlpha(0.4F, primary), y.e_2.a(6)), 3), y.e_2.a(4)),
+                                    d0.N_2.d(4279111702L), d0.N_2.a);
+                            s0.H_2 imagePolicy = t.o_2.e(W.b_2.h, false);
                             int imageHash = composer.compoundKeyHash;
-                            LocalMap imageLocals = composer.currentLocals();
-                            UiModifier imageModifier = ModifierMaterializer.materialize(composer, imageArea);
+                            K.o0_2 imageLocals = composer.currentLocals();
+                            W.o_2 imageModifier = W.a_2.d(composer, imageArea);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
@@ -232,14 +194,14 @@ public final class VerificationContentLambda extends LambdaBase implements Calla
                             }
                             StateHelper.set(composer, imagePolicy, setPolicy);
                             StateHelper.set(composer, imageLocals, setLocals);
-                            if (composer.inserting || !NullChecks.equal(composer.rememberedValue(), imageHash)) {
-                                SharedHelpers.applyKeyHash(imageHash, composer, imageHash, setKeyHash);
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), imageHash)) {
+                                B1.s_2.q(imageHash, composer, imageHash, setKeyHash);
                             }
                             StateHelper.set(composer, imageModifier, setModifier);
                             // The loading indicator is emitted before the image in the same box,
                             // so it stays underneath until the image covers it.
-                            Effects.loadingIndicator(72, null, composer, 6);
-                            RemoteImage.show((String) ListOps.first(images), title, fillMax, ScaleModes.imageScale, composer, 1573248);
+                            ScaffoldHelper.Emblem(72, null, composer, 6);
+                            ScaffoldHelper.RemoteImage(viewModel, (String) images.get(0), fillMax, composer);
                             // These close the image box first, then the frame box, in reverse
                             // order of opening.
                             composer.end(true);
@@ -247,10 +209,10 @@ public final class VerificationContentLambda extends LambdaBase implements Calla
                         }
                         // Closes the image replace group on both paths.
                         composer.end(false);
-                        StackPolicy detailsPolicy = StackPolicies.of(top, start, composer, 0);
+                        t.t_2 detailsPolicy = t.r_2.a(top, start, composer, 0);
                         int detailsHash = composer.compoundKeyHash;
-                        LocalMap detailsLocals = composer.currentLocals();
-                        UiModifier detailsModifier = ModifierMaterializer.materialize(composer, root);
+                        K.o0_2 detailsLocals = composer.currentLocals();
+                        W.o_2 detailsModifier = W.a_2.d(composer, root);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -259,23 +221,23 @@ public final class VerificationContentLambda extends LambdaBase implements Calla
                         }
                         StateHelper.set(composer, detailsPolicy, setPolicy);
                         StateHelper.set(composer, detailsLocals, setLocals);
-                        if (composer.inserting || !NullChecks.equal(composer.rememberedValue(), detailsHash)) {
-                            SharedHelpers.applyKeyHash(detailsHash, composer, detailsHash, setKeyHash);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), detailsHash)) {
+                            B1.s_2.q(detailsHash, composer, detailsHash, setKeyHash);
                         }
                         StateHelper.set(composer, detailsModifier, setModifier);
-                        FontWeightValues family = FontFamilies.display;
-                        FontWeights titleWeight = FontWeights.titleWeight;
-                        long titleSize = FormParts.spOf(17.5);
+                        I0.m_2 family = I0.q_2.c;
+                        I0.k_2 titleWeight = I0.k_2.g;
+                        long titleSize = K1.f_2.E(17.5);
                         long textPrimary = OfferTheme.textPrimary;
-                        long titleLineHeight = FormParts.spWhole(23);
-                        TextCreator.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                new TextLook(textPrimary, titleSize, titleWeight, family, 0L, 0, titleLineHeight, 16646104), composer, 0, 0, 65534);
+                        long titleLineHeight = K1.f_2.F(23);
+                        material.Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                D0.K_2.a(new D0.K_2(null, titleSize, titleWeight, 0L, 0), textPrimary, 0L, null, null, 0L, titleLineHeight, null, null, 0), composer, 0, 0, 65534);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(root, gap));
-                        VerticalAlign centerVertically = Alignments.centerVertically;
-                        ColumnLayoutHelper statusPolicy = RowLayoutHelper.of(Arrangements.start, centerVertically, composer, 48);
+                        W.f_2 centerVertically = W.b_2.n;
+                        t.Q_2 statusPolicy = t.P_2.a(t.j_2.a, centerVertically, composer, 48);
                         int statusHash = composer.compoundKeyHash;
-                        LocalMap statusLocals = composer.currentLocals();
-                        UiModifier statusModifier = ModifierMaterializer.materialize(composer, root);
+                        K.o0_2 statusLocals = composer.currentLocals();
+                        W.o_2 statusModifier = W.a_2.d(composer, root);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -284,24 +246,24 @@ public final class VerificationContentLambda extends LambdaBase implements Calla
                         }
                         StateHelper.set(composer, statusPolicy, setPolicy);
                         StateHelper.set(composer, statusLocals, setLocals);
-                        if (composer.inserting || !NullChecks.equal(composer.rememberedValue(), statusHash)) {
-                            SharedHelpers.applyKeyHash(statusHash, composer, statusHash, setKeyHash);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statusHash)) {
+                            B1.s_2.q(statusHash, composer, statusHash, setKeyHash);
                         }
                         StateHelper.set(composer, statusModifier, setModifier);
                         String status = autograph.status;
                         // statusColor is computed separately for the icon and for the label. Both
                         // calls take the same status, so the two stay the same colour.
-                        OrnateComponents.statusIcon(FormParts.statusColor(status), 14, composer, 48, 0);
+                        ScaffoldHelper.StatusDot(ScaffoldHelper.statusColor(status), 14, composer, 48, 0);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(gap));
-                        TextCreator.text(autograph.statusLabel, null, FormParts.statusColor(status), 0L, null, FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        material.Texts.text(autograph.statusLabel, null, ScaffoldHelper.statusColor(status), 0L, null, I0.k_2.e, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 196608, 0, 131034);
                         // The note group is opened while the status row is still open, so the
                         // spacer and note card are emitted as children of that row.
                         composer.startReplaceGroup(-540679488);
-                        String note = autograph.tierLabel;
+                        String note = autograph.requestStatus;
                         if (note != null) {
                             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(10));
-                            OrnateComponents.noteCard(note, 0L, null, composer, 0, 6);
+                            ScaffoldHelper.Badge(note, 0L, null, composer, 0, 6);
                         }
                         // These close, in order: the note group, the status row and the details
                         // column.
@@ -311,17 +273,17 @@ public final class VerificationContentLambda extends LambdaBase implements Calla
                         String description = autograph.description;
                         // A blank description is treated like a missing one, so the section and
                         // its title are left out entirely.
-                        if (description == null || TextChecks.isBlank(description)) {
+                        if (description == null || B2.e_2.F0(description)) {
                             description = null;
                         }
                         // The group is opened whether or not there is a description, which keeps
                         // the slot layout the same in both cases.
                         composer.startReplaceGroup(1603260358);
                         if (description != null) {
-                            StackPolicy sectionPolicy = StackPolicies.of(new Spacing(gap), start, composer, 6);
+                            t.t_2 sectionPolicy = t.r_2.a(new t.g_2(gap), start, composer, 6);
                             int sectionHash = composer.compoundKeyHash;
-                            LocalMap sectionLocals = composer.currentLocals();
-                            UiModifier sectionModifier = ModifierMaterializer.materialize(composer, root);
+                            K.o0_2 sectionLocals = composer.currentLocals();
+                            W.o_2 sectionModifier = W.a_2.d(composer, root);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
@@ -330,12 +292,12 @@ public final class VerificationContentLambda extends LambdaBase implements Calla
                             }
                             StateHelper.set(composer, sectionPolicy, setPolicy);
                             StateHelper.set(composer, sectionLocals, setLocals);
-                            if (composer.inserting || !NullChecks.equal(composer.rememberedValue(), sectionHash)) {
-                                SharedHelpers.applyKeyHash(sectionHash, composer, sectionHash, setKeyHash);
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), sectionHash)) {
+                                B1.s_2.q(sectionHash, composer, sectionHash, setKeyHash);
                             }
                             StateHelper.set(composer, sectionModifier, setModifier);
-                            OrnateComponents.sectionTitle("Описание", null, composer, 6, 2);
-                            TextCreator.text(description, null, textPrimary, FormParts.spOf(12.5), null, null, null, 0L, null, null, FormParts.spOf(17.5), 0,
+                            ScaffoldHelper.SectionTitle("Описание", null, composer, 6, 2);
+                            material.Texts.text(description, null, textPrimary, K1.f_2.E(12.5), null, null, null, 0L, null, null, K1.f_2.E(17.5), 0,
                                     false, 0, 0, null, null, composer, 3456, 6, 130034);
                             composer.end(true);
                         }
@@ -343,15 +305,15 @@ public final class VerificationContentLambda extends LambdaBase implements Calla
                         String provenance = autograph.provenance;
                         // Same rule as for the description: null or blank provenance omits the
                         // section.
-                        if (provenance == null || TextChecks.isBlank(provenance)) {
+                        if (provenance == null || B2.e_2.F0(provenance)) {
                             provenance = null;
                         }
                         composer.startReplaceGroup(1603270724);
                         if (provenance != null) {
-                            StackPolicy sectionPolicy = StackPolicies.of(new Spacing(gap), start, composer, 6);
+                            t.t_2 sectionPolicy = t.r_2.a(new t.g_2(gap), start, composer, 6);
                             int sectionHash = composer.compoundKeyHash;
-                            LocalMap sectionLocals = composer.currentLocals();
-                            UiModifier sectionModifier = ModifierMaterializer.materialize(composer, root);
+                            K.o0_2 sectionLocals = composer.currentLocals();
+                            W.o_2 sectionModifier = W.a_2.d(composer, root);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
@@ -360,14 +322,14 @@ public final class VerificationContentLambda extends LambdaBase implements Calla
                             }
                             StateHelper.set(composer, sectionPolicy, setPolicy);
                             StateHelper.set(composer, sectionLocals, setLocals);
-                            if (composer.inserting || !NullChecks.equal(composer.rememberedValue(), sectionHash)) {
-                                SharedHelpers.applyKeyHash(sectionHash, composer, sectionHash, setKeyHash);
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), sectionHash)) {
+                                B1.s_2.q(sectionHash, composer, sectionHash, setKeyHash);
                             }
                             StateHelper.set(composer, sectionModifier, setModifier);
-                            OrnateComponents.sectionTitle("Провенанс", null, composer, 6, 2);
-                            long provenanceSize = FormParts.spOf(12.5);
-                            long provenanceLineHeight = FormParts.spOf(17.5);
-                            TextCreator.text(provenance, null, textPrimary, provenanceSize, new FlagUtils(1), null, family, 0L, null, null, provenanceLineHeight, 0, false, 0, 0, null,
+                            ScaffoldHelper.SectionTitle("Провенанс", null, composer, 6, 2);
+                            long provenanceSize = K1.f_2.E(12.5);
+                            long provenanceLineHeight = K1.f_2.E(17.5);
+                            material.Texts.text(provenance, null, textPrimary, provenanceSize, new I0.o_2(1), null, family, 0L, null, null, provenanceLineHeight, 0, false, 0, 0, null,
                                     null, composer, 3456, 6, 129954);
                             composer.end(true);
                         }
@@ -381,7 +343,7 @@ public final class VerificationContentLambda extends LambdaBase implements Calla
                             if (hashCode != 35394935) {
                                 if (hashCode == 174130302 && status.equals("REJECTED")) {
                                     composer.startReplaceGroup(1603300617);
-                                    OrnateComponents.statusCard(null, null, 0.0F, FieldComposables.rejectedContent, composer, 3072, 7);
+                                    ScaffoldHelper.OrnateCard(null, null, 0.0F, FieldComposables.rejectedContent, composer, 3072, 7);
                                     composer.end(false);
                                 } else {
                                     // All three no-match paths share this key. Any unrecognised
@@ -392,7 +354,7 @@ public final class VerificationContentLambda extends LambdaBase implements Calla
                                 }
                             } else if (status.equals("PENDING")) {
                                 composer.startReplaceGroup(1603286459);
-                                OrnateComponents.statusCard(null, null, 0.0F, FieldComposables.pendingContent, composer, 3072, 7);
+                                ScaffoldHelper.OrnateCard(null, null, 0.0F, FieldComposables.pendingContent, composer, 3072, 7);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-1837014941);
@@ -409,19 +371,19 @@ public final class VerificationContentLambda extends LambdaBase implements Calla
                             composer.end(false);
                         }
                         PaymentStatusAction onClick = new PaymentStatusAction(viewModel, autograph, 1);
-                        UiModifier buttonModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a,
+                        W.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a,
                                 50);
                         // The border gradient runs secondary, then primary at 0.4 alpha, then
                         // secondary again, so both ends have the same colour.
-                        ColorValue[] colors = new ColorValue[3];
+                        d0.v_2[] colors = new d0.v_2[3];
                         long secondary = OfferTheme.secondary;
-                        colors[0] = new ColorValue(secondary);
+                        colors[0] = new d0.v_2(secondary);
                         long faded = ColorValue.withAlpha(0.4F, OfferTheme.primary);
-                        colors[1] = new ColorValue(faded);
-                        colors[2] = new ColorValue(secondary);
-                        List list = ListBuilders.listOf(colors);
-                        GradientBrush brush = new GradientBrush(list, 0L, 9187343241974906880L, 0);
-                        ButtonCreator.button(onClick, buttonModifier, false, null, null, null, new BorderLine(1, brush), null, null, FieldComposables.buttonContent, composer, 806879280,
+                        colors[1] = new d0.v_2(faded);
+                        colors[2] = new d0.v_2(secondary);
+                        List list = h2.m_2.Z(colors);
+                        d0.F brush = new d0.F(list, 0L, 9187343241974906880L, 0);
+                        H.b0_2.e(onClick, buttonModifier, false, null, null, null, AppHelpers.borderStroke(1, brush), null, null, FieldComposables.buttonContent, composer, 806879280,
                                 444);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(root, 24));
                         // These close the content column and then the outer scrolling column,
@@ -435,25 +397,25 @@ public final class VerificationContentLambda extends LambdaBase implements Calla
                 {
                     // In this branch subject must be an IntervalState and extra a MessageStore,
                     // otherwise the casts below throw.
-                    CardScope scope = (CardScope) arg0;
-                    ComposeContext composer = (ComposeContext) arg1;
+                    t.u_2 scope = (t.u_2) arg0;
+                    K.p_2 composer = (K.p_2) arg1;
                     int changed = ((Number) arg2).intValue();
-                    NullChecks.checkParameter(scope, "$this$OrnateCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$OrnateCard");
                     // Same skip test as in the backdrop branch. Only the bits selected by 0x51 are
                     // compared.
                     if ((changed & 0x51) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        OrnateComponents.sectionTitle("Уведомления", null, composer, 6, 2);
+                        ScaffoldHelper.SectionTitle("Уведомления", null, composer, 6, 2);
                         float spacing = 12;
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(root, spacing));
                         long textPrimary = OfferTheme.textPrimary;
-                        long labelSize = FormParts.spOf(13.5);
-                        FontWeightValues family;
+                        long labelSize = K1.f_2.E(13.5);
+                        I0.m_2 family;
                         // labelFamily holds the same font family and is reused for the second
                         // label, so both labels keep the same font.
-                        FontWeightValues labelFamily = family = FontFamilies.display;
-                        TextCreator.text("Проверка чата", null, textPrimary,
+                        I0.m_2 labelFamily = family = I0.q_2.c;
+                        material.Texts.text("Проверка чата", null, textPrimary,
                                 labelSize, null, null, family, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130994);
                         IntervalState interval = (IntervalState) subject;
                         // The cast truncates toward zero before the value goes into the text. For
@@ -461,7 +423,7 @@ public final class VerificationContentLambda extends LambdaBase implements Calla
                         String summary = SharedHelpers.concat((int) interval.value(), "Раз в ",
                                 " сек, пока приложение открыто.");
                         long textSecondary = OfferTheme.textSecondary;
-                        TextCreator.text(summary, null, textSecondary, FormParts.spOf(11.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        material.Texts.text(summary, null, textSecondary, K1.f_2.E(11.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3456, 0, 131058);
                         float current = interval.value();
                         // Bounds 3 and 30 are handed to the ring together with the current value.
@@ -516,34 +478,34 @@ public final class VerificationContentLambda extends LambdaBase implements Calla
                         Callable1 onChange = (Callable1) remembered;
                         composer.end(false);
                         ProgressRing.show(current, onChange, null, false, range, 26, new ContextActionHandler(viewModel, 12, interval), ringColors, null, composer, 196656);
-                        VerticalAlign centerVertically = Alignments.centerVertically;
-                        ColumnLayoutHelper rowPolicy = RowLayoutHelper.of(Arrangements.start, centerVertically, composer, 48);
+                        W.f_2 centerVertically = W.b_2.n;
+                        t.Q_2 rowPolicy = t.P_2.a(t.j_2.a, centerVertically, composer, 48);
                         int rowHash = composer.compoundKeyHash;
-                        LocalMap rowLocals = composer.currentLocals();
-                        UiModifier rowModifier = ModifierMaterializer.materialize(composer, root);
-                        NodeFactory factory = NodeSetters.constructor;
+                        K.o0_2 rowLocals = composer.currentLocals();
+                        W.o_2 rowModifier = W.a_2.d(composer, root);
+                        u0.n_2 factory = u0.i_2.b;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
+                        u0.h_2 setPolicy = u0.i_2.e;
                         StateHelper.set(composer, rowPolicy, setPolicy);
-                        NodeSetter setLocals = NodeSetters.setLocals;
+                        u0.h_2 setLocals = u0.i_2.d;
                         StateHelper.set(composer, rowLocals, setLocals);
-                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                        if (composer.inserting || !NullChecks.equal(composer.rememberedValue(), rowHash)) {
-                            SharedHelpers.applyKeyHash(rowHash, composer, rowHash, setKeyHash);
+                        u0.h_2 setKeyHash = u0.i_2.f;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                            B1.s_2.q(rowHash, composer, rowHash, setKeyHash);
                         }
-                        NodeSetter setModifier = NodeSetters.setModifier;
+                        u0.h_2 setModifier = u0.i_2.c;
                         StateHelper.set(composer, rowModifier, setModifier);
                         // spacing (12) is shared with the spacer under the section title.
-                        UiModifier textArea = androidx.compose.foundation.layout.a_2.l(RowFill.modifier(), 0.0F, 0.0F, spacing, 0.0F, 11);
-                        StackPolicy textPolicy = StackPolicies.of(Arrangements.top, Alignments.start, composer, 0);
+                        W.o_2 textArea = androidx.compose.foundation.layout.a_2.l(RowFill.modifier(), 0.0F, 0.0F, spacing, 0.0F, 11);
+                        t.t_2 textPolicy = t.r_2.a(t.j_2.c, W.b_2.p, composer, 0);
                         int textHash = composer.compoundKeyHash;
-                        LocalMap textLocals = composer.currentLocals();
-                        UiModifier textModifier = ModifierMaterializer.materialize(composer, textArea);
+                        K.o0_2 textLocals = composer.currentLocals();
+                        W.o_2 textModifier = W.a_2.d(composer, textArea);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -552,16 +514,16 @@ public final class VerificationContentLambda extends LambdaBase implements Calla
                         }
                         StateHelper.set(composer, textPolicy, setPolicy);
                         StateHelper.set(composer, textLocals, setLocals);
-                        if (composer.inserting || !NullChecks.equal(composer.rememberedValue(), textHash)) {
-                            SharedHelpers.applyKeyHash(textHash, composer, textHash, setKeyHash);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textHash)) {
+                            B1.s_2.q(textHash, composer, textHash, setKeyHash);
                         }
                         StateHelper.set(composer, textModifier, setModifier);
-                        TextCreator.text("Проверять в фоне",
-                                null, textPrimary, FormParts.spOf(13.5), null, null, labelFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        material.Texts.text("Проверять в фоне",
+                                null, textPrimary, K1.f_2.E(13.5), null, null, labelFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3462, 0, 130994);
                         // This text is fixed. It does not follow the interval value shown above.
-                        TextCreator.text("Раз в 15 минут, с уведомлением об ответе администрации.",
-                                null, textSecondary, FormParts.spWhole(11), null, null, null, 0L, null, null, FormParts.spWhole(15), 0, false, 0, 0,
+                        material.Texts.text("Раз в 15 минут, с уведомлением об ответе администрации.",
+                                null, textSecondary, K1.f_2.F(11), null, null, null, 0L, null, null, K1.f_2.F(15), 0, false, 0, 0,
                                 null, null, composer, 3462, 6, 130034);
                         // Closes only the text column. The row stays open for the switch and is
                         // closed at the end of the branch.
@@ -571,7 +533,7 @@ public final class VerificationContentLambda extends LambdaBase implements Calla
                         // hold a Boolean.
                         boolean enabled = (Boolean) enabledState.getValue();
                         SettingsCallback onToggle = new SettingsCallback(viewModel, enabledState, 9);
-                        long checkedThumb = OrnateComponents.accentColor;
+                        long checkedThumb = OfferTheme.accentColor;
                         long uncheckedThumb = ColorValue.withAlpha(0.6F, primary);
                         long uncheckedTrack = ColorUtils.fromArgb(4279111702L);
                         long uncheckedBorder = ColorValue.withAlpha(0.4F, primary);

@@ -3,25 +3,24 @@ package app.ui;
 import app.model.ChatMessage;
 import app.session.MainViewModel;
 
-import core.UnitValue;
-import functions.Callable0;
-import functions.Callable2;
-import jvm.LambdaBase;
-import runtime.ComposeContext;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.StateHelper;
 
 /**
- * Restart lambda that calls requestScreen again with the captured view model, message and action.
+ * Restart lambda that calls AttachmentThumbnail again with the captured view model, message and
+ * action; variant 5 calls RequestContent (the chat screen) with the view model.
  */
-public final class VerificationScreenWrapper extends LambdaBase implements Callable2 {
+public final class VerificationScreenWrapper extends Lambda implements Function2 {
     public final int variant;
     public final MainViewModel viewModel;
     public final ChatMessage message;
-    public final Callable0 action;
+    public final s2.a_2 action;
     public final int changed;
 
-    public VerificationScreenWrapper(MainViewModel viewModel, ChatMessage message, Callable0 action, int changed, int variant) {
-        // Arity 2 matches Callable2: composer and changed bits.
+    public VerificationScreenWrapper(MainViewModel viewModel, ChatMessage message, s2.a_2 action, int changed, int variant) {
+        // Arity 2 matches Function2: composer and changed bits.
         super(2);
         this.variant = variant;
         this.viewModel = viewModel;
@@ -30,30 +29,37 @@ public final class VerificationScreenWrapper extends LambdaBase implements Calla
         this.changed = changed;
     }
 
+    public VerificationScreenWrapper(MainViewModel viewModel, int changed, int variant) {
+        this(viewModel, null, null, changed, variant);
+    }
+
     @Override
     public final Object invoke(Object arg0, Object arg1) {
         int currentVariant = variant;
-        ComposeContext composer = (ComposeContext) arg0;
+        K.p_2 composer = (K.p_2) arg0;
         ((Number) arg1).intValue();
-        // Both branches make the same call, so variant does not change behaviour.
+        // Variants 0 and 1 make the same call.
         switch (currentVariant) {
+            case 5:
+                RequestComposablesKt.RequestContent(viewModel, composer, StateHelper.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
             case 0:
                 {
                     // The low bit is set on the captured flags before they are passed on. For
                     // example, 4 becomes 5.
                     int flags = StateHelper.updateChangedFlags(this.changed | 1);
                     ChatMessage message = this.message;
-                    Callable0 action = this.action;
-                    RequestComposablesKt.requestScreen(viewModel, message, action, composer, flags);
-                    return UnitValue.INSTANCE;
+                    s2.a_2 action = this.action;
+                    RequestComposablesKt.AttachmentThumbnail(viewModel, message, action, composer, flags);
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = StateHelper.updateChangedFlags(this.changed | 1);
                     ChatMessage message = this.message;
-                    Callable0 action = this.action;
-                    RequestComposablesKt.requestScreen(viewModel, message, action, composer, flags);
-                    return UnitValue.INSTANCE;
+                    s2.a_2 action = this.action;
+                    RequestComposablesKt.AttachmentThumbnail(viewModel, message, action, composer, flags);
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -49,6 +49,8 @@ public class ChatJobsTest extends JobTestBase {
         assertEquals(0, notifications());
 
         int[] writes = {0};
+        // The UI runtime's hook is kept for the tests that run after this one.
+        Runnable hook = runtime.MutableState.onWrite;
         runtime.MutableState.onWrite = () -> writes[0]++;
         try {
             vm.refreshChat();
@@ -56,7 +58,7 @@ public class ChatJobsTest extends JobTestBase {
             // The same messages leave the list as it was.
             assertEquals(0, writes[0]);
         } finally {
-            runtime.MutableState.onWrite = null;
+            runtime.MutableState.onWrite = hook;
         }
 
         long id = backend.reply(userId, "Заявка проверена.", null);

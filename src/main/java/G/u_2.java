@@ -1,0 +1,22 @@
+package G;
+
+/**
+ * Closes what a state holds open: kind 5 hides the attachment sheet (false), kind 6 closes the
+ * image viewer (null).
+ */
+public final class u_2 extends t2.k_2 implements s2.a_2 {
+    public final K.d0_2 state;
+    public final int kind;
+
+    public u_2(K.d0_2 state, int kind) {
+        super(0);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.state.setValue(this.kind == 5 ? Boolean.FALSE : null);
+        return g2.n_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package a;
+
+import app.ui.OfferTheme;
+
+/**
+ * The ornate frame's corner mark, and the gold spinner.
+ */
+public final class SpinnerSupport {
+    private SpinnerSupport() {
+    }
+
+    /**
+     * Draws the corner mark at pos, mirrored by the signs sx and sy so that it opens toward the
+     * inside: the flourish stroked, and its dot filled.
+     */
+    public static void drawDot(u0.G_2 scope, long pos, float sx, float sy, d0.AndroidPath flourish, d0.AndroidPath dot,
+                               long color, float strokeWidth, float size) {
+        standin.RecordingCanvas canvas = scope.g0().d();
+        canvas.save();
+        try {
+            canvas.translate(c0.c_2.e(pos), c0.c_2.f(pos));
+            canvas.scale(sx, sy, 0f, 0f);
+            f0.DrawScope.drawPath$default(scope, flourish, color, new f0.h_2(strokeWidth, 0f, 1, 0, 26), 52);
+            f0.DrawScope.drawPath$default(scope, dot, color, null, 60);
+        } finally {
+            canvas.restore();
+        }
+    }
+
+    /** A gold spinner, size dp wide (28 by default). */
+    public static void SpinnerContent(W.o_2 modifier, float size, K.p_2 composer, int changed, int defaults) {
+        composer.U(-1542367001);
+        W.o_2 base = (defaults & 1) != 0 || modifier == null ? W.l_2.a : modifier;
+        float width = (defaults & 2) != 0 ? 28 : size;
+        H.c1_2.a(androidx.compose.foundation.layout.c_2.h(base, width), OfferTheme.secondaryColor, 2.0f, 0L, 0, composer,
+                48, 24);
+        K.t0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.ui.ContentLambda(size, changed, defaults, modifier);
+        }
+    }
+}

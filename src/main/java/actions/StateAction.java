@@ -1,0 +1,19 @@
+package actions;
+
+/* A button's action on a state: kind 3 removes the chat's picked attachment; every other kind opens a dialog or sheet (4 the attachment sheet, 7 the counter-price dialog, 8 the decline dialog, 17 the sign-out dialog). */
+public final class StateAction extends t2.k_2 implements s2.a_2 {
+    public final K.d0_2 state;
+    public final int kind;
+
+    public StateAction(K.d0_2 state, int kind) {
+        super(0);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.state.setValue(this.kind == 3 ? null : Boolean.TRUE);
+        return g2.n_2.a;
+    }
+}

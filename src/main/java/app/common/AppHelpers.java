@@ -1,0 +1,96 @@
+package app.common;
+
+import app.ui.AppColors;
+
+/* Small shared composables of the app's screens. */
+public final class AppHelpers {
+    private AppHelpers() {
+    }
+
+    /** Compose's BorderStroke(width, color), which R8 moved here: the border of an outlined button. */
+    public static standin.Element borderStroke(float width, long color) {
+        return new standin.Element("border").with("width", width).with("color", new d0.v_2(color));
+    }
+
+    /**
+     * Settings: the profile, the notifications card and signing out on the backdrop
+     * (ComposeSlotLambda case 2), with the sign-out dialog over it while it is open. The chat check
+     * interval and the background check start from their stored values.
+     */
+    public static void ProfileScreen(app.session.MainViewModel viewModel, K.p_2 composer, int changed) {
+        composer.U(-1067236880);
+        android.content.SharedPreferences prefs = viewModel.session.prefs;
+        Object interval = composer.I();
+        if (interval == K.l_2.a) {
+            interval = K.d_2.H((float) prefs.getInt("poll", 6));
+            composer.c0(interval);
+        }
+        Object background = composer.I();
+        if (background == K.l_2.a) {
+            background = K.d_2.J(Boolean.valueOf(prefs.getBoolean("background", true)), K.X_2.i);
+            composer.c0(background);
+        }
+        Object spare = composer.I();
+        if (spare == K.l_2.a) {
+            spare = K.d_2.J(Boolean.FALSE, K.X_2.i);
+            composer.c0(spare);
+        }
+        Object dialog = composer.I();
+        if (dialog == K.l_2.a) {
+            dialog = K.d_2.J(Boolean.FALSE, K.X_2.i);
+            composer.c0(dialog);
+        }
+        K.d0_2 dialogVisible = (K.d0_2) dialog;
+        app.ui.ScaffoldHelper.OrnateBackdrop(S.f_2.b(-1611187446, new app.ui.ComposeSlotLambda(viewModel,
+                (runtime.SnapshotState) interval, (runtime.ValueState) background, (runtime.ValueState) spare,
+                (runtime.ValueState) dialogVisible), composer), composer, 6);
+        composer.S(-1611150135);
+        if (((Boolean) dialogVisible.getValue()).booleanValue()) {
+            androidx.compose.material3.AlertDialogKt.AlertDialog(AppUtils.closer(dialogVisible),
+                    new app.ui.ButtonSection(viewModel, dialogVisible, 2), null,
+                    AppUtils.dismissButton(dialogVisible, app.ui.ButtonTokens.sliderButton), app.ui.ButtonTokens.tabButton,
+                    app.ui.ButtonTokens.menuButton, composer, 0);
+        }
+        composer.q(false);
+        composer.s();
+    }
+
+    public static standin.Element borderStroke(float width, d0.Brush brush) {
+        return new standin.Element("border").with("width", width).with("brush", brush);
+    }
+
+    /** The chat's day header: the day's label centred over the messages of that day. */
+    public static void dateHeader(String text, W.o_2 modifier, K.p_2 composer, int changed) {
+        composer.U(-1357190452);
+        W.o_2 boxModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a.j(modifier == null ? W.l_2.a : modifier), 0.0F, 8);
+        s0.H_2 boxMeasure = t.o_2.e(W.b_2.h, false);
+        int hash = composer.P;
+        K.o0_2 locals = composer.m();
+        W.o_2 materialized = W.a_2.d(composer, boxModifier);
+        composer.W();
+        if (composer.O) {
+            composer.l(u0.i_2.b);
+        } else {
+            composer.f0();
+        }
+        K.d_2.Q(composer, boxMeasure, u0.i_2.e);
+        K.d_2.Q(composer, locals, u0.i_2.d);
+        if (composer.O || !t2.j_2.a(composer.I(), hash)) {
+            B1.s_2.q(hash, composer, hash, u0.i_2.f);
+        }
+        K.d_2.Q(composer, materialized, u0.i_2.c);
+        H.l2_2.b(text, null, AppColors.mutedText, K1.f_2.F(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 3072, 0, 131058);
+        composer.q(true);
+        composer.s();
+    }
+
+    /** A round gold backdrop of the given size. */
+    public static void GradientBackground(float size, W.o_2 modifier, K.p_2 composer, int changed) {
+        composer.U(1520437006);
+        d0.v_2[] gradient = {new d0.v_2(AppColors.avatarGradientStart), new d0.v_2(AppColors.avatarGradientEnd)};
+        t.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.h(modifier, size),
+                C1.b_2.x(h2.m_2.Z(gradient)), y.e_2.a, 4), composer, 0);
+        composer.s();
+    }
+}

@@ -1,0 +1,61 @@
+package app.lists;
+
+import app.model.Offer;
+import app.session.MainViewModel;
+import app.ui.OfferTheme;
+import app.ui.ScaffoldHelper;
+
+/**
+ * The photos row of an offer's detail (kind 8): one framed thumbnail per photo, keyed by its
+ * URL; a tap puts the photo's URL into dialogVisible, which opens it large.
+ */
+public final class ListContent extends t2.k_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final Offer offer;
+    public final K.d0_2 dialogVisible;
+    public final MainViewModel viewModel;
+    public final int kind;
+
+    public ListContent(Offer offer, K.d0_2 dialogVisible, MainViewModel viewModel, int kind) {
+        super(1);
+        this.offer = offer;
+        this.dialogVisible = dialogVisible;
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        java.util.List photos = this.offer.photos;
+        ((u.h_2) scope).b(photos.size(), index -> photos.get((Integer) index), null, new Photo(photos, this.dialogVisible, this.viewModel));
+        return g2.n_2.a;
+    }
+
+    /** One thumbnail: 110 dp, gold-framed, clipped; a tap opens it. */
+    static final class Photo extends t2.k_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+        final java.util.List photos;
+        final K.d0_2 dialogVisible;
+        final MainViewModel viewModel;
+
+        Photo(java.util.List photos, K.d0_2 dialogVisible, MainViewModel viewModel) {
+            super(4);
+            this.photos = photos;
+            this.dialogVisible = dialogVisible;
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public Object invoke(Object itemScope, Object index, Object composerObj, Object changed) {
+            K.p_2 composer = (K.p_2) composerObj;
+            String url = (String) this.photos.get((Integer) index);
+            K.d0_2 dialogVisible = this.dialogVisible;
+            W.o_2 frame = T2.d_2.y(T2.d_2.u(androidx.compose.foundation.layout.c_2.h(W.l_2.a, 110), 1,
+                    d0.v_2.b(0.6F, OfferTheme.accentColor), y.e_2.a(12)), y.e_2.a(12));
+            W.o_2 clickable = androidx.compose.foundation.a_2.e(frame, false, null, () -> {
+                dialogVisible.setValue(url);
+                return kotlin.Unit.INSTANCE;
+            }, 7);
+            ScaffoldHelper.RemoteImage(this.viewModel, url, clickable, composer);
+            return g2.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.profile;
+
+/**
+ * The profile save's onSaved, by kind; kind 1 runs after a successful save: the form leaves edit
+ * mode, the password change is switched off and the three password fields are emptied.
+ */
+public final class SaveCallback extends t2.k_2 implements s2.Function0 {
+    public final K.d0_2 editing;
+    public final K.d0_2 changePassword;
+    public final K.d0_2 currentPassword;
+    public final K.d0_2 newPassword;
+    public final K.d0_2 repeatPassword;
+    public final int kind;
+
+    public SaveCallback(K.d0_2 editing, K.d0_2 changePassword, K.d0_2 currentPassword, K.d0_2 newPassword,
+                        K.d0_2 repeatPassword, int kind) {
+        super(0);
+        this.editing = editing;
+        this.changePassword = changePassword;
+        this.currentPassword = currentPassword;
+        this.newPassword = newPassword;
+        this.repeatPassword = repeatPassword;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.kind != 1) {
+            throw new IllegalStateException("SaveCallback kind " + this.kind);
+        }
+        this.editing.setValue(Boolean.FALSE);
+        this.changePassword.setValue(Boolean.FALSE);
+        this.currentPassword.setValue("");
+        this.newPassword.setValue("");
+        this.repeatPassword.setValue("");
+        return g2.n_2.a;
+    }
+}

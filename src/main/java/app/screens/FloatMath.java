@@ -1,0 +1,25 @@
+package app.screens;
+
+import app.model.Autograph;
+import app.session.MainViewModel;
+
+import common.RequestScreens;
+
+/**
+ * The request detail screen: the selected request.
+ */
+public final class FloatMath {
+    private FloatMath() {
+    }
+
+    public static void ContentScreen(MainViewModel viewModel, K.p_2 composer, int changed) {
+        composer.U(1416318570);
+        Autograph request = (Autograph) viewModel.selectedRequest.getValue();
+        composer.S(-1087562270);
+        if (request != null) {
+            RequestScreens.requestDetailScreen(viewModel, request, composer, 8);
+        }
+        composer.q(false);
+        composer.s();
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui;
+
+import app.model.Autograph;
+import app.model.Offer;
+import app.session.MainViewModel;
+import app.session.SaleScreenContent;
+
+import java.util.List;
+
+/**
+ * The item lists of the two list screens, on the LazyColumn's scope. Mode 0 is the requests list:
+ * a card per request. Mode 1 is the sell list: the how-it-works card, the phone card while no
+ * phone is set, the "my offers" header, then a card per offer or the empty item.
+ */
+public final class ListContentBuilder extends t2.k_2 implements s2.c_2 {
+    public final MainViewModel viewModel;
+    public final int mode;
+
+    public ListContentBuilder(MainViewModel viewModel, int mode) {
+        super(1);
+        this.viewModel = viewModel;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object i(Object receiver) {
+        u.h_2 scope = (u.h_2) receiver;
+        t2.j_2.e(scope, "$this$LazyColumn");
+        MainViewModel vm = this.viewModel;
+        u.h_2.a(scope, new S.a_2(1640912315, OfferLambdas.spacer2Item, false));
+        if (this.mode == 0) {
+            List requests = vm.pendingEvents;
+            scope.b(requests.size(), new ListItemContent(requests, 5), null,
+                    new S.a_2(-1182427164, new ListItemContent(vm, requests, 0), true));
+        } else {
+            u.h_2.a(scope, new S.a_2(-1049712460, new SaleScreenContent(vm, 3), true));
+            if (B2.e_2.F0(vm.getUserPhone()) && vm.session.isLoggedIn()) {
+                u.h_2.a(scope, new S.a_2(1418062993, new ListItemContent(vm, null, 2), true));
+            }
+            u.h_2.a(scope, new S.a_2(-1390467611, OfferLambdas.myOffersHeader, false));
+            List offers = vm.pendingOffers;
+            if (offers.isEmpty()) {
+                u.h_2.a(scope, new S.a_2(-2025164906, new SaleScreenContent(vm, 4), true));
+            } else {
+                scope.b(offers.size(), new ListItemContent(offers, 6), null,
+                        new S.a_2(2008457307, new ListItemContent(vm, offers, 3), true));
+            }
+        }
+        // Room under the last card for the floating action button.
+        u.h_2.a(scope, new S.a_2(-95180734, OfferLambdas.spacer88Item, false));
+        return g2.n_2.a;
+    }
+}

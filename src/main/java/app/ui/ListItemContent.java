@@ -1,0 +1,97 @@
+package app.ui;
+
+import app.model.Autograph;
+import app.model.Offer;
+import app.session.MainViewModel;
+
+import java.util.List;
+
+/**
+ * The items of ListContentBuilder's lists; kind picks the body. 0: a request's card (item of the
+ * requests list, opening its detail); 1: that card's content; 2: the phone-required card (opens
+ * Settings); 3: an offer's card (opening its detail, content OfferCardContent's branch 4); 5 and 6:
+ * the item keys of the requests and the offers, their ids.
+ */
+public final class ListItemContent extends t2.k_2 implements kotlin.jvm.functions.Function1<Object, Object>,
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    public final int kind;
+    public final MainViewModel viewModel;
+    public final Object subject;
+
+    public ListItemContent(MainViewModel viewModel, Object subject, int kind) {
+        super(kind == 0 || kind == 3 ? 4 : 3);
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.subject = subject;
+    }
+
+    public ListItemContent(List items, int kind) {
+        super(1);
+        this.kind = kind;
+        this.viewModel = null;
+        this.subject = items;
+    }
+
+    /** The item key: the request's or the offer's id. */
+    @Override
+    public final Object invoke(Object index) {
+        Object item = ((List) this.subject).get(((Number) index).intValue());
+        return this.kind == 5 ? ((Autograph) item).id : ((Offer) item).id;
+    }
+
+    /** Kind 0 and 3: the item at index. */
+    @Override
+    public final Object invoke(Object scope, Object index, Object composerObj, Object changedObj) {
+        K.p_2 composer = (K.p_2) composerObj;
+        t2.j_2.e(scope, "$this$items");
+        Object item = ((List) this.subject).get(((Number) index).intValue());
+        if (this.kind == 0) {
+            Autograph request = (Autograph) item;
+            ScaffoldHelper.OrnateCard(null, new PaymentStatusAction(this.viewModel, request, 2), 0.0f,
+                    S.f_2.b(-1530442735, new ListItemContent(this.viewModel, request, 1), composer), composer, 3072, 5);
+        } else {
+            Offer offer = (Offer) item;
+            ScaffoldHelper.OrnateCard(null, new NavigationAction(this.viewModel, offer, 0), 14,
+                    S.f_2.b(-286620542, new app.offers.c0_2(offer, 4, this.viewModel), composer), composer, 3456, 1);
+        }
+        return g2.n_2.a;
+    }
+
+    /** Kind 1: a request card's content; kind 2: the phone-required card item. */
+    @Override
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
+        K.p_2 composer = (K.p_2) composerObj;
+        if (this.kind == 2) {
+            t2.j_2.e(scope, "$this$item");
+            ScaffoldHelper.OrnateCard(null, new app.session.NavigationAction(this.viewModel, 10), 14,
+                    FooterComposables.footerLambda1, composer, 3456, 1);
+            return g2.n_2.a;
+        }
+        t2.j_2.e(scope, "$this$OrnateCard");
+        Autograph request = (Autograph) this.subject;
+        W.l_2 none = W.l_2.a;
+        // The title beside the status dot, the status under it, then the tariff and the amount.
+        ScaffoldHelper.node(composer, t.P_2.a(t.j_2.a, W.b_2.n, composer, 48), androidx.compose.foundation.layout.c_2.a);
+        H.l2_2.b(request.title, t.S_2.a(), OfferTheme.text, K1.f_2.F(15), null, I0.k_2.f, null, 0L, null, null, 0L, 2,
+                false, 2, 0, null, null, composer, 3072, 3120, 120818);
+        t.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(8));
+        ScaffoldHelper.StatusDot(ScaffoldHelper.statusColor(request.status), 0.0f, composer, 0, 2);
+        composer.q(true);
+        t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(none, 6));
+        H.l2_2.b(request.statusLabel, null, ScaffoldHelper.statusColor(request.status), K1.f_2.E(12.5), null, I0.k_2.e,
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
+        composer.S(-1744370330);
+        if (request.tierLabel != null || request.amount != null) {
+            t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(none, 8));
+            String detail = request.tierLabel == null ? "" : request.tierLabel;
+            if (request.amount != null) {
+                detail = (detail.isEmpty() ? "" : detail + " · ") + ScaffoldHelper.formatPrice(request.amount.intValue());
+            }
+            H.l2_2.b(detail, null, OfferTheme.hintColor, K1.f_2.F(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 3072, 0, 131058);
+        }
+        composer.q(false);
+        return g2.n_2.a;
+    }
+}

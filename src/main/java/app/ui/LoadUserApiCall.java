@@ -1,0 +1,94 @@
+package app.ui;
+
+import android.content.Context;
+
+import app.model.Attachment;
+import app.model.ChatMessage;
+import app.session.MainViewModel;
+
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * The image viewer's content: the picture loaded with the auth headers, zoomed and panned by the
+ * transform state (scale and offset drive its graphics layer; a double tap resets them), with share
+ * and close buttons.
+ */
+public final class LoadUserApiCall extends t2.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final Context context;
+    public final MainViewModel viewModel;
+    public final Attachment attachment;
+    public final r.v_2 transformState;
+    public final ChatMessage message;
+    public final K.g0_2 scale;
+    public final K.d0_2 offset;
+    public final s2.a_2 onDismiss;
+
+    public LoadUserApiCall(Context context, MainViewModel viewModel, Attachment attachment, r.v_2 transformState,
+            ChatMessage message, K.g0_2 scale, K.d0_2 offset, s2.a_2 onDismiss) {
+        super(2);
+        this.context = context;
+        this.viewModel = viewModel;
+        this.attachment = attachment;
+        this.transformState = transformState;
+        this.message = message;
+        this.scale = scale;
+        this.offset = offset;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        K.p_2 composer = (K.p_2) composerArg;
+        W.l_2 modifier = W.l_2.a;
+        W.o_2 boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, d0.v_2.b, d0.N_2.a);
+        s0.H_2 boxMeasure = t.o_2.e(W.b_2.h, false);
+        int hash = composer.P;
+        K.o0_2 locals = composer.m();
+        W.o_2 materialized = W.a_2.d(composer, boxModifier);
+        composer.W();
+        if (composer.O) {
+            composer.l(u0.i_2.b);
+        } else {
+            composer.f0();
+        }
+        K.d_2.Q(composer, boxMeasure, u0.i_2.e);
+        K.d_2.Q(composer, locals, u0.i_2.d);
+        if (composer.O || !t2.j_2.a(composer.I(), hash)) {
+            B1.s_2.q(hash, composer, hash, u0.i_2.f);
+        }
+        K.d_2.Q(composer, materialized, u0.i_2.c);
+        a2.h_2 requestBuilder = new a2.h_2(this.context);
+        app.api.ApiRepository api = this.viewModel.api;
+        requestBuilder.c = api.resolvePath(this.attachment.url);
+        for (Map.Entry entry : (Set<Map.Entry>) api.getAuthHeaders().entrySet()) {
+            requestBuilder.a((String) entry.getKey(), (String) entry.getValue());
+        }
+        W.o_2 imageModifier = r.v_2.c(r.v_2.b(androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.c_2.c,
+                new GraphicsLayerUpdater(this.scale, this.offset, 1)), this.transformState),
+                new GraphicsLayerUpdater(this.scale, this.offset, 0));
+        Q1.s_2.b(requestBuilder.b(), this.attachment.fileName, imageModifier, s0.i_2.b, composer, 8);
+        t.Q_2 barRow = t.P_2.a(t.j_2.a, W.b_2.n, composer, 48);
+        int barHash = composer.P;
+        K.o0_2 barLocals = composer.m();
+        W.o_2 barMaterialized = W.a_2.d(composer, modifier);
+        composer.W();
+        if (composer.O) {
+            composer.l(u0.i_2.b);
+        } else {
+            composer.f0();
+        }
+        K.d_2.Q(composer, barRow, u0.i_2.e);
+        K.d_2.Q(composer, barLocals, u0.i_2.d);
+        if (composer.O || !t2.j_2.a(composer.I(), barHash)) {
+            B1.s_2.q(barHash, composer, barHash, u0.i_2.f);
+        }
+        K.d_2.Q(composer, barMaterialized, u0.i_2.c);
+        H.b0_2.c(new MessageAttachmentAction(this.viewModel, this.message, 0), null, false, null, null,
+                OfferComposables.dialogLambda, composer, 196608, 30);
+        H.b0_2.c(this.onDismiss, null, false, null, null, OfferComposables.contentLambda, composer, 196608, 30);
+        composer.q(true);
+        composer.q(true);
+        return g2.n_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+import app.model.ChatMessage;
+import app.session.MainViewModel;
+
+/* Tap on a file message: kind 1 opens the file (download once, then VIEW); kind 0 shares it. */
+public final class MessageAttachmentAction extends t2.k_2 implements s2.a_2 {
+    public final MainViewModel viewModel;
+    public final ChatMessage message;
+    public final int kind;
+
+    public MessageAttachmentAction(MainViewModel viewModel, ChatMessage message, int kind) {
+        super(0);
+        this.viewModel = viewModel;
+        this.message = message;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.viewModel.openAttachment(this.message, this.kind == 0);
+        return g2.n_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+import app.model.ChatMessage;
+import app.session.MainViewModel;
+
+/* Restart lambda of RequestComposablesKt.MessageBubble. */
+public final class MessageBubbleRecompose extends t2.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final MainViewModel viewModel;
+    public final ChatMessage message;
+    public final boolean isGroupStart;
+    public final boolean isGroupEnd;
+    public final s2.a_2 onMediaClick;
+    public final int changed;
+
+    public MessageBubbleRecompose(MainViewModel viewModel, ChatMessage message, boolean isGroupStart, boolean isGroupEnd,
+            s2.a_2 onMediaClick, int changed) {
+        super(2);
+        this.viewModel = viewModel;
+        this.message = message;
+        this.isGroupStart = isGroupStart;
+        this.isGroupEnd = isGroupEnd;
+        this.onMediaClick = onMediaClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        RequestComposablesKt.MessageBubble(this.viewModel, this.message, this.isGroupStart, this.isGroupEnd,
+                this.onMediaClick, (K.p_2) composer, K.d_2.U(this.changed | 1));
+        return g2.n_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+/* The chat's scroll effect: whenever the message count changes, the list scrolls to the last message. */
+public final class RequestScreenHelpers extends SuspendLambda implements s2.e_2 {
+    public final U.s_2 messages;
+    public final u.v_2 listState;
+
+    public RequestScreenHelpers(U.s_2 messages, u.v_2 listState, Continuation completion) {
+        super(2, completion);
+        this.messages = messages;
+        this.listState = listState;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new RequestScreenHelpers(this.messages, this.listState, completion);
+    }
+
+    @Override
+    public final Object h(Object scope, Object completion) {
+        return ((RequestScreenHelpers) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        if (!this.messages.isEmpty()) {
+            this.listState.scrollToItem(this.messages.size() - 1);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,74 @@
+package app.ui;
+
+import C2.A_2;
+import K.d0_2;
+import androidx.lifecycle.L_2;
+import app.session.LoadOfferContinuation;
+import app.session.MainViewModel;
+import g2.Unit;
+import s2.Function0;
+import t2.Intrinsics;
+import t2.Lambda;
+
+import java.util.List;
+
+/**
+ * The new offer's send button. Checks run in a fixed order: title, category, photos. Only the
+ * first failure's message is shown, and no submission starts. Otherwise the view model's
+ * in-flight flag goes on and the offer creation job runs; success opens the new offer's detail,
+ * an error shows under the form.
+ */
+public final class SubmitOfferAction extends Lambda implements Function0 {
+   public final MainViewModel $viewModel;
+   public final d0_2 $category;
+   public final d0_2 $title;
+   public final d0_2 $description;
+   public final d0_2 $photos;
+   public final d0_2 $submitError;
+   public final d0_2 $priceWish;
+
+   public SubmitOfferAction(MainViewModel viewModel, d0_2 category, d0_2 title, d0_2 description, d0_2 photos, d0_2 submitError, d0_2 priceWish) {
+      super(0);
+      this.$viewModel = viewModel;
+      this.$category = category;
+      this.$title = title;
+      this.$description = description;
+      this.$photos = photos;
+      this.$submitError = submitError;
+      this.$priceWish = priceWish;
+   }
+
+   @Override
+   public final Object invoke() {
+      d0_2 submitError = this.$submitError;
+      submitError.setValue("");
+      if (B2.e_2.S0((String)this.$title.getValue()).toString().length() < 2) {
+         submitError.setValue("Укажите название (минимум 2 символа).");
+      } else if (((String)this.$category.getValue()).length() == 0) {
+         submitError.setValue("Выберите категорию.");
+      } else if (((List)this.$photos.getValue()).isEmpty()) {
+         submitError.setValue("Добавьте хотя бы одну фотографию.");
+      } else {
+         String title = (String)this.$title.getValue();
+         String description = (String)this.$description.getValue();
+         String priceWish = (String)this.$priceWish.getValue();
+         String category = (String)this.$category.getValue();
+         List photos = (List)this.$photos.getValue();
+         MainViewModel viewModel = this.$viewModel;
+         Intrinsics.e(title, "title");
+         Intrinsics.e(description, "description");
+         Intrinsics.e(priceWish, "priceWish");
+         viewModel.setLoading(true);
+         kotlin.jvm.functions.Function2 callback = (success, error) -> {
+            if (!((Boolean)success).booleanValue()) {
+               submitError.setValue(error == null ? "Не удалось отправить предложение." : (String)error);
+            }
+            return Unit.INSTANCE;
+         };
+         A_2.s(L_2.j(viewModel), null, null,
+                 new LoadOfferContinuation(viewModel, callback, viewModel.d(), photos, category, title, description, priceWish, null), 3);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,27 @@
+package callbacks;
+
+/**
+ * A slider's onValueChange, by kind. kind 19 is the chat check interval: the state takes the value
+ * while the finger moves; storing it is ContextActionHandler kind 12's, on release.
+ */
+public final class ProgressLambda extends t2.k_2 implements functions.Callable1 {
+    public final int kind;
+    public final Object state;
+
+    public ProgressLambda(int kind, Object state) {
+        super(1);
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 19:
+                ((runtime.IntervalState) this.state).setValue(Float.valueOf(((Number) value).floatValue()));
+                return g2.n_2.a;
+            default:
+                throw new IllegalStateException("ProgressLambda kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package common;
+
+/* Helpers of the request screens. */
+public final class RequestScreens {
+    private RequestScreens() {
+    }
+
+    /** A request's detail screen: the request on the backdrop. */
+    public static void requestDetailScreen(app.session.MainViewModel viewModel, app.model.Autograph request, K.p_2 composer,
+                                           int changed) {
+        composer.U(-1687373562);
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        app.ui.ScaffoldHelper.OrnateBackdrop(new app.ui.VerificationContentLambda(request, viewModel, context, 0), composer, 6);
+        K.t0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.ui.DetailScreenWrapper(viewModel, request, changed, 0);
+        }
+    }
+
+    /** What the chat's gallery chip offers to pick: images of any type. */
+    public static String[] imageMimeTypes() {
+        return new String[]{"image/*"};
+    }
+}

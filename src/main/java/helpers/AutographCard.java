@@ -1,0 +1,26 @@
+package helpers;
+
+import app.model.Autograph;
+import app.ui.OfferTheme;
+import app.ui.PaymentCardRecomposer;
+import app.ui.ScaffoldHelper;
+
+/**
+ * The paid mark of a request's payment card.
+ */
+public final class AutographCard {
+    private AutographCard() {
+    }
+
+    public static void RenderAutograph(Autograph request, W.o_2 modifier, K.p_2 composer, int changed, int defaults) {
+        composer.U(-1260335385);
+        W.o_2 base = (defaults & 2) != 0 || modifier == null ? W.l_2.a : modifier;
+        boolean paid = Boolean.TRUE.equals(request.paid);
+        ScaffoldHelper.Badge(paid ? "Оплачено" : "Не оплачено", paid ? OfferTheme.successColor : OfferTheme.secondaryColor, base,
+                composer, 0, 0);
+        K.t0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new PaymentCardRecomposer(request, modifier, changed, defaults, 0);
+        }
+    }
+}

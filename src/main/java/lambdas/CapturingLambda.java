@@ -1,0 +1,53 @@
+package lambdas;
+
+import app.session.MainViewModel;
+import app.ui.IndexedGetter;
+import app.ui.ItemContentLambda;
+
+/**
+ * A LazyListScope block that captures what its items need. Kind 7 is the chat history: one item per
+ * message, keyed by the message id, drawn by ItemContentLambda.
+ */
+public final class CapturingLambda extends t2.k_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final java.util.List messages;
+    public final MainViewModel viewModel;
+    public final K.d0_2 viewed;
+    public final int kind;
+    public final Object key;
+    public final animation.ContentTransitionScope rootScope;
+
+    public CapturingLambda(java.util.List messages, MainViewModel viewModel, K.d0_2 viewed, int kind) {
+        super(1);
+        this.messages = messages;
+        this.viewModel = viewModel;
+        this.viewed = viewed;
+        this.kind = kind;
+        this.key = null;
+        this.rootScope = null;
+    }
+
+    /** Kind 11: AnimatedContent's DisposableEffect for one content; on leaving it drops its state from the visible list and the size map. */
+    public CapturingLambda(java.util.List visible, Object key, animation.ContentTransitionScope rootScope, int kind) {
+        super(1);
+        this.messages = visible;
+        this.viewModel = null;
+        this.viewed = null;
+        this.kind = kind;
+        this.key = key;
+        this.rootScope = rootScope;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        if (this.kind == 11) {
+            return ((K.p_2.DisposableScope) scope).onDispose(() -> {
+                this.messages.remove(this.key);
+                this.rootScope.targetSizeMap.remove(this.key);
+                return g2.n_2.a;
+            });
+        }
+        U.s_2 list = (U.s_2) this.messages;
+        ((u.h_2) scope).b(list.size(), new IndexedGetter(list, 0), null, new ItemContentLambda(list, this.viewModel, this.viewed));
+        return g2.n_2.a;
+    }
+}

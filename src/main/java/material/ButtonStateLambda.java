@@ -1,0 +1,21 @@
+package material;
+
+/* The chat input's placeholder (kind 6): a caption for the picked file, else a message. */
+public final class ButtonStateLambda extends t2.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final K.d0_2 state;
+    public final int kind;
+
+    public ButtonStateLambda(K.d0_2 state, int kind) {
+        super(2);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        String hint = this.state.getValue() != null ? "Подпись к файлу" : "Сообщение";
+        H.l2_2.b(hint, null, app.ui.OfferTheme.hintColor, K1.f_2.F(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, (K.p_2) composer, 0, 0, 131070);
+        return g2.n_2.a;
+    }
+}

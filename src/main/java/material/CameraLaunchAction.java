@@ -1,0 +1,44 @@
+package material;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.core.content.FileProvider;
+
+import app.ui.FileUtils;
+
+import java.io.File;
+
+/**
+ * The attachment sheet's camera chip: a new file in the cache and its content Uri (the manifest's
+ * FileProvider) go into the camera state, the sheet closes, and the camera launcher gets the Uri
+ * to write the photo to.
+ */
+public final class CameraLaunchAction extends t2.k_2 implements s2.a_2 {
+    public final Context context;
+    public final K.d0_2 sheetState;
+    public final d.g_2 launcher;
+    public final K.d0_2 cameraUri;
+    public final int kind;
+
+    public CameraLaunchAction(Context context, K.d0_2 sheetState, d.g_2 launcher, K.d0_2 cameraUri, int kind) {
+        super(0);
+        this.context = context;
+        this.sheetState = sheetState;
+        this.launcher = launcher;
+        this.cameraUri = cameraUri;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        File dir = new File(this.context.getCacheDir(), "camera");
+        dir.mkdirs();
+        File photo = new File(dir, "photo_" + System.currentTimeMillis() + ".jpg");
+        Uri uri = FileProvider.getUriForFile(this.context, FileUtils.getFilesAuthority(this.context), photo);
+        this.cameraUri.setValue(uri);
+        this.sheetState.setValue(Boolean.FALSE);
+        this.launcher.launch(uri);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package sections;
+
+import android.content.Context;
+
+import app.model.Autograph;
+import app.session.MainViewModel;
+import app.ui.OfferLambdas;
+import app.ui.OfferTheme;
+import app.ui.PaymentStatusAction;
+import app.ui.ScaffoldHelper;
+
+/**
+ * A verified request's part: the expert's verdict on the request as LoadDetailsJob reloaded it,
+ * and the buttons for the expert's conclusion and the QR badge, which are asked for in the chat
+ * about the request.
+ */
+public final class VerifiedSection {
+    private VerifiedSection() {
+    }
+
+    public static void content(MainViewModel viewModel, Context context, K.p_2 composer, int changed) {
+        composer.U(-1433917208);
+        Autograph request = (Autograph) viewModel.selectedRequest.getValue();
+        ScaffoldHelper.OrnateCard(null, null, 0.0F, S.f_2.b(1740232761, (kotlin.jvm.functions.Function3) (scope, composerArg, flags) -> {
+            K.p_2 c = (K.p_2) composerArg;
+            ScaffoldHelper.SectionTitle("Экспертиза", null, c, 6, 2);
+            t.c_2.a(c, androidx.compose.foundation.layout.c_2.b(W.l_2.a, 8));
+            H.l2_2.b("Экспертиза завершена: " + request.statusLabel, null, OfferTheme.successColor, K1.f_2.F(13), null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131058);
+            t.c_2.a(c, androidx.compose.foundation.layout.c_2.b(W.l_2.a, 12));
+            W.o_2 wide = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 46);
+            H.b0_2.e(new PaymentStatusAction(viewModel, request, 1), wide, false, null, null, null, null, null, null,
+                    S.f_2.b(-1017734470, OfferLambdas.expertPdfButton, c), c, 805306416, 508);
+            t.c_2.a(c, androidx.compose.foundation.layout.c_2.b(W.l_2.a, 8));
+            H.b0_2.e(new PaymentStatusAction(viewModel, request, 1), wide, false, null, null, null, null, null, null,
+                    S.f_2.b(-1017734471, OfferLambdas.qrBadgeButton, c), c, 805306416, 508);
+            return kotlin.Unit.INSTANCE;
+        }, composer), composer, 3072, 7);
+        composer.s();
+    }
+}

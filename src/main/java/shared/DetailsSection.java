@@ -1,0 +1,27 @@
+package shared;
+
+import android.content.Context;
+
+import app.model.Autograph;
+import app.session.MainViewModel;
+import app.ui.PaymentCardContent;
+import app.ui.ScaffoldHelper;
+
+/**
+ * The payment card of a request's detail: the payment details loaded by FetchTitleJob (null while
+ * loading) with the request's amount and paid mark.
+ */
+public final class DetailsSection {
+    private DetailsSection() {
+    }
+
+    public static void content(MainViewModel viewModel, Autograph request, K.p_2 composer, int changed) {
+        composer.U(-1960839213);
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        String details = (String) viewModel.errorMessage.getValue();
+        ScaffoldHelper.OrnateCard(null, null, 0.0F, S.f_2.b(-1201627718,
+                new PaymentCardContent(Boolean.TRUE.equals(request.paid), details, request, context, viewModel), composer),
+                composer, 3072, 7);
+        composer.s();
+    }
+}

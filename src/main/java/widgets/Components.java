@@ -1,0 +1,191 @@
+package widgets;
+
+import H.U0_2;
+import H.l2_2;
+
+import app.common.AppUtils;
+import app.session.MainViewModel;
+import app.ui.ActionClickHandler;
+import app.ui.ButtonTokens;
+import app.ui.ComposableLambdas;
+import app.ui.OfferTheme;
+import app.ui.ResetStateAction;
+import app.ui.SaveProfileAction;
+import app.ui.ScaffoldHelper;
+import app.ui.SettingsCallback;
+
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * App composables shared under the name widgets.Components. profileSummary is the Settings
+ * screen's profile card.
+ */
+public final class Components {
+    private Components() {
+    }
+
+    /** BorderStroke(width, color): a solid border of width dp. */
+    public static p.u_2 border(int width, long color) {
+        return new p.u_2(width, new d0.V_2(color));
+    }
+
+    /**
+     * The user's name, email and phone, with "Изменить" opening their edit form: name, phone
+     * (formatted as typed), email, the password change with the new password twice, and the current
+     * password that an email or password change needs. The save result (vm.notice) shows under
+     * both.
+     */
+    public static void profileSummary(MainViewModel viewModel, runtime.ComposerImpl composerArg, int changed) {
+        K.p_2 composer = (K.p_2) composerArg;
+        composer.U(1356201947);
+        ScaffoldHelper.OrnateCard(null, null, 0.0f, new ProfileCard(viewModel), composer, 0, 7);
+        composer.s();
+    }
+
+    /** The profile card's content: the summary, or the edit form while editing. */
+    private static final class ProfileCard extends t2.k_2 implements Function3<Object, Object, Object, Object> {
+        private final MainViewModel viewModel;
+
+        ProfileCard(MainViewModel viewModel) {
+            super(3);
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composerObj, Object changedObj) {
+            K.p_2 composer = (K.p_2) composerObj;
+            Intrinsics.checkNotNullParameter(scope, "$this$OrnateCard");
+            MainViewModel vm = this.viewModel;
+            K.d0_2 editing = rememberState(composer, -1153871626, Boolean.FALSE);
+            if (!((Boolean) editing.getValue()).booleanValue()) {
+                composer.S(-1153868842);
+                l2_2.b((String) vm.userName.getValue(), null, OfferTheme.textPrimary, K1.f_2.F(18), null, I0.k_2.g, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130992);
+                l2_2.b((String) vm.userEmail.getValue(), null, OfferTheme.textSecondary, K1.f_2.F(14), null, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
+                l2_2.b((String) vm.userPhone.getValue(), null, OfferTheme.textSecondary, K1.f_2.F(14), null, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
+                notice(composer, vm);
+                H.b0_2.f(new ActionClickHandler(vm, editing, 1), null, false, null, null, null, null, null, null,
+                        ButtonTokens.primaryButton, composer, 805306368, 510);
+                composer.q(false);
+                return Unit.INSTANCE;
+            }
+            // The form's states live in this group: leaving edit mode forgets them, so the next
+            // edit starts from the stored profile.
+            composer.S(-1153740234);
+            K.d0_2 name = rememberState(composer, -1153737162, vm.userName.getValue());
+            K.d0_2 email = rememberState(composer, -1153734218, vm.userEmail.getValue());
+            String storedPhone = AppUtils.formatInput((String) vm.userPhone.getValue());
+            K.d0_2 phone = rememberState(composer, -1153731274,
+                    new J0.B_2(storedPhone, AppUtils.textRange(storedPhone.length(), storedPhone.length()), 4));
+            K.d0_2 changePassword = rememberState(composer, -1153728330, Boolean.FALSE);
+            K.d0_2 newPassword = rememberState(composer, -1153725386, "");
+            K.d0_2 repeatPassword = rememberState(composer, -1153722442, "");
+            K.d0_2 currentPassword = rememberState(composer, -1153719498, "");
+            field(composer, name, new SettingsCallback(vm, name, 0), ButtonTokens.secondaryButton, null, false, false);
+            U0_2.a((J0.B_2) phone.getValue(), new SettingsCallback(vm, phone, 2), androidx.compose.foundation.layout.c_2.a,
+                    false, false, null, ButtonTokens.outlinedButton, null, null, null, null, null, null, false, null, null, null,
+                    true, 0, 0, null, null, T2.d_2.g0(composer), composer, 12582960, 12582912, 0, 0x3DFFB8);
+            field(composer, email, new SettingsCallback(vm, email, 1), ButtonTokens.textButton, null, false, false);
+            boolean changing = ((Boolean) changePassword.getValue()).booleanValue();
+            switchRow(composer, vm, changePassword, changing);
+            String next = (String) newPassword.getValue();
+            String repeat = (String) repeatPassword.getValue();
+            boolean mismatch = !repeat.isEmpty() && !next.equals(repeat);
+            if (changing) {
+                composer.S(-1153640010);
+                field(composer, newPassword, new SettingsCallback(vm, newPassword, 4), ButtonTokens.iconButton, null, false, true);
+                field(composer, repeatPassword, new SettingsCallback(vm, repeatPassword, 6), ButtonTokens.fabButton,
+                        mismatch ? ComposableLambdas.PasswordMismatchBlock : null, mismatch, true);
+                composer.q(false);
+            }
+            boolean emailChanged = !((String) email.getValue()).trim().equalsIgnoreCase((String) vm.userEmail.getValue());
+            boolean needsCurrent = changing || emailChanged;
+            if (needsCurrent) {
+                composer.S(-1153611210);
+                field(composer, currentPassword, new SettingsCallback(vm, currentPassword, 3), ButtonTokens.chipButton,
+                        ButtonTokens.toggleButton, false, true);
+                composer.q(false);
+            }
+            notice(composer, vm);
+            boolean valid = !((String) name.getValue()).trim().isEmpty() && !((String) email.getValue()).trim().isEmpty()
+                    && (!changing || next.length() >= 6 && next.equals(repeat))
+                    && (!needsCurrent || !((String) currentPassword.getValue()).isEmpty());
+            t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(W.l_2.a, 4));
+            AppUtils.primaryButton("Сохранить", valid, ((Boolean) vm.busy.getValue()).booleanValue(), null,
+                    new SaveProfileAction(vm, name, email, phone, currentPassword, changePassword, newPassword, editing,
+                            repeatPassword), composer, 0, 8);
+            H.b0_2.f(new ResetStateAction(0, vm, editing, false), null, false, null, null, null, null, null, null,
+                    ButtonTokens.checkButton, composer, 805306368, 510);
+            composer.q(false);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** A state remembered in a group of its own under key, made with initial on first use. */
+    private static K.d0_2 rememberState(K.p_2 composer, int key, Object initial) {
+        composer.S(key);
+        Object state = composer.I();
+        if (state == K.l_2.a) {
+            state = K.d_2.J(initial, K.X_2.i);
+            composer.c0(state);
+        }
+        composer.q(false);
+        return (K.d0_2) state;
+    }
+
+    /** An outlined single-line field with its label and what shows under it. */
+    private static void field(K.p_2 composer, K.d0_2 state, SettingsCallback onValueChange, Function2 label,
+                              Function2 supportingText, boolean isError, boolean password) {
+        int defaults = 0x3D8DB8 | 0x200 | (supportingText == null ? 0x1000 : 0) | (isError ? 0 : 0x2000)
+                | (password ? 0 : 0x4000);
+        U0_2.b((String) state.getValue(), onValueChange, androidx.compose.foundation.layout.c_2.a, false, false, null, label,
+                null, null, null, null, null, supportingText, isError, password ? PasswordVisualTransformation.INSTANCE : null,
+                null, null, true, 0, 0, null, null, T2.d_2.g0(composer), composer, 12582960, 12582912, 0, defaults);
+    }
+
+    /** The password change's row: its text and a switch, the whole row flipping the state. */
+    private static void switchRow(K.p_2 composer, MainViewModel vm, K.d0_2 changePassword, boolean checked) {
+        W.o_2 row = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, false, null,
+                new offers.AuthLambda(4, vm, new K.d0_2[]{changePassword}), 7);
+        t.Q_2 rowPolicy = t.P_2.a(t.j_2.a, W.b_2.n, composer, 48);
+        int keyHash = composer.P;
+        K.o0_2 locals = composer.m();
+        W.o_2 modifier = W.a_2.d(composer, row);
+        composer.W();
+        if (composer.O) {
+            composer.l(u0.i_2.b);
+        } else {
+            composer.f0();
+        }
+        K.d_2.Q(composer, rowPolicy, u0.i_2.e);
+        K.d_2.Q(composer, locals, u0.i_2.d);
+        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
+            B1.s_2.q(keyHash, composer, keyHash, u0.i_2.f);
+        }
+        K.d_2.Q(composer, modifier, u0.i_2.c);
+        l2_2.b("Сменить пароль", t.S_2.a(), OfferTheme.textPrimary, K1.f_2.F(14), null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, composer, 3072, 0, 131056);
+        androidx.compose.material3.a_2.a(checked, null, null, null, false, null, null, composer, 0);
+        composer.q(true);
+    }
+
+    /** The last save's result: its text in the success or the error colour. */
+    private static void notice(K.p_2 composer, MainViewModel vm) {
+        Pair result = (Pair) vm.notice.getValue();
+        composer.S(-1153541578);
+        if (result != null) {
+            long color = ((Boolean) result.getFirst()).booleanValue() ? OfferTheme.successColor : OfferTheme.errorColor;
+            l2_2.b((String) result.getSecond(), null, color, K1.f_2.F(13), null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, null, composer, 3072, 0, 131056);
+        }
+        composer.q(false);
+    }
+}

@@ -1,0 +1,25 @@
+package widgets;
+
+import app.ui.OfferTheme;
+
+/**
+ * The payment details text inside their surface (kind 11).
+ */
+public final class SurfaceBody extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final int kind;
+    public final String text;
+
+    public SurfaceBody(int kind, String text) {
+        super(2);
+        this.kind = kind;
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        K.p_2 composer = (K.p_2) composerArg;
+        H.l2_2.b(this.text, androidx.compose.foundation.layout.a_2.h(W.l_2.a, 12), OfferTheme.textColor, K1.f_2.F(13), null, null, null,
+                0L, null, null, K1.f_2.F(18), 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+        return kotlin.Unit.INSTANCE;
+    }
+}

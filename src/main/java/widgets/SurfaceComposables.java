@@ -1,0 +1,18 @@
+package widgets;
+
+import app.ui.OfferTheme;
+
+/**
+ * The framed surface that holds the payment details.
+ */
+public final class SurfaceComposables {
+    private SurfaceComposables() {
+    }
+
+    public static void Surface(W.o_2 modifier, kotlin.jvm.functions.Function2 content, K.p_2 composer, int changed) {
+        composer.U(1826355393);
+        W.o_2 base = modifier == null ? androidx.compose.foundation.layout.c_2.a : modifier;
+        H.U1_2.a(base, y.e_2.a(10), d0.v_2.b(0.06F, OfferTheme.accentColor), OfferTheme.textColor, 0.0F, content, composer, 0, 0);
+        composer.s();
+    }
+}

@@ -1,0 +1,102 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.net.Uri;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.Device;
+import standin.Session;
+
+/** Jobs 5 to 7 from the app's start: the requests list, a new request with photos, a request's detail with payment. */
+@RunWith(RobolectricTestRunner.class)
+public final class RequestsTest {
+    private final Session session = new Session();
+
+    @After
+    public void close() {
+        this.session.close();
+    }
+
+    private Device signIn() {
+        this.session.backend.addUser("Анна Петрова", "anna@example.com", "+7 900 123-45-67", "secret1");
+        Device device = this.session.start();
+        device.type("Email", "anna@example.com");
+        device.type("Пароль", "secret1");
+        device.click("Войти");
+        return device;
+    }
+
+    /** A small picture in the app's cache, as the photo picker would give it. */
+    private static Uri photo(String name) throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        Files.write(file.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xE0, 0, 0x10, 'J', 'F', 'I', 'F', 0});
+        return Uri.fromFile(file);
+    }
+
+    private static void sendRequest(Device device, String title, String tariff, int photos) throws Exception {
+        device.click("Новая заявка");
+        device.type("Название", title);
+        device.click(tariff);
+        for (int i = 0; i < photos; i++) {
+            device.click("Добавить фото");
+            device.answer(photo(title.hashCode() + "_" + i + ".jpg"));
+        }
+        device.click("Отправить на экспертизу");
+    }
+
+    @Test
+    public void newRequestsWithPhotosShowInTheList() throws Exception {
+        Device device = signIn();
+        assertTrue(device.dump(), device.has("Заявок пока нет"));
+
+        device.click("Новая заявка");
+        device.click("Отправить на экспертизу");
+        assertTrue(device.dump(), device.has("Укажите название (минимум 2 символа)."));
+        device.type("Название", "Автограф Гагарина");
+        device.click("Отправить на экспертизу");
+        assertTrue(device.dump(), device.has("Выберите тариф экспертизы."));
+        device.click("Стандарт");
+        device.click("Добавить фото");
+        device.answer(photo("first.jpg"));
+        device.click("Добавить фото");
+        device.answer(photo("second.jpg"));
+        assertEquals(device.dump(), 2, device.dump().split("image file:").length - 1);
+        device.click("Убрать");
+        assertEquals(device.dump(), 1, device.dump().split("image file:").length - 1);
+        device.click("Отправить на экспертизу");
+
+        sendRequest(device, "Программа концерта с подписью", "Базовая", 2);
+        String list = device.dump();
+        assertTrue(list, list.contains("Автограф Гагарина") && list.contains("Программа концерта с подписью"));
+        assertTrue(list, list.contains("На экспертизе"));
+        assertFalse(list, device.has("Заявок пока нет"));
+    }
+
+    @Test
+    public void requestDetailShowsPaymentThenTheVerifiedPart() throws Exception {
+        Device device = signIn();
+        sendRequest(device, "Автограф Гагарина", "Стандарт", 1);
+        device.click("Автограф Гагарина");
+        assertTrue(device.dump(), device.has("ИНН 7700000000"));
+        assertTrue(device.dump(), device.has("3 500 ₽") && device.has("Не оплачено"));
+
+        device.click("Я оплатил — отправить чек");
+        assertEquals("Оплатил(а) заявку AU-1001 на сумму 3 500 ₽. Чек прикладываю.", device.value("Сообщение"));
+
+        this.session.backend.setRequestStatus("AU-1001", "VERIFIED", "Подлинный", 3500);
+        device = this.session.restart();
+        device.click("Автограф Гагарина");
+        assertTrue(device.dump(), device.has("Экспертиза завершена: Подлинный"));
+    }
+}

@@ -1,0 +1,51 @@
+// Stand-in for Material3's buttons (obfuscated H.b0_2): c is IconButton(onClick, modifier, enabled, colors, interactionSource, content); e is OutlinedButton and f TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content); the last int is the default mask.
+package H;
+
+public final class b0_2 {
+    private b0_2() {
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    public static void c(kotlin.jvm.functions.Function0 onClick, W.o_2 modifier, boolean enabled, Object colors,
+                         Object interactionSource, kotlin.jvm.functions.Function2 content, K.p_2 composer, int changed,
+                         int defaults) {
+        composer.U(-1142313071);
+        boolean on = (defaults & 4) != 0 || enabled;
+        W.o_2 base = (defaults & 2) != 0 || modifier == null ? W.l_2.a : modifier;
+        u0.E node = composer.emit("layout");
+        node.modifier = W.a_2.d(composer, androidx.compose.foundation.a_2.e(base, on, null, onClick, 6));
+        node.props.clear();
+        content.invoke(composer, Integer.valueOf(6));
+        composer.q(true);
+        composer.s();
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    public static void e(kotlin.jvm.functions.Function0 onClick, W.o_2 modifier, boolean enabled, Object shape, Object colors,
+                         Object elevation, Object border, Object contentPadding, Object interactionSource,
+                         kotlin.jvm.functions.Function3 content, K.p_2 composer, int changed, int defaults) {
+        composer.U(-1952380209);
+        boolean on = (defaults & 4) != 0 || enabled;
+        W.o_2 base = (defaults & 2) != 0 || modifier == null ? W.l_2.a : modifier;
+        u0.E node = composer.emit("layout");
+        node.modifier = W.a_2.d(composer, androidx.compose.foundation.a_2.e(base, on, null, onClick, 6));
+        node.props.clear();
+        content.invoke(t.S_2.INSTANCE, composer, Integer.valueOf(6));
+        composer.q(true);
+        composer.s();
+    }
+
+    public static void f(kotlin.jvm.functions.Function0 onClick, W.o_2 modifier, boolean enabled, Object shape, Object colors,
+                         Object elevation, Object border, Object contentPadding, Object interactionSource,
+                         kotlin.jvm.functions.Function3 content, K.p_2 composer, int changed, int defaults) {
+        composer.U(288797557);
+        boolean on = (defaults & 4) != 0 || enabled;
+        W.o_2 base = (defaults & 2) != 0 || modifier == null ? W.l_2.a : modifier;
+        u0.E node = composer.emit("layout");
+        node.modifier = W.a_2.d(composer, androidx.compose.foundation.a_2.e(base, on, null, onClick, 6));
+        node.props.clear();
+        content.invoke(t.S_2.INSTANCE, composer, Integer.valueOf(6));
+        composer.q(true);
+        composer.s();
+    }
+}

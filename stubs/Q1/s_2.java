@@ -1,0 +1,68 @@
+// Stand-in for the image loader's AsyncImage (obfuscated Q1.s_2): b(model, contentDescription, modifier, contentScale) loads a Uri through the ContentResolver or a URL (or an a2.i_2 request with its headers) through OkHttp, off the main thread; the image node shows the outcome.
+package Q1;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.io.InputStream;
+
+public final class s_2 {
+    private s_2() {
+    }
+
+    public static void b(Object model, String contentDescription, W.o_2 modifier, s0.K_2 contentScale, K.p_2 composer, int changed) {
+        composer.U(-2030202961);
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object slot = composer.I();
+        Object[] loaded = slot instanceof Object[] ? (Object[]) slot : null;
+        if (loaded == null || !java.util.Objects.equals(loaded[0], model)) {
+            loaded = new Object[]{model, K.d_2.J("loading", null)};
+            composer.c0(loaded);
+            runtime.MutableState state = (runtime.MutableState) loaded[1];
+            Context app = context.getApplicationContext();
+            Handler main = new Handler(Looper.getMainLooper());
+            new Thread(() -> {
+                String outcome = load(app, model);
+                main.post(() -> state.setValue(outcome));
+            }).start();
+        }
+        u0.E node = composer.emit("image");
+        node.modifier = W.a_2.d(composer, modifier == null ? W.l_2.a : modifier);
+        node.props.clear();
+        node.props.put("image", String.valueOf(model));
+        if (contentDescription != null) {
+            node.props.put("description", contentDescription);
+        }
+        node.props.put("state", ((runtime.MutableState) loaded[1]).getValue());
+        composer.q(true);
+        composer.s();
+    }
+
+    private static String load(Context context, Object model) {
+        try {
+            byte[] bytes;
+            if (model instanceof Uri) {
+                try (InputStream in = context.getContentResolver().openInputStream((Uri) model)) {
+                    bytes = in.readAllBytes();
+                }
+            } else {
+                okhttp3.Request.Builder builder = new okhttp3.Request.Builder().url(String.valueOf(model));
+                if (model instanceof a2.i_2) {
+                    ((a2.i_2) model).headers.forEach(builder::header);
+                }
+                okhttp3.Request request = builder.build();
+                try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
+                    if (!response.isSuccessful()) {
+                        return "error " + response.code();
+                    }
+                    bytes = response.body().bytes();
+                }
+            }
+            return "loaded " + bytes.length + " bytes";
+        } catch (Exception e) {
+            return "error " + e.getClass().getSimpleName();
+        }
+    }
+}

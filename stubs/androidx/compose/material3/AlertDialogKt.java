@@ -1,0 +1,24 @@
+// Stand-in for Material3's AlertDialog under its own name: a dialog node holding the title, text and the two buttons' slots.
+package androidx.compose.material3;
+
+public final class AlertDialogKt {
+    private AlertDialogKt() {
+    }
+
+    public static void AlertDialog(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 confirmButton,
+                                   W.o_2 modifier, kotlin.jvm.functions.Function2 dismissButton,
+                                   kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 text, K.p_2 composer,
+                                   int changed) {
+        composer.U(-2081346864);
+        u0.E node = composer.emit("dialog");
+        node.modifier = W.a_2.d(composer, modifier == null ? W.l_2.a : modifier);
+        node.props.clear();
+        node.props.put("onDismissRequest", onDismissRequest);
+        standin.Widgets.slot(composer, "title", title);
+        standin.Widgets.slot(composer, "text", text);
+        standin.Widgets.slot(composer, "dismissButton", dismissButton);
+        standin.Widgets.slot(composer, "confirmButton", confirmButton);
+        composer.q(true);
+        composer.s();
+    }
+}

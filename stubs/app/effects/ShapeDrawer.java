@@ -1,0 +1,22 @@
+// Stand-in for Compose's selection-handle draw block under the invented name app.effects.ShapeDrawer: draws the handle image with its tint.
+package app.effects;
+
+public final class ShapeDrawer implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final float radius;
+    public final app.graphics.ShapeOutline image;
+    public final app.graphics.TintFilter tint;
+    public final int handle;
+
+    public ShapeDrawer(float radius, app.graphics.ShapeOutline image, app.graphics.TintFilter tint, int handle) {
+        this.radius = radius;
+        this.image = image;
+        this.tint = tint;
+        this.handle = handle;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        f0.d_2.rect((f0.d_2) scope, this.tint.color);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Material icons' cache of Icons.Filled.Add, which R8 moved into app.icons.AppIcons: add.
+package app.icons;
+
+public final class AppIcons {
+    private AppIcons() {
+    }
+
+    public static j0.e_2 add() {
+        return standin.Glyphs.named("Filled.Add");
+    }
+}

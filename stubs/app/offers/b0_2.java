@@ -1,0 +1,18 @@
+// Stand-in for Compose's magnifier position reader (obfuscated app.offers.b0_2, in the app's package by R8): kind 0 reads the state's value.
+package app.offers;
+
+public class b0_2 extends kotlin.jvm.internal.Lambda<Object> implements s2.a_2 {
+    public final int kind;
+    public final K.T0_2 state;
+
+    public b0_2(int kind, K.T0_2 state) {
+        super(0);
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object a() {
+        return this.state.getValue();
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose's magnifier effect (obfuscated app.offers.f0_2, in the app's package by R8): follows the target state with the animatable.
+package app.offers;
+
+public class f0_2 extends kotlin.jvm.internal.Lambda<Object> implements s2.e_2 {
+    public final K.T0_2 target;
+    public final o.c_2 animatable;
+
+    public f0_2(K.T0_2 target, o.c_2 animatable, k2.d_2 continuation) {
+        super(2);
+        this.target = target;
+        this.animatable = animatable;
+    }
+
+    @Override
+    public Object h(Object scope, Object continuation) {
+        this.animatable.c.setValue(this.target.getValue());
+        return g2.n_2.a;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's magnifier constants (obfuscated app.offers.g0_2, in the app's package by R8): b the Offset converter, c the visibility threshold, d the spring spec.
+package app.offers;
+
+public final class g0_2 {
+    public static final Object b = new Object();
+    public static final long c = c0.c_2.pack(0.01f, 0.01f);
+    public static final o.U_2 d = new o.U_2(1500f);
+
+    private g0_2() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library client's environment (invented name client.ApiEnvironment), only passed on.
+package client;
+
+public class ApiEnvironment {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's text-field cursor draw block under the invented name cursor.CursorDrawer: draws no cursor here.
+package cursor;
+
+public class CursorDrawer extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+    public CursorDrawer(CursorAnimation animation, input.OffsetMapping offsetMapping, input.TextFieldValue value,
+                        textfield.TextFieldStateHolder state, graphics.Brush brush) {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Material icons' cache of Icons.Filled.Check under the invented name icons.IconSet.
+package icons;
+
+public final class IconSet {
+    private IconSet() {
+    }
+
+    public static j0.e_2 checkIcon() {
+        return standin.Glyphs.named("Filled.Check");
+    }
+}

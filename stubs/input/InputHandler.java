@@ -1,0 +1,7 @@
+// Stand-in for Compose's PlatformTextInputService (invented name input.InputHandler): startInput; no keyboard here.
+package input;
+
+public class InputHandler {
+    public void startInput(TextFieldValue value, InputOptions options, widgets.InputCallback callback, Object imeOptions) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's OffsetMapping under the invented name input.OffsetMapping.
+package input;
+
+public interface OffsetMapping {
+    int originalToTransformed(int offset);
+}

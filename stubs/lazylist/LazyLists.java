@@ -1,0 +1,16 @@
+// Stand-in for Compose's LazyColumn under the invented name lazylist.LazyLists (implementation in androidx.compose.foundation.lazy.LazyDslKt).
+package lazylist;
+
+public final class LazyLists {
+    private LazyLists() {
+    }
+
+    public static void lazyColumn(W.o_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
+                                  Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
+                                  boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+                                  runtime.ComposerImpl composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout,
+                verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, (K.p_2) composer,
+                changed, defaults);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Material3's SwitchColors (invented name material.SwitchColorSet): the sixteen colours, kept, never drawn.
+package material;
+
+public final class SwitchColorSet {
+    public final long[] colors;
+
+    public SwitchColorSet(long checkedThumb, long checkedTrack, long checkedBorder, long checkedIcon, long uncheckedThumb,
+                          long uncheckedTrack, long uncheckedBorder, long uncheckedIcon, long disabledCheckedThumb,
+                          long disabledCheckedTrack, long disabledCheckedBorder, long disabledCheckedIcon,
+                          long disabledUncheckedThumb, long disabledUncheckedTrack, long disabledUncheckedBorder,
+                          long disabledUncheckedIcon) {
+        this.colors = new long[]{checkedThumb, checkedTrack, checkedBorder, checkedIcon, uncheckedThumb, uncheckedTrack,
+            uncheckedBorder, uncheckedIcon, disabledCheckedThumb, disabledCheckedTrack, disabledCheckedBorder,
+            disabledCheckedIcon, disabledUncheckedThumb, disabledUncheckedTrack, disabledUncheckedBorder, disabledUncheckedIcon};
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Material3's colour-token lookup (invented name material.ThemeTokens): localTheme is LocalColorScheme (H.H_2.a); color(token) reads the scheme.
+package material;
+
+public final class ThemeTokens {
+    public static final runtime.ThemeLocal localTheme = H.H_2.a;
+
+    private ThemeTokens() {
+    }
+
+    /** ColorSchemeKeyTokens.value: colours are not rasterised here, so every token reads as the scheme's onSurface. */
+    public static long color(int token, runtime.ComposeContext composer) {
+        return ((H.F) composer.consume(localTheme)).onSurface();
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Compose's clickable press-interaction disposer (obfuscated r.b_2): kind 18 clears the press state when the source leaves.
+package r;
+
+public class b_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final K.d0_2 state;
+    public final int kind;
+    public final Object source;
+
+    public b_2(K.d0_2 state, int kind, Object source) {
+        super(1);
+        this.state = state;
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return ((K.p_2.DisposableScope) scope).onDispose(() -> {
+            this.state.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}

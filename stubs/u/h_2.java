@@ -1,0 +1,56 @@
+// Stand-in for Compose's LazyListScope (obfuscated u.h_2): the item DSL of LazyColumn and LazyRow; b is items(count, key, contentType, itemContent), a is item(content). Every item is composed.
+package u;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class h_2 {
+    private final List<Object[]> entries = new ArrayList<>();
+
+    /** items(count, key, contentType, itemContent): itemContent gets the item scope and the index. */
+    public void b(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType,
+                  kotlin.jvm.functions.Function4 itemContent) {
+        this.entries.add(new Object[]{count, key, itemContent});
+    }
+
+    /** item(key, contentType, content). */
+    public void item(Object key, Object contentType, kotlin.jvm.functions.Function3 content) {
+        this.entries.add(new Object[]{key, content});
+    }
+
+    /** item$default: item(null, null, content). */
+    public static void a(h_2 scope, kotlin.jvm.functions.Function3 content) {
+        scope.item(null, null, content);
+    }
+
+    /** Composes every item in order, each in a group under its key (or its position) and a node of its own. */
+    public void compose(K.p_2 composer) {
+        for (Object[] entry : this.entries) {
+            if (entry.length == 3) {
+                kotlin.jvm.functions.Function1 key = (kotlin.jvm.functions.Function1) entry[1];
+                for (int i = 0, n = (Integer) entry[0]; i < n; i++) {
+                    Object k = key == null ? null : key.invoke(i);
+                    open(composer, k);
+                    ((kotlin.jvm.functions.Function4) entry[2]).invoke(d_2.INSTANCE, i, composer, 0);
+                    close(composer);
+                }
+            } else {
+                open(composer, entry[0]);
+                ((kotlin.jvm.functions.Function3) entry[1]).invoke(d_2.INSTANCE, composer, 0);
+                close(composer);
+            }
+        }
+    }
+
+    private static void open(K.p_2 composer, Object key) {
+        composer.T(key == null ? 0x17e4 : key.hashCode());
+        u0.E node = composer.emit("item");
+        node.policy = t.o_2.e(W.b_2.d, false);
+        node.modifier = W.l_2.a;
+    }
+
+    private static void close(K.p_2 composer) {
+        composer.q(true);
+        composer.q(false);
+    }
+}

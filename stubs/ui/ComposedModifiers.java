@@ -1,0 +1,11 @@
+// Stand-in for Compose's materializeModifier under the invented name ui.ComposedModifiers (implementation in W.a_2.d).
+package ui;
+
+public final class ComposedModifiers {
+    private ComposedModifiers() {
+    }
+
+    public static W.o_2 materializeModifier(runtime.ComposerImpl composer, W.o_2 modifier) {
+        return W.a_2.d((K.p_2) composer, modifier);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose's text-field tap gesture block (obfuscated z.m0_2): taps reach the callback through the pointer input.
+package z;
+
+public class m0_2 extends kotlin.jvm.internal.Lambda<Object> implements s2.e_2 {
+    public final Object onTap;
+
+    public m0_2(kotlinx.coroutines.CoroutineScope scope, K.d0_2 press, s.l_2 source, Object onTap, Object continuation) {
+        super(2);
+        this.onTap = onTap;
+    }
+
+    @Override
+    public Object h(Object pointerScope, Object continuation) {
+        return g2.n_2.a;
+    }
+}
