@@ -179,12 +179,6 @@ public final class AppUtils {
         };
     }
 
-    /** A screen whose body is not in the build yet: the backdrop and the screen's header. */
-    static void headerOnly(String title, String subtitle, s2.a_2 onBack, K.p_2 composer) {
-        app.ui.ScaffoldHelper.Backdrop(W.l_2.a, composer, 6);
-        app.ui.ScaffoldHelper.ScreenHeader(title, subtitle, onBack, null, composer, 0, 8);
-    }
-
     /** The primary button (app.components.Layouts.LoginButton). */
     public static void LoginButton(String text, boolean enabled, boolean loading, W.o_2 modifier,
                                    s2.Function0 onClick, K.p_2 composer, int changed, int defaults) {
