@@ -1,48 +1,30 @@
 package app.session;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
+import app.model.ApiResult;
+
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
 
 /**
  * Sign-out: Logout on IO; the session ends here whatever the server answered.
  */
-public final class SignOutJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final MainViewModel viewModel;
-    public int label;
-
+public final class SignOutJob extends ViewModelIoJob {
     public SignOutJob(MainViewModel viewModel, Continuation continuation) {
-        super(2, continuation);
-        this.viewModel = viewModel;
+        super(viewModel, continuation);
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        return ((SignOutJob) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    protected ViewModelIoJob copy(Continuation continuation) {
+        return new SignOutJob(this.viewModel, continuation);
     }
 
     @Override
-    public final Continuation create(Object p1, Continuation p2) {
-        return new SignOutJob(this.viewModel, p2);
+    protected Function2<Object, Object, Object> ioHalf() {
+        return new Logout(this.viewModel, null);
     }
 
     @Override
-    public final Object invokeSuspend(Object p1) {
-        ResultKt.throwOnFailure(p1);
-        Object result = p1;
-        if (this.label == 0) {
-            this.label = 1;
-            result = BuildersKt.withContext(Dispatchers.getIO(), new Logout(this.viewModel, null), this);
-            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return result;
-            }
-        }
+    protected void apply(ApiResult res) {
         UserSyncContinuationKt.endSession(this.viewModel);
-        return Unit.INSTANCE;
     }
 }
