@@ -1,9 +1,10 @@
 package app.ui;
 
 /**
- * Fixed-key wrappers for OfferLambdas.buttonBody and ComposeBlocks.secondaryButtonBody.
+ * Fixed-key wrappers for the two button bodies that no other wrapper holds: OfferLambdas.emptyButtonSlot
+ * and ComposeBlocks.ReturnButton.
  */
 public abstract class ButtonComposables {
-    public static final S.a_2 buttonLambda1 = new S.a_2(1155764609, OfferLambdas.buttonBody, false);
-    public static final S.a_2 buttonLambda2 = new S.a_2(730774650, ComposeBlocks.secondaryButtonBody, false);
+    public static final S.a_2 buttonLambda1 = new S.a_2(1155764609, OfferLambdas.emptyButtonSlot, false);
+    public static final S.a_2 buttonLambda2 = new S.a_2(730774650, ComposeBlocks.ReturnButton, false);
 }

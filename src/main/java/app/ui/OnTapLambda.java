@@ -1,0 +1,33 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import runtime.SnapshotState;
+import runtime.ValueState;
+
+/**
+ * Tap callback of StateCollectorCoroutine. Kind 0: a tap hands the state's current value to the
+ * newest callback that callbacks holds.
+ */
+public final class OnTapLambda extends Lambda<Unit> implements Function1<c0.c_2, Unit> {
+    public final SnapshotState state;
+    public final ValueState callbacks;
+    public final int kind;
+
+    public OnTapLambda(SnapshotState state, ValueState callbacks, int kind) {
+        super(1);
+        this.state = state;
+        this.callbacks = callbacks;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Unit invoke(c0.c_2 position) {
+        if (this.kind == 0 && this.callbacks.getValue() instanceof Function1) {
+            ((Function1) this.callbacks.getValue()).invoke(this.state.getValue());
+        }
+        return Unit.INSTANCE;
+    }
+}
