@@ -44,13 +44,9 @@ public final class AuthLambda extends t2.k_2 implements Function4<Object, Object
     /** A state remembered in a group of its own under key, made with initial on first use. */
     private static K.d0_2 rememberState(K.p_2 composer, int key, Object initial) {
         composer.S(key);
-        Object state = composer.I();
-        if (state == K.l_2.a) {
-            state = K.d_2.J(initial, K.X_2.i);
-            composer.c0(state);
-        }
+        K.d0_2 state = app.common.AppUtils.remember(composer, initial);
         composer.q(false);
-        return (K.d0_2) state;
+        return state;
     }
 
     /** The field's onValueChange, remembered per state. */
@@ -80,21 +76,7 @@ public final class AuthLambda extends t2.k_2 implements Function4<Object, Object
     /** Opens a column node on the composer; the caller closes it with q(true). */
     private static void column(K.p_2 composer, float gap) {
         t.t_2 policy = t.r_2.a(new t.g_2(gap), W.b_2.q, composer, 54);
-        int keyHash = composer.P;
-        K.o0_2 locals = composer.m();
-        W.o_2 modifier = W.a_2.d(composer, androidx.compose.foundation.layout.c_2.a);
-        composer.W();
-        if (composer.O) {
-            composer.l(u0.i_2.b);
-        } else {
-            composer.f0();
-        }
-        K.d_2.Q(composer, policy, u0.i_2.e);
-        K.d_2.Q(composer, locals, u0.i_2.d);
-        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
-            B1.s_2.q(keyHash, composer, keyHash, u0.i_2.f);
-        }
-        K.d_2.Q(composer, modifier, u0.i_2.c);
+        app.ui.ScaffoldHelper.node(composer, policy, androidx.compose.foundation.layout.c_2.a);
     }
 
     @Override
@@ -150,21 +132,7 @@ public final class AuthLambda extends t2.k_2 implements Function4<Object, Object
             W.o_2 consentRow = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, false, null,
                     new AuthLambda(4, mainViewModel, new K.d0_2[]{consent}), 7);
             t.Q_2 rowPolicy = t.P_2.a(t.j_2.a, W.b_2.n, composer, 48);
-            int rowKeyHash = composer.P;
-            K.o0_2 rowLocals = composer.m();
-            W.o_2 rowModifier = W.a_2.d(composer, consentRow);
-            composer.W();
-            if (composer.O) {
-                composer.l(u0.i_2.b);
-            } else {
-                composer.f0();
-            }
-            K.d_2.Q(composer, rowPolicy, u0.i_2.e);
-            K.d_2.Q(composer, rowLocals, u0.i_2.d);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(rowKeyHash))) {
-                B1.s_2.q(rowKeyHash, composer, rowKeyHash, u0.i_2.f);
-            }
-            K.d_2.Q(composer, rowModifier, u0.i_2.c);
+            app.ui.ScaffoldHelper.node(composer, rowPolicy, consentRow);
             androidx.compose.material3.CheckboxKt.Checkbox(agreed, null, null, true, composer, 48);
             l2_2.b("Согласен на обработку персональных данных", t.S_2.a(), OfferTheme.hintColor, K1.f_2.F(12), null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
@@ -189,21 +157,7 @@ public final class AuthLambda extends t2.k_2 implements Function4<Object, Object
         W.o_2 eye = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.h(W.l_2.a, 40), false, null,
                 new AuthLambda(4, this.viewModel, this.states), 7);
         s0.H_2 boxPolicy = t.o_2.e(W.b_2.h, false);
-        int keyHash = composer.P;
-        K.o0_2 locals = composer.m();
-        W.o_2 modifier = W.a_2.d(composer, eye);
-        composer.W();
-        if (composer.O) {
-            composer.l(u0.i_2.b);
-        } else {
-            composer.f0();
-        }
-        K.d_2.Q(composer, boxPolicy, u0.i_2.e);
-        K.d_2.Q(composer, locals, u0.i_2.d);
-        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
-            B1.s_2.q(keyHash, composer, keyHash, u0.i_2.f);
-        }
-        K.d_2.Q(composer, modifier, u0.i_2.c);
+        app.ui.ScaffoldHelper.node(composer, boxPolicy, eye);
         new PasswordVisibilityIcon(((Boolean) visible.getValue()).booleanValue()).invoke(composer, 0);
         composer.q(true);
         return Unit.INSTANCE;

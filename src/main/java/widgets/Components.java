@@ -156,21 +156,7 @@ public final class Components {
         W.o_2 row = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, false, null,
                 new offers.AuthLambda(4, vm, new K.d0_2[]{changePassword}), 7);
         t.Q_2 rowPolicy = t.P_2.a(t.j_2.a, W.b_2.n, composer, 48);
-        int keyHash = composer.P;
-        K.o0_2 locals = composer.m();
-        W.o_2 modifier = W.a_2.d(composer, row);
-        composer.W();
-        if (composer.O) {
-            composer.l(u0.i_2.b);
-        } else {
-            composer.f0();
-        }
-        K.d_2.Q(composer, rowPolicy, u0.i_2.e);
-        K.d_2.Q(composer, locals, u0.i_2.d);
-        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
-            B1.s_2.q(keyHash, composer, keyHash, u0.i_2.f);
-        }
-        K.d_2.Q(composer, modifier, u0.i_2.c);
+        app.ui.ScaffoldHelper.node(composer, rowPolicy, row);
         l2_2.b("Сменить пароль", t.S_2.a(), OfferTheme.textPrimary, K1.f_2.F(14), null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 3072, 0, 131056);
         androidx.compose.material3.a_2.a(checked, null, null, null, false, null, null, composer, 0);

@@ -50,21 +50,7 @@ public final class Ornaments {
                         d0.N_2.a),
                 DrawingLambda.DRAW_STAR);
         s0.H_2 boxPolicy = t.o_2.e(W.b_2.d, false);
-        int keyHash = composer.P;
-        K.o0_2 locals = composer.m();
-        W.o_2 materialized = W.a_2.d(composer, backdrop);
-        composer.W();
-        if (composer.O) {
-            composer.l(u0.i_2.b);
-        } else {
-            composer.f0();
-        }
-        K.d_2.Q(composer, boxPolicy, u0.i_2.e);
-        K.d_2.Q(composer, locals, u0.i_2.d);
-        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
-            B1.s_2.q(keyHash, composer, keyHash, u0.i_2.f);
-        }
-        K.d_2.Q(composer, materialized, u0.i_2.c);
+        app.ui.ScaffoldHelper.node(composer, boxPolicy, backdrop);
         content.invoke(androidx.compose.foundation.layout.b_2.INSTANCE, composer, Integer.valueOf(((changed >> 3) & 14) | 6));
         composer.q(true);
         composer.s();

@@ -64,21 +64,7 @@ public final class AppHelpers {
         composer.U(-1357190452);
         W.o_2 boxModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a.j(modifier == null ? W.l_2.a : modifier), 0.0F, 8);
         s0.H_2 boxMeasure = t.o_2.e(W.b_2.h, false);
-        int hash = composer.P;
-        K.o0_2 locals = composer.m();
-        W.o_2 materialized = W.a_2.d(composer, boxModifier);
-        composer.W();
-        if (composer.O) {
-            composer.l(u0.i_2.b);
-        } else {
-            composer.f0();
-        }
-        K.d_2.Q(composer, boxMeasure, u0.i_2.e);
-        K.d_2.Q(composer, locals, u0.i_2.d);
-        if (composer.O || !t2.j_2.a(composer.I(), hash)) {
-            B1.s_2.q(hash, composer, hash, u0.i_2.f);
-        }
-        K.d_2.Q(composer, materialized, u0.i_2.c);
+        app.ui.ScaffoldHelper.node(composer, boxMeasure, boxModifier);
         H.l2_2.b(text, null, AppColors.mutedText, K1.f_2.F(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 3072, 0, 131058);
         composer.q(true);

@@ -154,7 +154,8 @@ public final class AppUtils {
         composer.s();
     }
 
-    private static K.d0_2 remember(K.p_2 composer, Object initial) {
+    /** remember { mutableStateOf(initial) }. */
+    public static K.d0_2 remember(K.p_2 composer, Object initial) {
         Object state = composer.I();
         if (state == K.l_2.a) {
             state = K.d_2.J(initial, null);

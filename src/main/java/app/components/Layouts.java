@@ -57,21 +57,7 @@ public final class Layouts {
                 androidx.compose.foundation.a_2.a(pill, C1.b_2.s(java.util.Arrays.asList(colors), 0.0f, 0.0f, 14), null, 6),
                 active, null, onClick, 6);
         s0.H_2 boxPolicy = t.o_2.e(W.b_2.h, false);
-        int keyHash = composer.P;
-        K.o0_2 locals = composer.m();
-        W.o_2 materialized = W.a_2.d(composer, buttonModifier);
-        composer.W();
-        if (composer.O) {
-            composer.l(u0.i_2.b);
-        } else {
-            composer.f0();
-        }
-        K.d_2.Q(composer, boxPolicy, u0.i_2.e);
-        K.d_2.Q(composer, locals, u0.i_2.d);
-        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
-            B1.s_2.q(keyHash, composer, keyHash, u0.i_2.f);
-        }
-        K.d_2.Q(composer, materialized, u0.i_2.c);
+        app.ui.ScaffoldHelper.node(composer, boxPolicy, buttonModifier);
         long labelColor = d0.N_2.d(4280359174L);
         // The spinner replaces the label, in a group of its own so the label keeps its slots.
         if (busy) {

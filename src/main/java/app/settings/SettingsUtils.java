@@ -1,5 +1,7 @@
 package app.settings;
 
+import static app.common.AppUtils.remember;
+
 import android.content.Context;
 
 import androidx.work.ExistingPeriodicWorkPolicy;
@@ -38,15 +40,6 @@ public final class SettingsUtils {
         app.ui.ScaffoldHelper.OrnateBackdrop(new app.ui.RequestFormContent(viewModel, title, description, provenance, tier,
                 photos, picker, error, submitting), composer, 6);
         composer.s();
-    }
-
-    private static K.d0_2 remember(K.p_2 composer, Object initial) {
-        Object state = composer.I();
-        if (state == K.l_2.a) {
-            state = K.d_2.J(initial, null);
-            composer.c0(state);
-        }
-        return (K.d0_2) state;
     }
 
     public static void setBackgroundEnabled(Context context, boolean enabled) {

@@ -43,21 +43,7 @@ public final class LoadUserApiCall extends t2.k_2 implements kotlin.jvm.function
         W.l_2 modifier = W.l_2.a;
         W.o_2 boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, d0.v_2.b, d0.N_2.a);
         s0.H_2 boxMeasure = t.o_2.e(W.b_2.h, false);
-        int hash = composer.P;
-        K.o0_2 locals = composer.m();
-        W.o_2 materialized = W.a_2.d(composer, boxModifier);
-        composer.W();
-        if (composer.O) {
-            composer.l(u0.i_2.b);
-        } else {
-            composer.f0();
-        }
-        K.d_2.Q(composer, boxMeasure, u0.i_2.e);
-        K.d_2.Q(composer, locals, u0.i_2.d);
-        if (composer.O || !t2.j_2.a(composer.I(), hash)) {
-            B1.s_2.q(hash, composer, hash, u0.i_2.f);
-        }
-        K.d_2.Q(composer, materialized, u0.i_2.c);
+        ScaffoldHelper.node(composer, boxMeasure, boxModifier);
         a2.h_2 requestBuilder = new a2.h_2(this.context);
         app.api.ApiRepository api = this.viewModel.api;
         requestBuilder.c = api.resolvePath(this.attachment.url);
@@ -69,21 +55,7 @@ public final class LoadUserApiCall extends t2.k_2 implements kotlin.jvm.function
                 new GraphicsLayerUpdater(this.scale, this.offset, 0));
         Q1.s_2.b(requestBuilder.b(), this.attachment.fileName, imageModifier, s0.i_2.b, composer, 8);
         t.Q_2 barRow = t.P_2.a(t.j_2.a, W.b_2.n, composer, 48);
-        int barHash = composer.P;
-        K.o0_2 barLocals = composer.m();
-        W.o_2 barMaterialized = W.a_2.d(composer, modifier);
-        composer.W();
-        if (composer.O) {
-            composer.l(u0.i_2.b);
-        } else {
-            composer.f0();
-        }
-        K.d_2.Q(composer, barRow, u0.i_2.e);
-        K.d_2.Q(composer, barLocals, u0.i_2.d);
-        if (composer.O || !t2.j_2.a(composer.I(), barHash)) {
-            B1.s_2.q(barHash, composer, barHash, u0.i_2.f);
-        }
-        K.d_2.Q(composer, barMaterialized, u0.i_2.c);
+        ScaffoldHelper.node(composer, barRow, modifier);
         H.b0_2.c(new MessageAttachmentAction(this.viewModel, this.message, 0), null, false, null, null,
                 OfferComposables.dialogLambda, composer, 196608, 30);
         H.b0_2.c(this.onDismiss, null, false, null, null, OfferComposables.contentLambda, composer, 196608, 30);

@@ -39,7 +39,7 @@ public final class ScaffoldHelper {
     }
 
     /** Opens a layout node with the policy and modifier; the caller closes it with q(true). */
-    static void node(K.p_2 composer, s0.H_2 policy, W.o_2 modifier) {
+    public static void node(K.p_2 composer, s0.H_2 policy, W.o_2 modifier) {
         int keyHash = composer.P;
         K.o0_2 locals = composer.m();
         W.o_2 materialized = W.a_2.d(composer, modifier);
