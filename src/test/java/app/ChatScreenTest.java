@@ -50,21 +50,9 @@ public final class ChatScreenTest {
 
     private Device openChat() throws InterruptedException {
         this.userId = this.session.backend.addUser("Анна Петрова", "anna@example.com", "+7 900 123-45-67", "secret1");
-        Device device = this.session.start();
-        device.type("Email", "anna@example.com");
-        device.type("Пароль", "secret1");
-        device.click("Войти");
-        waitFor(device, () -> device.has("Чат"));
+        Device device = this.session.signIn("anna@example.com", "secret1");
         device.click("Чат");
         return device;
-    }
-
-    /** Background work (the server's answers) can outlast the device's quiet time: wait until done shows it. */
-    private static void waitFor(Device device, java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 40 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            device.runUntilIdle();
-        }
     }
 
     /** A file in the app's cache as a content Uri of the manifest's FileProvider, as a picker gives it. */
@@ -88,11 +76,11 @@ public final class ChatScreenTest {
 
         device.type("Сообщение", "Добрый день");
         device.click("Отправить");
-        waitFor(device, () -> device.has("Отправлено"));
+        device.waitFor(() -> device.has("Отправлено"));
         pick(device, "Документ", file("report.pdf", "%PDF-1.4".getBytes()));
         assertTrue(device.dump(), device.has("Документ PDF"));
         device.click("Отправить");
-        waitFor(device, () -> device.has("1 КБ · открыть"));
+        device.waitFor(() -> device.has("1 КБ · открыть"));
         // The camera writes its photo to the Uri it was given.
         device.click("Прикрепить");
         device.click("Камера");
@@ -100,7 +88,7 @@ public final class ChatScreenTest {
         Files.write(new File(RuntimeEnvironment.getApplication().getCacheDir(), "camera/" + photo.getLastPathSegment()).toPath(), JPEG);
         device.answer(photo);
         device.click("Отправить");
-        waitFor(device, () -> device.dump().contains("image http"));
+        device.waitFor(() -> device.dump().contains("image http"));
 
         JSONArray chat = this.session.backend.chat(this.userId);
         assertEquals(chat.toString(), 3, chat.length());
@@ -123,23 +111,23 @@ public final class ChatScreenTest {
         this.session.backend.reply(this.userId, "Заключение готово", null, "report.pdf", "application/pdf", "%PDF-1.4".getBytes());
         this.session.backend.reply(this.userId, "", null, "scan.jpg", "image/jpeg", JPEG);
         device.advance(6000);
-        waitFor(device, () -> device.has("report.pdf"));
+        device.waitFor(() -> device.has("report.pdf"));
         assertTrue(device.dump(), device.has("Заключение готово") && device.has("report.pdf"));
 
         NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
         device.click("Заявки");
         this.session.backend.reply(this.userId, "Ещё вопрос", null);
         device.advance(6000);
-        waitFor(device, () -> !shadowOf(notifications).getAllNotifications().isEmpty());
+        device.waitFor(() -> !shadowOf(notifications).getAllNotifications().isEmpty());
         assertEquals(1, shadowOf(notifications).getAllNotifications().size());
 
         device.click("Чат");
         android.app.Application app = RuntimeEnvironment.getApplication();
         device.click("report.pdf");
-        waitFor(device, () -> shadowOf(app).peekNextStartedActivity() != null);
+        device.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
         shadowOf(app).getNextStartedActivity();
         device.click("report.pdf");
-        waitFor(device, () -> shadowOf(app).peekNextStartedActivity() != null);
+        device.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
         File[] cached = new File(app.getCacheDir(), "chat_files").listFiles();
         assertEquals(1, cached.length);
         Intent view = shadowOf(app).getNextStartedActivity();

@@ -31,11 +31,7 @@ public final class ListScreensTest {
 
     /** Signs in through the form. */
     private Device signIn(String email) {
-        Device device = this.session.start();
-        device.type("Email", email);
-        device.type("Пароль", "secret1");
-        device.click("Войти");
-        return device;
+        return this.session.signIn(email, "secret1");
     }
 
     /** Sends a multipart form with one photo to the server as the user, as the app's forms do. */

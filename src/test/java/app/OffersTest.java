@@ -33,20 +33,9 @@ public final class OffersTest {
 
     private Device signIn() {
         this.session.backend.addUser("Анна Петрова", "anna@example.com", "+7 900 123-45-67", "secret1");
-        Device device = this.session.start();
-        device.type("Email", "anna@example.com");
-        device.type("Пароль", "secret1");
-        device.click("Войти");
-        waitFor(device, "Продать");
+        Device device = this.session.signIn("anna@example.com", "secret1");
         device.click("Продать");
         return device;
-    }
-
-    /** Lets the app settle until text shows (a cold first request can outlast one quiet period). */
-    private static void waitFor(Device device, String text) {
-        for (int i = 0; i < 40 && !device.has(text); i++) {
-            device.runUntilIdle();
-        }
     }
 
     /** A small JPEG in the app's cache, as the photo picker would give it. */

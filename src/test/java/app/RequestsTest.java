@@ -30,11 +30,7 @@ public final class RequestsTest {
 
     private Device signIn() {
         this.session.backend.addUser("Анна Петрова", "anna@example.com", "+7 900 123-45-67", "secret1");
-        Device device = this.session.start();
-        device.type("Email", "anna@example.com");
-        device.type("Пароль", "secret1");
-        device.click("Войти");
-        return device;
+        return this.session.signIn("anna@example.com", "secret1");
     }
 
     /** A small picture in the app's cache, as the photo picker would give it. */

@@ -360,6 +360,18 @@ public final class Device {
         return false;
     }
 
+    /** Background work (the server's answers) can outlast one quiet period: runs until done holds, two seconds at most. */
+    public void waitFor(java.util.function.BooleanSupplier done) {
+        for (int i = 0; i < 40 && !done.getAsBoolean(); i++) {
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            runUntilIdle();
+        }
+    }
+
     /**
      * Runs the main looper and waits for background work until the app has been quiet for quietMs
      * (no main-thread task, no recomposition pending), or timeoutMs has passed.

@@ -39,6 +39,16 @@ public final class Session {
         return this.device;
     }
 
+    /** Starts the app and signs in through its form; waits for the tab bar. */
+    public Device signIn(String email, String password) {
+        Device device = start();
+        device.type("Email", email);
+        device.type("Пароль", password);
+        device.click("Войти");
+        device.waitFor(() -> device.has("Профиль"));
+        return device;
+    }
+
     /** Closes the activity, as leaving the app would, and starts it again. */
     public Device restart() {
         stopActivity();
