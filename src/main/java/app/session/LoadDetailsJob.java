@@ -4,55 +4,36 @@ import app.model.ApiResult;
 import app.model.Autograph;
 
 import java.util.List;
-import kotlin.ResultKt;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
 
 /**
  * A verified request's details: FetchAutographs on IO, and the fresh copy of the request replaces the selected one.
  */
-public final class LoadDetailsJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final MainViewModel viewModel;
+public final class LoadDetailsJob extends ViewModelIoJob {
     public final Autograph autograph;
-    public int label;
 
     public LoadDetailsJob(MainViewModel viewModel, Autograph autograph, Continuation continuation) {
-        super(2, continuation);
-        this.viewModel = viewModel;
+        super(viewModel, continuation);
         this.autograph = autograph;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        return ((LoadDetailsJob) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    protected ViewModelIoJob copy(Continuation continuation) {
+        return new LoadDetailsJob(this.viewModel, this.autograph, continuation);
     }
 
     @Override
-    public final Continuation create(Object p1, Continuation p2) {
-        return new LoadDetailsJob(this.viewModel, this.autograph, p2);
+    protected Function2<Object, Object, Object> ioHalf() {
+        return new FetchAutographs(this.viewModel, null);
     }
 
     @Override
-    public final Object invokeSuspend(Object p1) {
-        ResultKt.throwOnFailure(p1);
-        Object result = p1;
-        if (this.label == 0) {
-            this.label = 1;
-            result = BuildersKt.withContext(Dispatchers.getIO(), new FetchAutographs(this.viewModel, null), this);
-            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return result;
-            }
-        }
-        ApiResult res = (ApiResult) result;
+    protected void apply(ApiResult res) {
         List autographs = (List) res.data;
         if (autographs == null) {
             UserSyncContinuationKt.onRequestFailed(this.viewModel, res.detail);
-            return Unit.INSTANCE;
+            return;
         }
         Autograph selected = (Autograph) this.viewModel.selectedRequest.getValue();
         for (Object item : autographs) {
@@ -62,6 +43,5 @@ public final class LoadDetailsJob extends SuspendLambda implements Function2<Obj
                 this.viewModel.selectedRequest.setValue(fresh);
             }
         }
-        return Unit.INSTANCE;
     }
 }
