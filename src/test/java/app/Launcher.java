@@ -79,12 +79,9 @@ public final class Launcher {
             case "pick":
                 device.answer(words.get(1).equals("none") ? null : Uri.parse(words.get(1)));
                 return device;
-            case "photo": {
-                java.io.File file = new java.io.File(device.host().getCacheDir(), words.get(1));
-                Files.write(file.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
-                device.answer(Uri.fromFile(file));
+            case "photo":
+                device.answer(device.photo(words.get(1)));
                 return device;
-            }
             case "back":
                 device.back();
                 return device;

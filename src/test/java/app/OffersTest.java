@@ -4,17 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.Bitmap;
-import android.net.Uri;
 
-import java.io.File;
-import java.io.FileOutputStream;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import app.session.MainViewModel;
 import app.session.Screen;
@@ -38,14 +33,6 @@ public final class OffersTest {
         return device;
     }
 
-    /** A small JPEG in the app's cache, as the photo picker would give it. */
-    private static Uri photo(String name) throws Exception {
-        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(16, 12, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        return Uri.fromFile(file);
-    }
 
     /** Sends a new offer from the sell screen; its detail opens, and its back button returns to the list. */
     private static void sendOffer(Device device, String title, String category) throws Exception {
@@ -53,7 +40,7 @@ public final class OffersTest {
         device.type("Название", title);
         device.click(category);
         device.click("Добавить фото");
-        device.answer(photo(title.hashCode() + ".jpg"));
+        device.answer(device.photo(title.hashCode() + ".jpg"));
         device.click("Отправить на оценку");
         assertTrue(device.dump(), device.has("Предложение") && device.has(title) && device.has("На оценке"));
         device.click("Назад");

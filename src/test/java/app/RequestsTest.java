@@ -4,16 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.net.Uri;
 
-import java.io.File;
-import java.nio.file.Files;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import standin.Device;
 import standin.Session;
@@ -33,12 +29,6 @@ public final class RequestsTest {
         return this.session.signIn("anna@example.com", "secret1");
     }
 
-    /** A small picture in the app's cache, as the photo picker would give it. */
-    private static Uri photo(String name) throws Exception {
-        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
-        Files.write(file.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xE0, 0, 0x10, 'J', 'F', 'I', 'F', 0});
-        return Uri.fromFile(file);
-    }
 
     private static void sendRequest(Device device, String title, String tariff, int photos) throws Exception {
         device.click("Новая заявка");
@@ -46,7 +36,7 @@ public final class RequestsTest {
         device.click(tariff);
         for (int i = 0; i < photos; i++) {
             device.click("Добавить фото");
-            device.answer(photo(title.hashCode() + "_" + i + ".jpg"));
+            device.answer(device.photo(title.hashCode() + "_" + i + ".jpg"));
         }
         device.click("Отправить на экспертизу");
     }
@@ -64,9 +54,9 @@ public final class RequestsTest {
         assertTrue(device.dump(), device.has("Выберите тариф экспертизы."));
         device.click("Стандарт");
         device.click("Добавить фото");
-        device.answer(photo("first.jpg"));
+        device.answer(device.photo("first.jpg"));
         device.click("Добавить фото");
-        device.answer(photo("second.jpg"));
+        device.answer(device.photo("second.jpg"));
         assertEquals(device.dump(), 2, device.dump().split("image file:").length - 1);
         device.click("Убрать");
         assertEquals(device.dump(), 1, device.dump().split("image file:").length - 1);

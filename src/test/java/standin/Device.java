@@ -336,6 +336,18 @@ public final class Device {
         runUntilIdle();
     }
 
+    /** A small JPEG in the app's cache, as a gallery gives it. */
+    public Uri photo(String name) {
+        java.io.File file = new java.io.File(this.host.getCacheDir(), name);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            android.graphics.Bitmap.createBitmap(16, 12, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+        return Uri.fromFile(file);
+    }
+
     /** Presses back. */
     public void back() {
         this.host.onBackPressed();
