@@ -84,13 +84,7 @@ public final class AppUtils {
         K.d0_2 price = remember(composer, "");
         K.d0_2 photos = remember(composer, java.util.Collections.emptyList());
         K.d0_2 error = remember(composer, "");
-        d.g_2 picker = a.a_2.K(new g.a_2(2), uri -> {
-            java.util.List current = (java.util.List) photos.getValue();
-            if (uri != null && current.size() < 10) {
-                photos.setValue(kotlin.collections.CollectionsKt.plus(current, uri));
-            }
-            return kotlin.Unit.INSTANCE;
-        }, composer, 8);
+        d.g_2 picker = photoPicker(photos, 10, composer);
         app.ui.ScaffoldHelper.OrnateBackdrop(new app.ui.RequestFormContent(viewModel, viewModel.pendingSettings, category, title,
                 description, price, photos, picker, error), composer, 6);
         composer.s();
@@ -152,6 +146,17 @@ public final class AppUtils {
         }
         composer.q(false);
         composer.s();
+    }
+
+    /** A form's photo picker: each picked photo joins photos while they are fewer than limit. */
+    public static d.g_2 photoPicker(K.d0_2 photos, int limit, K.p_2 composer) {
+        return a.a_2.K(new g.a_2(2), uri -> {
+            java.util.List current = (java.util.List) photos.getValue();
+            if (uri != null && current.size() < limit) {
+                photos.setValue(kotlin.collections.CollectionsKt.plus(current, uri));
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 8);
     }
 
     /** remember { mutableStateOf(initial) }. */

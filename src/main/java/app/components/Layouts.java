@@ -3,7 +3,6 @@ package app.components;
 import app.ui.LabeledFieldContent;
 import app.ui.OfferTheme;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The app's primary button: a gold pill with its label, or a spinner while loading. It takes no

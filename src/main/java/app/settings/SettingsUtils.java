@@ -30,13 +30,7 @@ public final class SettingsUtils {
         K.d0_2 photos = remember(composer, java.util.Collections.emptyList());
         K.d0_2 error = remember(composer, "");
         K.d0_2 submitting = remember(composer, Boolean.FALSE);
-        d.g_2 picker = a.a_2.K(new g.a_2(2), uri -> {
-            java.util.List current = (java.util.List) photos.getValue();
-            if (uri != null && current.size() < 8) {
-                photos.setValue(kotlin.collections.CollectionsKt.plus(current, uri));
-            }
-            return kotlin.Unit.INSTANCE;
-        }, composer, 8);
+        d.g_2 picker = app.common.AppUtils.photoPicker(photos, 8, composer);
         app.ui.ScaffoldHelper.OrnateBackdrop(new app.ui.RequestFormContent(viewModel, title, description, provenance, tier,
                 photos, picker, error, submitting), composer, 6);
         composer.s();

@@ -25,8 +25,9 @@ public final class OnTapLambda extends Lambda<Unit> implements Function1<c0.c_2,
 
     @Override
     public final Unit invoke(c0.c_2 position) {
-        if (this.kind == 0 && this.callbacks.getValue() instanceof Function1) {
-            ((Function1) this.callbacks.getValue()).invoke(this.state.getValue());
+        Object callback = this.callbacks.getValue();
+        if (this.kind == 0 && callback instanceof Function1) {
+            ((Function1) callback).invoke(this.state.getValue());
         }
         return Unit.INSTANCE;
     }
