@@ -31,18 +31,6 @@ public final class ChatScreenTest {
     private final Session session = new Session();
     private String userId;
 
-    /**
-     * FileProvider keeps each authority's roots in a static cache, but every test has a data directory
-     * of its own: forgotten before and after.
-     */
-    @org.junit.Before
-    @After
-    public void forgetFileRoots() throws Exception {
-        java.lang.reflect.Field cache = FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((java.util.Map<?, ?>) cache.get(null)).clear();
-    }
-
     @After
     public void close() {
         this.session.close();
@@ -89,10 +77,17 @@ public final class ChatScreenTest {
         device.answer(photo);
         device.click("Отправить");
         device.waitFor(() -> device.dump().contains("image http"));
+        // The gallery gives a content Uri that names the picture and its type; the caption goes with it.
+        pick(device, "Галерея", device.photo("signature.jpg"));
+        assertTrue(device.dump(), device.has("Фото будет уменьшено до 2048 px"));
+        device.type("Подпись к файлу", "Крупный план подписи");
+        device.click("Отправить");
+        device.waitFor(() -> device.has("Крупный план подписи"));
 
         JSONArray chat = this.session.backend.chat(this.userId);
-        assertEquals(chat.toString(), 3, chat.length());
+        assertEquals(chat.toString(), 4, chat.length());
         assertEquals("Добрый день", chat.getJSONObject(0).getString("body"));
+        assertEquals("Крупный план подписи", chat.getJSONObject(3).getString("body"));
         String screen = device.dump();
         assertTrue(screen, screen.indexOf("Сегодня") < screen.indexOf("Добрый день")
                 && screen.indexOf("Добрый день") < screen.indexOf("report.pdf") && screen.indexOf("report.pdf") < screen.indexOf("image http"));
@@ -102,7 +97,7 @@ public final class ChatScreenTest {
         assertTrue(device.dump(), device.has("Файл больше 15 МБ."));
         pick(device, "Документ", file("tool.exe", new byte[10]));
         assertTrue(device.dump(), device.has("Такой тип файла не принимается."));
-        assertEquals(3, this.session.backend.chat(this.userId).length());
+        assertEquals(4, this.session.backend.chat(this.userId).length());
     }
 
     @Test

@@ -57,9 +57,9 @@ public final class RequestsTest {
         device.answer(device.photo("first.jpg"));
         device.click("Добавить фото");
         device.answer(device.photo("second.jpg"));
-        assertEquals(device.dump(), 2, device.dump().split("image file:").length - 1);
+        assertEquals(device.dump(), 2, device.dump().split("image content:").length - 1);
         device.click("Убрать");
-        assertEquals(device.dump(), 1, device.dump().split("image file:").length - 1);
+        assertEquals(device.dump(), 1, device.dump().split("image content:").length - 1);
         device.click("Отправить на экспертизу");
 
         sendRequest(device, "Программа концерта с подписью", "Базовая", 2);

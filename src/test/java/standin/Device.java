@@ -336,7 +336,7 @@ public final class Device {
         runUntilIdle();
     }
 
-    /** A small JPEG in the app's cache, as a gallery gives it. */
+    /** A small JPEG in the app's cache, answered as a gallery gives it: a content Uri that names the file and its type. */
     public Uri photo(String name) {
         java.io.File file = new java.io.File(this.host.getCacheDir(), name);
         try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
@@ -345,7 +345,7 @@ public final class Device {
         } catch (java.io.IOException e) {
             throw new AssertionError(e);
         }
-        return Uri.fromFile(file);
+        return androidx.core.content.FileProvider.getUriForFile(this.host, app.ui.FileUtils.getFilesAuthority(this.host), file);
     }
 
     /** Presses back. */

@@ -14,10 +14,18 @@ public final class Session {
 
     /**
      * Starts the server and points the app's base URL at it. WorkManager runs inline, so that its
-     * work is done when the device reads the screen.
+     * work is done when the device reads the screen. FileProvider keeps each authority's roots in a
+     * static cache, but every test has a data directory of its own: they are forgotten here.
      */
     public Session() {
         android.app.Application application = RuntimeEnvironment.getApplication();
+        try {
+            java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            ((java.util.Map<?, ?>) cache.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         try {
             String url = this.backend.start();
             application.getSharedPreferences("app", Context.MODE_PRIVATE).edit()

@@ -5,10 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
-import androidx.work.Configuration;
-import androidx.work.impl.WorkManagerImpl;
-import androidx.work.impl.WorkManagerImplExtKt;
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 import app.api.ApiRepository;
 import app.prefs.PrefsHolder;
 import backend.Backend;
@@ -25,10 +21,12 @@ import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
+import standin.Session;
 
-/** The server stand-in with one account, the app pointed at it, and WorkManager running inline. */
+/** The server stand-in with one account, the app pointed at it, and WorkManager running inline (a Session without an activity). */
 public abstract class JobTestBase {
-    protected final Backend backend = new Backend();
+    private final Session session = new Session();
+    protected final Backend backend = session.backend;
     protected Application app;
     protected PrefsHolder prefs;
     protected String userId;
@@ -37,16 +35,13 @@ public abstract class JobTestBase {
     public void startServer() throws Exception {
         app = RuntimeEnvironment.getApplication();
         prefs = new PrefsHolder(app, 21);
-        prefs.prefs.edit().putString(PrefsHolder.BASE_URL, backend.start()).putBoolean("background", false).apply();
-        Configuration configuration = new Configuration.Builder().setExecutor(Runnable::run).setTaskExecutor(Runnable::run).build();
-        WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createTestWorkManager(app, configuration, new WorkManagerTaskExecutor(Runnable::run)));
+        prefs.prefs.edit().putBoolean("background", false).apply();
         userId = backend.addUser("Анна", "anna@example.org", "", "secret1");
     }
 
     @After
     public void stopServer() {
-        backend.stop();
-        WorkManagerImpl.getInstance().getWorkDatabase().close();
+        session.close();
     }
 
     /** The app started with a stored session, once its start jobs are done. */
