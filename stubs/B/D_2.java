@@ -5,7 +5,7 @@ public class D_2 implements app.canvas.TransformScope {
     public final K1.m_2 a;
 
     /** ViewModelProvider(store, factory, extras): the real provider is held by a. */
-    public D_2(a2.n_2 store, androidx.lifecycle.ViewModelProvider.Factory factory, m1.b_2 extras) {
+    public D_2(androidx.lifecycle.ViewModelStore store, androidx.lifecycle.ViewModelProvider.Factory factory, m1.b_2 extras) {
         this.a = new K1.m_2(new androidx.lifecycle.ViewModelProvider(store, factory, extras.extras));
     }
 

@@ -3,4 +3,6 @@ package input;
 
 public interface OffsetMapping {
     int originalToTransformed(int offset);
+
+    int transformedToOriginal(int offset);
 }

@@ -70,6 +70,20 @@ public final class RequestsTest {
     }
 
     @Test
+    public void aPhotoThatCannotBeReadGivesAnErrorUnderTheForm() throws Exception {
+        Device device = signIn();
+        device.click("Новая заявка");
+        device.type("Название", "Автограф Гагарина");
+        device.click("Стандарт");
+        device.click("Добавить фото");
+        device.answer(device.photo("gone.jpg"));
+        new java.io.File(device.host().getCacheDir(), "gone.jpg").delete();
+        device.click("Отправить на экспертизу");
+        assertTrue(device.dump(), device.has("Не удалось прочитать фотографии."));
+        assertFalse(device.dump(), device.has("Заявок пока нет"));
+    }
+
+    @Test
     public void requestDetailShowsPaymentThenTheVerifiedPart() throws Exception {
         Device device = signIn();
         sendRequest(device, "Автограф Гагарина", "Стандарт", 1);

@@ -171,6 +171,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
     public final void navigate(Screen screen) {
         setScreen(screen);
         if (screen == Screen.Sell) {
+            this.refreshing.setValue(Boolean.TRUE);
             C2.A_2.s(androidx.lifecycle.L_2.j(this), null, null, new RefreshListsJob(this, null), 3);
         }
         // The job runs only while pendingRequests is empty.

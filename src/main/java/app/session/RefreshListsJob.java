@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The sell lists: FetchOffers on IO into pendingOffers and the categories into pendingSettings; refreshing marks them loaded.
+ * The sell lists: FetchOffers on IO into pendingOffers and the categories into pendingSettings; refreshing is true until it ends.
  */
 public final class RefreshListsJob extends ViewModelIoJob {
     public RefreshListsJob(MainViewModel viewModel, Continuation continuation) {
@@ -28,6 +28,7 @@ public final class RefreshListsJob extends ViewModelIoJob {
     @Override
     protected void apply(ApiResult res) {
         Pair lists = (Pair) res.data;
+        this.viewModel.refreshing.setValue(Boolean.FALSE);
         if (lists == null) {
             UserSyncContinuationKt.onRequestFailed(this.viewModel, res.detail);
         } else {
@@ -35,7 +36,6 @@ public final class RefreshListsJob extends ViewModelIoJob {
             this.viewModel.pendingOffers.addAll((List) lists.getFirst());
             this.viewModel.pendingSettings.clear();
             this.viewModel.pendingSettings.addAll((List) lists.getSecond());
-            this.viewModel.refreshing.setValue(Boolean.TRUE);
         }
     }
 }

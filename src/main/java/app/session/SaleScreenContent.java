@@ -417,7 +417,7 @@ public final class SaleScreenContent extends t2.k_2 implements s2.f_2 {
                     K.d_2.Q(composer4, modifier6, u0.i_2.c);
                     // Exactly one of the two children is emitted, each inside its own keyed group,
                     // before q(true) closes the box.
-                    if (((Boolean) viewModel.refreshing.getValue()).booleanValue()) {
+                    if (!((Boolean) viewModel.refreshing.getValue()).booleanValue()) {
                         composer4.S(990995026);
                         String caption = "Вы ещё ничего не предлагали к продаже.";
                         l2_2.b(caption, null, OfferTheme.hintColor, FormParts.sp(13), null, null, null, 0L, null, new O0.i_2(3), 0L, 0, false, 0, 0, null, null, composer4, 3462, 0, 130546);

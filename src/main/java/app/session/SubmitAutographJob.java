@@ -10,6 +10,7 @@ import app.model.ApiResult;
 import app.prefs.PrefsHolder;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -50,8 +51,8 @@ public final class SubmitAutographJob extends m2.i_2 implements s2.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        // Everything thrown in this block leaves the job through sneakyThrow. That includes an
-        // IOException from opening or reading an image, which is not turned into an ApiResult.
+        // An image that cannot be opened or read gives an error result; anything else thrown in
+        // this block leaves the job through sneakyThrow.
         try {
             C1.w_2.R(obj);
             MainViewModel mainViewModel = this.viewModel;
@@ -135,6 +136,8 @@ public final class SubmitAutographJob extends m2.i_2 implements s2.e_2 {
             } catch (Exception e) {
                 return new ApiResult(null, "Не удалось отправить заявку. Проверьте подключение.", null, null, 13);
             }
+        } catch (IOException | SecurityException unreadable) {
+            return new ApiResult(null, "Не удалось прочитать фотографии.", null, null, 13);
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }

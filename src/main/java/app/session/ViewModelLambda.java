@@ -90,7 +90,7 @@ public final class ViewModelLambda extends Lambda implements Function2 {
                     m1.b_2 creationExtras = hasDefaultFactory ? ((c.m_2) (HasDefaultViewModelProviderFactory) owner).e() : m1.a_2.b;
                     Intrinsics.checkNotNullParameter(value, "factory");
                     Intrinsics.checkNotNullParameter(creationExtras, "extras");
-                    factory = new B.D_2(((c.m_2) owner).f(), value, creationExtras);
+                    factory = new B.D_2(owner.getViewModelStore(), value, creationExtras);
                 }
                 Class jClass = modelClass.a;
                 Intrinsics.checkNotNullParameter(jClass, "jClass");

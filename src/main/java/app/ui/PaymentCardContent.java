@@ -293,13 +293,13 @@ public final class PaymentCardContent extends Lambda implements Function3 {
                 int iIntValue2 = ((Number) obj2).intValue();
                 boolean zBooleanValue = ((Boolean) obj3).booleanValue();
                 OffsetMapping offsetMapping = (OffsetMapping) this.labelSource;
-                // With the flag false, both ends are mapped from original to transformed offsets.
+                // With the flag false, both ends are mapped from transformed to original offsets.
                 // With it true, they are used as given.
                 if (!zBooleanValue) {
-                    iIntValue = offsetMapping.originalToTransformed(iIntValue);
+                    iIntValue = offsetMapping.transformedToOriginal(iIntValue);
                 }
                 if (!zBooleanValue) {
-                    iIntValue2 = offsetMapping.originalToTransformed(iIntValue2);
+                    iIntValue2 = offsetMapping.transformedToOriginal(iIntValue2);
                 }
                 // Reports whether a new selection was pushed to the field
                 boolean applied = true;

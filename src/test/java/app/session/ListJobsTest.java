@@ -72,12 +72,13 @@ public class ListJobsTest extends JobTestBase {
         assertSame(offer, vm.pendingOffers.get(0));
 
         vm.navigate(Screen.Sell);
+        assertTrue((Boolean) vm.refreshing.getValue());
         settle(vm);
         assertEquals(1, vm.pendingOffers.size());
         assertEquals("Пластинка", ((Offer) vm.pendingOffers.get(0)).title);
         assertEquals(5, vm.pendingSettings.size());
         assertEquals("Спорт", ((Category) vm.pendingSettings.get(0)).label);
-        assertTrue((Boolean) vm.refreshing.getValue());
+        assertFalse((Boolean) vm.refreshing.getValue());
     }
 
     @Test
