@@ -57,7 +57,7 @@ public final class w_2 {
 
         public Object j(Object element) {
             this.queue.add(element);
-            return g2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

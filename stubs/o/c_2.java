@@ -11,6 +11,6 @@ public class c_2 {
     public static Object c(c_2 animatable, Object targetValue, Object animationSpec, Object initialVelocity,
                            k2.d_2 continuation, int mask) {
         animatable.c.setValue(targetValue);
-        return g2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

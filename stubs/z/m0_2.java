@@ -11,6 +11,6 @@ public class m0_2 extends kotlin.jvm.internal.Lambda<Object> implements s2.e_2 {
 
     @Override
     public Object h(Object pointerScope, Object continuation) {
-        return g2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public class f0_2 extends kotlin.jvm.internal.Lambda<Object> implements s2.e_2 {
     @Override
     public Object h(Object scope, Object continuation) {
         this.animatable.c.setValue(this.target.getValue());
-        return g2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

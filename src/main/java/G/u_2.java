@@ -17,6 +17,6 @@ public final class u_2 extends t2.k_2 implements s2.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(this.kind == 5 ? Boolean.FALSE : null);
-        return g2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

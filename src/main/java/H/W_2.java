@@ -21,6 +21,6 @@ public final class W_2 extends t2.k_2 implements kotlin.jvm.functions.Function2<
     public final Object invoke(Object composer, Object flags) {
         app.ui.RequestComposablesKt.StatusChip(this.icon, this.label, this.color, this.onClick, (K.p_2) composer,
                 K.d_2.U(this.changed | 1));
-        return g2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

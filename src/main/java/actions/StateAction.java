@@ -14,6 +14,6 @@ public final class StateAction extends t2.k_2 implements s2.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(this.kind == 3 ? null : Boolean.TRUE);
-        return g2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ProgressLambda extends t2.k_2 implements functions.Callable1 
         switch (this.kind) {
             case 19:
                 ((runtime.IntervalState) this.state).setValue(Float.valueOf(((Number) value).floatValue()));
-                return g2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ProgressLambda kind " + this.kind);
         }

@@ -43,11 +43,11 @@ public final class CapturingLambda extends t2.k_2 implements kotlin.jvm.function
             return ((K.p_2.DisposableScope) scope).onDispose(() -> {
                 this.messages.remove(this.key);
                 this.rootScope.targetSizeMap.remove(this.key);
-                return g2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
         U.s_2 list = (U.s_2) this.messages;
         ((u.h_2) scope).b(list.size(), new IndexedGetter(list, 0), null, new ItemContentLambda(list, this.viewModel, this.viewed));
-        return g2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class SlotLambda extends t2.k_2 implements s2.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(this.value);
-        return g2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class ButtonStateLambda extends t2.k_2 implements kotlin.jvm.functi
         String hint = this.state.getValue() != null ? "Подпись к файлу" : "Сообщение";
         H.l2_2.b(hint, null, app.ui.OfferTheme.hintColor, K1.f_2.F(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, (K.p_2) composer, 0, 0, 131070);
-        return g2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

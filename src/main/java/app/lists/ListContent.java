@@ -27,7 +27,7 @@ public final class ListContent extends t2.k_2 implements kotlin.jvm.functions.Fu
     public final Object invoke(Object scope) {
         java.util.List photos = this.offer.photos;
         ((u.h_2) scope).b(photos.size(), index -> photos.get((Integer) index), null, new Photo(photos, this.dialogVisible, this.viewModel));
-        return g2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** One thumbnail: 110 dp, gold-framed, clipped; a tap opens it. */
@@ -55,7 +55,7 @@ public final class ListContent extends t2.k_2 implements kotlin.jvm.functions.Fu
                 return kotlin.Unit.INSTANCE;
             }, 7);
             ScaffoldHelper.RemoteImage(this.viewModel, url, clickable, composer);
-            return g2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

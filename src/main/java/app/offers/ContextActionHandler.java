@@ -23,7 +23,7 @@ public final class ContextActionHandler extends t2.k_2 implements s2.a_2 {
         switch (this.kind) {
             case 9:
                 ((K.d0_2) this.state).setValue(((Tariff) this.subject).tier);
-                return g2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12: {
                 // The interval slider let go: its whole seconds become pref "poll", and polling
                 // restarts at the new pace.
@@ -31,7 +31,7 @@ public final class ContextActionHandler extends t2.k_2 implements s2.a_2 {
                 int seconds = (int) ((runtime.IntervalState) this.state).value();
                 viewModel.session.prefs.edit().putInt("poll", seconds).apply();
                 viewModel.restartSync();
-                return g2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("ContextActionHandler kind " + this.kind);

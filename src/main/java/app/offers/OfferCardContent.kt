@@ -58,7 +58,7 @@ class c0_2 : t2.k_2, s2.f_2 {
     override fun f(first: Any?, second: Any?, third: Any?): Any? {
         val modifier = W.l_2.a
         val empty = K.l_2.a
-        val unit = g2.n_2.a
+        val unit = Unit
         val secondary = g
         val primary = f
         return when (e) {

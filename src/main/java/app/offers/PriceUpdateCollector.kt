@@ -12,7 +12,7 @@ class d0_2(
     var h: Int = 0
 
     override fun h(scope: Any?, continuation: Any?): Any? {
-        return (j(scope, continuation as k2.d_2) as d0_2).n(g2.n_2.a)
+        return (j(scope, continuation as k2.d_2) as d0_2).n(Unit)
     }
 
     override fun j(value: Any?, completion: k2.d_2): k2.d_2 {
@@ -42,6 +42,6 @@ class d0_2(
                 return suspended
             }
         }
-        return g2.n_2.a
+        return Unit
     }
 }

@@ -21,6 +21,6 @@ public final class s0_2 extends t2.k_2 implements s2.a_2 {
     @Override
     public final Object a() {
         ((K.d0_2) this.state).setValue(((Category) this.item).key);
-        return g2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class SaveCallback extends t2.k_2 implements s2.Function0 {
         this.currentPassword.setValue("");
         this.newPassword.setValue("");
         this.repeatPassword.setValue("");
-        return g2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,63 +20,63 @@ public final class NavigationAction extends t2.k_2 implements s2.a_2 {
         switch (this.actionId) {
             case 0:
                 this.viewModel.refreshScreen();
-                return g2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.viewModel.navigate(Screen.Requests);
-                return g2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.viewModel.navigate(Screen.Sell);
-                return g2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 MainViewModel mainViewModel = this.viewModel;
                 // Clearing detailId first means a later refreshScreen from Chat goes to Requests
                 // instead of back to an offer.
                 mainViewModel.detailId.setValue(null);
                 mainViewModel.navigate(Screen.Chat);
-                return g2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.viewModel.navigate(Screen.Settings);
-                return g2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.viewModel.navigate(Screen.RequestDetail);
-                return g2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.viewModel.detailId.setValue(null);
-                return g2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.viewModel.refreshScreen();
-                return g2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.viewModel.refreshScreen();
-                return g2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 this.viewModel.refreshScreen();
-                return g2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 this.viewModel.navigate(Screen.Settings);
-                return g2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 this.viewModel.navigate(Screen.NewRequest);
-                return g2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 this.viewModel.refreshScreen();
-                return g2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 this.viewModel.navigate(Screen.Settings);
-                return g2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 this.viewModel.refreshScreen();
-                return g2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 // Accepts with value 0, and is ignored when no offer is loaded.
                 this.viewModel.sendOfferAction("accept", 0);
-                return g2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 this.viewModel.navigate(Screen.NewOffer);
-                return g2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.viewModel.navigate(Screen.NewOffer);
-                return g2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

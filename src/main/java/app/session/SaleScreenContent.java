@@ -138,7 +138,7 @@ public final class SaleScreenContent extends t2.k_2 implements s2.f_2 {
                 } else {
                     composer.N();
                 }
-                return g2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.foundation.layout.b_2 backdropScope = (androidx.compose.foundation.layout.b_2) scope;
@@ -296,7 +296,7 @@ public final class SaleScreenContent extends t2.k_2 implements s2.f_2 {
                     composer1.q(true);
                     composer1.q(true);
                 }
-                return g2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 t.u_2 cardScope = (t.u_2) scope;
@@ -365,10 +365,10 @@ public final class SaleScreenContent extends t2.k_2 implements s2.f_2 {
                     t.c_2.a(composer2, androidx.compose.foundation.layout.c_2.b(bm2, 12));
                     // "Предложить предмет" means "Offer an item" and uses action code 16.
                     AppUtils.LoginButton("Предложить предмет", true, false, null, new NavigationAction(viewModel, 16), composer2, 54, 12);
-                    return g2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer2.N();
-                return g2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 u.d_2 itemScope = (u.d_2) scope;
@@ -380,10 +380,10 @@ public final class SaleScreenContent extends t2.k_2 implements s2.f_2 {
                     // Wraps a new SaleScreenContent with case 2 as the card's content. Changing
                     // case 2's signature or scope type breaks this card.
                     ScaffoldHelper.OrnateCard(cardModifier, null, 0.0F, S.f_2.b(-146834469, new SaleScreenContent(viewModel, 2), composer3), composer3, 3078, 6);
-                    return g2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer3.N();
-                return g2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 u.d_2 itemScope2 = (u.d_2) scope;
@@ -429,7 +429,7 @@ public final class SaleScreenContent extends t2.k_2 implements s2.f_2 {
                     }
                     composer4.q(true);
                 }
-                return g2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.layout.b_2 backdropScope2 = (androidx.compose.foundation.layout.b_2) scope;
@@ -517,10 +517,10 @@ public final class SaleScreenContent extends t2.k_2 implements s2.f_2 {
                     composer5.q(true);
                     composer5.q(true);
                     composer5.q(true);
-                    return g2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer5.N();
-                return g2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -20,7 +20,7 @@ import app.ui.FileUtils;
 import app.model.ApiResult;
 import core.Failure;
 import core.Triple;
-import core.Unit;
+import kotlin.Unit;
 import continuation.Continuation;
 import lambdas.SuspendLambda;
 import functions.Function2;

@@ -41,7 +41,7 @@ public final class SubmitAutographJob extends m2.i_2 implements s2.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((SubmitAutographJob) j((C2.x_2) scope, (k2.d_2) continuation)).n(g2.n_2.a);
+        return ((SubmitAutographJob) j((C2.x_2) scope, (k2.d_2) continuation)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override

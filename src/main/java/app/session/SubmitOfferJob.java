@@ -43,7 +43,7 @@ public final class SubmitOfferJob extends m2.i_2 implements s2.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((SubmitOfferJob) j((C2.x_2) scope, (k2.d_2) continuation)).n(g2.n_2.a);
+        return ((SubmitOfferJob) j((C2.x_2) scope, (k2.d_2) continuation)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override

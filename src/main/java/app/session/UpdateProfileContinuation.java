@@ -4,7 +4,7 @@ import text.StringUtils;
 import math.FloatMath;
 import coroutines.CoroutineScope;
 import app.api.ApiRepository;
-import core.Unit;
+import kotlin.Unit;
 import continuation.Continuation;
 import lambdas.SuspendLambda;
 import functions.Function2;

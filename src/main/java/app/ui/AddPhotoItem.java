@@ -22,7 +22,7 @@ public final class AddPhotoItem extends t2.Lambda implements s2.Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                Object unit = g2.Unit.INSTANCE;
+                Object unit = kotlin.Unit.INSTANCE;
                 u.d_2 itemScope = (u.d_2) scope;
                 K.p_2 composer = (K.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -110,7 +110,7 @@ public final class AddPhotoItem extends t2.Lambda implements s2.Function3 {
             }
             // Same as case 0 except for the NavigateAction kind.
             default: {
-                Object unit = g2.Unit.INSTANCE;
+                Object unit = kotlin.Unit.INSTANCE;
                 u.d_2 itemScope = (u.d_2) scope;
                 K.p_2 composer = (K.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();

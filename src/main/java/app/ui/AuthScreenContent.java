@@ -39,7 +39,7 @@ public final class AuthScreenContent extends t2.k_2 implements s2.f_2 {
     @Override
     public final Object f(Object p1, Object p2, Object p3) {
         // unit is the only return value of both bodies; the result is never read for data.
-        Object unit = g2.n_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         C1.b_2 shape = d0.N_2.a;
         T0_2 tabState = this.selectedTab;
         MainViewModel mainViewModel = this.viewModel;

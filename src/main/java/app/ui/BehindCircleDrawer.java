@@ -27,6 +27,6 @@ public final class BehindCircleDrawer extends t2.Lambda implements s2.Function1 
         if (this.filled) {
             f0.d_2.L(drawScope, OfferTheme.secondaryColor, radius * 0.45f, 0L, null, 124);
         }
-        return g2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

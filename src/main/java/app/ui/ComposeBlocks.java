@@ -9,7 +9,7 @@ import glyphs.FloatMath;
 import icons.Icons;
 import graphics.BorderStroke;
 import graphics.ColorValue;
-import core.Unit;
+import kotlin.Unit;
 import vector.IconSize;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;

@@ -2,7 +2,7 @@ package app.ui;
 
 import K.d_2;
 import a.SpinnerSupport;
-import g2.Unit;
+import kotlin.Unit;
 import s2.Function2;
 import t2.Lambda;
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 import base.Triple;
-import base.Unit;
+import kotlin.Unit;
 import collections.ArraysKt;
 import app.common.AppUtils;
 import context.CanvasState;

@@ -43,7 +43,7 @@ public final class ExpertiseRowContent extends t2.k_2 implements s2.c_2 {
                 // Both variants share the entry key but use different keys for the add item.
                 u.h_2.a(lazyListScope, new S.a_2(1164792367, addItemContent, true));
                 
-                return g2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             
             default: {
@@ -62,7 +62,7 @@ public final class ExpertiseRowContent extends t2.k_2 implements s2.c_2 {
                 AddPhotoItem addItemContentVar = new AddPhotoItem(this.onClick, 1);
                 u.h_2.a(lazyListScopeVar, new S.a_2(-673983265, addItemContentVar, true));
                 
-                return g2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

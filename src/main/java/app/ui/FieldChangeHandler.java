@@ -9,7 +9,7 @@ import app.compose.StateLambdas;
 import app.session.MainViewModel;
 import app.session.SendMessageJob;
 import app.session.SignInJob;
-import g2.Unit;
+import kotlin.Unit;
 import s2.Function0;
 import t2.Intrinsics;
 import t2.Lambda;

@@ -2,7 +2,7 @@ package app.ui;
 
 import H.l2_2;
 import K.Composer;
-import g2.Unit;
+import kotlin.Unit;
 import s2.Function2;
 import t2.Lambda;
 

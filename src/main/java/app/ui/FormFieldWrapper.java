@@ -7,7 +7,7 @@ import app.compose.RefreshState;
 import app.refresh.RefreshViews;
 import app.session.NavigationAction;
 import app.widgets.SettingsUtils;
-import g2.Unit;
+import kotlin.Unit;
 import s2.Function0;
 import s2.Function2;
 import t2.Lambda;

@@ -4,7 +4,7 @@ import K.d_2;
 import K.p_2;
 import W.o_2;
 import app.components.Layouts;
-import g2.Unit;
+import kotlin.Unit;
 import s2.Function0;
 import s2.Function2;
 import t2.Lambda;

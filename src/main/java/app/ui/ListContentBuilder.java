@@ -48,6 +48,6 @@ public final class ListContentBuilder extends t2.k_2 implements s2.c_2 {
         }
         // Room under the last card for the floating action button.
         u.h_2.a(scope, new S.a_2(-95180734, OfferLambdas.spacer88Item, false));
-        return g2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class ListItemContent extends t2.k_2 implements kotlin.jvm.function
             ScaffoldHelper.OrnateCard(null, new NavigationAction(this.viewModel, offer, 0), 14,
                     S.f_2.b(-286620542, new app.offers.c0_2(offer, 4, this.viewModel), composer), composer, 3456, 1);
         }
-        return g2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Kind 1: a request card's content; kind 2: the phone-required card item. */
@@ -66,7 +66,7 @@ public final class ListItemContent extends t2.k_2 implements kotlin.jvm.function
             t2.j_2.e(scope, "$this$item");
             ScaffoldHelper.OrnateCard(null, new app.session.NavigationAction(this.viewModel, 10), 14,
                     FooterComposables.footerLambda1, composer, 3456, 1);
-            return g2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         t2.j_2.e(scope, "$this$OrnateCard");
         Autograph request = (Autograph) this.subject;
@@ -92,6 +92,6 @@ public final class ListItemContent extends t2.k_2 implements kotlin.jvm.function
                     null, null, composer, 3072, 0, 131058);
         }
         composer.q(false);
-        return g2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,6 +61,6 @@ public final class LoadUserApiCall extends t2.k_2 implements kotlin.jvm.function
         H.b0_2.c(this.onDismiss, null, false, null, null, OfferComposables.contentLambda, composer, 196608, 30);
         composer.q(true);
         composer.q(true);
-        return g2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

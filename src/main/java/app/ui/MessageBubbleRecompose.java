@@ -27,6 +27,6 @@ public final class MessageBubbleRecompose extends t2.k_2 implements kotlin.jvm.f
     public final Object invoke(Object composer, Object flags) {
         RequestComposablesKt.MessageBubble(this.viewModel, this.message, this.isGroupStart, this.isGroupEnd,
                 this.onMediaClick, (K.p_2) composer, K.d_2.U(this.changed | 1));
-        return g2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

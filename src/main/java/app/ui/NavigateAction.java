@@ -21,11 +21,11 @@ public final class NavigateAction extends t2.Lambda implements s2.Function0 {
             case 0:
                 request = B1.B_2.d();
                 this.navigator.P(request);
-                return g2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 request = B1.B_2.d();
                 this.navigator.P(request);
-                return g2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

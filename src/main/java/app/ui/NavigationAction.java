@@ -6,7 +6,7 @@ import app.model.Offer;
 import functions.Function0;
 import internal.Intrinsics;
 import internal.Lambda;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 opens the offer's detail screen, and every other kind opens its chat.

@@ -31,7 +31,7 @@ public final class OrnateInfoCards extends t2.Lambda implements s2.Function3 {
 
     @Override // s2.Function3
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Object unit = g2.Unit.INSTANCE;
+        Object unit = kotlin.Unit.INSTANCE;
         final K.d0_2 footer = this.footerState;
         final K.d0_2 subtitle = this.subtitleState;
         K.X_2 emptySlot = K.l_2.a;

@@ -7,7 +7,7 @@ import app.cache.Streams;
 import app.widgets.SettingsUtils;
 import d0.V_2;
 import d0.v_2;
-import g2.Unit;
+import kotlin.Unit;
 import j0.A_2;
 import j0.d_2;
 import j0.e_2;

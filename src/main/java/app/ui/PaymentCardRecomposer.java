@@ -1,6 +1,6 @@
 package app.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import helpers.AutographCard;
 import kotlin.jvm.internal.Lambda;

@@ -59,7 +59,7 @@ public final class PhotoRemoveContent extends t2.k_2 implements s2.g_2 {
             // Nothing changed since the last composition: skip this item
             if ((flags & 147) == 146 && composer.z()) {
                composer.N();
-               return g2.n_2.a;
+               return kotlin.Unit.INSTANCE;
             }
 
             // index must lie within uris and every element must be a Uri, or get or the cast
@@ -149,7 +149,7 @@ public final class PhotoRemoveContent extends t2.k_2 implements s2.g_2 {
             composer.q(true);
             composer.q(true);
             composer.q(false);
-            return g2.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          // Handles every variant other than 0, not just 1, and always passes 1 to RemoveUriAction;
          // there is no inner box here.
@@ -179,7 +179,7 @@ public final class PhotoRemoveContent extends t2.k_2 implements s2.g_2 {
             // Nothing changed since the last composition: skip this item
             if ((flags & 147) == 146 && composer.z()) {
                composer.N();
-               return g2.n_2.a;
+               return kotlin.Unit.INSTANCE;
             }
 
             Uri uri = (Uri)this.uris.get(index);
@@ -243,7 +243,7 @@ public final class PhotoRemoveContent extends t2.k_2 implements s2.g_2 {
             composer.q(true);
             composer.q(true);
             composer.q(false);
-            return g2.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

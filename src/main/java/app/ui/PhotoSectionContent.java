@@ -6,7 +6,7 @@ import K.p_2;
 import W.l_2;
 import app.widgets.SettingsUtils;
 import d.g_2;
-import g2.Unit;
+import kotlin.Unit;
 import s2.Function3;
 import t.b_2;
 import t.c_2;

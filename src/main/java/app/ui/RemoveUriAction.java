@@ -27,12 +27,12 @@ public final class RemoveUriAction extends t2.Lambda implements s2.Function0 {
                 K.d0_2 state = this.urisState;
                 // The state must hold a List, or the cast throws.
                 state.setValue(h2.l_2.q0((List) state.getValue(), this.uri));
-                return g2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 K.d0_2 state = this.urisState;
                 state.setValue(h2.l_2.q0((List) state.getValue(), this.uri));
-                return g2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -29,14 +29,14 @@ public final class ResetStateAction extends t2.Lambda implements s2.Function0 {
                 app.session.MainViewModel model = (app.session.MainViewModel) this.target;
                 model.chatDraft.setValue("");
                 model.setSearchQuery(null);
-                return g2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
                 // Kind 1 only acts when flag is set, passing the holder string to target.a.b.
                 if (this.flag) {
                     ((t1.e_2) this.target).a.b((String) this.holder);
                 }
-                return g2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default: {
                 z.U_2 state = (z.U_2) this.target;
                 // When state.b() is false, holder.b() is called. Otherwise, state.c gets b() only

@@ -11,7 +11,7 @@ import d0.N_2;
 import d0.Path;
 import f0.DrawScope;
 import f0.Stroke;
-import g2.Unit;
+import kotlin.Unit;
 import h2.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;

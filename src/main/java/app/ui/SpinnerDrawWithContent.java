@@ -8,7 +8,7 @@ import d0.Color;
 import d0.N_2;
 import f0.DrawScope;
 import g2.Pair;
-import g2.Unit;
+import kotlin.Unit;
 import h2.CollectionsKt;
 import java.util.Iterator;
 import s2.Function1;

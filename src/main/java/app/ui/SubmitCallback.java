@@ -4,7 +4,7 @@ import H.b0_2;
 import K.d0_2;
 import K.p_2;
 import app.session.MainViewModel;
-import g2.Unit;
+import kotlin.Unit;
 import s2.Function2;
 import t2.Lambda;
 

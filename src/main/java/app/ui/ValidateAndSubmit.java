@@ -6,7 +6,7 @@ import K.d0_2;
 import androidx.lifecycle.L_2;
 import app.session.MainViewModel;
 import app.session.UploadAttachmentsContinuation;
-import g2.Unit;
+import kotlin.Unit;
 import s2.Function0;
 import t2.Intrinsics;
 import t2.Lambda;

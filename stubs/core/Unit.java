@@ -1,9 +1,0 @@
-// Stand-in for Kotlin's Unit (invented name core.Unit): INSTANCE is the real Unit.
-package core;
-
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private Unit() {
-    }
-}
