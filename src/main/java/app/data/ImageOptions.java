@@ -4,7 +4,7 @@ import common.ComposeRememberHelper;
 import okhttp3.Headers;
 import size.Precision;
 import size.Size;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.graphics.Bitmap;

@@ -1,7 +1,7 @@
 package app.data;
 
 import collections.MapDefaults;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import checks.Checks;
 import markers.ParameterSource;
 

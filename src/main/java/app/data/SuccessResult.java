@@ -3,7 +3,7 @@ package app.data;
 import common.ComposeRememberHelper;
 import source.DataSource;
 import cache.MemoryCacheKey;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.drawable.Drawable;
 

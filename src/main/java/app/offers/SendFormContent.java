@@ -90,7 +90,7 @@ public final class SendFormContent extends t2.k_2 implements s2.e_2 {
                     // The key hash is written only on first insert or when the remembered value
                     // differs. Stable nodes therefore skip this update on recomposition, and the
                     // same check repeats for every node below.
-                    if (composer.O || !t2.j_2.a(composer.I(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
                         B1.s_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     u0.h_2 setModifier = u0.i_2.c;
@@ -131,7 +131,7 @@ public final class SendFormContent extends t2.k_2 implements s2.e_2 {
                         }
                         K.d_2.Q(composer, rowPolicy, setPolicy);
                         K.d_2.Q(composer, rowLocals, setLocals);
-                        if (composer.O || !t2.j_2.a(composer.I(), rowKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                             B1.s_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         K.d_2.Q(composer, rowMaterialized, setModifier);
@@ -153,7 +153,7 @@ public final class SendFormContent extends t2.k_2 implements s2.e_2 {
                         }
                         K.d_2.Q(composer, textColumnPolicy, setPolicy);
                         K.d_2.Q(composer, textColumnLocals, setLocals);
-                        if (composer.O || !t2.j_2.a(composer.I(), textColumnKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), textColumnKeyHash)) {
                             B1.s_2.q(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
                         }
                         K.d_2.Q(composer, textColumnMaterialized, setModifier);
@@ -218,7 +218,7 @@ public final class SendFormContent extends t2.k_2 implements s2.e_2 {
                         }
                         K.d_2.Q(composer, rowPolicy, setPolicy);
                         K.d_2.Q(composer, rowLocals, setLocals);
-                        if (composer.O || !t2.j_2.a(composer.I(), rowKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                             B1.s_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         K.d_2.Q(composer, rowMaterialized, setModifier);
@@ -251,7 +251,7 @@ public final class SendFormContent extends t2.k_2 implements s2.e_2 {
                         }
                         K.d_2.Q(composer, textColumnPolicy, setPolicy);
                         K.d_2.Q(composer, textColumnLocals, setLocals);
-                        if (composer.O || !t2.j_2.a(composer.I(), textColumnKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), textColumnKeyHash)) {
                             B1.s_2.q(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
                         }
                         K.d_2.Q(composer, textColumnMaterialized, setModifier);
@@ -309,7 +309,7 @@ public final class SendFormContent extends t2.k_2 implements s2.e_2 {
                     }
                     K.d_2.Q(composer, inputPolicy, setPolicy);
                     K.d_2.Q(composer, inputLocals, setLocals);
-                    if (composer.O || !t2.j_2.a(composer.I(), inputKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), inputKeyHash)) {
                         B1.s_2.q(inputKeyHash, composer, inputKeyHash, setKeyHash);
                     }
                     K.d_2.Q(composer, inputMaterialized, setModifier);
@@ -448,7 +448,7 @@ public final class SendFormContent extends t2.k_2 implements s2.e_2 {
                     }
                     K.d_2.Q(composer, sendBoxPolicy, setPolicy);
                     K.d_2.Q(composer, sendBoxLocals, setLocals);
-                    if (composer.O || !t2.j_2.a(composer.I(), sendBoxKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), sendBoxKeyHash)) {
                         B1.s_2.q(sendBoxKeyHash, composer, sendBoxKeyHash, setKeyHash);
                     }
                     K.d_2.Q(composer, sendBoxMaterialized, setModifier);
@@ -497,7 +497,7 @@ public final class SendFormContent extends t2.k_2 implements s2.e_2 {
                         }
                         K.d_2.Q(composer, sendPolicy, setPolicy);
                         K.d_2.Q(composer, sendLocals, setLocals);
-                        if (composer.O || !t2.j_2.a(composer.I(), sendKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), sendKeyHash)) {
                             B1.s_2.q(sendKeyHash, composer, sendKeyHash, setKeyHash);
                         }
                         K.d_2.Q(composer, sendMaterialized, setModifier);

@@ -54,7 +54,7 @@ public final class SaleScreenContent extends t2.k_2 implements s2.f_2 {
                 // Any non-Number argument throws ClassCastException here, and a null one throws
                 // NullPointerException.
                 int changed = ((Number) changedObject).intValue();
-                t2.j_2.e(pad, "pad");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pad, "pad");
                 // Mask 14 covers the bits 2, 4 and 8. When all three are clear, the bits are
                 // filled from f(pad): 4 when it returns true, 2 otherwise.
                 if ((changed & 14) == 0) {
@@ -84,7 +84,7 @@ public final class SaleScreenContent extends t2.k_2 implements s2.f_2 {
                     // The write through B1.s_2.q runs when O is set or when I() no longer equals
                     // keyHash. An unchanged hash on a later pass skips it. Every node in this file
                     // repeats this check.
-                    if (composer.O || !t2.j_2.a(composer.I(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
                         B1.s_2.q(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     K.d_2.Q(composer, composedModifier, u0.i_2.c);
@@ -145,7 +145,7 @@ public final class SaleScreenContent extends t2.k_2 implements s2.f_2 {
                 K.p_2 composer1 = (K.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
 
-                t2.j_2.e(backdropScope, "$this$OrnateBackdrop");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backdropScope, "$this$OrnateBackdrop");
                 // 81 is 64+16+1. The N() branch needs the masked value to be exactly 16 and z() to
                 // be true. Any other combination rebuilds the whole column.
                 if ((changed & 81) == 16 && composer1.z()) {
@@ -171,7 +171,7 @@ public final class SaleScreenContent extends t2.k_2 implements s2.f_2 {
                     u0.h_2 setLocalMap = u0.i_2.d;
                     K.d_2.Q(composer1, slotTableM, setLocalMap);
                     u0.h_2 setCompositeKeyHash = u0.i_2.f;
-                    if (composer1.O || !t2.j_2.a(composer1.I(), keyHash)) {
+                    if (composer1.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer1.I(), keyHash)) {
                         B1.s_2.q(keyHash, composer1, keyHash, setCompositeKeyHash);
                     }
                     u0.h_2 setModifier = u0.i_2.c;
@@ -211,7 +211,7 @@ public final class SaleScreenContent extends t2.k_2 implements s2.f_2 {
 
                     K.d_2.Q(composer1, boxMeasurePolicy, setMeasurePolicy);
                     K.d_2.Q(composer1, slotTableM2, setLocalMap);
-                    if (composer1.O || !t2.j_2.a(composer1.I(), keyHash2)) {
+                    if (composer1.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer1.I(), keyHash2)) {
                         B1.s_2.q(keyHash2, composer1, keyHash2, setCompositeKeyHash);
                     }
                     K.d_2.Q(composer1, modifier2, setModifier);
@@ -235,7 +235,7 @@ public final class SaleScreenContent extends t2.k_2 implements s2.f_2 {
 
                         K.d_2.Q(composer1, emptyColumnPolicy, setMeasurePolicy);
                         K.d_2.Q(composer1, slotTableM3, setLocalMap);
-                        if (composer1.O || !t2.j_2.a(composer1.I(), keyHash3)) {
+                        if (composer1.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer1.I(), keyHash3)) {
                             B1.s_2.q(keyHash3, composer1, keyHash3, setCompositeKeyHash);
                         }
                         K.d_2.Q(composer1, modifier3, setModifier);
@@ -285,7 +285,7 @@ public final class SaleScreenContent extends t2.k_2 implements s2.f_2 {
 
                     K.d_2.Q(composer1, fabMeasurePolicy, setMeasurePolicy);
                     K.d_2.Q(composer1, slotTableM4, setLocalMap);
-                    if (composer1.O || !t2.j_2.a(composer1.I(), keyHash4)) {
+                    if (composer1.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer1.I(), keyHash4)) {
                         B1.s_2.q(keyHash4, composer1, keyHash4, setCompositeKeyHash);
                     }
                     K.d_2.Q(composer1, modifier4, setModifier);
@@ -302,7 +302,7 @@ public final class SaleScreenContent extends t2.k_2 implements s2.f_2 {
                 t.u_2 cardScope = (t.u_2) scope;
                 K.p_2 composer2 = (K.p_2) composerObject;
                 int changed2 = ((Number) changedObject).intValue();
-                t2.j_2.e(cardScope, "$this$OrnateCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$OrnateCard");
                 if ((changed2 & 81) != 16 || !composer2.z()) {
                     // "Как это работает" means "How it works". This body is the card content that
                     // case 3 wraps.
@@ -346,7 +346,7 @@ public final class SaleScreenContent extends t2.k_2 implements s2.f_2 {
                         K.d_2.Q(composer2, rowMeasurePolicy, u0.i_2.e);
                         K.d_2.Q(composer2, slotTableM5, u0.i_2.d);
                         u0.h_2 setCompositeKeyHash4 = u0.i_2.f;
-                        if (composer2.O || !t2.j_2.a(composer2.I(), keyHash5)) {
+                        if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.I(), keyHash5)) {
                             B1.s_2.q(keyHash5, composer2, keyHash5, setCompositeKeyHash4);
                         }
                         K.d_2.Q(composer2, modifier5, u0.i_2.c);
@@ -374,7 +374,7 @@ public final class SaleScreenContent extends t2.k_2 implements s2.f_2 {
                 u.d_2 itemScope = (u.d_2) scope;
                 K.p_2 composer3 = (K.p_2) composerObject;
                 int changed3 = ((Number) changedObject).intValue();
-                t2.j_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed3 & 81) != 16 || !composer3.z()) {
                     W.o_2 cardModifier = androidx.compose.foundation.layout.a_2.l(W.l_2.a, 0.0F, 8, 0.0F, 0.0F, 13);
                     // Wraps a new SaleScreenContent with case 2 as the card's content. Changing
@@ -389,7 +389,7 @@ public final class SaleScreenContent extends t2.k_2 implements s2.f_2 {
                 u.d_2 itemScope2 = (u.d_2) scope;
                 K.p_2 composer4 = (K.p_2) composerObject;
                 int changed4 = ((Number) changedObject).intValue();
-                t2.j_2.e(itemScope2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changed4 & 81) == 16 && composer4.z()) {
                     composer4.N();
                 } else {
@@ -411,7 +411,7 @@ public final class SaleScreenContent extends t2.k_2 implements s2.f_2 {
                     K.d_2.Q(composer4, boxMeasurePolicy2, u0.i_2.e);
                     K.d_2.Q(composer4, slotTableM6, u0.i_2.d);
                     u0.h_2 setCompositeKeyHash5 = u0.i_2.f;
-                    if (composer4.O || !t2.j_2.a(composer4.I(), keyHash6)) {
+                    if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.I(), keyHash6)) {
                         B1.s_2.q(keyHash6, composer4, keyHash6, setCompositeKeyHash5);
                     }
                     K.d_2.Q(composer4, modifier6, u0.i_2.c);
@@ -435,7 +435,7 @@ public final class SaleScreenContent extends t2.k_2 implements s2.f_2 {
                 androidx.compose.foundation.layout.b_2 backdropScope2 = (androidx.compose.foundation.layout.b_2) scope;
                 K.p_2 composer5 = (K.p_2) composerObject;
                 int changed5 = ((Number) changedObject).intValue();
-                t2.j_2.e(backdropScope2, "$this$OrnateBackdrop");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backdropScope2, "$this$OrnateBackdrop");
                 if ((changed5 & 81) != 16 || !composer5.z()) {
                     W.l_2 bm2 = W.l_2.a;
                     FillElement sm2 = androidx.compose.foundation.layout.c_2.c;
@@ -457,7 +457,7 @@ public final class SaleScreenContent extends t2.k_2 implements s2.f_2 {
                     u0.h_2 setLocalMap = u0.i_2.d;
                     K.d_2.Q(composer5, slotTableM7, setLocalMap);
                     u0.h_2 setCompositeKeyHash6 = u0.i_2.f;
-                    if (composer5.O || !t2.j_2.a(composer5.I(), keyHash7)) {
+                    if (composer5.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.I(), keyHash7)) {
                         B1.s_2.q(keyHash7, composer5, keyHash7, setCompositeKeyHash6);
                     }
                     u0.h_2 setModifier2 = u0.i_2.c;
@@ -480,7 +480,7 @@ public final class SaleScreenContent extends t2.k_2 implements s2.f_2 {
 
                     K.d_2.Q(composer5, boxMeasurePolicy4, setMeasurePolicy);
                     K.d_2.Q(composer5, slotTableM8, setLocalMap);
-                    if (composer5.O || !t2.j_2.a(composer5.I(), keyHash8)) {
+                    if (composer5.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.I(), keyHash8)) {
                         B1.s_2.q(keyHash8, composer5, keyHash8, setCompositeKeyHash6);
                     }
                     K.d_2.Q(composer5, modifier8, setModifier2);
@@ -505,7 +505,7 @@ public final class SaleScreenContent extends t2.k_2 implements s2.f_2 {
 
                     K.d_2.Q(composer5, fabMeasurePolicy2, setMeasurePolicy);
                     K.d_2.Q(composer5, slotTableM9, setLocalMap);
-                    if (composer5.O || !t2.j_2.a(composer5.I(), keyHash9)) {
+                    if (composer5.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.I(), keyHash9)) {
                         B1.s_2.q(keyHash9, composer5, keyHash9, setCompositeKeyHash6);
                     }
                     K.d_2.Q(composer5, modifier9, setModifier2);

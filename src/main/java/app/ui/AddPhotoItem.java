@@ -26,7 +26,7 @@ public final class AddPhotoItem extends t2.Lambda implements s2.Function3 {
                 u.d_2 itemScope = (u.d_2) scope;
                 K.p_2 composer = (K.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                t2.Intrinsics.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -73,7 +73,7 @@ public final class AddPhotoItem extends t2.Lambda implements s2.Function3 {
                     u0.h_2 setLocalMap = u0.i_2.d;
                     K.d_2.Q(composer, localMap, setLocalMap);
                     u0.h_2 setKeyHash = u0.i_2.f;
-                    if (composer.O || !t2.Intrinsics.a(composer.I(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
                         B1.s_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     u0.h_2 setModifier = u0.i_2.c;
@@ -93,7 +93,7 @@ public final class AddPhotoItem extends t2.Lambda implements s2.Function3 {
                     }
                     K.d_2.Q(composer, columnPolicy, setMeasurePolicy);
                     K.d_2.Q(composer, columnLocalMap, setLocalMap);
-                    if (composer.O || !t2.Intrinsics.a(composer.I(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(columnKeyHash))) {
                         B1.s_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     K.d_2.Q(composer, columnMaterialized, setModifier);
@@ -114,7 +114,7 @@ public final class AddPhotoItem extends t2.Lambda implements s2.Function3 {
                 u.d_2 itemScope = (u.d_2) scope;
                 K.p_2 composer = (K.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                t2.Intrinsics.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -150,7 +150,7 @@ public final class AddPhotoItem extends t2.Lambda implements s2.Function3 {
                     u0.h_2 setLocalMap = u0.i_2.d;
                     K.d_2.Q(composer, localMap, setLocalMap);
                     u0.h_2 setKeyHash = u0.i_2.f;
-                    if (composer.O || !t2.Intrinsics.a(composer.I(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
                         B1.s_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     u0.h_2 setModifier = u0.i_2.c;
@@ -168,7 +168,7 @@ public final class AddPhotoItem extends t2.Lambda implements s2.Function3 {
                     }
                     K.d_2.Q(composer, columnPolicy, setMeasurePolicy);
                     K.d_2.Q(composer, columnLocalMap, setLocalMap);
-                    if (composer.O || !t2.Intrinsics.a(composer.I(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(columnKeyHash))) {
                         B1.s_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     K.d_2.Q(composer, columnMaterialized, setModifier);

@@ -53,7 +53,7 @@ public final class AuthScreenContent extends t2.k_2 implements s2.f_2 {
                 K.p_2 composer = (K.p_2) p2;
                 int i = ((Number) p3).intValue();
                 
-                t2.j_2.e(columnScopeReceiver, "$this$FiligreeBackdrop");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScopeReceiver, "$this$FiligreeBackdrop");
                 // When the flags masked by 0x51 equal 16 and composer.z() is true, only N() runs
                 // and none of the layout below is emitted.
                 if ((i & 0x51) == 16 && composer.z()) {
@@ -90,7 +90,7 @@ public final class AuthScreenContent extends t2.k_2 implements s2.f_2 {
                     u0.h_2 setCompositeKey = u0.i_2.f;
                     // The key hash is written only when O is set or the value from I() differs
                     // from it, so an unchanged hash is not rewritten.
-                    if (composer.O || !t2.j_2.a(composer.I(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                         B1.s_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
                     }
                     u0.h_2 setModifier = u0.i_2.c;
@@ -153,7 +153,7 @@ public final class AuthScreenContent extends t2.k_2 implements s2.f_2 {
                     
                     K.d_2.Q(composer, rowPolicy, setPolicy);
                     K.d_2.Q(composer, slotTable2, setSlotTable);
-                    if (composer.O || !t2.j_2.a(composer.I(), keyHash2)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash2)) {
                         B1.s_2.q(keyHash2, composer, keyHash2, setCompositeKey);
                     }
                     K.d_2.Q(composer, finalScaffoldModifier, setModifier); 
@@ -179,7 +179,7 @@ public final class AuthScreenContent extends t2.k_2 implements s2.f_2 {
                     
                     K.d_2.Q(composer, columnMeasure, setPolicy);
                     K.d_2.Q(composer, slotTable3, setSlotTable);
-                    if (composer.O || !t2.j_2.a(composer.I(), keyHash3)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash3)) {
                         B1.s_2.q(keyHash3, composer, keyHash3, setCompositeKey);
                     }
                     K.d_2.Q(composer, finalBorderedModifier, setModifier);
@@ -240,7 +240,7 @@ public final class AuthScreenContent extends t2.k_2 implements s2.f_2 {
                         
                         K.d_2.Q(composer, tabMeasure, u0.i_2.e);
                         K.d_2.Q(composer, tabSlotTable, u0.i_2.d);
-                        if (composer.O || !t2.j_2.a(composer.I(), tabKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), tabKeyHash)) {
                             B1.s_2.q(tabKeyHash, composer, tabKeyHash, u0.i_2.f);
                         }
                         K.d_2.Q(composer, finalTabModifier, u0.i_2.c);
@@ -299,7 +299,7 @@ public final class AuthScreenContent extends t2.k_2 implements s2.f_2 {
                 K.p_2 composer = (K.p_2) p2;
                 int i = ((Number) p3).intValue();
                 
-                t2.j_2.e(checkedCardReceiver, "$this$OrnateCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(checkedCardReceiver, "$this$OrnateCard");
                 // Same skip condition as the auth body, with the test inverted: N() runs only when
                 // both parts hold.
                 if ((i & 0x51) != 16 || !composer.z()) {
@@ -323,7 +323,7 @@ public final class AuthScreenContent extends t2.k_2 implements s2.f_2 {
                     
                     K.d_2.Q(composer, column1Policy, u0.i_2.e);
                     K.d_2.Q(composer, slotTable1, u0.i_2.d);
-                    if (composer.O || !t2.j_2.a(composer.I(), key1)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), key1)) {
                         B1.s_2.q(key1, composer, key1, u0.i_2.f);
                     }
                     K.d_2.Q(composer, inputModifier, u0.i_2.c);
@@ -338,7 +338,7 @@ public final class AuthScreenContent extends t2.k_2 implements s2.f_2 {
                         Tariff tariff = (Tariff) listIter.next();
                         // A row is selected when selectedTab's String equals tariff.tier; with no
                         // match, no row is selected.
-                        boolean isSelected = t2.j_2.a((String) tabState.getValue(), tariff.tier);
+                        boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) tabState.getValue(), tariff.tier);
                         
                         W.o_2 optionBackground = T2.d_2.y(androidx.compose.foundation.layout.c_2.a, y.e_2.a(12));
                         
@@ -397,7 +397,7 @@ public final class AuthScreenContent extends t2.k_2 implements s2.f_2 {
                         
                         K.d_2.Q(composer, rowMeasurePolicy, u0.i_2.e);
                         K.d_2.Q(composer, rowSlotTable, u0.i_2.d);
-                        if (composer.O || !t2.j_2.a(composer.I(), rowKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                             B1.s_2.q(rowKeyHash, composer, rowKeyHash, u0.i_2.f);
                         }
                         K.d_2.Q(composer, finalRowModifier, u0.i_2.c);
@@ -436,7 +436,7 @@ public final class AuthScreenContent extends t2.k_2 implements s2.f_2 {
                         
                         K.d_2.Q(composer, textColumnPolicy, u0.i_2.e);
                         K.d_2.Q(composer, colSlotTable, u0.i_2.d);
-                        if (composer.O || !t2.j_2.a(composer.I(), colKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), colKeyHash)) {
                             B1.s_2.q(colKeyHash, composer, colKeyHash, u0.i_2.f);
                         }
                         K.d_2.Q(composer, finalInnerModifier, u0.i_2.c);

@@ -15,7 +15,7 @@ public final class BehindCircleDrawer extends t2.Lambda implements s2.Function1 
     @Override // s2.Function1
     public final Object invoke(Object scope) {
         f0.d_2 drawScope = (f0.d_2) scope;
-        t2.Intrinsics.e(drawScope, "$this$drawBehind");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         long size = drawScope.j();
         float minDimension = c0.f_2.c(size);
         // For a 40×30 area, minDimension is 30 and radius is 15. The ring is drawn at 15 minus

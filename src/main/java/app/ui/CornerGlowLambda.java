@@ -13,7 +13,7 @@ import geometry.Offset;
 import geometry.Size;
 import graphics.ColorValue;
 import graphics.Path;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
 import node.LayoutNodeDrawScope;
 

@@ -24,7 +24,7 @@ public final class ExpertiseRowContent extends t2.k_2 implements s2.c_2 {
         switch (this.variant) {
             case 0: {
                 u.h_2 lazyListScope = (u.h_2) p1;
-                t2.j_2.e(lazyListScope, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 
                 K.d0_2 messageStore = this.items;
                 // The list is read once, so size, getter and remove content all use the same
@@ -48,7 +48,7 @@ public final class ExpertiseRowContent extends t2.k_2 implements s2.c_2 {
             
             default: {
                 u.h_2 lazyListScopeVar = (u.h_2) p1;
-                t2.j_2.e(lazyListScopeVar, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScopeVar, "$this$LazyRow");
                 
                 K.d0_2 messageStoreVar = this.items;
                 List itemsVar = (List) messageStoreVar.getValue();

@@ -11,7 +11,7 @@ import app.session.SendMessageJob;
 import app.session.SignInJob;
 import kotlin.Unit;
 import s2.Function0;
-import t2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import t2.Lambda;
 
 /**
@@ -55,8 +55,8 @@ public final class FieldChangeHandler extends Lambda implements Function0 {
                 d0_2 passwordState = this.valueState;
                 String email = (String) text.getValue();
                 String password = (String) passwordState.getValue();
-                Intrinsics.e(email, "email");
-                Intrinsics.e(password, "password");
+                Intrinsics.checkNotNullParameter(email, "email");
+                Intrinsics.checkNotNullParameter(password, "password");
                 // The busy flag is set and the chat draft is cleared before SignInJob starts,
                 // whatever the sign-in result.
                 vm.setBusy(true);
@@ -74,7 +74,7 @@ public final class FieldChangeHandler extends Lambda implements Function0 {
                 // This branch does not reset them itself.
                 StateLambdas clearInput = new StateLambdas(text, 17, attachmentState);
                 vm = this.viewModel;
-                Intrinsics.e(message, "text");
+                Intrinsics.checkNotNullParameter(message, "text");
                 // Sends when there is text or an attachment
                 if (!B2.e_2.F0(message) || attachment != null) {
                     // The current chat id and the application are read once here and passed to the

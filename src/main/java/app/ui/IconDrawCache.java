@@ -4,7 +4,7 @@ import a0.CacheDrawScope;
 import d0.AndroidPath;
 import d0.N_2;
 import s2.Function1;
-import t2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import t2.Lambda;
 
 /**

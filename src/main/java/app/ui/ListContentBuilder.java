@@ -25,7 +25,7 @@ public final class ListContentBuilder extends t2.k_2 implements s2.c_2 {
     @Override
     public final Object i(Object receiver) {
         u.h_2 scope = (u.h_2) receiver;
-        t2.j_2.e(scope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         MainViewModel vm = this.viewModel;
         u.h_2.a(scope, new S.a_2(1640912315, OfferLambdas.spacer2Item, false));
         if (this.mode == 0) {

@@ -44,7 +44,7 @@ public final class ListItemContent extends t2.k_2 implements kotlin.jvm.function
     @Override
     public final Object invoke(Object scope, Object index, Object composerObj, Object changedObj) {
         K.p_2 composer = (K.p_2) composerObj;
-        t2.j_2.e(scope, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$items");
         Object item = ((List) this.subject).get(((Number) index).intValue());
         if (this.kind == 0) {
             Autograph request = (Autograph) item;
@@ -63,12 +63,12 @@ public final class ListItemContent extends t2.k_2 implements kotlin.jvm.function
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         K.p_2 composer = (K.p_2) composerObj;
         if (this.kind == 2) {
-            t2.j_2.e(scope, "$this$item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
             ScaffoldHelper.OrnateCard(null, new app.session.NavigationAction(this.viewModel, 10), 14,
                     FooterComposables.footerLambda1, composer, 3456, 1);
             return kotlin.Unit.INSTANCE;
         }
-        t2.j_2.e(scope, "$this$OrnateCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OrnateCard");
         Autograph request = (Autograph) this.subject;
         W.l_2 none = W.l_2.a;
         // The title beside the status dot, the status under it, then the tariff and the amount.

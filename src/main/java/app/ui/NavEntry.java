@@ -4,7 +4,7 @@ import B1.ComposeRememberHelper;
 import j0.ImageVector;
 import o.HashHelper;
 import s2.Function0;
-import t2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import t2.Lambda;
 
 /**

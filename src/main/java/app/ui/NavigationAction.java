@@ -4,7 +4,7 @@ import app.session.MainViewModel;
 import app.session.Screen;
 import app.model.Offer;
 import functions.Function0;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
 import kotlin.Unit;
 

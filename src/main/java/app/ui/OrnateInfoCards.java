@@ -42,7 +42,7 @@ public final class OrnateInfoCards extends t2.Lambda implements s2.Function3 {
                 final t.u_2 columnScope = (t.u_2) scope;
                 K.p_2 composer = (K.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                t2.Intrinsics.e(columnScope, "$this$OrnateCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$OrnateCard");
                 // 81 is binary 1010001, so it checks bits 0, 4 and 6. The body is replaced by
                 // composer.N() only when bit 4 alone of those is set and composer.z() holds.
                 if ((changed & 81) == 16 && composer.z()) {
@@ -75,7 +75,7 @@ public final class OrnateInfoCards extends t2.Lambda implements s2.Function3 {
                     u0.h_2 setKeyHash = u0.i_2.f;
                     // keyHash is written when composer.O is set or when the value read back
                     // differs from it. Passes where the stored value matches skip the write.
-                    if (composer.O || !t2.Intrinsics.a(composer.I(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
                         B1.s_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     K.d_2.Q(composer, columnModifier, u0.i_2.c);
@@ -132,7 +132,7 @@ public final class OrnateInfoCards extends t2.Lambda implements s2.Function3 {
                 final t.u_2 columnScope = (t.u_2) scope;
                 K.p_2 composer = (K.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                t2.Intrinsics.e(columnScope, "$this$OrnateCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$OrnateCard");
                 if ((changed & 81) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -155,7 +155,7 @@ public final class OrnateInfoCards extends t2.Lambda implements s2.Function3 {
                     u0.h_2 setLocalMap = u0.i_2.d;
                     K.d_2.Q(composer, localMap, setLocalMap);
                     u0.h_2 setKeyHash = u0.i_2.f;
-                    if (composer.O || !t2.Intrinsics.a(composer.I(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
                         B1.s_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     K.d_2.Q(composer, columnModifier, u0.i_2.c);

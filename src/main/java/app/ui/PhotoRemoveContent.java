@@ -89,7 +89,7 @@ public final class PhotoRemoveContent extends t2.k_2 implements s2.g_2 {
             u0.h_2 setLocals = u0.i_2.d;
             K.d_2.Q(composer, outerLocals, setLocals);
             u0.h_2 setHash = u0.i_2.f;
-            if (composer.O || !t2.j_2.a(composer.I(), outerHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), outerHash)) {
                B1.s_2.q(outerHash, composer, outerHash, setHash);
             }
 
@@ -111,7 +111,7 @@ public final class PhotoRemoveContent extends t2.k_2 implements s2.g_2 {
 
             K.d_2.Q(composer, framePolicy, setPolicy);
             K.d_2.Q(composer, frameLocals, setLocals);
-            if (composer.O || !t2.j_2.a(composer.I(), frameHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), frameHash)) {
                B1.s_2.q(frameHash, composer, frameHash, setHash);
             }
 
@@ -134,7 +134,7 @@ public final class PhotoRemoveContent extends t2.k_2 implements s2.g_2 {
 
             K.d_2.Q(composer, buttonPolicy, setPolicy);
             K.d_2.Q(composer, buttonLocals, setLocals);
-            if (composer.O || !t2.j_2.a(composer.I(), buttonHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), buttonHash)) {
                B1.s_2.q(buttonHash, composer, buttonHash, setHash);
             }
 
@@ -205,7 +205,7 @@ public final class PhotoRemoveContent extends t2.k_2 implements s2.g_2 {
             u0.h_2 setLocals = u0.i_2.d;
             K.d_2.Q(composer, outerLocals, setLocals);
             u0.h_2 setHash = u0.i_2.f;
-            if (composer.O || !t2.j_2.a(composer.I(), outerHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), outerHash)) {
                B1.s_2.q(outerHash, composer, outerHash, setHash);
             }
 
@@ -230,7 +230,7 @@ public final class PhotoRemoveContent extends t2.k_2 implements s2.g_2 {
 
             K.d_2.Q(composer, buttonPolicy, setPolicy);
             K.d_2.Q(composer, buttonLocals, setLocals);
-            if (composer.O || !t2.j_2.a(composer.I(), buttonHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), buttonHash)) {
                B1.s_2.q(buttonHash, composer, buttonHash, setHash);
             }
 

@@ -12,7 +12,7 @@ import t.b_2;
 import t.c_2;
 import t.j_2;
 import t.u_2;
-import t2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import t2.Lambda;
 
 /**
@@ -39,7 +39,7 @@ public final class PhotoSectionContent extends Lambda implements Function3 {
          u_2 scope = (u_2)scopeObj;
          p_2 composer = (p_2)composerObj;
          int changed = ((Number)changedObj).intValue();
-         Intrinsics.e(scope, "$this$OrnateCard");
+         Intrinsics.checkNotNullParameter(scope, "$this$OrnateCard");
          // The skip test here masks with 81 and expects 16, because this lambda takes three
          // arguments rather than two.
          if ((changed & 81) == 16 && composer.z()) {
@@ -65,7 +65,7 @@ public final class PhotoSectionContent extends Lambda implements Function3 {
          u_2 scope = (u_2)scopeObj;
          p_2 composer = (p_2)composerObj;
          int changed = ((Number)changedObj).intValue();
-         Intrinsics.e(scope, "$this$OrnateCard");
+         Intrinsics.checkNotNullParameter(scope, "$this$OrnateCard");
          if ((changed & 81) == 16 && composer.z()) {
             composer.N();
          } else {

@@ -126,7 +126,7 @@ public abstract class RequestComposablesKt {
         u0.h_2 setLocals = u0.i_2.d;
         K.d_2.Q(composer, rootLocals, setLocals);
         u0.h_2 setHash = u0.i_2.f;
-        if (composer.O || !t2.j_2.a(composer.I(), rootHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rootHash)) {
             B1.s_2.q(rootHash, composer, rootHash, setHash);
         }
         u0.h_2 setModifier = u0.i_2.c;
@@ -150,7 +150,7 @@ public abstract class RequestComposablesKt {
         }
         K.d_2.Q(composer, headerMeasure, setMeasurePolicy);
         K.d_2.Q(composer, headerLocals, setLocals);
-        if (composer.O || !t2.j_2.a(composer.I(), headerHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), headerHash)) {
             B1.s_2.q(headerHash, composer, headerHash, setHash);
         }
         K.d_2.Q(composer, headerMaterialized, setModifier);
@@ -168,7 +168,7 @@ public abstract class RequestComposablesKt {
         }
         K.d_2.Q(composer, titleRowMeasure, setMeasurePolicy);
         K.d_2.Q(composer, titleRowLocals, setLocals);
-        if (composer.O || !t2.j_2.a(composer.I(), titleRowHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), titleRowHash)) {
             B1.s_2.q(titleRowHash, composer, titleRowHash, setHash);
         }
         K.d_2.Q(composer, titleRowMaterialized, setModifier);
@@ -198,7 +198,7 @@ public abstract class RequestComposablesKt {
         }
         K.d_2.Q(composer, titleColumnMeasure, setMeasurePolicy);
         K.d_2.Q(composer, titleColumnLocals, setLocals);
-        if (composer.O || !t2.j_2.a(composer.I(), titleColumnHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), titleColumnHash)) {
             B1.s_2.q(titleColumnHash, composer, titleColumnHash, setHash);
         }
         K.d_2.Q(composer, titleColumnMaterialized, setModifier);
@@ -230,7 +230,7 @@ public abstract class RequestComposablesKt {
         }
         K.d_2.Q(composer, listBoxMeasure, setMeasurePolicy);
         K.d_2.Q(composer, listLocals, setLocals);
-        if (composer.O || !t2.j_2.a(composer.I(), listHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), listHash)) {
             B1.s_2.q(listHash, composer, listHash, setHash);
         }
         K.d_2.Q(composer, listMaterialized, setModifier);
@@ -317,7 +317,7 @@ public abstract class RequestComposablesKt {
             K.d_2.Q(composer, boxMeasure, u0.i_2.e);
             K.d_2.Q(composer, locals, u0.i_2.d);
             u0.h_2 setHash = u0.i_2.f;
-            if (composer.O || !t2.j_2.a(composer.I(), hash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), hash)) {
                 B1.s_2.q(hash, composer, hash, setHash);
             }
             K.d_2.Q(composer, materialized, u0.i_2.c);
@@ -434,7 +434,7 @@ public abstract class RequestComposablesKt {
             u0.h_2 setLocals = u0.i_2.d;
             K.d_2.Q(composer, columnLocals, setLocals);
             u0.h_2 setHash = u0.i_2.f;
-            if (composer.O || !t2.j_2.a(composer.I(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnHash)) {
                 B1.s_2.q(columnHash, composer, columnHash, setHash);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -458,7 +458,7 @@ public abstract class RequestComposablesKt {
             }
             K.d_2.Q(composer, boxMeasure, setMeasurePolicy);
             K.d_2.Q(composer, boxLocals, setLocals);
-            if (composer.O || !t2.j_2.a(composer.I(), boxHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), boxHash)) {
                 B1.s_2.q(boxHash, composer, boxHash, setHash);
             }
             K.d_2.Q(composer, boxMaterialized, setModifier);
@@ -652,7 +652,7 @@ public abstract class RequestComposablesKt {
         u0.h_2 setLocals = u0.i_2.d;
         K.d_2.Q(composer, rowLocals, setLocals);
         u0.h_2 setHash = u0.i_2.f;
-        if (composer.O || !t2.j_2.a(composer.I(), rowHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowHash)) {
             B1.s_2.q(rowHash, composer, rowHash, setHash);
         }
         u0.h_2 setModifier = u0.i_2.c;
@@ -680,7 +680,7 @@ public abstract class RequestComposablesKt {
         }
         K.d_2.Q(composer, bubbleMeasure, setMeasurePolicy);
         K.d_2.Q(composer, bubbleLocals, setLocals);
-        if (composer.O || !t2.j_2.a(composer.I(), bubbleHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), bubbleHash)) {
             B1.s_2.q(bubbleHash, composer, bubbleHash, setHash);
         }
         K.d_2.Q(composer, bubbleMaterialized, setModifier);
@@ -711,7 +711,7 @@ public abstract class RequestComposablesKt {
         }
         K.d_2.Q(composer, contentMeasure, setMeasurePolicy);
         K.d_2.Q(composer, contentLocals, setLocals);
-        if (composer.O || !t2.j_2.a(composer.I(), contentHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), contentHash)) {
             B1.s_2.q(contentHash, composer, contentHash, setHash);
         }
         K.d_2.Q(composer, contentMaterialized, setModifier);
@@ -796,7 +796,7 @@ public abstract class RequestComposablesKt {
             }
             K.d_2.Q(composer, fileRowMeasure, setMeasurePolicy);
             K.d_2.Q(composer, fileRowLocals, setLocals);
-            if (composer.O || !t2.j_2.a(composer.I(), fileRowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), fileRowHash)) {
                 B1.s_2.q(fileRowHash, composer, fileRowHash, setHash);
             }
             K.d_2.Q(composer, fileRowMaterialized, setModifier);
@@ -812,7 +812,7 @@ public abstract class RequestComposablesKt {
             }
             K.d_2.Q(composer, iconBoxMeasure, setMeasurePolicy);
             K.d_2.Q(composer, iconBoxLocals, setLocals);
-            if (composer.O || !t2.j_2.a(composer.I(), iconBoxHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), iconBoxHash)) {
                 B1.s_2.q(iconBoxHash, composer, iconBoxHash, setHash);
             }
             K.d_2.Q(composer, iconBoxMaterialized, setModifier);
@@ -842,7 +842,7 @@ public abstract class RequestComposablesKt {
             }
             K.d_2.Q(composer, fileInfoMeasure, setMeasurePolicy);
             K.d_2.Q(composer, fileInfoLocals, setLocals);
-            if (composer.O || !t2.j_2.a(composer.I(), fileInfoHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), fileInfoHash)) {
                 B1.s_2.q(fileInfoHash, composer, fileInfoHash, setHash);
             }
             K.d_2.Q(composer, fileInfoMaterialized, setModifier);
@@ -888,7 +888,7 @@ public abstract class RequestComposablesKt {
         K.d_2.Q(composer, metaMeasure, u0.i_2.e);
         K.d_2.Q(composer, metaLocals, u0.i_2.d);
         u0.h_2 setMetaHash = u0.i_2.f;
-        if (composer.O || !t2.j_2.a(composer.I(), metaHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), metaHash)) {
             B1.s_2.q(metaHash, composer, metaHash, setMetaHash);
         }
         K.d_2.Q(composer, metaMaterialized, u0.i_2.c);

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import s2.Function1;
-import t2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import t2.Lambda;
 
 /**

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import h2.CollectionsKt;
 import java.util.Iterator;
 import s2.Function1;
-import t2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import t2.Lambda;
 import u0.G_2;
 

@@ -7,7 +7,7 @@ import app.session.LoadOfferContinuation;
 import app.session.MainViewModel;
 import kotlin.Unit;
 import s2.Function0;
-import t2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import t2.Lambda;
 
 import java.util.List;
@@ -55,9 +55,9 @@ public final class SubmitOfferAction extends Lambda implements Function0 {
          String category = (String)this.$category.getValue();
          List photos = (List)this.$photos.getValue();
          MainViewModel viewModel = this.$viewModel;
-         Intrinsics.e(title, "title");
-         Intrinsics.e(description, "description");
-         Intrinsics.e(priceWish, "priceWish");
+         Intrinsics.checkNotNullParameter(title, "title");
+         Intrinsics.checkNotNullParameter(description, "description");
+         Intrinsics.checkNotNullParameter(priceWish, "priceWish");
          viewModel.setLoading(true);
          kotlin.jvm.functions.Function2 callback = (success, error) -> {
             if (!((Boolean)success).booleanValue()) {

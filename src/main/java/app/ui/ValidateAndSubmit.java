@@ -8,7 +8,7 @@ import app.session.MainViewModel;
 import app.session.UploadAttachmentsContinuation;
 import kotlin.Unit;
 import s2.Function0;
-import t2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import t2.Lambda;
 
 import java.util.List;
@@ -73,11 +73,11 @@ public final class ValidateAndSubmit extends Lambda implements Function0 {
                List photos = (List)photosState.getValue();
                MainViewModel viewModel = this.$viewModel;
                SubmitCallback callback = new SubmitCallback(viewModel, submitting, submitError);
-               Intrinsics.e(title, "title");
-               Intrinsics.e(description, "description");
-               Intrinsics.e(provenance, "provenance");
-               Intrinsics.e(tier, "tier");
-               Intrinsics.e(photos, "photos");
+               Intrinsics.checkNotNullParameter(title, "title");
+               Intrinsics.checkNotNullParameter(description, "description");
+               Intrinsics.checkNotNullParameter(provenance, "provenance");
+               Intrinsics.checkNotNullParameter(tier, "tier");
+               Intrinsics.checkNotNullParameter(photos, "photos");
                viewModel.setBusy(busy);
                // Every field was read when the button was tapped. Edits made while the upload runs
                // are not included.
