@@ -10,23 +10,22 @@ public final class ColorRenderFunction extends Lambda implements Function2 {
 
     public final long color;
 
-    public final float width;
+    public final float size;
 
     public final int changed;
 
-    public final int flags;
+    public final int defaults;
 
     /**
-     * The width field holds the size argument. changed feeds the flags, and flags is passed
-     * through last as defaults.
+     * changed feeds the flags, and defaults is passed through last.
      */
-    public ColorRenderFunction(long color, float size, int changed, int flags) {
+    public ColorRenderFunction(long color, float size, int changed, int defaults) {
         super(2);
 
         this.color = color;
-        this.width = size;
+        this.size = size;
         this.changed = changed;
-        this.flags = flags;
+        this.defaults = defaults;
     }
 
     @Override
@@ -37,8 +36,8 @@ public final class ColorRenderFunction extends Lambda implements Function2 {
         // Bit 0 is set on the captured changed mask before StateHelper.updateChangedFlags. The
         // incoming changed argument is not part of it.
         int flags = StateHelper.updateChangedFlags(this.changed | 1);
-        float size = this.width;
-        int defaults = this.flags;
+        float size = this.size;
+        int defaults = this.defaults;
 
         ScaffoldHelper.StatusDot(this.color, size, composer, flags, defaults);
 

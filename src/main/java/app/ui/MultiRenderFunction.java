@@ -12,7 +12,7 @@ public final class MultiRenderFunction extends Lambda implements Function2 {
 
     public final int kind;
 
-    public final float width;
+    public final float size;
 
     public final Object content;
 
@@ -26,7 +26,7 @@ public final class MultiRenderFunction extends Lambda implements Function2 {
         super(2);
 
         this.kind = kind;
-        this.width = size;
+        this.size = size;
         this.content = content;
         this.flags = flags;
     }
@@ -40,7 +40,7 @@ public final class MultiRenderFunction extends Lambda implements Function2 {
 
         this.kind = 2;
         this.content = icon;
-        this.width = size;
+        this.size = size;
         this.flags = flags;
     }
 
@@ -54,17 +54,17 @@ public final class MultiRenderFunction extends Lambda implements Function2 {
             case 0:
                 int combined = StateHelper.updateChangedFlags(this.flags | 1);
 
-                // GradientBackground and SizedBox take the width before the modifier. UserAvatar
-                // takes the icon first, then the width.
-                AppHelpers.GradientBackground(this.width, (W.o_2) this.content, composer, combined);
+                // GradientBackground and SizedBox take the size before the modifier. UserAvatar
+                // takes the icon first, then the size.
+                AppHelpers.GradientBackground(this.size, (W.o_2) this.content, composer, combined);
                 return Unit.INSTANCE;
             case 1:
                 combined = StateHelper.updateChangedFlags(this.flags | 1);
-                Boxes.SizedBox(this.width, (W.o_2) this.content, composer, combined);
+                Boxes.SizedBox(this.size, (W.o_2) this.content, composer, combined);
                 return Unit.INSTANCE;
             default:
                 combined = StateHelper.updateChangedFlags(this.flags | 1);
-                RequestComposablesKt.UserAvatar((j0.e_2) this.content, this.width, composer, combined);
+                RequestComposablesKt.UserAvatar((j0.e_2) this.content, this.size, composer, combined);
                 return Unit.INSTANCE;
         }
     }
