@@ -11,28 +11,28 @@ import t2.Lambda;
  * construction.
  */
 public final class ContentLambda extends Lambda implements Function2 {
-    public final W.o_2 item;
+    public final W.o_2 modifier;
     public final float size;
-    public final int changedFlags;
-    public final int variant;
+    public final int changed;
+    public final int defaults;
 
-    public ContentLambda(float size, int changedFlags, int variant, W.o_2 item) {
+    public ContentLambda(float size, int changed, int defaults, W.o_2 modifier) {
         super(2);
-        this.item = item;
+        this.modifier = modifier;
         this.size = size;
-        this.changedFlags = changedFlags;
-        this.variant = variant;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        K.p_2 view = (K.p_2) p1;
+        K.p_2 composer = (K.p_2) p1;
         ((Number) p2).intValue();
         // Bit 0 is always set before the flags are passed through updateChangedFlags.
-        int imgSize = d_2.U(this.changedFlags | 1);
+        int flags = d_2.U(this.changed | 1);
         float size = this.size;
-        int variant = this.variant;
-        SpinnerSupport.SpinnerContent(this.item, size, view, imgSize, variant);
+        int defaults = this.defaults;
+        SpinnerSupport.SpinnerContent(this.modifier, size, composer, flags, defaults);
 
         return Unit.INSTANCE;
     }

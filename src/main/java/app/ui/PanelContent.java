@@ -9,19 +9,19 @@ import kotlin.jvm.internal.Lambda;
  * a composer.
  */
 public final class PanelContent extends Lambda implements Function2 {
-    public final j0.e_2 modifier;
-    public final String title;
-    public final float size;
-    public final Lambda content;
-    public final int changedBits;
+    public final j0.e_2 icon;
+    public final String label;
+    public final float glow;
+    public final Lambda onClick;
+    public final int changed;
 
-    public PanelContent(j0.e_2 icon, String str, float f, s2.a_2 function, int i) {
+    public PanelContent(j0.e_2 icon, String label, float glow, s2.a_2 onClick, int changed) {
         super(2);
-        this.modifier = icon;
-        this.title = str;
-        this.size = f;
-        this.content = (Lambda) function;
-        this.changedBits = i;
+        this.icon = icon;
+        this.label = label;
+        this.glow = glow;
+        this.onClick = (Lambda) onClick;
+        this.changed = changed;
     }
 
     @Override
@@ -30,9 +30,9 @@ public final class PanelContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The incoming change flags are read but unused. The captured bits with bit 0 forced on
         // are passed instead.
-        int changed = K.d_2.U(this.changedBits | 1);
-        Lambda contentLambda = this.content;
-        ScaffoldHelper.ActionButton(modifier, title, size, (s2.a_2) contentLambda, composer, changed);
+        int flags = K.d_2.U(this.changed | 1);
+        Lambda onClick = this.onClick;
+        ScaffoldHelper.ActionButton(icon, label, glow, (s2.a_2) onClick, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -10,31 +10,27 @@ import kotlin.jvm.internal.Lambda;
 /* Restart lambda that recomposes ScaffoldHelper.OrnateCard with the captured arguments. */
 public final class RenderFunction extends Lambda implements Function2 {
 
-    public final W.o_2 content;
+    public final W.o_2 modifier;
 
-    public final Function0 drawBlock;
+    public final Function0 onClick;
 
-    public final float size;
+    public final float padding;
 
-    public final Function3 brush;
+    public final Function3 content;
 
     public final int changed;
 
-    public final int defaultMask;
+    public final int defaults;
 
-    /**
-     * The field names differ from the parameters: content holds the modifier, drawBlock the action
-     * and brush the block.
-     */
-    public RenderFunction(W.o_2 modifier, Function0 action, float size, Function3 block, int changed, int defaultMask) {
+    public RenderFunction(W.o_2 modifier, Function0 onClick, float padding, Function3 content, int changed, int defaults) {
         super(2);
 
-        this.content = modifier;
-        this.drawBlock = action;
-        this.size = size;
-        this.brush = block;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.padding = padding;
+        this.content = content;
         this.changed = changed;
-        this.defaultMask = defaultMask;
+        this.defaults = defaults;
     }
 
     @Override
@@ -45,13 +41,13 @@ public final class RenderFunction extends Lambda implements Function2 {
         // The captured changed mask gets bit 0 set and is passed through
         // StateHelper.updateChangedFlags. The incoming changed argument does not feed into it.
         int flags = StateHelper.updateChangedFlags(this.changed | 1);
-        Function3 slot = this.brush;
-        Function0 inner = this.drawBlock;
-        int viewport = this.defaultMask;
+        Function3 content = this.content;
+        Function0 onClick = this.onClick;
+        int defaults = this.defaults;
 
-        // The argument order matters: the computed flags go before defaultMask, which
+        // The argument order matters: the computed flags go before defaults, which
         // OrnateCard receives last.
-        ScaffoldHelper.OrnateCard(this.content, inner, this.size, slot, composer, flags, viewport);
+        ScaffoldHelper.OrnateCard(this.modifier, onClick, this.padding, content, composer, flags, defaults);
 
         return Unit.INSTANCE;
     }

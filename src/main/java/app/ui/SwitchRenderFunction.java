@@ -11,7 +11,7 @@ public final class SwitchRenderFunction extends Lambda implements Function2 {
 
     public final int kind;
 
-    public final W.o_2 content;
+    public final W.o_2 modifier;
 
     public final int flags;
 
@@ -23,7 +23,7 @@ public final class SwitchRenderFunction extends Lambda implements Function2 {
         super(2);
 
         this.kind = kind;
-        this.content = modifier;
+        this.modifier = modifier;
         this.flags = flags;
     }
 
@@ -41,11 +41,11 @@ public final class SwitchRenderFunction extends Lambda implements Function2 {
                 // passed through StateHelper.updateChangedFlags.
                 int combined = StateHelper.updateChangedFlags(this.flags | 1);
 
-                ScaffoldHelper.Backdrop(this.content, composer, combined);
+                ScaffoldHelper.Backdrop(this.modifier, composer, combined);
                 return Unit.INSTANCE;
             default:
                 combined = StateHelper.updateChangedFlags(this.flags | 1);
-                EmptyBox.render(this.content, composer, combined);
+                EmptyBox.render(this.modifier, composer, combined);
                 return Unit.INSTANCE;
         }
     }

@@ -12,23 +12,22 @@ public final class TextRenderFunction extends Lambda implements Function2 {
 
     public final long color;
 
-    public final W.o_2 content;
+    public final W.o_2 modifier;
 
     public final int changed;
 
-    public final int lines;
+    public final int defaults;
 
     /**
-     * The content field holds the modifier, not the text. changed feeds the flags, and lines is
-     * passed through unchanged.
+     * changed feeds the flags, and defaults is passed through unchanged.
      */
-    public TextRenderFunction(String text, long color, W.o_2 modifier, int changed, int lines) {
+    public TextRenderFunction(String text, long color, W.o_2 modifier, int changed, int defaults) {
         super(2);
         this.text = text;
         this.color = color;
-        this.content = modifier;
+        this.modifier = modifier;
         this.changed = changed;
-        this.lines = lines;
+        this.defaults = defaults;
     }
 
     @Override
@@ -40,11 +39,11 @@ public final class TextRenderFunction extends Lambda implements Function2 {
         // Bit 0 is set on the captured changed mask before StateHelper.updateChangedFlags. The
         // incoming changed argument is not used for this.
         int flags = StateHelper.updateChangedFlags(this.changed | 1);
-        String content = this.text;
-        int lines = this.lines;
+        String text = this.text;
+        int defaults = this.defaults;
 
-        // Badge takes the computed flags before lines, which comes last.
-        ScaffoldHelper.Badge(content, this.color, this.content, composer, flags, lines);
+        // Badge takes the computed flags before defaults, which comes last.
+        ScaffoldHelper.Badge(text, this.color, this.modifier, composer, flags, defaults);
 
         return Unit.INSTANCE;
     }
