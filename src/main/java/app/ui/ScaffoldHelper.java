@@ -189,7 +189,7 @@ public final class ScaffoldHelper {
         colors[1] = new d0.v_2(OfferTheme.accentColor);
         y.e_2 pill = y.e_2.a(28);
         W.o_2 button = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(T2.d_2.y(
-                androidx.compose.ui.draw.a_2.a(W.l_2.a, new RippleDrawBehind2((runtime.State) level, 0)), pill),
+                androidx.compose.ui.draw.a_2.a(W.l_2.a, new ProgressGlowDrawBehind((runtime.State) level, 0)), pill),
                 C1.b_2.s(java.util.Arrays.asList(colors), 0.0f, 0.0f, 14), pill, 6), true, null, onClick, 6);
         node(composer, t.P_2.a(t.j_2.a, W.b_2.n, composer, 48), androidx.compose.foundation.layout.a_2.i(button, 20, 14));
         H.X_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(W.l_2.a, 20), OfferTheme.onPrimary, composer, 432, 0);

@@ -20,14 +20,14 @@ import streams.Streams;
  * Draw-behind lambda. Variant 0 draws a pill-shaped glow that scales with progress. Any other
  * variant draws a diamond filled with the secondary color, using progress as its alpha.
  */
-public final class RippleDrawBehind2 extends Lambda implements Function1 {
+public final class ProgressGlowDrawBehind extends Lambda implements Function1 {
     public final int variant;
     public final State progress;
 
-    public RippleDrawBehind2(State state, int i) {
+    public ProgressGlowDrawBehind(State progress, int variant) {
         super(1);
-        this.variant = i;
-        this.progress = state;
+        this.variant = variant;
+        this.progress = progress;
     }
 
     @Override
