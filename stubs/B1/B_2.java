@@ -1,15 +1,10 @@
-// Stand-in for R8-merged helpers (obfuscated B1.B_2): p is OkHttp's toMediaType, j is Kotlin's closeFinally, d builds a PickVisualMediaRequest for images; t and r are the Phone and chevron icons.
+// Stand-in for R8-merged helpers (obfuscated B1.B_2): j is Kotlin's closeFinally, d builds a PickVisualMediaRequest for images; t and r are the Phone and chevron icons.
 package B1;
 
 import java.io.Closeable;
-import okhttp3.MediaType;
 
 public final class B_2 {
     private B_2() {
-    }
-
-    public static MediaType p(String type) {
-        return MediaType.get(type);
     }
 
     public static f.j_2 d() {

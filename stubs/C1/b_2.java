@@ -1,16 +1,10 @@
-// Stand-in for R8-merged helpers (obfuscated C1.b_2): o is okio's encodeUtf8; also the emoji span factory's type; and Compose's RectangleShape (an instance is d0.N_2.a) with the Brush.Companion factories v linearGradient, s horizontalGradient, x verticalGradient, w radialGradient.
+// Stand-in for R8-merged helpers (obfuscated C1.b_2): the emoji span factory's type; and Compose's RectangleShape (an instance is d0.N_2.a) with the Brush.Companion factories v linearGradient, s horizontalGradient, x verticalGradient, w radialGradient.
 package C1;
 
 import java.util.List;
 
-import okio.ByteString;
-
 public class b_2 implements d0.T_2 {
     private static final long INFINITE = c0.c_2.pack(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-
-    public static Y2.k_2 o(String text) {
-        return new Y2.k_2(ByteString.encodeUtf8(text));
-    }
 
     @Override
     public d0.K_2 h(long size, P0.k_2 layoutDirection, P0.b_2 density) {

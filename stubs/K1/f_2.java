@@ -1,15 +1,8 @@
-// Stand-in for R8-merged helpers (obfuscated K1.f_2): t is OkHttp's MultipartBody.Part.createFormData; E and F make Compose's sp (a packed TextUnit); a and b are icon caches.
+// Stand-in for R8-merged helpers (obfuscated K1.f_2): E and F make Compose's sp (a packed TextUnit); a and b are icon caches.
 package K1;
-
-import okhttp3.MultipartBody;
-import okhttp3.RequestBody;
 
 public final class f_2 {
     private f_2() {
-    }
-
-    public static L2.q_2 t(String name, String fileName, RequestBody body) {
-        return new L2.q_2(MultipartBody.Part.createFormData(name, fileName, body));
     }
 
     /** The caches of Icons.Filled.ContentCopy (a) and Icons.Filled.QrCode (b), filled by their first user. */

@@ -1,8 +1,5 @@
-// Stand-in for R8-merged helpers (obfuscated T2.l_2): u is OkHttp's String.toRequestBody, d Compose's Dialog, g runs box content, b the cached Icons.Filled.DoneAll, C the cached Icons.Filled.Add; s checkWindowSizeStep.
+// Stand-in for R8-merged helpers (obfuscated T2.l_2): d is Compose's Dialog, g runs box content, b the cached Icons.Filled.DoneAll, C the cached Icons.Filled.Add; s checkWindowSizeStep.
 package T2;
-
-import okhttp3.MediaType;
-import okhttp3.RequestBody;
 
 public final class l_2 {
     private l_2() {
@@ -30,10 +27,6 @@ public final class l_2 {
     /** Runs box content (a Function3 of scope, composer and flags) in place. */
     public static void g(kotlin.jvm.functions.Function3 content, K.p_2 composer, int changed) {
         content.invoke(androidx.compose.foundation.layout.b_2.INSTANCE, composer, 0);
-    }
-
-    public static RequestBody u(String content, MediaType type) {
-        return RequestBody.create(content, type);
     }
 
     /** Kotlin's checkWindowSizeStep(size, step): both must be positive. */

@@ -1,8 +1,7 @@
-// Stand-in for R8-merged helpers (invented name common.CloseableKt, as B1.B_2): closeFinally and OkHttp's toMediaType.
+// Stand-in for R8-merged helpers (invented name common.CloseableKt, as B1.B_2): closeFinally.
 package common;
 
 import java.io.Closeable;
-import okhttp3.MediaType;
 
 public final class CloseableKt {
     private CloseableKt() {
@@ -10,9 +9,5 @@ public final class CloseableKt {
 
     public static void closeFinally(Closeable closeable, Throwable cause) {
         B1.B_2.j(closeable, cause);
-    }
-
-    public static MediaType parseMediaType(String type) {
-        return B1.B_2.p(type);
     }
 }

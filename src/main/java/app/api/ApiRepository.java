@@ -11,7 +11,15 @@ import app.model.UserProfile;
 import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 import okhttp3.ResponseBody;
+import okhttp3.internal.Util;
+
+import okio.ByteString;
 
 import android.database.Cursor;
 import android.net.ConnectivityManager;
@@ -52,14 +60,14 @@ public final class ApiRepository implements Z1.e_2 {
     public ApiRepository(PrefsHolder prefs) {
         this.entries = prefs;
         // JSON media type used for every POST body in sendRequest.
-        this.currentKey = B1.B_2.p("application/json; charset=utf-8");
-        L2.s_2 builder = new L2.s_2();
+        this.currentKey = MediaType.get("application/json; charset=utf-8");
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         TimeUnit unit = TimeUnit.SECONDS;
-        // Three separate limits of 15, 30 and 60 seconds go to builder fields r, s and t.
-        builder.r = M2.b_2.b(15L, unit);
-        builder.s = M2.b_2.b(30L, unit);
-        builder.t = M2.b_2.b(60L, unit);
-        this.currentNode = new L2.t_2(builder);
+        // Three separate limits of 15, 30 and 60 seconds go to the timeouts connect, read and write.
+        builder.connectTimeout(15L, unit);
+        builder.readTimeout(30L, unit);
+        builder.writeTimeout(60L, unit);
+        this.currentNode = builder.build();
     }
 
     public ApiRepository(WorkDatabase_Impl database) {
@@ -87,9 +95,8 @@ public final class ApiRepository implements Z1.e_2 {
             case 3:
                 {
                     String boundary = UUID.randomUUID().toString();
-                    Y2.k_2 byteString = Y2.k_2.g;
-                    this.entries = C1.b_2.o(boundary);
-                    this.currentKey = L2.r_2.i;
+                    this.entries = ByteString.encodeUtf8(boundary);
+                    this.currentKey = MultipartBody.MIXED;
                     this.currentNode = new ArrayList<>();
                     return;
                 }
@@ -324,7 +331,7 @@ public final class ApiRepository implements Z1.e_2 {
 
     public void addFormField(String key, String value) {
         // The field value is passed with a null media type.
-        L2.q_2 part = K1.f_2.t(key, null, T2.l_2.u(value, null));
+        MultipartBody.Part part = MultipartBody.Part.createFormData(key, null, RequestBody.create(value, null));
         ((ArrayList) this.currentNode).add(part);
     }
 
@@ -492,24 +499,24 @@ public final class ApiRepository implements Z1.e_2 {
         }
     }
 
-    public L2.r_2 buildMultipartBody() {
+    public MultipartBody buildMultipartBody() {
         ArrayList parts = (ArrayList) this.currentNode;
         // At least one part is required; the boundary and content type come from the constructor
         // or setContentType.
         if (parts.isEmpty()) {
             throw new IllegalStateException("Multipart body must have at least one part.");
         } else {
-            return new L2.r_2((Y2.k_2) this.entries, (MediaType) this.currentKey, M2.b_2.x(parts));
+            return new MultipartBody((ByteString) this.entries, (MediaType) this.currentKey, Util.toImmutableList(parts));
         }
     }
 
     public ApiResult sendRequest(String method, String path, JSONObject payload, boolean needsAuth) {
-        D0.p_2 requestBuilder = new D0.p_2();
-        requestBuilder.p(buildUrl(path));
+        Request.Builder requestBuilder = new Request.Builder();
+        requestBuilder.url(buildUrl(path));
         // Only POST sends a body. A null payload is sent as "{}", and any other method sends none.
         if (method.equals("POST")) {
             String body = (payload == null ? new JSONObject() : payload).toString();
-            requestBuilder.o("POST", T2.l_2.u(body, (MediaType) this.currentKey));
+            requestBuilder.method("POST", RequestBody.create(body, (MediaType) this.currentKey));
         }
 
         if (needsAuth) {
@@ -518,18 +525,18 @@ public final class ApiRepository implements Z1.e_2 {
             if (token.length() == 0) {
                 return new ApiResult(null, "Нет сессии.", "unauthorized", null, 9);
             } else {
-                requestBuilder.m("Authorization", "Bearer ".concat(token));
-                requestBuilder.m("X-Auth-Token", token);
+                requestBuilder.header("Authorization", "Bearer ".concat(token));
+                requestBuilder.header("X-Auth-Token", token);
             }
         }
 
         try {
-            L2.z_2 response = ((L2.t_2) this.currentNode).a(requestBuilder.g()).e();
+            Response response = ((OkHttpClient) this.currentNode).newCall(requestBuilder.build()).execute();
             ApiResult result;
             try {
-                int httpCode = response.g;
+                int httpCode = response.code();
                 String rawBody = null;
-                ResponseBody body = response.j;
+                ResponseBody body = response.body();
                 if (body != null) {
                     rawBody = body.string();
                 }

@@ -14,6 +14,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
 /**
  * Downloads the attachment URL into target. Returns true only when a 2xx response body was written
  * and renamed onto target.
@@ -49,28 +54,28 @@ public final class DownloadFile extends SuspendLambda implements Function2<Objec
         apiRepository.getClass();
         File targetFile = target;
 
-        D0.p_2 requestBuilder = new D0.p_2();
-        requestBuilder.p(apiRepository.resolvePath(str));
+        Request.Builder requestBuilder = new Request.Builder();
+        requestBuilder.url(apiRepository.resolvePath(str));
         // Every auth header from the repository is added to the download request.
         for (Map.Entry entry : (Set<Map.Entry>) apiRepository.getAuthHeaders().entrySet()) {
-            requestBuilder.m((String) entry.getKey(), (String) entry.getValue());
+            requestBuilder.header((String) entry.getKey(), (String) entry.getValue());
         }
 
         try {
-            L2.z_2 execute = ((L2.t_2) apiRepository.currentNode).a(requestBuilder.g()).e();
+            Response execute = ((OkHttpClient) apiRepository.currentNode).newCall(requestBuilder.build()).execute();
             boolean renamed = false;
             try {
-                int code = execute.g;
+                int code = execute.code();
                 // A non-2xx code or an absent body skips writing and returns false, leaving target
                 // untouched.
                 if (200 <= code && code < 300) {
-                    L2.B_2 body = execute.j;
+                    ResponseBody body = execute.body();
                     if (body != null) {
                         // Write to a temporary file first, then move it over the target.
                         File file = new File(targetFile.getPath() + ".part");
                         FileOutputStream fileOutputStream = new FileOutputStream(file);
                         try {
-                            v2.a_2.w(body.h().K(), fileOutputStream);
+                            v2.a_2.w(body.source().inputStream(), fileOutputStream);
                         } catch (Throwable th) {
                             B1.B_2.j(fileOutputStream, th);
                             throw th;

@@ -5,16 +5,14 @@ import common.CloseableKt;
 import text.StringUtils;
 import math.FloatMath;
 import coroutines.CoroutineScope;
-import net.RequestBuilder;
-import http.FileRequestBody;
-import http.FormPart;
-import http.HttpCallFactory;
-import http.HttpRequest;
-import http.HttpResponse;
-import http.MultipartForm;
-import http.ResponseBody;
+import okhttp3.Call;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import app.api.ApiRepository;
-import app.api.FormParts;
 import app.ui.Attachment;
 import app.ui.FileUtils;
 import app.model.ApiResult;
@@ -35,8 +33,6 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Set;
-
-import okhttp3.MediaType;
 
 import org.json.JSONObject;
 
@@ -179,26 +175,26 @@ public final class SendMessageContinuation extends SuspendLambda implements Func
                     // The file part goes straight into the parts list. Parts are therefore
                     // ordered body, file, then requestId if present.
                     ApiRepository form = new ApiRepository(3);
-                    form.setContentType(MultipartForm.FORM);
+                    form.setContentType(MultipartBody.FORM);
                     form.addFormField("body", string);
-                    MediaType mediaType = CloseableKt.parseMediaType(fileType);
-                    FormPart part = FormParts.createFormData("file", fileName, new FileRequestBody(mediaType, file));
+                    MediaType mediaType = MediaType.get(fileType);
+                    MultipartBody.Part part = MultipartBody.Part.createFormData("file", fileName, RequestBody.create(file, mediaType));
                     ((ArrayList) form.currentNode).add(part);
                     if (str2 != null) {
                         form.addFormField("requestId", str2);
                     }
-                    RequestBuilder builder = new RequestBuilder();
+                    Request.Builder builder = new Request.Builder();
                     builder.url(apiRepository.buildUrl("/api/messages/send"));
                     // The token is sent in both the Authorization and X-Auth-Token headers.
                     builder.addHeader("Authorization", "Bearer ".concat(token));
                     builder.addHeader("X-Auth-Token", token);
                     builder.method("POST", form.buildMultipartBody());
-                    HttpRequest request = builder.build();
+                    Request request = builder.build();
                     try {
-                        HttpResponse response = ((HttpCallFactory) apiRepository.currentNode).newCall(request).execute();
+                        Response response = ((Call.Factory) apiRepository.currentNode).newCall(request).execute();
                         try {
-                            int code = response.code;
-                            ResponseBody responseBody = response.body;
+                            int code = response.code();
+                            ResponseBody responseBody = response.body();
                             String responseText;
                             if (responseBody != null) {
                                 responseText = responseBody.string();

@@ -4,8 +4,6 @@ import android.content.ContentResolver;
 import android.net.Uri;
 
 import app.api.ApiRepository;
-import app.api.FormParts;
-import app.http.RequestBuilder;
 import app.model.ApiResult;
 import app.prefs.PrefsHolder;
 
@@ -14,6 +12,14 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * Reads each picked image fully into memory without compressing it, then posts the images with the
@@ -68,7 +74,7 @@ public final class SubmitAutographJob extends m2.i_2 implements s2.e_2 {
                 return new ApiResult(null, "Нет сессии.", "unauthorized", null, 9);
             }
             ApiRepository form = new ApiRepository(3);
-            form.setContentType(L2.r_2.j);
+            form.setContentType(MultipartBody.FORM);
             form.addFormField("title", title);
             form.addFormField("description", description);
             form.addFormField("provenance", provenance);
@@ -104,26 +110,24 @@ public final class SubmitAutographJob extends m2.i_2 implements s2.e_2 {
                         type = "image/jpeg";
                     }
                     String fileName = "photo_" + index + "." + B2.e_2.P0(type, '/', type);
-                    okhttp3.MediaType mediaType = B1.B_2.p(type);
-                    int length = bytes.length;
-                    M2.b_2.c(bytes.length, 0, length);
-                    ((ArrayList) form.currentNode).add(FormParts.createFormData("images[]", fileName, new L2.x_2(mediaType, length, bytes, 0)));
+                    MediaType mediaType = MediaType.get(type);
+                    ((ArrayList) form.currentNode).add(MultipartBody.Part.createFormData("images[]", fileName, RequestBody.create(bytes, mediaType)));
                 }
                 index = nextIndex;
             }
-            RequestBuilder requestBuilder = new RequestBuilder();
+            Request.Builder requestBuilder = new Request.Builder();
             requestBuilder.url(apiRepository.buildUrl("/api/autographs"));
             requestBuilder.header("Authorization", "Bearer ".concat(token));
             requestBuilder.header("X-Auth-Token", token);
             requestBuilder.method("POST", form.buildMultipartBody());
-            L2.v_2 request = requestBuilder.build();
+            Request request = requestBuilder.build();
             try {
-                L2.z_2 response = ((L2.t_2) apiRepository.currentNode).a(request).e();
+                Response response = ((OkHttpClient) apiRepository.currentNode).newCall(request).execute();
                 ApiResult parsed;
                 try {
-                    int code = response.g;
-                    L2.B_2 responseBody = response.j;
-                    String bodyText = responseBody != null ? responseBody.i() : null;
+                    int code = response.code();
+                    ResponseBody responseBody = response.body();
+                    String bodyText = responseBody != null ? responseBody.string() : null;
                     // Unlike the offer upload, the parsed result is returned as is, with no check
                     // of its data.
                     parsed = ApiRepository.parseResponse(bodyText == null ? "" : bodyText, code);

@@ -4,9 +4,7 @@ import android.app.Application;
 import android.net.Uri;
 
 import app.api.ApiRepository;
-import app.api.FormParts;
 import app.ui.FileUtils;
-import app.http.RequestBuilder;
 import app.model.ApiResult;
 import app.prefs.PrefsHolder;
 
@@ -14,6 +12,14 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import org.json.JSONObject;
 
@@ -103,7 +109,7 @@ public final class SubmitOfferJob extends m2.i_2 implements s2.e_2 {
                 apiResult = new ApiResult(null, "Нет сессии.", "unauthorized", null, 9);
             } else {
                 ApiRepository form = new ApiRepository(3);
-                form.setContentType(L2.r_2.j);
+                form.setContentType(MultipartBody.FORM);
                 form.addFormField("category", category);
                 form.addFormField("title", title);
                 form.addFormField("description", description);
@@ -121,23 +127,23 @@ public final class SubmitOfferJob extends m2.i_2 implements s2.e_2 {
                     }
                     File photo = (File) next;
                     String photoName = "photo_" + photoIndex + ".jpg";
-                    okhttp3.MediaType mediaType = B1.B_2.p("image/jpeg");
-                    ((ArrayList) form.currentNode).add(FormParts.createFormData("photos[]", photoName, new L2.w_2(mediaType, photo)));
+                    MediaType mediaType = MediaType.get("image/jpeg");
+                    ((ArrayList) form.currentNode).add(MultipartBody.Part.createFormData("photos[]", photoName, RequestBody.create(photo, mediaType)));
                     photoIndex = nextPhotoIndex;
                 }
-                RequestBuilder requestBuilder = new RequestBuilder();
+                Request.Builder requestBuilder = new Request.Builder();
                 requestBuilder.url(apiRepository.buildUrl("/api/offers"));
                 // The same token is sent in both headers.
                 requestBuilder.header("Authorization", "Bearer ".concat(token));
                 requestBuilder.header("X-Auth-Token", token);
                 requestBuilder.method("POST", form.buildMultipartBody());
-                L2.v_2 request = requestBuilder.build();
+                Request request = requestBuilder.build();
                 try {
-                    L2.z_2 response = ((L2.t_2) apiRepository.currentNode).a(request).e();
+                    Response response = ((OkHttpClient) apiRepository.currentNode).newCall(request).execute();
                     try {
-                        int code = response.g;
-                        L2.B_2 responseBody = response.j;
-                        String bodyText = responseBody != null ? responseBody.i() : null;
+                        int code = response.code();
+                        ResponseBody responseBody = response.body();
+                        String bodyText = responseBody != null ? responseBody.string() : null;
                         // A missing body is parsed as an empty string, so the status code still
                         // decides the result.
                         ApiResult parsed = ApiRepository.parseResponse(bodyText == null ? "" : bodyText, code);
