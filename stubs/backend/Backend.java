@@ -35,7 +35,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * The HTTP paths are the ones the app calls (see the report); the public methods below are the
+ * The HTTP paths are the ones the app calls; the public methods below are the
  * operator's side, called directly by tests and the launcher.
  */
 public final class Backend {

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.Device;
 import standin.Session;
 
-/** Jobs 1 to 3 from the app's start: the sign-in screen, registration, a stored session, sign-in. */
+/** From the app's start: the sign-in screen, registration, a stored session, sign-in. */
 @RunWith(RobolectricTestRunner.class)
 public final class AuthScreenTest {
     private final Session session = new Session();

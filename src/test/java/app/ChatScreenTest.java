@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import standin.Device;
 import standin.Session;
 
-/** Jobs 11 and 12 from the app's start: the chat's history, sending text and files, polling, the reply notification, opening files. */
+/** From the app's start: the chat's history, sending text and files, polling, the reply notification, opening files. */
 @RunWith(RobolectricTestRunner.class)
 public final class ChatScreenTest {
     private static final byte[] JPEG = {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xE0, 0, 0x10, 'J', 'F', 'I', 'F', 0};

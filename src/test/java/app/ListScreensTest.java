@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.Device;
 import standin.Session;
 
-/** Jobs 5 and 8 from the app's start: the bottom bar's screens with their content, and the lists' empty states. */
+/** From the app's start: the bottom bar's screens with their content, and the lists' empty states. */
 @RunWith(RobolectricTestRunner.class)
 public final class ListScreensTest {
     private final Session session = new Session();

@@ -16,7 +16,7 @@ import app.session.Screen;
 import standin.Device;
 import standin.Session;
 
-/** Jobs 8 to 10 from the app's start: the sell screen, a new offer, and the answer to an offer's price. */
+/** From the app's start: the sell screen, a new offer, and the answer to an offer's price. */
 @RunWith(RobolectricTestRunner.class)
 public final class OffersTest {
     private final Session session = new Session();

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.Device;
 import standin.Session;
 
-/** Jobs 5 to 7 from the app's start: the requests list, a new request with photos, a request's detail with payment. */
+/** From the app's start: the requests list, a new request with photos, a request's detail with payment. */
 @RunWith(RobolectricTestRunner.class)
 public final class RequestsTest {
     private final Session session = new Session();

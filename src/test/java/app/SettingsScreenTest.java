@@ -23,7 +23,7 @@ import app.settings.SettingsUtils;
 import standin.Device;
 import standin.Session;
 
-/** Jobs 4, 13 and 14 from the app's start: the profile and password, the chat checks, signing out. */
+/** From the app's start: the profile and password, the chat checks, signing out. */
 @RunWith(RobolectricTestRunner.class)
 public final class SettingsScreenTest {
     private final Session session = new Session();
