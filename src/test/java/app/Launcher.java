@@ -72,8 +72,8 @@ public final class Launcher {
                 return device;
             case "set": {
                 String value = words.get(2);
-                device.set(words.get(1), value.equals("true") || value.equals("false") ? (Object) Boolean.valueOf(value)
-                        : (Object) Float.valueOf(value));
+                device.set(words.get(1), value.equals("true") || value.equals("false") ? Boolean.valueOf(value)
+                        : Float.valueOf(value));
                 return device;
             }
             case "pick":

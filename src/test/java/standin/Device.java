@@ -44,7 +44,7 @@ public final class Device {
         return out.toString();
     }
 
-    private static String q(Object text) {
+    private static String quote(Object text) {
         return "\"" + text + "\"";
     }
 
@@ -121,22 +121,22 @@ public final class Device {
     private static String describe(u0.E node) {
         switch (node.kind) {
             case "text":
-                return q(node.props.get("text"));
+                return quote(node.props.get("text"));
             case "field": {
                 StringBuilder line = new StringBuilder("field");
                 String label = joined(slot(node, "label"));
                 String placeholder = joined(slot(node, "placeholder"));
                 if (label != null) {
-                    line.append(' ').append(q(label));
+                    line.append(' ').append(quote(label));
                 }
                 if (placeholder != null) {
-                    line.append(" placeholder ").append(q(placeholder));
+                    line.append(" placeholder ").append(quote(placeholder));
                 }
                 String value = String.valueOf(node.props.get("value"));
                 if (Boolean.TRUE.equals(node.props.get("password"))) {
                     value = "•".repeat(value.length());
                 }
-                line.append(" = ").append(q(value));
+                line.append(" = ").append(quote(value));
                 if (Boolean.FALSE.equals(node.props.get("enabled"))) {
                     line.append(" [disabled]");
                 }
@@ -145,18 +145,18 @@ public final class Device {
                 }
                 String note = joined(slot(node, "supportingText"));
                 if (note != null) {
-                    line.append(" — ").append(q(note));
+                    line.append(" — ").append(quote(note));
                 }
                 return line.toString();
             }
             case "icon": {
                 Object description = node.props.get("description");
-                String line = "icon " + (description != null ? q(description) : node.props.get("image"));
+                String line = "icon " + (description != null ? quote(description) : node.props.get("image"));
                 return clickable(node) ? line + (enabled(node) ? " [button]" : " [button, disabled]") : line;
             }
             case "image":
                 return "image " + node.props.get("image") + (node.props.containsKey("description")
-                        ? " " + q(node.props.get("description")) : "") + (node.props.containsKey("state")
+                        ? " " + quote(node.props.get("description")) : "") + (node.props.containsKey("state")
                         ? " (" + node.props.get("state") + ")" : "");
             case "checkbox":
             case "switch":
@@ -167,7 +167,7 @@ public final class Device {
             case "progress":
                 return "progress";
             case "navigationItem":
-                return "tab " + q(String.join(" ", texts(node))) + (Boolean.TRUE.equals(node.props.get("selected")) ? " [selected]" : "");
+                return "tab " + quote(joined(node)) + (Boolean.TRUE.equals(node.props.get("selected")) ? " [selected]" : "");
             case "dialog":
             case "sheet":
             case "scaffold":
@@ -183,7 +183,7 @@ public final class Device {
             }
             String state = enabled(node) ? "" : " [disabled]";
             boolean simple = !texts.isEmpty() && onlyTexts(node);
-            return simple ? "button " + q(String.join(" ", texts)) + state : "button" + state;
+            return simple ? "button " + quote(String.join(" ", texts)) + state : "button" + state;
         }
         return null;
     }
@@ -237,15 +237,14 @@ public final class Device {
         }, path) != null) {
             return path;
         }
-        throw new AssertionError("no node shows " + q(text) + "\n" + dump());
+        throw new AssertionError("no node shows " + quote(text) + "\n" + dump());
     }
 
     public boolean has(String text) {
-        List<u0.E> path = new ArrayList<>();
         return find(root(), node -> {
             Object own = node.props.get("text");
             return own != null && String.valueOf(own).contains(text) || text.equals(node.props.get("description"));
-        }, path) != null;
+        }, new ArrayList<>()) != null;
     }
 
     // ---- acting ----
@@ -257,23 +256,22 @@ public final class Device {
             Element click = element(path.get(i), "clickable");
             if (click != null) {
                 if (Boolean.FALSE.equals(click.get("enabled"))) {
-                    throw new AssertionError("disabled: " + q(text) + "\n" + dump());
+                    throw new AssertionError("disabled: " + quote(text) + "\n" + dump());
                 }
                 ((Function0) click.get("onClick")).invoke();
                 runUntilIdle();
                 return;
             }
         }
-        throw new AssertionError("nothing clickable holds " + q(text) + "\n" + dump());
+        throw new AssertionError("nothing clickable holds " + quote(text) + "\n" + dump());
     }
 
     private u0.E field(String labelOrPlaceholder) {
-        List<u0.E> path = new ArrayList<>();
         u0.E field = find(root(), node -> "field".equals(node.kind)
                 && (labelOrPlaceholder.equals(joined(slot(node, "label"))) || labelOrPlaceholder.equals(joined(slot(node, "placeholder")))),
-                path);
+                new ArrayList<>());
         if (field == null) {
-            throw new AssertionError("no field labelled " + q(labelOrPlaceholder) + "\n" + dump());
+            throw new AssertionError("no field labelled " + quote(labelOrPlaceholder) + "\n" + dump());
         }
         return field;
     }
@@ -282,7 +280,7 @@ public final class Device {
     public void type(String labelOrPlaceholder, String text) {
         u0.E field = field(labelOrPlaceholder);
         if (Boolean.FALSE.equals(field.props.get("enabled")) || Boolean.TRUE.equals(field.props.get("readOnly"))) {
-            throw new AssertionError("field " + q(labelOrPlaceholder) + " takes no input");
+            throw new AssertionError("field " + quote(labelOrPlaceholder) + " takes no input");
         }
         ((Function1) field.props.get("onValueChange")).invoke(text);
         runUntilIdle();
@@ -297,9 +295,8 @@ public final class Device {
     public void set(String label, Object value) {
         List<u0.E> path = pathTo(label);
         for (int i = path.size() - 2; i >= 0; i--) {
-            List<u0.E> found = new ArrayList<>();
             u0.E control = find(path.get(i), node -> "switch".equals(node.kind) || "checkbox".equals(node.kind)
-                    || "slider".equals(node.kind), found);
+                    || "slider".equals(node.kind), new ArrayList<>());
             if (control == null) {
                 continue;
             }
@@ -327,7 +324,7 @@ public final class Device {
             runUntilIdle();
             return;
         }
-        throw new AssertionError("no switch, checkbox or slider by " + q(label) + "\n" + dump());
+        throw new AssertionError("no switch, checkbox or slider by " + quote(label) + "\n" + dump());
     }
 
     /** Answers the oldest activity-result launch with a Uri (or null for a cancelled pick). */
