@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The payment details: FetchPayment on IO into errorMessage, which stays null (loading) on failure.
+ * The payment details: FetchPayment on IO into paymentDetails, which stays null (loading) on failure.
  */
 public final class FetchTitleJob extends ViewModelIoJob {
     public FetchTitleJob(MainViewModel viewModel, Continuation continuation) {
@@ -28,7 +28,7 @@ public final class FetchTitleJob extends ViewModelIoJob {
         if (res.data == null) {
             UserSyncContinuationKt.onRequestFailed(this.viewModel, res.detail);
         } else {
-            this.viewModel.errorMessage.setValue(res.data);
+            this.viewModel.paymentDetails.setValue(res.data);
         }
     }
 }

@@ -49,7 +49,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
     public final k0_2 offer;
     public final k0_2 loading;
     public final k0_2 notice;
-    public final k0_2 errorMessage;
+    public final k0_2 paymentDetails;
     public final k0_2 sending;
 
     public MainViewModel(Application application) {
@@ -80,7 +80,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         this.detailId = K.d_2.J(null, policy);
         this.pendingUpload = K.d_2.J(null, policy);
         this.notice = K.d_2.J(null, policy);
-        this.errorMessage = K.d_2.J(null, policy);
+        this.paymentDetails = K.d_2.J(null, policy);
         this.canSubmit = K.d_2.J(Boolean.FALSE, policy);
         this.pendingChat = new U.s_2();
         this.pendingSettings = new U.s_2();

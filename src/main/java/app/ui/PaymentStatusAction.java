@@ -60,8 +60,8 @@ public final class PaymentStatusAction extends Lambda implements Function0 {
         MainViewModel mainViewModel2 = this.viewModel;
         Autograph autograph2 = this.request;
         Intrinsics.checkNotNullParameter(autograph2, "a");
-        // The title is fetched only while no error message is set.
-        if (((String) mainViewModel2.errorMessage.getValue()) == null) {
+        // The payment details are fetched only while none are held.
+        if (((String) mainViewModel2.paymentDetails.getValue()) == null) {
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(mainViewModel2), null, null, new FetchTitleJob(mainViewModel2, null), 3);
         }
         mainViewModel2.selectedRequest.setValue(autograph2);

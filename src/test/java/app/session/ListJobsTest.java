@@ -51,13 +51,13 @@ public class ListJobsTest extends JobTestBase {
         vm.selectedRequest.setValue(request);
         backend.setRequestStatus(request.id, "VERIFIED", "Подлинник", 3500);
         backend.setPaymentNote("Новые реквизиты");
-        vm.errorMessage.setValue(null);
+        vm.paymentDetails.setValue(null);
         launch(vm, new LoadDetailsJob(vm, request, null));
         launch(vm, new FetchTitleJob(vm, null));
         settle(vm);
         assertEquals("Подлинник", ((Autograph) vm.selectedRequest.getValue()).statusLabel);
         assertEquals(Integer.valueOf(3500), ((Autograph) vm.selectedRequest.getValue()).amount);
-        assertEquals("Новые реквизиты", vm.errorMessage.getValue());
+        assertEquals("Новые реквизиты", vm.paymentDetails.getValue());
     }
 
     @Test

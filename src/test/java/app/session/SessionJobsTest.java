@@ -53,7 +53,7 @@ public class SessionJobsTest extends JobTestBase {
         assertEquals("anna@example.org", vm.userEmail.getValue());
         assertEquals("anna@example.org", prefs.prefs.getString("userEmail", null));
         assertEquals(3, vm.pendingRequests.size());
-        assertEquals("Реквизиты: р/с 123", vm.errorMessage.getValue());
+        assertEquals("Реквизиты: р/с 123", vm.paymentDetails.getValue());
     }
 
     @Test
