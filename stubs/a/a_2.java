@@ -8,9 +8,9 @@ public final class a_2 {
     /** The cached Icons.Filled.Done. */
     public static j0.e_2 c;
 
-    /** The app's logo (its own composable, widgets.Ornaments.Logo). */
+    /** The app's logo (its own composable, app.components.Ornaments.Logo). */
     public static void e(int size, W.o_2 modifier, K.p_2 composer, int changed) {
-        widgets.Ornaments.Logo(size, modifier == null ? W.l_2.a : modifier, composer, changed);
+        app.components.Ornaments.Logo(size, modifier == null ? W.l_2.a : modifier, composer, changed);
     }
 
     /** The launcher is remembered; its callback is the latest one passed. */

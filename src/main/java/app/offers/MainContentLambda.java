@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import widgets.Ornaments;
+import app.components.Ornaments;
 
 /**
  * The main screen's bodies. kind 10 is the Surface content: the sign-in screen while the screen is

@@ -278,7 +278,7 @@ class c0_2 : t2.k_2, s2.f_2 {
                             // The click lambda is rebuilt only when composer.f reports a different
                             // category.
                             if (changedCategory || clickHolder === empty) {
-                                clickHolder = s0_2(category, 10, selectedState)
+                                clickHolder = CategorySelectAction(category, 10, selectedState)
                                 composer.c0(clickHolder)
                             }
                             val onSelect = clickHolder as s2.a_2

@@ -281,7 +281,7 @@ public final class SendFormContent extends t2.k_2 implements s2.e_2 {
                             // Remembered without keys, so the callback keeps the attachmentState
                             // captured on first composition. It is not rebuilt while this slot
                             // lives, even if a different state object is later passed in.
-                            removeAction = new actions.StateAction(attachmentState, 3);
+                            removeAction = new app.ui.StateAction(attachmentState, 3);
                             composer.c0(removeAction);
                         }
                         s2.a_2 onRemove = (s2.a_2) removeAction;
@@ -319,7 +319,7 @@ public final class SendFormContent extends t2.k_2 implements s2.e_2 {
                         K.d0_2 pickerState = (K.d0_2) pendingValue;
                         // Same rule as the remove callback: the picker callback keeps the
                         // pendingState seen on first composition.
-                        pickAction = new actions.StateAction(pickerState, 4);
+                        pickAction = new app.ui.StateAction(pickerState, 4);
                         composer.c0(pickAction);
                     }
                     s2.a_2 onPick = (s2.a_2) pickAction;
@@ -412,13 +412,13 @@ public final class SendFormContent extends t2.k_2 implements s2.e_2 {
                     if (changeAction == empty) {
                         // The change handler keeps the draftTextState from first composition.
                         // Passing a new state object later does not rewire typing.
-                        changeAction = new D.z_2(draftTextState, 6);
+                        changeAction = new app.ui.TextValueSetter(draftTextState, 6);
                         composer.c0(changeAction);
                     }
                     kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) changeAction;
                     composer.q(false);
                     H.U0_2.b(draftText, onValueChange, fieldModifier, false, false, null, null,
-                            S.f_2.b(152847121, new material.ButtonStateLambda(attachmentState, 6), composer),
+                            S.f_2.b(152847121, new app.offers.ChatInputPlaceholder(attachmentState, 6), composer),
                             null, null, null, null, null, false, null, null, null, false, 6, 0, null, null, customColors,
                             composer, 12582960, 100663296, 0, 24);
                     // Sending needs text or an attachment and no send in progress

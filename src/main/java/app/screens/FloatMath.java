@@ -3,7 +3,6 @@ package app.screens;
 import app.model.Autograph;
 import app.session.MainViewModel;
 
-import common.RequestScreens;
 
 /**
  * The request detail screen: the selected request.

@@ -1,6 +1,6 @@
 package app.ui;
 
-import common.RequestScreens;
+import app.screens.RequestScreens;
 import java.text.SimpleDateFormat;
 import kotlin.Unit;
 

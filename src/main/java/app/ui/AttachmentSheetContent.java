@@ -12,7 +12,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.PrefsShape;
 import layout.ScopeArrangement;
-import material.CameraLaunchAction;
 import paint.FloatMath;
 import runtime.PathBuilder;
 import runtime.StateHelper;

@@ -7,10 +7,9 @@ import K.T0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.model.Tariff;
-import offers.AuthLambda;
 import app.offers.ContextActionHandler;
 import app.session.MainViewModel;
-import widgets.Ornaments;
+import app.components.Ornaments;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -261,13 +260,13 @@ public final class AuthScreenContent extends t2.k_2 implements s2.f_2 {
                     t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(defaultModifier, 20));
                     
                     // The current Boolean is the target state of the animated content labelled
-                    // "auth". Its body is AuthLambda(2, viewModel), which reads the view model
+                    // "auth". Its body is AuthFormContent(2, viewModel), which reads the view model
                     // itself.
                     Boolean activeTab = (Boolean) tabState.getValue();
                     activeTab.booleanValue();
                     int animationKey = 1597824;
                     v2.a_2.a(activeTab, null, DrawingLambda.ANIMATED_CONTENT, null, "auth", null, 
-                            S.f_2.b(2115584619, new AuthLambda(2, mainViewModel), composer), composer, animationKey);
+                            S.f_2.b(2115584619, new AuthFormContent(2, mainViewModel), composer), composer, animationKey);
                             
                     // The draft text sits in its own group, so the card keeps the same structure
                     // whether or not it is shown.

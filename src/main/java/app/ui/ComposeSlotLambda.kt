@@ -1,6 +1,5 @@
 package app.ui
 
-import actions.StateAction
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.a_2
 import androidx.compose.foundation.layout.c_2
@@ -22,7 +21,6 @@ import helpers.CompositeKeyHashes
 import input.OffsetMapping
 import input.TextFieldValue
 import kotlin.jvm.internal.Lambda
-import lambdas.CapturingLambda
 import layout.Arrangement
 import layout.BoxLayout
 import layout.ColumnLayout
@@ -57,8 +55,8 @@ import ui.Modifier
 import unit.TextUnits
 import app.session.MainViewModel
 import app.session.NavigationAction
-import widgets.ActionButtons
-import widgets.Components
+import app.components.Layouts
+import app.components.ProfileComposables
 
 /**
  * One lambda class serves several composable slots. caseId picks the body that invoke runs, and
@@ -268,12 +266,12 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                             // no answer yet (or an unknown one): offer the actions
                             else -> {
                                 composer.startReplaceGroup(2102381365)
-                                ActionButtons.primary("Принять цену", !viewModel.getLoading(), viewModel.getLoading(), null, NavigationAction(viewModel, 15), composer, 6, 8)
+                                Layouts.LoginButton("Принять цену", !viewModel.getLoading(), viewModel.getLoading(), null, NavigationAction(viewModel, 15), composer, 6, 8)
                                 Spacers.spacer(composer, c_2.b(modifier, gap))
                                 // The outlined button is enabled only while no decision is being sent.
                                 val enabled = !viewModel.getLoading()
                                 val buttonModifier = c_2.b(c_2.a, 46f)
-                                val border = Components.border(1, Colors.withAlpha(0.6f, AppColors.border))
+                                val border = ProfileComposables.border(1, Colors.withAlpha(0.6f, AppColors.border))
                                 composer.startReplaceGroup(-624908995)
                                 // Remembered once per slot, so every recomposition passes the same
                                 // click action. It is never rebuilt, even if the state object
@@ -367,7 +365,7 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     }
                     RuntimeHelpers.set(composer, contentMaterialized, setModifier)
                     val viewModel = host as MainViewModel
-                    Components.profileSummary(viewModel, composer, 8)
+                    ProfileComposables.profileSummary(viewModel, composer, 8)
                     // The card content lambda is remembered under a fixed key, so the card reuses
                     // it instead of receiving a new instance on each recomposition.
                     ScaffoldHelper.OrnateCard(
@@ -389,7 +387,7 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     composer.end(false)
                     Buttons.outlinedButton(
                         onClick, c_2.b(c_2.a, 48f), false, null, null, null,
-                        Components.border(1, Colors.withAlpha(0.5f, AppColors.error)), null, null, ButtonTokens.radioButton,
+                        ProfileComposables.border(1, Colors.withAlpha(0.5f, AppColors.error)), null, null, ButtonTokens.radioButton,
                         composer, 806879286, 444
                     )
                     Spacers.spacer(composer, c_2.b(modifier, 24f))

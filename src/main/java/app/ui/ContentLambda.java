@@ -1,7 +1,7 @@
 package app.ui;
 
 import K.d_2;
-import a.SpinnerSupport;
+import app.components.SpinnerSupport;
 import kotlin.Unit;
 import s2.Function2;
 import t2.Lambda;

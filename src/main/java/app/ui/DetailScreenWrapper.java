@@ -2,7 +2,7 @@ package app.ui;
 
 import app.model.Autograph;
 import app.session.MainViewModel;
-import common.RequestScreens;
+import app.screens.RequestScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lambdas.SlotLambda;
 import app.model.ChatMessage;
 import app.session.MainViewModel;
 
@@ -90,7 +89,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                 // Click handler is rebuilt only when the text changes or the slot is empty, so
                 // recompositions reuse the same lambda.
                 if (changed || cached == K.l_2.a) {
-                    cached = new SlotLambda(str, 11, this.callbacks);
+                    cached = new SetValueAction(str, 11, this.callbacks);
                     composer.c0(cached);
                 }
                 Function0 onClick = (Function0) cached;
@@ -177,7 +176,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                 Object cachedClick = composer.I();
                 if (messageChanged || cachedClick == K.l_2.a) {
                     // Like the string handler, this is rebuilt only when the message changes.
-                    cachedClick = new SlotLambda(chatMessage, 8, this.callbacks);
+                    cachedClick = new SetValueAction(chatMessage, 8, this.callbacks);
                     composer.c0(cachedClick);
                 }
                 s2.a_2 onMessageClick = (s2.a_2) cachedClick;

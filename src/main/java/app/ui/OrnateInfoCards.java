@@ -86,13 +86,13 @@ public final class OrnateInfoCards extends t2.Lambda implements s2.Function3 {
                     // Reusing a key across the three fields would mix their slots.
                     composer.S(-304036850);
                     Object titleChange = composer.I();
-                    // The D.z_2 callback is created only while the slot still holds K.l_2.a, then
+                    // The TextValueSetter callback is created only while the slot still holds K.l_2.a, then
                     // stored with c0. Later passes reuse the stored callback instead of allocating
                     // a new one.
                     if (titleChange == emptySlot) {
-                        // Each field passes its own state and its own int to D.z_2. A copied block
+                        // Each field passes its own state and its own int to TextValueSetter. A copied block
                         // has to change both together.
-                        titleChange = new D.z_2(title, 7);
+                        titleChange = new TextValueSetter(title, 7);
                         composer.c0(titleChange);
                     }
                     s2.Function1 onTitleChange = (s2.Function1) titleChange;
@@ -106,7 +106,7 @@ public final class OrnateInfoCards extends t2.Lambda implements s2.Function3 {
                     composer.S(-304024780);
                     Object subtitleChange = composer.I();
                     if (subtitleChange == emptySlot) {
-                        subtitleChange = new D.z_2(subtitle, 8);
+                        subtitleChange = new TextValueSetter(subtitle, 8);
                         composer.c0(subtitleChange);
                     }
                     composer.q(false);
@@ -118,7 +118,7 @@ public final class OrnateInfoCards extends t2.Lambda implements s2.Function3 {
                     composer.S(-304015373);
                     Object footerChange = composer.I();
                     if (footerChange == emptySlot) {
-                        footerChange = new D.z_2(footer, 9);
+                        footerChange = new TextValueSetter(footer, 9);
                         composer.c0(footerChange);
                     }
                     composer.q(false);
@@ -165,7 +165,7 @@ public final class OrnateInfoCards extends t2.Lambda implements s2.Function3 {
                     composer.S(1961039579);
                     Object titleChange = composer.I();
                     if (titleChange == emptySlot) {
-                        titleChange = new D.z_2(title, 11);
+                        titleChange = new TextValueSetter(title, 11);
                         composer.c0(titleChange);
                     }
                     s2.Function1 onTitleChange = (s2.Function1) titleChange;
@@ -176,7 +176,7 @@ public final class OrnateInfoCards extends t2.Lambda implements s2.Function3 {
                     composer.S(1961051777);
                     Object subtitleChange = composer.I();
                     if (subtitleChange == emptySlot) {
-                        subtitleChange = new D.z_2(subtitle, 12);
+                        subtitleChange = new TextValueSetter(subtitle, 12);
                         composer.c0(subtitleChange);
                     }
                     composer.q(false);
@@ -188,7 +188,7 @@ public final class OrnateInfoCards extends t2.Lambda implements s2.Function3 {
                     composer.S(1961064516);
                     Object footerChange = composer.I();
                     if (footerChange == emptySlot) {
-                        footerChange = new D.z_2(footer, 13);
+                        footerChange = new TextValueSetter(footer, 13);
                         composer.c0(footerChange);
                     }
                     composer.q(false);

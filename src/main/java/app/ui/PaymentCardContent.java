@@ -1,6 +1,5 @@
 package app.ui;
 
-import actions.ShareHandler;
 import android.content.Context;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -10,7 +9,7 @@ import app.session.MainViewModel;
 import app.common.AppHelpers;
 import app.common.AppUtils;
 import graphics.ColorValue;
-import helpers.AutographCard;
+import app.components.PaymentBadges;
 import icons.IconSet;
 import input.OffsetMapping;
 import input.TextFieldValue;
@@ -21,8 +20,8 @@ import runtime.StateHelper;
 import selection.PendingCall;
 import selection.SelectionMode;
 import text.TextSpan;
-import widgets.SurfaceBody;
-import widgets.SurfaceComposables;
+import app.components.SurfaceBody;
+import app.components.SurfaceComposables;
 import widgets.TextFieldController;
 
 /**
@@ -143,7 +142,7 @@ public final class PaymentCardContent extends Lambda implements Function3 {
                     composer.endGroup(true);
                     t.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(8));
                     Autograph autograph = (Autograph) this.payment;
-                    AutographCard.RenderAutograph(autograph, null, composer, 8, 2);
+                    PaymentBadges.PaidBadge(autograph, null, composer, 8, 2);
                     composer.endGroup(true);
                     t.Q_2 rowLayout2 = t.P_2.a(arrangement, W.b_2.o, composer, 48);
                     int hash4 = composer.compoundKeyHash;
@@ -248,7 +247,7 @@ public final class PaymentCardContent extends Lambda implements Function3 {
                         // The share button appears only when details exist and are not blank, the
                         // same case that shows them in a surface.
                         if (details != null && !B2.e_2.F0(details)) {
-                            H.b0_2.e(new ShareHandler((Context) this.slot, autograph, details, 4), androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 46), false, null, null, null, AppHelpers.borderStroke(1, ColorValue.withAlpha(0.6f, OfferTheme.accentColor)), null, null, TitleComposables.titleLambda, composer, 806879280, 444);
+                            H.b0_2.e(new CopyDetailsAction((Context) this.slot, autograph, details, 4), androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 46), false, null, null, null, AppHelpers.borderStroke(1, ColorValue.withAlpha(0.6f, OfferTheme.accentColor)), null, null, TitleComposables.titleLambda, composer, 806879280, 444);
                         }
                         composer.endGroup(false);
                         // Pressing the receipt button runs PaymentStatusAction with the view model

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import helpers.AutographCard;
+import app.components.PaymentBadges;
 import kotlin.jvm.internal.Lambda;
 import app.model.Autograph;
 import runtime.StateHelper;
@@ -40,13 +40,13 @@ public final class PaymentCardRecomposer extends Lambda implements Function2 {
                 int iUpdateChangedFlags = StateHelper.updateChangedFlags(this.flags | 1);
                 W.o_2 composedModifier = this.modifier;
                 int i4 = this.extraFlags;
-                AutographCard.RenderAutograph(this.payment, composedModifier, composer, iUpdateChangedFlags, i4);
+                PaymentBadges.PaidBadge(this.payment, composedModifier, composer, iUpdateChangedFlags, i4);
                 return Unit.INSTANCE;
             default:
                 int iUpdateChangedFlags2 = StateHelper.updateChangedFlags(this.flags | 1);
                 W.o_2 composedModifier2 = this.modifier;
                 int i42 = this.extraFlags;
-                AutographCard.RenderAutograph(this.payment, composedModifier2, composer, iUpdateChangedFlags2, i42);
+                PaymentBadges.PaidBadge(this.payment, composedModifier2, composer, iUpdateChangedFlags2, i42);
                 return Unit.INSTANCE;
         }
     }

@@ -215,7 +215,7 @@ public abstract class RequestComposablesKt {
                 null, composer, 3462, 3072, 122802);
         composer.q(true);
         composer.q(true);
-        widgets.Ornaments.OrnamentDivider(androidx.compose.foundation.layout.a_2.j(modifier, 14, 0.0F, 2), 0.0F, composer, 6, 2);
+        app.components.Ornaments.OrnamentDivider(androidx.compose.foundation.layout.a_2.j(modifier, 14, 0.0F, 2), 0.0F, composer, 6, 2);
         composer.q(true);
         W.o_2 listModifier = t.u_2.c().j(fillWidth);
         s0.H_2 listBoxMeasure = t.o_2.e(W.b_2.d, false);
@@ -248,7 +248,7 @@ public abstract class RequestComposablesKt {
             // the same holder on every pass.
             Object dismissHolder = composer.I();
             if (dismissHolder == empty) {
-                dismissHolder = new G.u_2(showAttachSheet, 5);
+                dismissHolder = new CloseStateAction(showAttachSheet, 5);
                 composer.c0(dismissHolder);
             }
             s2.a_2 onDismiss = (s2.a_2) dismissHolder;
@@ -265,7 +265,7 @@ public abstract class RequestComposablesKt {
             composer.S(1737479038);
             Object closeHolder = composer.I();
             if (closeHolder == empty) {
-                closeHolder = new G.u_2(viewedMessage, 6);
+                closeHolder = new CloseStateAction(viewedMessage, 6);
                 composer.c0(closeHolder);
             }
             s2.a_2 onClose = (s2.a_2) closeHolder;
@@ -475,7 +475,7 @@ public abstract class RequestComposablesKt {
         }
         K.t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new H.W_2(icon, label, color, onClick, changed);
+            scope.d = new StatusChipRecomposer(icon, label, color, onClick, changed);
         }
     }
 

@@ -102,7 +102,7 @@ public final class ScaffoldHelper {
         composer.q(true);
         composer.q(true);
         t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(none, 10));
-        widgets.Ornaments.OrnamentDivider(null, 0.0f, composer, 0, 3);
+        app.components.Ornaments.OrnamentDivider(null, 0.0f, composer, 0, 3);
         composer.q(true);
         composer.s();
     }

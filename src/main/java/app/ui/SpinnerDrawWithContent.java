@@ -1,7 +1,7 @@
 package app.ui;
 
 import T2.d_2;
-import a.SpinnerSupport;
+import app.components.SpinnerSupport;
 import c0.f_2;
 import d0.AndroidPath;
 import d0.Color;
@@ -92,16 +92,16 @@ public final class SpinnerDrawWithContent extends Lambda implements Function1 {
         long pos1 = d_2.h(this.inset, this.inset);
         // Each corner gets its own pair of sign factors: (1,1) top-left, (-1,1) top-right, (1,-1)
         // bottom-left and (-1,-1) bottom-right. Each pair flips the mark toward the inside.
-        SpinnerSupport.drawDot($this$onDrawWithContent, pos1, 1.0f, 1.0f, this.shape, this.path, 
+        SpinnerSupport.drawCornerMark($this$onDrawWithContent, pos1, 1.0f, 1.0f, this.shape, this.path, 
                 Color.b(0.85f, this.color), this.strokeWidth, this.size);
         long pos2 = d_2.h(width, this.inset);
-        SpinnerSupport.drawDot($this$onDrawWithContent, pos2, -1.0f, 1.0f, this.shape, this.path, 
+        SpinnerSupport.drawCornerMark($this$onDrawWithContent, pos2, -1.0f, 1.0f, this.shape, this.path, 
                 Color.b(0.85f, this.color), this.strokeWidth, this.size);
         long pos3 = d_2.h(this.inset, height);
-        SpinnerSupport.drawDot($this$onDrawWithContent, pos3, 1.0f, -1.0f, this.shape, this.path, 
+        SpinnerSupport.drawCornerMark($this$onDrawWithContent, pos3, 1.0f, -1.0f, this.shape, this.path, 
                 Color.b(0.85f, this.color), this.strokeWidth, this.size);
         long pos4 = d_2.h(width, height);
-        SpinnerSupport.drawDot($this$onDrawWithContent, pos4, -1.0f, -1.0f, this.shape, this.path, 
+        SpinnerSupport.drawCornerMark($this$onDrawWithContent, pos4, -1.0f, -1.0f, this.shape, this.path, 
                 Color.b(0.85f, this.color), this.strokeWidth, this.size);
 
         // Markers sit on the top line (inset) and on the bottom line (height).

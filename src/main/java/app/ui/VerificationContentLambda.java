@@ -15,7 +15,6 @@ import app.offers.ContextActionHandler;
 import app.session.MainViewModel;
 import app.session.NavigationAction;
 
-import callbacks.ProgressLambda;
 import functions.Callable1;
 import graphics.ColorUtils;
 import graphics.ColorValue;
@@ -33,8 +32,8 @@ import runtime.MessageStore;
 import runtime.RememberSlots;
 import runtime.StateHelper;
 import runtime.ThemeLocal;
-import sections.VerifiedSection;
-import shared.DetailsSection;
+import app.screens.VerifiedSection;
+import app.screens.DetailsSection;
 import shared.SharedHelpers;
 import tokens.SwitchMetrics;
 
@@ -161,7 +160,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
                             // follow the same outline.
                             W.o_2 framed = androidx.compose.foundation.a_2.a(T2.d_2.y(fillWidth, y.e_2.a(corner)), ScaffoldHelper.backdropBrush, null, 6);
                             long primary = OfferTheme.primary;
-                            W.o_2 frame = androidx.compose.foundation.layout.a_2.h(widgets.Ornaments.softShadow(T2.d_2.u(framed, 1,
+                            W.o_2 frame = androidx.compose.foundation.layout.a_2.h(app.components.Ornaments.softShadow(T2.d_2.u(framed, 1,
                                     ColorValue.withAlpha(0.7F, primary), y.e_2.a(corner)), 5, 26), horizontalPadding);
                             s0.H_2 framePolicy = t.o_2.e(W.b_2.h, false);
                             int frameHash = composer.compoundKeyHash;
@@ -472,7 +471,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
                         // that. No key is checked, so a later interval instance does not replace
                         // it.
                         if (remembered == RememberSlots.empty) {
-                            remembered = new ProgressLambda(19, interval);
+                            remembered = new SliderValueChange(19, interval);
                             composer.updateRememberedValue(remembered);
                         }
                         Callable1 onChange = (Callable1) remembered;

@@ -1,4 +1,4 @@
-package actions;
+package app.ui;
 
 /* A button's action on a state: kind 3 removes the chat's picked attachment; every other kind opens a dialog or sheet (4 the attachment sheet, 7 the counter-price dialog, 8 the decline dialog, 17 the sign-out dialog). */
 public final class StateAction extends t2.k_2 implements s2.a_2 {

@@ -1,4 +1,4 @@
-package sections;
+package app.screens;
 
 import android.content.Context;
 

@@ -1,4 +1,4 @@
-package offers;
+package app.ui;
 
 import H.U0_2;
 import H.l2_2;
@@ -9,10 +9,6 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import app.components.Layouts;
 import app.session.LoginContinuation;
 import app.session.MainViewModel;
-import app.ui.ComposableLambdas;
-import app.ui.FieldChangeHandler;
-import app.ui.OfferTheme;
-import app.ui.PasswordVisibilityIcon;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,16 +21,16 @@ import kotlin.jvm.internal.Intrinsics;
  * 3 is a password field's eye, which flips states[0]; kind 4 flips states[0]; kind 5 registers with
  * states name, email, phone, password and consent.
  */
-public final class AuthLambda extends t2.k_2 implements Function4<Object, Object, Object, Object, Object>, Function2<Object, Object, Object>, s2.Function0 {
+public final class AuthFormContent extends t2.k_2 implements Function4<Object, Object, Object, Object, Object>, Function2<Object, Object, Object>, s2.Function0 {
     public final int kind;
     public final MainViewModel viewModel;
     public final K.d0_2[] states;
 
-    public AuthLambda(int kind, MainViewModel viewModel) {
+    public AuthFormContent(int kind, MainViewModel viewModel) {
         this(kind, viewModel, null);
     }
 
-    public AuthLambda(int kind, MainViewModel viewModel, K.d0_2[] states) {
+    public AuthFormContent(int kind, MainViewModel viewModel, K.d0_2[] states) {
         super(kind == 2 ? 4 : kind == 3 ? 2 : 0);
         this.kind = kind;
         this.viewModel = viewModel;
@@ -50,20 +46,20 @@ public final class AuthLambda extends t2.k_2 implements Function4<Object, Object
     }
 
     /** The field's onValueChange, remembered per state. */
-    private static D.z_2 rememberSetter(K.p_2 composer, int key, K.d0_2 state, int kind) {
+    private static TextValueSetter rememberSetter(K.p_2 composer, int key, K.d0_2 state, int kind) {
         composer.S(key);
         boolean changed = composer.f(state);
         Object setter = composer.I();
         if (changed || setter == K.l_2.a) {
-            setter = new D.z_2(state, kind);
+            setter = new TextValueSetter(state, kind);
             composer.c0(setter);
         }
         composer.q(false);
-        return (D.z_2) setter;
+        return (TextValueSetter) setter;
     }
 
     /** An outlined single-line field with a label, and what it shows beside it. */
-    private static void field(K.p_2 composer, K.d0_2 state, D.z_2 onValueChange, Function2 label, Function2 trailingIcon,
+    private static void field(K.p_2 composer, K.d0_2 state, TextValueSetter onValueChange, Function2 label, Function2 trailingIcon,
                               Function2 supportingText, boolean isError, boolean password) {
         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
         int defaults = 0x3D8DB8 | (trailingIcon == null ? 0x200 : 0) | (supportingText == null ? 0x1000 : 0)
@@ -76,7 +72,7 @@ public final class AuthLambda extends t2.k_2 implements Function4<Object, Object
     /** Opens a column node on the composer; the caller closes it with q(true). */
     private static void column(K.p_2 composer, float gap) {
         t.t_2 policy = t.r_2.a(new t.g_2(gap), W.b_2.q, composer, 54);
-        app.ui.ScaffoldHelper.node(composer, policy, androidx.compose.foundation.layout.c_2.a);
+        ScaffoldHelper.node(composer, policy, androidx.compose.foundation.layout.c_2.a);
     }
 
     @Override
@@ -96,7 +92,7 @@ public final class AuthLambda extends t2.k_2 implements Function4<Object, Object
                     false, false);
             boolean shown = ((Boolean) visible.getValue()).booleanValue();
             field(composer, password, rememberSetter(composer, 1523629121, password, 1), ComposableLambdas.PasswordLabelBlock,
-                    S.f_2.b(1523633857, new AuthLambda(3, mainViewModel, new K.d0_2[]{visible}), composer), null, false, !shown);
+                    S.f_2.b(1523633857, new AuthFormContent(3, mainViewModel, new K.d0_2[]{visible}), composer), null, false, !shown);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(W.l_2.a, 4));
             boolean filled = !((String) email.getValue()).trim().isEmpty() && !((String) password.getValue()).isEmpty();
             Layouts.LoginButton("Войти", filled, busy, null, new FieldChangeHandler(mainViewModel, email, password, 0), composer,
@@ -121,7 +117,7 @@ public final class AuthLambda extends t2.k_2 implements Function4<Object, Object
                     ComposableLambdas.ContactNoteBlock, false, false);
             boolean shown = ((Boolean) visible.getValue()).booleanValue();
             field(composer, password, rememberSetter(composer, 1624318897, password, 5), ComposableLambdas.PasswordHintBlock,
-                    S.f_2.b(1624323633, new AuthLambda(3, mainViewModel, new K.d0_2[]{visible}), composer), null, false, !shown);
+                    S.f_2.b(1624323633, new AuthFormContent(3, mainViewModel, new K.d0_2[]{visible}), composer), null, false, !shown);
             String first = (String) password.getValue();
             String second = (String) repeat.getValue();
             // The mismatch shows once the repeat has text.
@@ -130,9 +126,9 @@ public final class AuthLambda extends t2.k_2 implements Function4<Object, Object
                     mismatch ? ComposableLambdas.PasswordMismatchBlock : null, mismatch, !shown);
             boolean agreed = ((Boolean) consent.getValue()).booleanValue();
             W.o_2 consentRow = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, false, null,
-                    new AuthLambda(4, mainViewModel, new K.d0_2[]{consent}), 7);
+                    new AuthFormContent(4, mainViewModel, new K.d0_2[]{consent}), 7);
             t.Q_2 rowPolicy = t.P_2.a(t.j_2.a, W.b_2.n, composer, 48);
-            app.ui.ScaffoldHelper.node(composer, rowPolicy, consentRow);
+            ScaffoldHelper.node(composer, rowPolicy, consentRow);
             androidx.compose.material3.CheckboxKt.Checkbox(agreed, null, null, true, composer, 48);
             l2_2.b("Согласен на обработку персональных данных", t.S_2.a(), OfferTheme.hintColor, K1.f_2.F(12), null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
@@ -141,7 +137,7 @@ public final class AuthLambda extends t2.k_2 implements Function4<Object, Object
             boolean valid = !((String) name.getValue()).trim().isEmpty() && !((String) email.getValue()).trim().isEmpty()
                     && !((String) phone.getValue()).trim().isEmpty() && first.length() >= 6 && first.equals(second) && agreed;
             Layouts.LoginButton("Зарегистрироваться", valid, busy, null,
-                    new AuthLambda(5, mainViewModel, new K.d0_2[]{name, email, phone, password, consent}), composer, 0, 8);
+                    new AuthFormContent(5, mainViewModel, new K.d0_2[]{name, email, phone, password, consent}), composer, 0, 8);
             composer.q(true);
             composer.q(false);
         }
@@ -155,9 +151,9 @@ public final class AuthLambda extends t2.k_2 implements Function4<Object, Object
         // kind 3: the eye, clickable, drawn by PasswordVisibilityIcon.
         K.d0_2 visible = this.states[0];
         W.o_2 eye = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.h(W.l_2.a, 40), false, null,
-                new AuthLambda(4, this.viewModel, this.states), 7);
+                new AuthFormContent(4, this.viewModel, this.states), 7);
         s0.H_2 boxPolicy = t.o_2.e(W.b_2.h, false);
-        app.ui.ScaffoldHelper.node(composer, boxPolicy, eye);
+        ScaffoldHelper.node(composer, boxPolicy, eye);
         new PasswordVisibilityIcon(((Boolean) visible.getValue()).booleanValue()).invoke(composer, 0);
         composer.q(true);
         return Unit.INSTANCE;

@@ -1,4 +1,4 @@
-package actions;
+package app.ui;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -10,13 +10,13 @@ import app.model.Autograph;
 /**
  * The copy button of the payment card (kind 4): puts the payment details on the clipboard.
  */
-public final class ShareHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class CopyDetailsAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Context context;
     public final Autograph request;
     public final String details;
 
-    public ShareHandler(Context context, Autograph request, String details, int kind) {
+    public CopyDetailsAction(Context context, Autograph request, String details, int kind) {
         super(0);
         this.kind = kind;
         this.context = context;

@@ -1,4 +1,4 @@
-package helpers;
+package app.components;
 
 import app.model.Autograph;
 import app.ui.OfferTheme;
@@ -8,11 +8,11 @@ import app.ui.ScaffoldHelper;
 /**
  * The paid mark of a request's payment card.
  */
-public final class AutographCard {
-    private AutographCard() {
+public final class PaymentBadges {
+    private PaymentBadges() {
     }
 
-    public static void RenderAutograph(Autograph request, W.o_2 modifier, K.p_2 composer, int changed, int defaults) {
+    public static void PaidBadge(Autograph request, W.o_2 modifier, K.p_2 composer, int changed, int defaults) {
         composer.U(-1260335385);
         W.o_2 base = (defaults & 2) != 0 || modifier == null ? W.l_2.a : modifier;
         boolean paid = Boolean.TRUE.equals(request.paid);

@@ -1,14 +1,14 @@
-package callbacks;
+package app.ui;
 
 /**
  * A slider's onValueChange, by kind. kind 19 is the chat check interval: the state takes the value
  * while the finger moves; storing it is ContextActionHandler kind 12's, on release.
  */
-public final class ProgressLambda extends t2.k_2 implements functions.Callable1 {
+public final class SliderValueChange extends t2.k_2 implements functions.Callable1 {
     public final int kind;
     public final Object state;
 
-    public ProgressLambda(int kind, Object state) {
+    public SliderValueChange(int kind, Object state) {
         super(1);
         this.kind = kind;
         this.state = state;
@@ -21,7 +21,7 @@ public final class ProgressLambda extends t2.k_2 implements functions.Callable1 
                 ((runtime.IntervalState) this.state).setValue(Float.valueOf(((Number) value).floatValue()));
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new IllegalStateException("ProgressLambda kind " + this.kind);
+                throw new IllegalStateException("SliderValueChange kind " + this.kind);
         }
     }
 }

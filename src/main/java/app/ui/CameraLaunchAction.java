@@ -1,11 +1,9 @@
-package material;
+package app.ui;
 
 import android.content.Context;
 import android.net.Uri;
 
 import androidx.core.content.FileProvider;
-
-import app.ui.FileUtils;
 
 import java.io.File;
 

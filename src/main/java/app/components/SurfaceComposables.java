@@ -1,4 +1,4 @@
-package widgets;
+package app.components;
 
 import app.ui.OfferTheme;
 

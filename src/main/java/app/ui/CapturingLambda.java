@@ -1,8 +1,6 @@
-package lambdas;
+package app.ui;
 
 import app.session.MainViewModel;
-import app.ui.IndexedGetter;
-import app.ui.ItemContentLambda;
 
 /**
  * A LazyListScope block that captures what its items need. Kind 7 is the chat history: one item per

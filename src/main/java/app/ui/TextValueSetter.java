@@ -1,13 +1,13 @@
-package D;
+package app.ui;
 
 /**
  * A text field's onValueChange: the state takes the typed text. The kinds tell the fields apart.
  */
-public final class z_2 extends t2.k_2 implements s2.Function1 {
+public final class TextValueSetter extends t2.k_2 implements s2.Function1 {
     public final K.d0_2 state;
     public final int kind;
 
-    public z_2(K.d0_2 state, int kind) {
+    public TextValueSetter(K.d0_2 state, int kind) {
         super(1);
         this.state = state;
         this.kind = kind;

@@ -1,14 +1,14 @@
-package H;
+package app.ui;
 
 /* Restart lambda of RequestComposablesKt.StatusChip (the attachment sheet's chips). */
-public final class W_2 extends t2.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class StatusChipRecomposer extends t2.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final j0.e_2 icon;
     public final String label;
     public final long color;
     public final s2.a_2 onClick;
     public final int changed;
 
-    public W_2(j0.e_2 icon, String label, long color, s2.a_2 onClick, int changed) {
+    public StatusChipRecomposer(j0.e_2 icon, String label, long color, s2.a_2 onClick, int changed) {
         super(2);
         this.icon = icon;
         this.label = label;
@@ -19,7 +19,7 @@ public final class W_2 extends t2.k_2 implements kotlin.jvm.functions.Function2<
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        app.ui.RequestComposablesKt.StatusChip(this.icon, this.label, this.color, this.onClick, (K.p_2) composer,
+        RequestComposablesKt.StatusChip(this.icon, this.label, this.color, this.onClick, (K.p_2) composer,
                 K.d_2.U(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

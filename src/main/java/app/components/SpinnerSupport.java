@@ -1,4 +1,4 @@
-package a;
+package app.components;
 
 import app.ui.OfferTheme;
 
@@ -13,7 +13,7 @@ public final class SpinnerSupport {
      * Draws the corner mark at pos, mirrored by the signs sx and sy so that it opens toward the
      * inside: the flourish stroked, and its dot filled.
      */
-    public static void drawDot(u0.G_2 scope, long pos, float sx, float sy, d0.AndroidPath flourish, d0.AndroidPath dot,
+    public static void drawCornerMark(u0.G_2 scope, long pos, float sx, float sy, d0.AndroidPath flourish, d0.AndroidPath dot,
                                long color, float strokeWidth, float size) {
         standin.RecordingCanvas canvas = scope.g0().d();
         canvas.save();

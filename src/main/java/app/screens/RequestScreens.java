@@ -1,4 +1,4 @@
-package common;
+package app.screens;
 
 /* Helpers of the request screens. */
 public final class RequestScreens {

@@ -1,14 +1,14 @@
-package G;
+package app.ui;
 
 /**
  * Closes what a state holds open: kind 5 hides the attachment sheet (false), kind 6 closes the
  * image viewer (null).
  */
-public final class u_2 extends t2.k_2 implements s2.a_2 {
+public final class CloseStateAction extends t2.k_2 implements s2.a_2 {
     public final K.d0_2 state;
     public final int kind;
 
-    public u_2(K.d0_2 state, int kind) {
+    public CloseStateAction(K.d0_2 state, int kind) {
         super(0);
         this.state = state;
         this.kind = kind;

@@ -1,11 +1,11 @@
-package material;
+package app.offers;
 
 /* The chat input's placeholder (kind 6): a caption for the picked file, else a message. */
-public final class ButtonStateLambda extends t2.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ChatInputPlaceholder extends t2.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final K.d0_2 state;
     public final int kind;
 
-    public ButtonStateLambda(K.d0_2 state, int kind) {
+    public ChatInputPlaceholder(K.d0_2 state, int kind) {
         super(2);
         this.state = state;
         this.kind = kind;

@@ -1,15 +1,15 @@
-package lambdas;
+package app.ui;
 
 /**
  * A click that puts its value into a state: kind 8 opens a chat image in the viewer (the state
  * holds the viewed message), kind 11 picks a string.
  */
-public final class SlotLambda extends t2.k_2 implements s2.a_2 {
+public final class SetValueAction extends t2.k_2 implements s2.a_2 {
     public final Object value;
     public final int kind;
     public final K.d0_2 state;
 
-    public SlotLambda(Object value, int kind, K.d0_2 state) {
+    public SetValueAction(Object value, int kind, K.d0_2 state) {
         super(0);
         this.value = value;
         this.kind = kind;

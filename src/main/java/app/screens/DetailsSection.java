@@ -1,4 +1,4 @@
-package shared;
+package app.screens;
 
 import android.content.Context;
 

@@ -1,4 +1,4 @@
-package widgets;
+package app.components;
 
 import H.U0_2;
 import H.l2_2;
@@ -23,11 +23,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * App composables shared under the name widgets.Components. profileSummary is the Settings
- * screen's profile card.
+ * The Settings screen's profile card (profileSummary), and the border of the offer screens' outlined
+ * buttons.
  */
-public final class Components {
-    private Components() {
+public final class ProfileComposables {
+    private ProfileComposables() {
     }
 
     /** BorderStroke(width, color): a solid border of width dp. */
@@ -154,7 +154,7 @@ public final class Components {
     /** The password change's row: its text and a switch, the whole row flipping the state. */
     private static void switchRow(K.p_2 composer, MainViewModel vm, K.d0_2 changePassword, boolean checked) {
         W.o_2 row = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, false, null,
-                new offers.AuthLambda(4, vm, new K.d0_2[]{changePassword}), 7);
+                new app.ui.AuthFormContent(4, vm, new K.d0_2[]{changePassword}), 7);
         t.Q_2 rowPolicy = t.P_2.a(t.j_2.a, W.b_2.n, composer, 48);
         app.ui.ScaffoldHelper.node(composer, rowPolicy, row);
         l2_2.b("Сменить пароль", t.S_2.a(), OfferTheme.textPrimary, K1.f_2.F(14), null, null, null, 0L, null, null, 0L, 0,
