@@ -1,13 +1,8 @@
-// Stand-in for two classes R8 merged (obfuscated B.D_2): androidx.lifecycle's ViewModelProvider, and Compose's DrawTransform (A translate, x rotate) over a draw context; a is the K1.m_2 behind either.
+// Stand-in for Compose's DrawTransform (obfuscated B.D_2): A translate, x rotate over a draw context; a is the K1.m_2 behind it.
 package B;
 
 public class D_2 implements app.canvas.TransformScope {
     public final K1.m_2 a;
-
-    /** ViewModelProvider(store, factory, extras): the real provider is held by a. */
-    public D_2(androidx.lifecycle.ViewModelStore store, androidx.lifecycle.ViewModelProvider.Factory factory, m1.b_2 extras) {
-        this.a = new K1.m_2(new androidx.lifecycle.ViewModelProvider(store, factory, extras.extras));
-    }
 
     /** The transform of a draw context. */
     public D_2(K1.m_2 drawContext) {

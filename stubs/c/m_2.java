@@ -16,20 +16,20 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function2;
 
 public class m_2 extends android.app.Activity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
-    private final a2.n_2 store = new a2.n_2();
+    private final ViewModelStore store = new ViewModelStore();
     public final Lazy u = LazyKt.lazy(() -> new ViewModelProvider.AndroidViewModelFactory(getApplication()));
     /** The composition that setContent made; null before. */
     public standin.Composition composition;
     public FrameLayout view;
 
     /** The default creation extras: the application. */
-    public m1.b_2 e() {
+    public CreationExtras e() {
         MutableCreationExtras extras = new MutableCreationExtras();
         extras.set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, getApplication());
-        return new m1.b_2(extras);
+        return extras;
     }
 
-    public a2.n_2 f() {
+    public ViewModelStore f() {
         return this.store;
     }
 
@@ -45,7 +45,7 @@ public class m_2 extends android.app.Activity implements ViewModelStoreOwner, Ha
 
     @Override
     public CreationExtras getDefaultViewModelCreationExtras() {
-        return e().extras;
+        return e();
     }
 
     /** Composes content (a composable lambda of composer and flags) and keeps it up to date. */

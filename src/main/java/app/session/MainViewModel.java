@@ -22,7 +22,7 @@ import org.json.JSONObject;
 /**
  * Holds screen, profile and request state, and launches the network jobs in its own scope.
  */
-public final class MainViewModel extends androidx.lifecycle.a_2 {
+public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
     public final ApiRepository api;
     public final k0_2 busy;
     public final k0_2 canSubmit;
@@ -145,7 +145,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
             return;
         }
         setLoading(true);
-        C2.A_2.s(androidx.lifecycle.L_2.j(this), null, null, new RespondToOfferContinuation(this, offer, action, value, null), 3);
+        C2.A_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new RespondToOfferContinuation(this, offer, action, value, null), 3);
     }
 
     public final boolean getLoading() {
@@ -172,11 +172,11 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         setScreen(screen);
         if (screen == Screen.Sell) {
             this.refreshing.setValue(Boolean.TRUE);
-            C2.A_2.s(androidx.lifecycle.L_2.j(this), null, null, new RefreshListsJob(this, null), 3);
+            C2.A_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new RefreshListsJob(this, null), 3);
         }
         // The job runs only while pendingRequests is empty.
         if (screen == Screen.NewRequest && this.pendingRequests.isEmpty()) {
-            C2.A_2.s(androidx.lifecycle.L_2.j(this), null, null, new LoadFavoritesJob(this, null), 3);
+            C2.A_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new LoadFavoritesJob(this, null), 3);
         }
         if (screen == Screen.Chat) {
             // The draft is cleared on every entry to Chat, before the refresh.
@@ -188,7 +188,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
     public final void refreshChat() {
         // Whether the user is outside Chat is fixed when the call is made and handed to the job.
         boolean outsideChat = getScreen() != Screen.Chat;
-        C2.A_2.s(androidx.lifecycle.L_2.j(this), null, null, new SyncChatsContinuation(this, outsideChat, null), 3);
+        C2.A_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new SyncChatsContinuation(this, outsideChat, null), 3);
     }
 
     /** A new request was sent (its job reloaded the list): back to the list. */
@@ -197,7 +197,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final void loadHome() {
-        C2.A_2.s(androidx.lifecycle.L_2.j(this), null, null, new LoadItemsJob(this, null), 3);
+        C2.A_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new LoadItemsJob(this, null), 3);
     }
 
     public final void openAttachment(ChatMessage chatMessage, boolean share) {
@@ -205,7 +205,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         if (attachment == null) {
             return;
         }
-        Application application = d();
+        Application application = getApplication();
         String id = attachment.url;
         String fileName = attachment.fileName;
         File cacheDir = new File(application.getCacheDir(), "chat_files");
@@ -229,7 +229,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         String safeName = pattern.matcher(fileName).replaceAll("_");
         // The same id and file name always map to the same cache file.
         File cacheFile = new File(cacheDir, shortId + "_" + safeName);
-        C2.A_2.s(androidx.lifecycle.L_2.j(this), null, null, new OpenAttachmentJob(cacheFile, this, chatMessage, share, application, attachment, null), 3);
+        C2.A_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new OpenAttachmentJob(cacheFile, this, chatMessage, share, application, attachment, null), 3);
     }
 
     public final void loadSavedProfile() {
@@ -241,13 +241,13 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         this.userEmail.setValue(string2 == null ? "" : string2);
         String string3 = sharedPreferences.getString("userPhone", "");
         this.userPhone.setValue(string3 != null ? string3 : "");
-        C2.A_2.s(androidx.lifecycle.L_2.j(this), null, null, new UserSyncContinuation(this, null), 3);
+        C2.A_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new UserSyncContinuation(this, null), 3);
         loadHome();
-        C2.A_2.s(androidx.lifecycle.L_2.j(this), null, null, new LoadFavoritesJob(this, null), 3);
-        C2.A_2.s(androidx.lifecycle.L_2.j(this), null, null, new FetchTitleJob(this, null), 3);
+        C2.A_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new LoadFavoritesJob(this, null), 3);
+        C2.A_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new FetchTitleJob(this, null), 3);
         restartSync();
         // Background work counts as enabled when the setting was never saved.
-        SettingsUtils.setBackgroundEnabled(d(), sharedPreferences.getBoolean("background", true));
+        SettingsUtils.setBackgroundEnabled(getApplication(), sharedPreferences.getBoolean("background", true));
     }
 
     public final void setBusy(boolean z) {
@@ -274,6 +274,6 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
             job.a(null);
         }
         refreshChat();
-        this.syncJob = C2.A_2.s(androidx.lifecycle.L_2.j(this), null, null, new PollingLoopContinuation(this, null), 3);
+        this.syncJob = C2.A_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new PollingLoopContinuation(this, null), 3);
     }
 }

@@ -35,4 +35,4 @@ suspend fun MainViewModel.syncChats(outsideChat: Boolean) {
     }
 }
 
-private fun MainViewModel.notifyNewMessage() = ChatCheckWorker.notifyReply(d())
+private fun MainViewModel.notifyNewMessage() = ChatCheckWorker.notifyReply(getApplication())

@@ -1,5 +1,6 @@
 package app.session
 
+import android.app.Application
 import app.model.ApiResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
@@ -14,7 +15,7 @@ suspend fun MainViewModel.uploadAttachments(
     photos: List<Any>,
 ) {
     // Taken before switching to IO and passed into the upload.
-    val resolver = d().contentResolver
+    val resolver = getApplication<Application>().contentResolver
     val result = withContext(Dispatchers.IO, SubmitAutographJob(this, resolver, title, description, provenance, tier, photos, null) as suspend CoroutineScope.() -> ApiResult)
     setBusy(false)
     val message = result.error

@@ -46,6 +46,6 @@ fun MainViewModel.endSession() {
     session.clear()
     pendingEvents.clear()
     pendingChat.clear()
-    SettingsUtils.setBackgroundEnabled(d(), false)
+    SettingsUtils.setBackgroundEnabled(getApplication(), false)
     setScreen(Screen.Auth)
 }

@@ -11,7 +11,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.ui.OfferTheme;
 
@@ -58,7 +64,7 @@ public final class ViewModelLambda extends Lambda implements Function2 {
                 // AndroidCompositionLocals f local.
                 if (owner == null) {
                     ((K.p_2) p1).T(1382572291);
-                    owner = androidx.lifecycle.L_2.g((View) ((K.p_2) p1).k(AndroidCompositionLocals_androidKt.f));
+                    owner = androidx.lifecycle.ViewTreeViewModelStoreOwner.get((View) ((K.p_2) p1).k(AndroidCompositionLocals_androidKt.f));
                     ((K.p_2) p1).q(false);
                 }
                 ((K.p_2) p1).q(false);
@@ -68,29 +74,29 @@ public final class ViewModelLambda extends Lambda implements Function2 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 // Owners with a default factory supply both their own factory and creation extras.
-                // Other owners fall back to o1.b_2.a and m1.a_2.b.
+                // Other owners fall back to NewInstanceFactory's instance and CreationExtras.Empty.
                 boolean hasDefaultFactory = owner instanceof HasDefaultViewModelProviderFactory;
-                m1.b_2 extras = hasDefaultFactory ? ((c.m_2) (HasDefaultViewModelProviderFactory) owner).e() : m1.a_2.b;
+                CreationExtras extras = hasDefaultFactory ? ((c.m_2) (HasDefaultViewModelProviderFactory) owner).e() : CreationExtras.Empty.INSTANCE;
                 t2.e_2 modelClass = t2.v_2.a(MainViewModel.class);
                 ((K.p_2) p1).T(1673618944);
                 Intrinsics.checkNotNullParameter(extras, "extras");
 
-                B.D_2 factory;
+                ViewModelProvider provider;
                 if (hasDefaultFactory) {
-                    a2.n_2 store = ((c.m_2) owner).f();
+                    ViewModelStore store = ((c.m_2) owner).f();
                     ViewModelProvider.Factory value = (ViewModelProvider.Factory) ((c.m_2) (HasDefaultViewModelProviderFactory) owner).u.getValue();
                     Intrinsics.checkNotNullParameter(value, "factory");
-                    factory = new B.D_2(store, value, extras);
+                    provider = new ViewModelProvider(store, value, extras);
                 } else {
                     // hasDefaultFactory is false in this branch, so these conditionals always take
                     // the fallback values.
                     ViewModelProvider.Factory value = hasDefaultFactory
                             ? (ViewModelProvider.Factory) ((c.m_2) (HasDefaultViewModelProviderFactory) owner).u.getValue()
-                            : o1.b_2.a;
-                    m1.b_2 creationExtras = hasDefaultFactory ? ((c.m_2) (HasDefaultViewModelProviderFactory) owner).e() : m1.a_2.b;
+                            : ViewModelProvider.NewInstanceFactory.getInstance();
+                    CreationExtras creationExtras = hasDefaultFactory ? ((c.m_2) (HasDefaultViewModelProviderFactory) owner).e() : CreationExtras.Empty.INSTANCE;
                     Intrinsics.checkNotNullParameter(value, "factory");
                     Intrinsics.checkNotNullParameter(creationExtras, "extras");
-                    factory = new B.D_2(owner.getViewModelStore(), value, creationExtras);
+                    provider = new ViewModelProvider(owner.getViewModelStore(), value, creationExtras);
                 }
                 Class jClass = modelClass.a;
                 Intrinsics.checkNotNullParameter(jClass, "jClass");
@@ -127,7 +133,7 @@ public final class ViewModelLambda extends Lambda implements Function2 {
                 // The key depends only on the class name. For example, a class named a.B gives
                 // "androidx.lifecycle.ViewModelProvider.DefaultKey:a.B".
                 String concat = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(str);
-                ViewModel viewModel = ((K1.m_2) factory.a).i(modelClass, concat);
+                ViewModel viewModel = provider.get(concat, jClass);
                 ((K.p_2) p1).q(false);
                 ((K.p_2) p1).q(false);
                 MainViewModel mainViewModel = (MainViewModel) viewModel;

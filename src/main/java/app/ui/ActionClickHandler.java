@@ -34,7 +34,7 @@ public final class ActionClickHandler extends Lambda implements Function0 {
                 if (pendingJob != null) {
                     pendingJob.a(null);
                 }
-                C2.A_2.s(androidx.lifecycle.L_2.j(mainViewModel), null, null, new app.session.SignOutJob(mainViewModel, null), 3);
+                C2.A_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(mainViewModel), null, null, new app.session.SignOutJob(mainViewModel, null), 3);
                 break;
         }
         return Unit.INSTANCE;

@@ -170,7 +170,7 @@ public final class AuthFormContent extends t2.k_2 implements Function4<Object, O
         MainViewModel mainViewModel = this.viewModel;
         mainViewModel.setBusy(true);
         mainViewModel.chatDraft.setValue("");
-        C2.A_2.s(androidx.lifecycle.L_2.j(mainViewModel), null, null,
+        C2.A_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(mainViewModel), null, null,
                 new LoginContinuation(mainViewModel, (String) state[0].getValue(), (String) state[1].getValue(),
                         (String) state[2].getValue(), (String) state[3].getValue(),
                         ((Boolean) state[4].getValue()).booleanValue(), null), 3);

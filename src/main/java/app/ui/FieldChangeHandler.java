@@ -4,7 +4,7 @@ import C2.A_2;
 import K.T0_2;
 import K.d0_2;
 import android.app.Application;
-import androidx.lifecycle.L_2;
+import androidx.lifecycle.ViewModelKt;
 import app.compose.StateLambdas;
 import app.session.MainViewModel;
 import app.session.SendMessageJob;
@@ -61,7 +61,7 @@ public final class FieldChangeHandler extends Lambda implements Function0 {
                 // whatever the sign-in result.
                 vm.setBusy(true);
                 vm.chatDraft.setValue("");
-                A_2.s(L_2.j(vm), null, null,
+                A_2.s(ViewModelKt.getViewModelScope(vm), null, null,
                         new SignInJob(vm, email, password, null), 3);
                 return Unit.INSTANCE;
             }
@@ -80,11 +80,11 @@ public final class FieldChangeHandler extends Lambda implements Function0 {
                     // The current chat id and the application are read once here and passed to the
                     // job.
                     String currentId = (String) vm.detailId.getValue();
-                    Application application = vm.d();
+                    Application application = vm.getApplication();
                     // Only this line sets sending to true. Nothing in this handler resets it.
                     vm.sending.setValue(Boolean.TRUE);
                     vm.chatDraft.setValue("");
-                    A_2.s(L_2.j(vm), null, null,
+                    A_2.s(ViewModelKt.getViewModelScope(vm), null, null,
                             new SendMessageJob(vm, clearInput, attachment, message, currentId, application, null), 3);
                 }
                 return Unit.INSTANCE;

@@ -53,7 +53,7 @@ public final class SaveProfileAction extends t2.Lambda implements s2.Function0 {
 
         // The save runs in the view model's scope; the 3 is the last launch argument.
         C2.A_2.s(
-                androidx.lifecycle.L_2.j(mainViewModel),
+                androidx.lifecycle.ViewModelKt.getViewModelScope(mainViewModel),
                 null,
                 null,
                 new app.session.SaveProfileContinuation(

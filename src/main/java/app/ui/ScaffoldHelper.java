@@ -263,7 +263,7 @@ public final class ScaffoldHelper {
         // The request is remembered per URL, so the image loads once rather than on every pass.
         Object slot = composer.I();
         if (!(slot instanceof Object[]) || !url.equals(((Object[]) slot)[0])) {
-            a2.h_2 builder = new a2.h_2(viewModel.d());
+            a2.h_2 builder = new a2.h_2(viewModel.getApplication());
             builder.c = viewModel.api.resolvePath(url);
             for (Object entry : viewModel.api.getAuthHeaders().entrySet()) {
                 java.util.Map.Entry header = (java.util.Map.Entry) entry;

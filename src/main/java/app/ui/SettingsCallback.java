@@ -123,7 +123,7 @@ public final class SettingsCallback extends Lambda implements Function1 {
                     this.stateHolder.setValue(enabled);
                     MainViewModel mainViewModel = this.viewModel;
                     ((SharedPreferences) mainViewModel.session.prefs).edit().putBoolean("background", isEnabled).apply();
-                    SettingsUtils.setBackgroundEnabled(mainViewModel.d(), isEnabled);
+                    SettingsUtils.setBackgroundEnabled(mainViewModel.getApplication(), isEnabled);
                     return Unit.INSTANCE;
                 }
         }

@@ -2,7 +2,7 @@ package app.ui;
 
 import C2.A_2;
 import K.d0_2;
-import androidx.lifecycle.L_2;
+import androidx.lifecycle.ViewModelKt;
 import app.session.LoadOfferContinuation;
 import app.session.MainViewModel;
 import kotlin.Unit;
@@ -65,8 +65,8 @@ public final class SubmitOfferAction extends Lambda implements Function0 {
             }
             return Unit.INSTANCE;
          };
-         A_2.s(L_2.j(viewModel), null, null,
-                 new LoadOfferContinuation(viewModel, callback, viewModel.d(), photos, category, title, description, priceWish, null), 3);
+         A_2.s(ViewModelKt.getViewModelScope(viewModel), null, null,
+                 new LoadOfferContinuation(viewModel, callback, viewModel.getApplication(), photos, category, title, description, priceWish, null), 3);
       }
 
       return Unit.INSTANCE;

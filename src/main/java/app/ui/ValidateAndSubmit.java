@@ -3,7 +3,7 @@ package app.ui;
 import C2.A_2;
 import K.T0_2;
 import K.d0_2;
-import androidx.lifecycle.L_2;
+import androidx.lifecycle.ViewModelKt;
 import app.session.MainViewModel;
 import app.session.UploadAttachmentsContinuation;
 import kotlin.Unit;
@@ -81,7 +81,7 @@ public final class ValidateAndSubmit extends Lambda implements Function0 {
                viewModel.setBusy(busy);
                // Every field was read when the button was tapped. Edits made while the upload runs
                // are not included.
-               A_2.s(L_2.j(viewModel), null, null,
+               A_2.s(ViewModelKt.getViewModelScope(viewModel), null, null,
                        new UploadAttachmentsContinuation(viewModel, callback, title, description, provenance, tier, photos, null), 3);
             }
          }

@@ -55,12 +55,12 @@ public abstract class JobTestBase {
     }
 
     protected static void launch(MainViewModel viewModel, Function2 job) {
-        C2.A_2.s(androidx.lifecycle.L_2.j(viewModel), null, null, job, 3);
+        C2.A_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, job, 3);
     }
 
     /** Runs the main looper until every job of the view model but the chat polling has ended. */
     protected static void settle(MainViewModel viewModel) {
-        Job scope = JobKt.getJob(androidx.lifecycle.L_2.j(viewModel).getCoroutineContext());
+        Job scope = JobKt.getJob(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
         await(() -> {
             for (Job child : SequencesKt.asIterable(scope.getChildren())) {
                 if (child.isActive() && (viewModel.syncJob == null || child != viewModel.syncJob.getJob())) {
