@@ -558,20 +558,20 @@ public final class Backend {
     private static JSONObject json(Autograph a) throws Exception {
         JSONArray images = new JSONArray();
         for (StoredFile f : a.images) images.put(url(f));
-        return new JSONObject().put("id", a.id).put("title", a.title).put("description", nul(a.description))
-                .put("provenance", nul(a.provenance)).put("status", a.status).put("statusLabel", a.statusLabel)
-                .put("tier", nul(a.tier)).put("tierLabel", nul(a.tierLabel)).put("requestStatus", nul(a.requestStatus))
-                .put("paid", a.paid).put("amount", nul(a.amount)).put("images", images).put("createdAt", a.createdAt);
+        return new JSONObject().put("id", a.id).put("title", a.title).put("description", orJsonNull(a.description))
+                .put("provenance", orJsonNull(a.provenance)).put("status", a.status).put("statusLabel", a.statusLabel)
+                .put("tier", orJsonNull(a.tier)).put("tierLabel", orJsonNull(a.tierLabel)).put("requestStatus", orJsonNull(a.requestStatus))
+                .put("paid", a.paid).put("amount", orJsonNull(a.amount)).put("images", images).put("createdAt", a.createdAt);
     }
 
     private static JSONObject json(Offer o) throws Exception {
         JSONArray photos = new JSONArray();
         for (StoredFile f : o.photos) photos.put(url(f));
         return new JSONObject().put("id", o.id).put("category", o.category).put("categoryLabel", categoryLabel(o.category))
-                .put("title", o.title).put("description", o.description).put("priceWish", nul(o.priceWish))
-                .put("status", o.status).put("statusLabel", o.statusLabel).put("offerPrice", nul(o.offerPrice))
-                .put("offerComment", nul(o.offerComment)).put("userDecision", nul(o.userDecision))
-                .put("counterPrice", nul(o.counterPrice)).put("photos", photos).put("createdAt", o.createdAt);
+                .put("title", o.title).put("description", o.description).put("priceWish", orJsonNull(o.priceWish))
+                .put("status", o.status).put("statusLabel", o.statusLabel).put("offerPrice", orJsonNull(o.offerPrice))
+                .put("offerComment", orJsonNull(o.offerComment)).put("userDecision", orJsonNull(o.userDecision))
+                .put("counterPrice", orJsonNull(o.counterPrice)).put("photos", photos).put("createdAt", o.createdAt);
     }
 
     private static JSONObject json(Message m) {
@@ -579,10 +579,10 @@ public final class Backend {
             Object file = JSONObject.NULL;
             if (m.file != null) {
                 file = new JSONObject().put("url", url(m.file)).put("name", m.file.name).put("mime", m.file.mime)
-                        .put("size", m.file.data.length).put("w", nul(m.file.w)).put("h", nul(m.file.h)).put("image", isImage(m.file.mime));
+                        .put("size", m.file.data.length).put("w", orJsonNull(m.file.w)).put("h", orJsonNull(m.file.h)).put("image", isImage(m.file.mime));
             }
             return new JSONObject().put("id", m.id).put("authorRole", m.authorRole).put("body", m.body)
-                    .put("requestId", nul(m.requestId)).put("autographId", nul(m.autographId)).put("offerId", nul(m.offerId))
+                    .put("requestId", orJsonNull(m.requestId)).put("autographId", orJsonNull(m.autographId)).put("offerId", orJsonNull(m.offerId))
                     .put("file", file).put("isRead", m.isRead).put("createdAt", m.createdAt);
         } catch (Exception e) {
             throw new IllegalStateException(e);
@@ -591,7 +591,7 @@ public final class Backend {
 
     // ---------------------------------------------------------------- helpers
 
-    private static Object nul(Object v) { return v == null ? JSONObject.NULL : v; }
+    private static Object orJsonNull(Object v) { return v == null ? JSONObject.NULL : v; }
 
     private static String blankToNull(String s) { return s == null || s.trim().isEmpty() ? null : s.trim(); }
 
