@@ -40,11 +40,7 @@ public final class Composition {
 
     /** Schedules one pass of every live composition on the main looper. */
     public static void invalidateAll() {
-        List<Composition> all;
-        synchronized (live) {
-            all = new ArrayList<>(live);
-        }
-        for (Composition composition : all) {
+        for (Composition composition : all()) {
             composition.invalidate();
         }
     }

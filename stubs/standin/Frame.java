@@ -13,15 +13,15 @@ public final class Frame {
 
     public static RecordingCanvas draw(u0.E root, float density) {
         RecordingCanvas canvas = new RecordingCanvas();
-        node(canvas, root, c0.f_2.pack(WIDTH_DP * density, HEIGHT_DP * density), density);
+        drawNode(canvas, root, c0.f_2.pack(WIDTH_DP * density, HEIGHT_DP * density), density);
         return canvas;
     }
 
-    private static void node(RecordingCanvas canvas, u0.E node, long parentSize, float density) {
+    private static void drawNode(RecordingCanvas canvas, u0.E node, long parentSize, float density) {
         long size = sizeOf(node, parentSize, density);
         Runnable children = () -> {
             for (u0.E child : node.children) {
-                node(canvas, child, size, density);
+                drawNode(canvas, child, size, density);
             }
         };
         boolean contentDrawn = false;
