@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.ui.FileUtils;
 import standin.Device;
 import standin.Session;
 
@@ -36,7 +37,7 @@ public final class ChatScreenTest {
         this.session.close();
     }
 
-    private Device openChat() throws InterruptedException {
+    private Device openChat() {
         this.userId = this.session.backend.addUser("Анна Петрова", "anna@example.com", "+7 900 123-45-67", "secret1");
         Device device = this.session.signIn("anna@example.com", "secret1");
         device.click("Чат");
@@ -48,7 +49,7 @@ public final class ChatScreenTest {
         android.app.Application app = RuntimeEnvironment.getApplication();
         File file = new File(app.getCacheDir(), name);
         Files.write(file.toPath(), bytes);
-        return FileProvider.getUriForFile(app, app.getPackageName() + ".files", file);
+        return FileProvider.getUriForFile(app, FileUtils.getFilesAuthority(app), file);
     }
 
     private static void pick(Device device, String chip, Uri uri) {

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,9 +31,8 @@ public final class OffersTest {
         return device;
     }
 
-
     /** Sends a new offer from the sell screen; its detail opens, and its back button returns to the list. */
-    private static void sendOffer(Device device, String title, String category) throws Exception {
+    private static void sendOffer(Device device, String title, String category) {
         device.click("Предложить предмет");
         device.type("Название", title);
         device.click(category);

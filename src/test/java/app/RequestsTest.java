@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,8 +27,7 @@ public final class RequestsTest {
         return this.session.signIn("anna@example.com", "secret1");
     }
 
-
-    private static void sendRequest(Device device, String title, String tariff, int photos) throws Exception {
+    private static void sendRequest(Device device, String title, String tariff, int photos) {
         device.click("Новая заявка");
         device.type("Название", title);
         device.click(tariff);

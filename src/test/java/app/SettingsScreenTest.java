@@ -35,7 +35,7 @@ public final class SettingsScreenTest {
     }
 
     /** Ivan signs in and opens the Settings tab. */
-    private Device settings() {
+    private Device openSettings() {
         this.userId = this.session.backend.addUser("Иван Смирнов", "ivan@example.com", "+7 900 000-00-00", "secret1");
         Device device = this.session.start();
         signIn(device, "secret1");
@@ -72,7 +72,7 @@ public final class SettingsScreenTest {
 
     @Test
     public void profileChangeIsSavedOnTheServer() {
-        Device device = settings();
+        Device device = openSettings();
         device.click("Изменить");
         device.type("Имя и фамилия", "Иван Петров");
         device.type("Телефон", "89001112233");
@@ -92,7 +92,7 @@ public final class SettingsScreenTest {
 
     @Test
     public void passwordChangeNeedsTheCurrentPasswordThenSignOutAndBackIn() {
-        Device device = settings();
+        Device device = openSettings();
         device.click("Изменить");
         device.set("Сменить пароль", true);
         device.type("Новый пароль (от 6 символов)", "secret2");
@@ -121,7 +121,7 @@ public final class SettingsScreenTest {
 
     @Test
     public void chatCheckIntervalAndBackgroundSwitch() throws Exception {
-        Device device = settings();
+        Device device = openSettings();
         MainViewModel vm = new androidx.lifecycle.ViewModelProvider(device.host()).get(MainViewModel.class);
         device.set("Проверка чата", 3);
         assertTrue(device.dump(), device.has("Раз в 3 сек"));
@@ -138,7 +138,7 @@ public final class SettingsScreenTest {
 
     @Test
     public void aSessionTheOperatorRevokesEndsOnTheSignInScreen() {
-        Device device = settings();
+        Device device = openSettings();
         this.session.backend.revokeSessions(this.userId);
         device.click("Изменить");
         device.click("Сохранить");

@@ -32,7 +32,7 @@ public abstract class JobTestBase {
     protected String userId;
 
     @Before
-    public void startServer() throws Exception {
+    public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
         prefs = new PrefsHolder(app, 21);
         prefs.prefs.edit().putBoolean("background", false).apply();
@@ -40,15 +40,15 @@ public abstract class JobTestBase {
     }
 
     @After
-    public void stopServer() {
+    public void tearDown() {
         session.close();
     }
 
     /** The app started with a stored session, once its start jobs are done. */
     protected MainViewModel signedIn() throws Exception {
         JSONObject login = new JSONObject().put("email", "anna@example.org").put("password", "secret1");
-        JSONObject session = (JSONObject) new ApiRepository(prefs).sendRequest("POST", "/api/login", login, false).data;
-        prefs.prefs.edit().putString("token", session.getString("token")).apply();
+        JSONObject answer = (JSONObject) new ApiRepository(prefs).sendRequest("POST", "/api/login", login, false).data;
+        prefs.prefs.edit().putString("token", answer.getString("token")).apply();
         MainViewModel viewModel = new MainViewModel(app);
         settle(viewModel);
         return viewModel;
