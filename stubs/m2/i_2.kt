@@ -8,7 +8,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 
 // Written in Kotlin so that Kotlin subclasses see invokeSuspend(Result) as implemented (n gets the raw result).
 abstract class i_2(arity: Int, completion: k2.d_2?) :
-    SuspendLambda(arity, completion as Continuation<Any?>?), k2.d_2, s2.e_2 {
+    SuspendLambda(arity, completion as Continuation<Any?>?), k2.d_2, Function2<Any?, Any?, Any?> {
+
+    abstract fun h(first: Any?, second: Any?): Any?
 
     abstract fun j(value: Any?, completion: k2.d_2): k2.d_2
 

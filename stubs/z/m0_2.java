@@ -1,7 +1,7 @@
 // Stand-in for Compose's text-field tap gesture block (obfuscated z.m0_2): taps reach the callback through the pointer input.
 package z;
 
-public class m0_2 extends kotlin.jvm.internal.Lambda<Object> implements s2.e_2 {
+public class m0_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object onTap;
 
     public m0_2(kotlinx.coroutines.CoroutineScope scope, K.d0_2 press, s.l_2 source, Object onTap, Object continuation) {
@@ -10,7 +10,7 @@ public class m0_2 extends kotlin.jvm.internal.Lambda<Object> implements s2.e_2 {
     }
 
     @Override
-    public Object h(Object pointerScope, Object continuation) {
+    public Object invoke(Object pointerScope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

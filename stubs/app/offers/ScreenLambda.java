@@ -1,7 +1,7 @@
 // Stand-in for the owner-provider content lambda that R8 moved into app.offers (invented name app.offers.ScreenLambda): kind 0 runs the content in place.
 package app.offers;
 
-public final class ScreenLambda extends t2.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final W.o_2 modifier;
     public final ScreenState state;
     public final kotlin.jvm.functions.Function2 content;

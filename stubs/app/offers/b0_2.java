@@ -1,7 +1,7 @@
 // Stand-in for Compose's magnifier position reader (obfuscated app.offers.b0_2, in the app's package by R8): kind 0 reads the state's value.
 package app.offers;
 
-public class b0_2 extends kotlin.jvm.internal.Lambda<Object> implements s2.a_2 {
+public class b0_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final K.T0_2 state;
 
@@ -12,7 +12,7 @@ public class b0_2 extends kotlin.jvm.internal.Lambda<Object> implements s2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return this.state.getValue();
     }
 }

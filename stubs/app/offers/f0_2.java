@@ -1,7 +1,7 @@
 // Stand-in for Compose's magnifier effect (obfuscated app.offers.f0_2, in the app's package by R8): follows the target state with the animatable.
 package app.offers;
 
-public class f0_2 extends kotlin.jvm.internal.Lambda<Object> implements s2.e_2 {
+public class f0_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final K.T0_2 target;
     public final o.c_2 animatable;
 
@@ -12,7 +12,7 @@ public class f0_2 extends kotlin.jvm.internal.Lambda<Object> implements s2.e_2 {
     }
 
     @Override
-    public Object h(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         this.animatable.c.setValue(this.target.getValue());
         return kotlin.Unit.INSTANCE;
     }

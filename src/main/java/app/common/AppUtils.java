@@ -187,13 +187,13 @@ public final class AppUtils {
 
     /** The primary button (app.components.Layouts.LoginButton). */
     public static void LoginButton(String text, boolean enabled, boolean loading, W.o_2 modifier,
-                                   s2.Function0 onClick, K.p_2 composer, int changed, int defaults) {
+                                   kotlin.jvm.functions.Function0 onClick, K.p_2 composer, int changed, int defaults) {
         app.components.Layouts.LoginButton(text, enabled, loading, modifier, onClick, composer, changed, defaults);
     }
 
     /** The primary button under the name the request forms use. */
     public static void primaryButton(String text, boolean enabled, boolean loading, W.o_2 modifier,
-                                     s2.Function0 onClick, K.p_2 composer, int changed, int defaults) {
+                                     kotlin.jvm.functions.Function0 onClick, K.p_2 composer, int changed, int defaults) {
         app.components.Layouts.LoginButton(text, enabled, loading, modifier, onClick, composer, changed, defaults);
     }
 }

@@ -13,7 +13,7 @@ public final class Layouts {
     }
 
     /** A switch that runs onToggle when flipped. */
-    public static void ToggleSwitch(boolean checked, s2.Function0 onToggle, K.p_2 composer, int changed) {
+    public static void ToggleSwitch(boolean checked, kotlin.jvm.functions.Function0 onToggle, K.p_2 composer, int changed) {
         composer.U(-1959021236);
         androidx.compose.material3.a_2.a(checked, (kotlin.jvm.functions.Function1<Object, Object>) value -> onToggle.invoke(), null,
                 null, false, null, null, composer, 0);
@@ -39,7 +39,7 @@ public final class Layouts {
         }
     }
 
-    public static void LoginButton(String text, boolean enabled, boolean loading, W.o_2 modifier, s2.Function0 onClick,
+    public static void LoginButton(String text, boolean enabled, boolean loading, W.o_2 modifier, kotlin.jvm.functions.Function0 onClick,
                                    K.p_2 composer, int changed, int defaults) {
         composer.U(-1640839137);
         boolean on = (defaults & 2) != 0 || enabled;

@@ -57,7 +57,7 @@ public final class Ornaments {
     }
 
     /** Draws softShadow's shadow. */
-    static final class ShadowDrawer extends t2.k_2 implements Function1<Object, Object> {
+    static final class ShadowDrawer extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
         final int elevation;
         final float alpha;
 

@@ -49,7 +49,7 @@ public final class ProfileComposables {
     }
 
     /** The profile card's content: the summary, or the edit form while editing. */
-    private static final class ProfileCard extends t2.k_2 implements Function3<Object, Object, Object, Object> {
+    private static final class ProfileCard extends kotlin.jvm.internal.Lambda<Object> implements Function3<Object, Object, Object, Object> {
         private final MainViewModel viewModel;
 
         ProfileCard(MainViewModel viewModel) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Callbacks on the states they were given. kind 17 is the chat input's onDone: when the message went
  * out it empties the text and drops the attachment.
  */
-public final class StateLambdas extends t2.k_2 implements Function1<Object, Object> {
+public final class StateLambdas extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
     public final K.T0_2 first;
     public final int kind;
     public final K.d0_2 second;

@@ -9,7 +9,7 @@ import app.ui.ScaffoldHelper;
  * The photos row of an offer's detail (kind 8): one framed thumbnail per photo, keyed by its
  * URL; a tap puts the photo's URL into dialogVisible, which opens it large.
  */
-public final class ListContent extends t2.k_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ListContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Offer offer;
     public final K.d0_2 dialogVisible;
     public final MainViewModel viewModel;
@@ -31,7 +31,7 @@ public final class ListContent extends t2.k_2 implements kotlin.jvm.functions.Fu
     }
 
     /** One thumbnail: 110 dp, gold-framed, clipped; a tap opens it. */
-    static final class Photo extends t2.k_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    static final class Photo extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
         final java.util.List photos;
         final K.d0_2 dialogVisible;
         final MainViewModel viewModel;

@@ -6,7 +6,7 @@ import app.model.Category;
  * A click on a category chip of the new-offer form (kind 10): the shared state takes the
  * category's key, so that chip shows as selected and the others do not.
  */
-public final class CategorySelectAction extends t2.k_2 implements s2.a_2 {
+public final class CategorySelectAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Object category;
     public final int kind;
     public final K.T0_2 state;
@@ -19,7 +19,7 @@ public final class CategorySelectAction extends t2.k_2 implements s2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ((K.d0_2) this.state).setValue(((Category) this.category).key);
         return kotlin.Unit.INSTANCE;
     }

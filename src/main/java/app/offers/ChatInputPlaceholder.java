@@ -1,7 +1,7 @@
 package app.offers;
 
 /* The chat input's placeholder (kind 6): a caption for the picked file, else a message. */
-public final class ChatInputPlaceholder extends t2.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ChatInputPlaceholder extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final K.d0_2 state;
     public final int kind;
 

@@ -6,7 +6,7 @@ import app.model.Tariff;
  * Click handlers on a subject and a state. kind 9 selects a tariff: the state takes its tier. kind 12
  * stores the chat check interval.
  */
-public final class ContextActionHandler extends t2.k_2 implements s2.a_2 {
+public final class ContextActionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Object subject;
     public final int kind;
     public final K.T0_2 state;
@@ -19,7 +19,7 @@ public final class ContextActionHandler extends t2.k_2 implements s2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 9:
                 ((K.d0_2) this.state).setValue(((Tariff) this.subject).tier);

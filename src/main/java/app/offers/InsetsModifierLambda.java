@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * The composed factory of a windowInsetsPadding modifier. kind 7 pads by the insets it holds; the
  * padding element is remembered per insets object.
  */
-public final class InsetsModifierLambda extends t2.k_2 implements Function3<Object, Object, Object, Object> {
+public final class InsetsModifierLambda extends kotlin.jvm.internal.Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final WindowInsets insets;
 

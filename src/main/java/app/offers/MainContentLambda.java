@@ -21,7 +21,7 @@ import app.components.Ornaments;
  * The main screen's bodies. kind 10 is the Surface content: the sign-in screen while the screen is
  * Auth, otherwise the scaffold with the bottom bar. kind 11 is that bottom bar.
  */
-public final class MainContentLambda extends t2.k_2 implements Function2<Object, Object, Object> {
+public final class MainContentLambda extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final MainViewModel viewModel;
 

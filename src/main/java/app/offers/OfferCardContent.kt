@@ -12,9 +12,9 @@ import app.ui.ScaffoldHelper
 
 /**
  * One class serves several small lambdas that take three arguments. The field e picks the branch
- * in f(), and f and g hold that branch's two captured values.
+ * in invoke(), and f and g hold that branch's two captured values.
  */
-class c0_2 : t2.k_2, s2.f_2 {
+class c0_2 : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
     @JvmField
     val e: Int
 
@@ -34,7 +34,7 @@ class c0_2 : t2.k_2, s2.f_2 {
      * Fixes e to 6. Branch 6 calls f as the builder that fills the content, then hands that
      * content g as its scope.
      */
-    constructor(content: s2.c_2, scope: q.b_2) : super(3) {
+    constructor(content: Function1<Any?, Any?>, scope: q.b_2) : super(3) {
         e = 6
         f = content
         g = scope
@@ -45,7 +45,7 @@ class c0_2 : t2.k_2, s2.f_2 {
      * other constructors: g is the callback and f is the interaction source, and the else branch
      * reads them that way.
      */
-    constructor(callback: s2.c_2, interactionSource: s.l_2) : super(3) {
+    constructor(callback: Function1<Any?, Any?>, interactionSource: s.l_2) : super(3) {
         e = 8
         g = callback
         f = interactionSource
@@ -55,7 +55,7 @@ class c0_2 : t2.k_2, s2.f_2 {
      * Each branch casts its arguments to the types it expects. Calling a branch with arguments
      * shaped for another one fails with ClassCastException.
      */
-    override fun f(first: Any?, second: Any?, third: Any?): Any? {
+    override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
         val modifier = W.l_2.a
         val empty = K.l_2.a
         val unit = Unit
@@ -71,7 +71,7 @@ class c0_2 : t2.k_2, s2.f_2 {
                 // The target state is built from primary only when nothing is stored yet. Later
                 // calls reuse the stored state, so a new primary passed later has no effect here.
                 if (targetHolder === empty) {
-                    targetHolder = K.d_2.C(primary as s2.a_2)
+                    targetHolder = K.d_2.C(primary as Function0<Any?>)
                     composer.c0(targetHolder)
                 }
                 val targetState = targetHolder as T0_2
@@ -96,7 +96,7 @@ class c0_2 : t2.k_2, s2.f_2 {
                     effect = f0_2(targetState, animatable, null)
                     composer.c0(effect)
                 }
-                K.d_2.f(composer, unit, effect as s2.e_2)
+                K.d_2.f(composer, unit, effect as Function2<Any?, Any?, Any?>)
                 val animationState = animatable.c
                 val changedState = composer.f(animationState)
                 var positionReader = composer.I()
@@ -106,8 +106,8 @@ class c0_2 : t2.k_2, s2.f_2 {
                     positionReader = b0_2(0, animationState)
                     composer.c0(positionReader)
                 }
-                val readPosition = positionReader as s2.a_2
-                val result = (secondary as s2.c_2).i(readPosition) as W.o_2
+                val readPosition = positionReader as Function0<Any?>
+                val result = (secondary as Function1<Any?, Any?>).invoke(readPosition) as W.o_2
                 composer.q(false)
                 result
             }
@@ -281,7 +281,7 @@ class c0_2 : t2.k_2, s2.f_2 {
                                 clickHolder = CategorySelectAction(category, 10, selectedState)
                                 composer.c0(clickHolder)
                             }
-                            val onSelect = clickHolder as s2.a_2
+                            val onSelect = clickHolder as Function0<Any?>
                             composer.q(false)
                             val clickable = androidx.compose.foundation.a_2.e(bordered, false, null, onSelect, 7)
                             val boxMeasure = t.o_2.e(W.b_2.h, false)
@@ -490,7 +490,7 @@ class c0_2 : t2.k_2, s2.f_2 {
                     }
                     val content = contentHolder as q.h_2
                     content.a.clear()
-                    (primary as s2.c_2).i(content)
+                    (primary as Function1<Any?, Any?>).invoke(content)
                     content.a(secondary as q.b_2, composer, 0)
                 }
                 unit
@@ -502,7 +502,7 @@ class c0_2 : t2.k_2, s2.f_2 {
                 val node = primary as r.Q_2
                 // Events are forwarded only when the predicate in node.t accepts the change.
                 // Rejected changes are ignored.
-                if ((node.t as s2.c_2).i(change) as Boolean) {
+                if ((node.t as Function1<Any?, Any?>).invoke(change) as Boolean) {
                     if (!node.y) {
                         // The channel is created lazily with capacity Int.MAX_VALUE.
                         if (node.w == null) {
@@ -543,7 +543,7 @@ class c0_2 : t2.k_2, s2.f_2 {
                     composer.c0(pressHolder)
                 }
                 val pressInteraction = pressHolder as K.d0_2
-                val latestCallback = K.d_2.M(secondary as s2.c_2, composer)
+                val latestCallback = K.d_2.M(secondary as Function1<Any?, Any?>, composer)
                 val interactionSource = primary as s.l_2
                 val changedSource = composer.f(interactionSource)
                 var disposeHolder = composer.I()
@@ -553,7 +553,7 @@ class c0_2 : t2.k_2, s2.f_2 {
                     disposeHolder = r.b_2(pressInteraction, 18, interactionSource)
                     composer.c0(disposeHolder)
                 }
-                K.d_2.d(interactionSource, disposeHolder as s2.c_2, composer)
+                K.d_2.d(interactionSource, disposeHolder as Function1<Any?, Any?>, composer)
                 // The gesture handler is rebuilt when any of the scope, the source or the latest
                 // callback changes. The non-short-circuit `or` makes all three checks run every
                 // time.
@@ -564,7 +564,7 @@ class c0_2 : t2.k_2, s2.f_2 {
                     gestureHolder = z.m0_2(coroutineScope, pressInteraction, source, latestCallback, null)
                     composer.c0(gestureHolder)
                 }
-                val result = o0.w_2.a(modifier, interactionSource, gestureHolder as s2.e_2)
+                val result = o0.w_2.a(modifier, interactionSource, gestureHolder as Function2<Any?, Any?, Any?>)
                 composer.q(false)
                 result
             }

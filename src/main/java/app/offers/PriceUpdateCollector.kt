@@ -7,7 +7,7 @@ class d0_2(
     @JvmField val i: o.c_2,
     @JvmField val j: Long,
     completion: k2.d_2,
-) : m2.i_2(2, completion), s2.e_2 {
+) : m2.i_2(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var h: Int = 0
 

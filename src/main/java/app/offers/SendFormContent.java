@@ -13,7 +13,7 @@ import java.util.Set;
  * optional header, a reference row, an attachment row, and an input row with picker, text field and
  * send button.
  */
-public final class SendFormContent extends t2.k_2 implements s2.e_2 {
+public final class SendFormContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final Object viewModel;
     public final Object stateHolder;
@@ -31,7 +31,7 @@ public final class SendFormContent extends t2.k_2 implements s2.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObject, Object flags) {
+    public final Object invoke(Object composerObject, Object flags) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object draftValue = this.draftState;
         Object pendingValue = this.pendingState;
@@ -284,7 +284,7 @@ public final class SendFormContent extends t2.k_2 implements s2.e_2 {
                             removeAction = new app.ui.StateAction(attachmentState, 3);
                             composer.c0(removeAction);
                         }
-                        s2.a_2 onRemove = (s2.a_2) removeAction;
+                        kotlin.jvm.functions.Function0 onRemove = (kotlin.jvm.functions.Function0) removeAction;
                         composer.q(false);
                         // Removal is disabled while sending, so this button cannot change the
                         // attachment during a send.
@@ -322,7 +322,7 @@ public final class SendFormContent extends t2.k_2 implements s2.e_2 {
                         pickAction = new app.ui.StateAction(pickerState, 4);
                         composer.c0(pickAction);
                     }
-                    s2.a_2 onPick = (s2.a_2) pickAction;
+                    kotlin.jvm.functions.Function0 onPick = (kotlin.jvm.functions.Function0) pickAction;
                     composer.q(false);
                     // The picker is disabled while sending for the same reason as the remove
                     // button.

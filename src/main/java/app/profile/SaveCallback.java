@@ -4,7 +4,7 @@ package app.profile;
  * The profile save's onSaved, by kind; kind 1 runs after a successful save: the form leaves edit
  * mode, the password change is switched off and the three password fields are emptied.
  */
-public final class SaveCallback extends t2.k_2 implements s2.Function0 {
+public final class SaveCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final K.d0_2 editing;
     public final K.d0_2 changePassword;
     public final K.d0_2 currentPassword;

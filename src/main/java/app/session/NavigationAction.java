@@ -3,7 +3,7 @@ package app.session;
 /**
  * One callback class serves many actions, and actionId picks the action.
  */
-public final class NavigationAction extends t2.k_2 implements s2.a_2 {
+public final class NavigationAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int actionId;
     public final MainViewModel viewModel;
 
@@ -14,7 +14,7 @@ public final class NavigationAction extends t2.k_2 implements s2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Ids 0, 7, 8, 9, 12 and 14 all go back through refreshScreen. Ids 4, 10 and 13 open
         // Settings. Any id without a case opens NewOffer, the same as 16.
         switch (this.actionId) {

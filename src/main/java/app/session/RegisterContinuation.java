@@ -7,14 +7,14 @@ import app.api.ApiRepository;
 import kotlin.Unit;
 import continuation.Continuation;
 import lambdas.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import org.json.JSONObject;
 
 /**
  * Регистрация нового пользователя.
  */
-public final class RegisterContinuation extends SuspendLambda implements Function2 {
+public final class RegisterContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Captured form values. create copies them into a fresh instance for each run.
      */

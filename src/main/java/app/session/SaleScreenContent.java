@@ -25,7 +25,7 @@ import t.P_2;
 import t.Q_2;
 
 // Composable bodies of the sale and request screens; caseIndex selects which one runs.
-public final class SaleScreenContent extends t2.k_2 implements s2.f_2 {
+public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     /**
      * Selects the body that f renders: 0 is the screen host, 1 the requests screen, 2 the "how it
@@ -46,7 +46,7 @@ public final class SaleScreenContent extends t2.k_2 implements s2.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         switch (caseIndex) {
             case 0: {
                 t.K_2 pad = (t.K_2) scope;

@@ -21,7 +21,7 @@ import core.Triple;
 import kotlin.Unit;
 import continuation.Continuation;
 import lambdas.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import io.Streams;
 
 import android.app.Application;
@@ -39,7 +39,7 @@ import org.json.JSONObject;
 /**
  * Отправка сообщения в чат, при необходимости с вложением.
  */
-public final class SendMessageContinuation extends SuspendLambda implements Function2 {
+public final class SendMessageContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Attachment $attachment;
     public final MainViewModel this$0;
     public final String $text;

@@ -25,7 +25,7 @@ import okhttp3.ResponseBody;
  * Reads each picked image fully into memory without compressing it, then posts the images with the
  * fields as one multipart request.
  */
-public final class SubmitAutographJob extends m2.i_2 implements s2.e_2 {
+public final class SubmitAutographJob extends m2.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public final ContentResolver resolver;
     public final String title;

@@ -27,7 +27,7 @@ import org.json.JSONObject;
  * Compresses the picked photos into the cache, then posts them with the offer fields as one
  * multipart request. Every failure is returned as an ApiResult instead of being thrown.
  */
-public final class SubmitOfferJob extends m2.i_2 implements s2.e_2 {
+public final class SubmitOfferJob extends m2.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Application application;
     public final List photoUris;
     public final MainViewModel viewModel;

@@ -7,14 +7,14 @@ import app.api.ApiRepository;
 import kotlin.Unit;
 import continuation.Continuation;
 import lambdas.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import org.json.JSONObject;
 
 /**
  * Profile update coroutine. create copies the captured values into a fresh instance for each run.
  */
-public final class UpdateProfileContinuation extends SuspendLambda implements Function2 {
+public final class UpdateProfileContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel this$0;
     public final String $name;
     public final String $email;

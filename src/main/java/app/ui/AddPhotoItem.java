@@ -8,7 +8,7 @@ import java.util.List;
  * This is the "add photo" tile for a list item. Case 0 wires NavigateAction with kind 0, and the
  * default wires kind 1. Otherwise both branches compose the same thing.
  */
-public final class AddPhotoItem extends t2.Lambda implements s2.Function3 {
+public final class AddPhotoItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final d.g_2 navigator;
 
@@ -18,7 +18,7 @@ public final class AddPhotoItem extends t2.Lambda implements s2.Function3 {
         this.navigator = navigator;
     }
 
-    @Override // s2.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Click action for an attachment chip. Variant 0 opens the picker for image MIME types and any
  * other variant for all types. Both clear the loading flag first.
  */
-public final class AttachmentPickAction extends t2.k_2 implements s2.a_2 {
+public final class AttachmentPickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final K.d0_2 loadingState;
     public final d.g_2 launcher;
@@ -21,7 +21,7 @@ public final class AttachmentPickAction extends t2.k_2 implements s2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 Unit unit = Unit.INSTANCE;

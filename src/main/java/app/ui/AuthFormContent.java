@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * 3 is a password field's eye, which flips states[0]; kind 4 flips states[0]; kind 5 registers with
  * states name, email, phone, password and consent.
  */
-public final class AuthFormContent extends t2.k_2 implements Function4<Object, Object, Object, Object, Object>, Function2<Object, Object, Object>, s2.Function0 {
+public final class AuthFormContent extends kotlin.jvm.internal.Lambda<Object> implements Function4<Object, Object, Object, Object, Object>, Function2<Object, Object, Object>, kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final MainViewModel viewModel;
     public final K.d0_2[] states;

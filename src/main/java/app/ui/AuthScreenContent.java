@@ -18,7 +18,7 @@ import java.util.ListIterator;
  * Composable body taking a receiver, a composer and change flags; variant decides which of two
  * layouts is emitted and what type selectedTab must hold.
  */
-public final class AuthScreenContent extends t2.k_2 implements s2.f_2 {
+public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     // 0: auth form body, any other value: tariff list body
     public final int variant;
     public final MainViewModel viewModel;
@@ -36,7 +36,7 @@ public final class AuthScreenContent extends t2.k_2 implements s2.f_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         // unit is the only return value of both bodies; the result is never read for data.
         Object unit = kotlin.Unit.INSTANCE;
         C1.b_2 shape = d0.N_2.a;
@@ -378,7 +378,7 @@ public final class AuthScreenContent extends t2.k_2 implements s2.f_2 {
                             composer.c0(cachedAction);
                         }
                         
-                        s2.a_2 selectActionLambda = (s2.a_2) cachedAction;
+                        kotlin.jvm.functions.Function0 selectActionLambda = (kotlin.jvm.functions.Function0) cachedAction;
                         composer.q(false);
                         
                         W.o_2 flipClickModifier = androidx.compose.foundation.a_2.e(borderedOptionModifier, false, null, selectActionLambda, 7);
@@ -413,7 +413,7 @@ public final class AuthScreenContent extends t2.k_2 implements s2.f_2 {
                             composer.c0(drawLambda);
                         }
                         
-                        s2.c_2 radioBehindDraw = (s2.c_2) drawLambda;
+                        kotlin.jvm.functions.Function1 radioBehindDraw = (kotlin.jvm.functions.Function1) drawLambda;
                         composer.q(false);
                         W.o_2 finalRadioModifier = androidx.compose.ui.draw.a_2.a(radioSpacer, radioBehindDraw);
                         

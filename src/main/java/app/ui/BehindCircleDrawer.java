@@ -4,7 +4,7 @@ package app.ui;
  * Draws a ring sized to the shorter side of the draw area. When filled, the ring uses the
  * secondary color and gets an inner dot. Otherwise, the ring uses the accent color at half alpha.
  */
-public final class BehindCircleDrawer extends t2.Lambda implements s2.Function1 {
+public final class BehindCircleDrawer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final boolean filled;
 
     public BehindCircleDrawer(boolean filled) {
@@ -12,7 +12,7 @@ public final class BehindCircleDrawer extends t2.Lambda implements s2.Function1 
         this.filled = filled;
     }
 
-    @Override // s2.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object scope) {
         f0.d_2 drawScope = (f0.d_2) scope;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");

@@ -12,7 +12,7 @@ import java.io.File;
  * FileProvider) go into the camera state, the sheet closes, and the camera launcher gets the Uri
  * to write the photo to.
  */
-public final class CameraLaunchAction extends t2.k_2 implements s2.a_2 {
+public final class CameraLaunchAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final K.d0_2 sheetState;
     public final d.g_2 launcher;
@@ -29,7 +29,7 @@ public final class CameraLaunchAction extends t2.k_2 implements s2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         File dir = new File(this.context.getCacheDir(), "camera");
         dir.mkdirs();
         File photo = new File(dir, "photo_" + System.currentTimeMillis() + ".jpg");

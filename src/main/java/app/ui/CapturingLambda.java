@@ -6,7 +6,7 @@ import app.session.MainViewModel;
  * A LazyListScope block that captures what its items need. Kind 7 is the chat history: one item per
  * message, keyed by the message id, drawn by ItemContentLambda.
  */
-public final class CapturingLambda extends t2.k_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class CapturingLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final java.util.List messages;
     public final MainViewModel viewModel;
     public final K.d0_2 viewed;

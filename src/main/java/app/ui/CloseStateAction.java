@@ -4,7 +4,7 @@ package app.ui;
  * Closes what a state holds open: kind 5 hides the attachment sheet (false), kind 6 closes the
  * image viewer (null).
  */
-public final class CloseStateAction extends t2.k_2 implements s2.a_2 {
+public final class CloseStateAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final K.d0_2 state;
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class CloseStateAction extends t2.k_2 implements s2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.state.setValue(this.kind == 5 ? Boolean.FALSE : null);
         return kotlin.Unit.INSTANCE;
     }

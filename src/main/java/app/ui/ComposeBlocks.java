@@ -14,8 +14,8 @@ import vector.IconSize;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import settings.SettingsUtils;
-import functions.Function2;
-import internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.graphics.a_2;
 import style.Colors;
 

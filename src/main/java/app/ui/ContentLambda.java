@@ -3,8 +3,8 @@ package app.ui;
 import K.d_2;
 import app.components.SpinnerSupport;
 import kotlin.Unit;
-import s2.Function2;
-import t2.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This is a restart lambda that calls SpinnerContent again with the values captured at

@@ -8,13 +8,13 @@ import context.CanvasState;
 import drawing.PrefsHolder;
 import drawscope.DrawScopeExt;
 import drawscope.StrokeStyle;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.Offset;
 import geometry.Size;
 import graphics.ColorValue;
 import graphics.Path;
 import kotlin.jvm.internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import node.LayoutNodeDrawScope;
 
 public final class CornerGlowLambda extends Lambda implements Function1 {

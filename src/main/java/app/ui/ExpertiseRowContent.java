@@ -6,7 +6,7 @@ import java.util.List;
  * Content of a LazyRow: one item per list entry followed by one trailing add item. variant is
  * passed on to each item class.
  */
-public final class ExpertiseRowContent extends t2.k_2 implements s2.c_2 {
+public final class ExpertiseRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     // Selects which of the two LazyRow bodies is emitted.
     public final int variant;
     public final K.d0_2 items;
@@ -20,7 +20,7 @@ public final class ExpertiseRowContent extends t2.k_2 implements s2.c_2 {
     }
 
     @Override
-    public final Object i(Object p1) {
+    public final Object invoke(Object p1) {
         switch (this.variant) {
             case 0: {
                 u.h_2 lazyListScope = (u.h_2) p1;

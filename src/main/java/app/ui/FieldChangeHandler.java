@@ -10,9 +10,9 @@ import app.session.MainViewModel;
 import app.session.SendMessageJob;
 import app.session.SignInJob;
 import kotlin.Unit;
-import s2.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import t2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 signs in, kind 1 sends a chat message, and any other kind sends a positive number as the

@@ -3,8 +3,8 @@ package app.ui;
 import H.l2_2;
 import K.Composer;
 import kotlin.Unit;
-import s2.Function2;
-import t2.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class backs eight fixed composable text slots, and kind selects which one runs. The arity

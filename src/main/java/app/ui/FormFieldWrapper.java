@@ -8,9 +8,9 @@ import app.refresh.RefreshViews;
 import app.session.NavigationAction;
 import app.widgets.SettingsUtils;
 import kotlin.Unit;
-import s2.Function0;
-import s2.Function2;
-import t2.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dispatches on kind: 0 is ToggleSwitch, 1 is NavigationPanel, anything else is RefreshIndicator.

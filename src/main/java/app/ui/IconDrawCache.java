@@ -3,9 +3,9 @@ package app.ui;
 import a0.CacheDrawScope;
 import d0.AndroidPath;
 import d0.N_2;
-import s2.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import t2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This builds the decoration paths for one of two styles. style 0 gets the spinner frame, and any

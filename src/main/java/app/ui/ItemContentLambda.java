@@ -179,7 +179,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     cachedClick = new SetValueAction(chatMessage, 8, this.callbacks);
                     composer.c0(cachedClick);
                 }
-                s2.a_2 onMessageClick = (s2.a_2) cachedClick;
+                kotlin.jvm.functions.Function0 onMessageClick = (kotlin.jvm.functions.Function0) cachedClick;
                 composer.q(false);
                 RequestComposablesKt.MessageBubble(this.modifier, chatMessage, groupStart, groupEnd, onMessageClick, composer, 8);
             }

@@ -5,9 +5,9 @@ import K.p_2;
 import W.o_2;
 import app.components.Layouts;
 import kotlin.Unit;
-import s2.Function0;
-import s2.Function2;
-import t2.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes Layouts.LoginButton with the arguments captured at construction and forwards

@@ -12,7 +12,7 @@ import java.util.List;
  * a card per request. Mode 1 is the sell list: the how-it-works card, the phone card while no
  * phone is set, the "my offers" header, then a card per offer or the empty item.
  */
-public final class ListContentBuilder extends t2.k_2 implements s2.c_2 {
+public final class ListContentBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final MainViewModel viewModel;
     public final int mode;
 
@@ -23,7 +23,7 @@ public final class ListContentBuilder extends t2.k_2 implements s2.c_2 {
     }
 
     @Override
-    public final Object i(Object receiver) {
+    public final Object invoke(Object receiver) {
         u.h_2 scope = (u.h_2) receiver;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         MainViewModel vm = this.viewModel;

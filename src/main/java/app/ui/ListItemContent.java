@@ -12,7 +12,7 @@ import java.util.List;
  * Settings); 3: an offer's card (opening its detail, content OfferCardContent's branch 4); 5 and 6:
  * the item keys of the requests and the offers, their ids.
  */
-public final class ListItemContent extends t2.k_2 implements kotlin.jvm.functions.Function1<Object, Object>,
+public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object>,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int kind;

@@ -6,7 +6,7 @@ import java.util.List;
  * Both kinds read items at the given index and discard it, then return null. An index outside the
  * list throws IndexOutOfBoundsException.
  */
-public final class ListItemGetter extends t2.Lambda implements s2.Function1 {
+public final class ListItemGetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final List items;
 
@@ -16,7 +16,7 @@ public final class ListItemGetter extends t2.Lambda implements s2.Function1 {
         this.items = items;
     }
 
-    @Override // s2.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object index) {
         switch (this.kind) {
             case 0: {

@@ -14,7 +14,7 @@ import java.util.Set;
  * transform state (scale and offset drive its graphics layer; a double tap resets them), with share
  * and close buttons.
  */
-public final class LoadUserApiCall extends t2.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LoadUserApiCall extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
     public final MainViewModel viewModel;
     public final Attachment attachment;
@@ -22,10 +22,10 @@ public final class LoadUserApiCall extends t2.k_2 implements kotlin.jvm.function
     public final ChatMessage message;
     public final K.g0_2 scale;
     public final K.d0_2 offset;
-    public final s2.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
 
     public LoadUserApiCall(Context context, MainViewModel viewModel, Attachment attachment, r.v_2 transformState,
-            ChatMessage message, K.g0_2 scale, K.d0_2 offset, s2.a_2 onDismiss) {
+            ChatMessage message, K.g0_2 scale, K.d0_2 offset, kotlin.jvm.functions.Function0 onDismiss) {
         super(2);
         this.context = context;
         this.viewModel = viewModel;

@@ -4,7 +4,7 @@ import app.model.ChatMessage;
 import app.session.MainViewModel;
 
 /* Tap on a file message: kind 1 opens the file (download once, then VIEW); kind 0 shares it. */
-public final class MessageAttachmentAction extends t2.k_2 implements s2.a_2 {
+public final class MessageAttachmentAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final MainViewModel viewModel;
     public final ChatMessage message;
     public final int kind;
@@ -17,7 +17,7 @@ public final class MessageAttachmentAction extends t2.k_2 implements s2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.viewModel.openAttachment(this.message, this.kind == 0);
         return kotlin.Unit.INSTANCE;
     }

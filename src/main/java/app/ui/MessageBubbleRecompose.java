@@ -4,16 +4,16 @@ import app.model.ChatMessage;
 import app.session.MainViewModel;
 
 /* Restart lambda of RequestComposablesKt.MessageBubble. */
-public final class MessageBubbleRecompose extends t2.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class MessageBubbleRecompose extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public final ChatMessage message;
     public final boolean isGroupStart;
     public final boolean isGroupEnd;
-    public final s2.a_2 onMediaClick;
+    public final kotlin.jvm.functions.Function0 onMediaClick;
     public final int changed;
 
     public MessageBubbleRecompose(MainViewModel viewModel, ChatMessage message, boolean isGroupStart, boolean isGroupEnd,
-            s2.a_2 onMediaClick, int changed) {
+            kotlin.jvm.functions.Function0 onMediaClick, int changed) {
         super(2);
         this.viewModel = viewModel;
         this.message = message;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * The bottom bar's bodies. kind 0 is the bar's row of items, one per entry; kind 1 is an entry's
  * icon and kind 2 its label.
  */
-public final class NavBarContent extends t2.k_2 implements Function3<Object, Object, Object, Object>, Function2<Object, Object, Object> {
+public final class NavBarContent extends kotlin.jvm.internal.Lambda<Object> implements Function3<Object, Object, Object, Object>, Function2<Object, Object, Object> {
     public final List entries;
     public final NavEntry entry;
     public final int kind;

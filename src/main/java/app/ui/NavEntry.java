@@ -3,9 +3,9 @@ package app.ui;
 import B1.ComposeRememberHelper;
 import j0.ImageVector;
 import o.HashHelper;
-import s2.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import t2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This class holds the value for one navigation item. equals and hashCode cover all five fields.

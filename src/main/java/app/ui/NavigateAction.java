@@ -4,7 +4,7 @@ package app.ui;
  * Both kinds build a new request from B1.B_2.d() on every call and hand it to navigator.P. Kind
  * does not change behaviour.
  */
-public final class NavigateAction extends t2.Lambda implements s2.Function0 {
+public final class NavigateAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final d.g_2 navigator;
 
@@ -14,7 +14,7 @@ public final class NavigateAction extends t2.Lambda implements s2.Function0 {
         this.navigator = navigator;
     }
 
-    @Override // s2.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         f.j_2 request;
         switch (this.kind) {

@@ -3,9 +3,9 @@ package app.ui;
 import app.session.MainViewModel;
 import app.session.Screen;
 import app.model.Offer;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**

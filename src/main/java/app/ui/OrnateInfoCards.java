@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.FillElement;
  * автографе", and every other value composes "О предмете". Each card holds three text fields that
  * read and write titleState, subtitleState and footerState.
  */
-public final class OrnateInfoCards extends t2.Lambda implements s2.Function3 {
+public final class OrnateInfoCards extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     // Selects which of the two cards is composed.
     public final int kind;
     public final K.d0_2 subtitleState;
@@ -29,7 +29,7 @@ public final class OrnateInfoCards extends t2.Lambda implements s2.Function3 {
         this.footerState = footerState;
     }
 
-    @Override // s2.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Object unit = kotlin.Unit.INSTANCE;
         final K.d0_2 footer = this.footerState;
@@ -95,7 +95,7 @@ public final class OrnateInfoCards extends t2.Lambda implements s2.Function3 {
                         titleChange = new TextValueSetter(title, 7);
                         composer.c0(titleChange);
                     }
-                    s2.Function1 onTitleChange = (s2.Function1) titleChange;
+                    kotlin.jvm.functions.Function1 onTitleChange = (kotlin.jvm.functions.Function1) titleChange;
                     composer.q(false);
                     // The title field is the only one of the three here with two slot lambdas and
                     // the eighteenth argument true. Subtitle and footer differ there and in the
@@ -112,7 +112,7 @@ public final class OrnateInfoCards extends t2.Lambda implements s2.Function3 {
                     composer.q(false);
                     // The subtitle and footer calls share identical non-text arguments, including
                     // 2 where the title passes 0.
-                    U0_2.b(subtitleText, (s2.Function1) subtitleChange, fillWidth, false, false, null, CardComposables.cardLambda3, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, subtitleColors, composer, 1573296, 805306368, 0, 3669944);
+                    U0_2.b(subtitleText, (kotlin.jvm.functions.Function1) subtitleChange, fillWidth, false, false, null, CardComposables.cardLambda3, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, subtitleColors, composer, 1573296, 805306368, 0, 3669944);
                     String footerText = (String) footer.getValue();
                     X1_2 footerColors = T2.d_2.g0(composer);
                     composer.S(-304015373);
@@ -122,7 +122,7 @@ public final class OrnateInfoCards extends t2.Lambda implements s2.Function3 {
                         composer.c0(footerChange);
                     }
                     composer.q(false);
-                    U0_2.b(footerText, (s2.Function1) footerChange, fillWidth, false, false, null, CardComposables.cardLambda4, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, footerColors, composer, 1573296, 805306368, 0, 3669944);
+                    U0_2.b(footerText, (kotlin.jvm.functions.Function1) footerChange, fillWidth, false, false, null, CardComposables.cardLambda4, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, footerColors, composer, 1573296, 805306368, 0, 3669944);
                     composer.q(true);
                 }
                 return unit;
@@ -168,7 +168,7 @@ public final class OrnateInfoCards extends t2.Lambda implements s2.Function3 {
                         titleChange = new TextValueSetter(title, 11);
                         composer.c0(titleChange);
                     }
-                    s2.Function1 onTitleChange = (s2.Function1) titleChange;
+                    kotlin.jvm.functions.Function1 onTitleChange = (kotlin.jvm.functions.Function1) titleChange;
                     composer.q(false);
                     U0_2.b(titleText, onTitleChange, fillWidth, false, false, null, TextTokens.titleText, TextTokens.bodyText, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, titleColors, composer, 14156208, 12582912, 0, 4063032);
                     String subtitleText = (String) subtitle.getValue();
@@ -182,7 +182,7 @@ public final class OrnateInfoCards extends t2.Lambda implements s2.Function3 {
                     composer.q(false);
                     // This subtitle passes 3 where the first card passes 2, and it has a second
                     // slot lambda. As a result, its trailing ints differ from the footer's.
-                    U0_2.b(subtitleText, (s2.Function1) subtitleChange, fillWidth, false, false, null, TextTokens.labelText, TextTokens.overlineText, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, subtitleColors, composer, 14156208, 805306368, 0, 3669816);
+                    U0_2.b(subtitleText, (kotlin.jvm.functions.Function1) subtitleChange, fillWidth, false, false, null, TextTokens.labelText, TextTokens.overlineText, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, subtitleColors, composer, 14156208, 805306368, 0, 3669816);
                     String footerText = (String) footer.getValue();
                     X1_2 footerColors = T2.d_2.g0(composer);
                     composer.S(1961064516);
@@ -192,7 +192,7 @@ public final class OrnateInfoCards extends t2.Lambda implements s2.Function3 {
                         composer.c0(footerChange);
                     }
                     composer.q(false);
-                    U0_2.b(footerText, (s2.Function1) footerChange, fillWidth, false, false, null, TextTokens.buttonText, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, footerColors, composer, 1573296, 12582912, 0, 4063160);
+                    U0_2.b(footerText, (kotlin.jvm.functions.Function1) footerChange, fillWidth, false, false, null, TextTokens.buttonText, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, footerColors, composer, 1573296, 12582912, 0, 4063160);
                     composer.q(true);
                 }
                 return unit;

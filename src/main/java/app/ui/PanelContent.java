@@ -15,7 +15,7 @@ public final class PanelContent extends Lambda implements Function2 {
     public final Lambda onClick;
     public final int changed;
 
-    public PanelContent(j0.e_2 icon, String label, float glow, s2.a_2 onClick, int changed) {
+    public PanelContent(j0.e_2 icon, String label, float glow, kotlin.jvm.functions.Function0 onClick, int changed) {
         super(2);
         this.icon = icon;
         this.label = label;
@@ -32,7 +32,7 @@ public final class PanelContent extends Lambda implements Function2 {
         // are passed instead.
         int flags = K.d_2.U(this.changed | 1);
         Lambda onClick = this.onClick;
-        ScaffoldHelper.ActionButton(icon, label, glow, (s2.a_2) onClick, composer, flags);
+        ScaffoldHelper.ActionButton(icon, label, glow, (kotlin.jvm.functions.Function0) onClick, composer, flags);
         return Unit.INSTANCE;
     }
 }

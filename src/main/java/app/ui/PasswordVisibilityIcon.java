@@ -11,8 +11,8 @@ import kotlin.Unit;
 import j0.A_2;
 import j0.d_2;
 import j0.e_2;
-import s2.Function2;
-import t2.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the password-visibility eye icon. The crossed-out icon is shown while the password is

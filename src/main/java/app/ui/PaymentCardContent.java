@@ -363,7 +363,7 @@ public final class PaymentCardContent extends Lambda implements Function3 {
         this.isPaid = z;
         this.payment = composedModifier;
         this.slot = function3;
-        // function0 must be a LambdaBase, or this cast throws ClassCastException.
+        // function0 must be a Lambda, or this cast throws ClassCastException.
         this.navigator = (Lambda) function0;
     }
 

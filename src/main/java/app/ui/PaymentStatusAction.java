@@ -8,9 +8,9 @@ import app.session.MainViewModel;
 import app.session.Screen;
 import coroutines.CoroutineLauncher;
 import kotlin.Unit;
-import s2.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import t2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Request actions. Variant 0 prefills a payment message and opens chat, 1 opens chat for the

@@ -8,7 +8,7 @@ import java.util.List;
  * Four-argument item content for a photo strip; variant picks one of two tile layouts, and both
  * draw an 84-unit tile with a remove button.
  */
-public final class PhotoRemoveContent extends t2.k_2 implements s2.g_2 {
+public final class PhotoRemoveContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
    public final int variant;
    public final List uris;
    public final K.d0_2 handler;
@@ -25,7 +25,7 @@ public final class PhotoRemoveContent extends t2.k_2 implements s2.g_2 {
    }
 
    @Override
-   public final Object e(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
       switch (this.variant) {
          case 0: {
             u.d_2 scope = (u.d_2)itemScope;

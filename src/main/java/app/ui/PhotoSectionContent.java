@@ -7,13 +7,13 @@ import W.l_2;
 import app.widgets.SettingsUtils;
 import d.g_2;
 import kotlin.Unit;
-import s2.Function3;
+import kotlin.jvm.functions.Function3;
 import t.b_2;
 import t.c_2;
 import t.j_2;
 import t.u_2;
 import kotlin.jvm.internal.Intrinsics;
-import t2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Body of the photo card. Variant 0 and every other value render the same layout. They differ only

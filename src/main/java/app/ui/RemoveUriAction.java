@@ -8,7 +8,7 @@ import java.util.List;
  * Both kinds set the state to h2.l_2.q0 applied to the current list and uri. The kind value does
  * not change the result.
  */
-public final class RemoveUriAction extends t2.Lambda implements s2.Function0 {
+public final class RemoveUriAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Uri uri;
     public final K.d0_2 urisState;
@@ -20,7 +20,7 @@ public final class RemoveUriAction extends t2.Lambda implements s2.Function0 {
         this.urisState = urisState;
     }
 
-    @Override // s2.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0: {

@@ -103,7 +103,7 @@ public abstract class RequestComposablesKt {
             scrollHolder = new RequestScreenHelpers(messages, listState, null);
             composer.c0(scrollHolder);
         }
-        s2.e_2 scrollEffect = (s2.e_2) scrollHolder;
+        kotlin.jvm.functions.Function2 scrollEffect = (kotlin.jvm.functions.Function2) scrollHolder;
         composer.q(false);
         K.d_2.f(composer, messageCount, scrollEffect);
         W.l_2 modifier = W.l_2.a;
@@ -251,7 +251,7 @@ public abstract class RequestComposablesKt {
                 dismissHolder = new CloseStateAction(showAttachSheet, 5);
                 composer.c0(dismissHolder);
             }
-            s2.a_2 onDismiss = (s2.a_2) dismissHolder;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissHolder;
             composer.q(false);
             H.H0_2.a(onDismiss, null, null, 0.0F, null, AppColors.sheetBackground, 0L, 0.0F, 0L, null, null, null,
                     S.f_2.b(-387324435, new AttachmentSheetContent(galleryLauncher, showAttachSheet, context,
@@ -268,7 +268,7 @@ public abstract class RequestComposablesKt {
                 closeHolder = new CloseStateAction(viewedMessage, 6);
                 composer.c0(closeHolder);
             }
-            s2.a_2 onClose = (s2.a_2) closeHolder;
+            kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeHolder;
             composer.q(false);
             AttachmentThumbnail(viewModel, viewed, onClose, composer, 392);
         }
@@ -339,7 +339,7 @@ public abstract class RequestComposablesKt {
      * reading anything, though it still registers the same recompose object with a different last
      * argument.
      */
-    public static final void AttachmentThumbnail(MainViewModel viewModel, ChatMessage message, s2.a_2 onDismiss,
+    public static final void AttachmentThumbnail(MainViewModel viewModel, ChatMessage message, kotlin.jvm.functions.Function0 onDismiss,
             K.p_2 composer, int changed) {
         composer.U(-1020993959);
         Attachment attachment = message.attachment;
@@ -373,7 +373,7 @@ public abstract class RequestComposablesKt {
             transformHolder = new app.offers.c0_2(scale, 2, offset);
             composer.c0(transformHolder);
         }
-        s2.f_2 onTransform = (s2.f_2) transformHolder;
+        kotlin.jvm.functions.Function3 onTransform = (kotlin.jvm.functions.Function3) transformHolder;
         composer.q(false);
         K.d0_2 latestTransform = K.d_2.M(onTransform, composer);
         Object stateHolder = composer.I();
@@ -393,7 +393,7 @@ public abstract class RequestComposablesKt {
         }
     }
 
-    public static final void StatusChip(j0.e_2 icon, String label, long color, s2.a_2 onClick, K.p_2 composer,
+    public static final void StatusChip(j0.e_2 icon, String label, long color, kotlin.jvm.functions.Function0 onClick, K.p_2 composer,
             int changed) {
         composer.U(-1256683672);
         int dirty;
@@ -623,7 +623,7 @@ public abstract class RequestComposablesKt {
      * spacing depend on the group flags computed by the caller.
      */
     public static final void MessageBubble(MainViewModel viewModel, ChatMessage message, boolean isGroupStart,
-            boolean isGroupEnd, s2.a_2 onMediaClick, K.p_2 composer, int changed) {
+            boolean isGroupEnd, kotlin.jvm.functions.Function0 onMediaClick, K.p_2 composer, int changed) {
         composer.U(-1668420161);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         // Only the exact, case-sensitive "USER" counts as the user's own message. Every other role

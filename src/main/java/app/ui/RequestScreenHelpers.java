@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /* The chat's scroll effect: whenever the message count changes, the list scrolls to the last message. */
-public final class RequestScreenHelpers extends SuspendLambda implements s2.e_2 {
+public final class RequestScreenHelpers extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final U.s_2 messages;
     public final u.v_2 listState;
 
@@ -20,7 +20,7 @@ public final class RequestScreenHelpers extends SuspendLambda implements s2.e_2 
     }
 
     @Override
-    public final Object h(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((RequestScreenHelpers) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

@@ -4,7 +4,7 @@ package app.ui;
  * Kind picks one of three unrelated actions. Target and holder change type with kind, so the casts
  * only hold for the matching constructor.
  */
-public final class ResetStateAction extends t2.Lambda implements s2.Function0 {
+public final class ResetStateAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final boolean flag;
     public final Object holder;
@@ -18,7 +18,7 @@ public final class ResetStateAction extends t2.Lambda implements s2.Function0 {
         this.holder = holder;
     }
 
-    @Override // s2.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0: {

@@ -16,9 +16,9 @@ import h2.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import s2.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import t2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This lambda draws a layered backdrop behind content. The order matters: the background rect goes

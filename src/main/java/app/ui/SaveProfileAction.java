@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * All field values are read when invoked, not at construction, so the latest typed text is saved.
  */
-public final class SaveProfileAction extends t2.Lambda implements s2.Function0 {
+public final class SaveProfileAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final app.session.MainViewModel viewModel;
     public final K.d0_2 onDone;
     public final K.d0_2 newPasswordState;

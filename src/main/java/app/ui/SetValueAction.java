@@ -4,7 +4,7 @@ package app.ui;
  * A click that puts its value into a state: kind 8 opens a chat image in the viewer (the state
  * holds the viewed message), kind 11 picks a string.
  */
-public final class SetValueAction extends t2.k_2 implements s2.a_2 {
+public final class SetValueAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Object value;
     public final int kind;
     public final K.d0_2 state;
@@ -17,7 +17,7 @@ public final class SetValueAction extends t2.k_2 implements s2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.state.setValue(this.value);
         return kotlin.Unit.INSTANCE;
     }

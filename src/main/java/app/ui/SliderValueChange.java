@@ -4,7 +4,7 @@ package app.ui;
  * A slider's onValueChange, by kind. kind 19 is the chat check interval: the state takes the value
  * while the finger moves; storing it is ContextActionHandler kind 12's, on release.
  */
-public final class SliderValueChange extends t2.k_2 implements functions.Callable1 {
+public final class SliderValueChange extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object state;
 

@@ -11,9 +11,9 @@ import g2.Pair;
 import kotlin.Unit;
 import h2.CollectionsKt;
 import java.util.Iterator;
-import s2.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import t2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import u0.G_2;
 
 /**

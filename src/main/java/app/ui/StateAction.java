@@ -1,7 +1,7 @@
 package app.ui;
 
 /* A button's action on a state: kind 3 removes the chat's picked attachment; every other kind opens a dialog or sheet (4 the attachment sheet, 7 the counter-price dialog, 8 the decline dialog, 17 the sign-out dialog). */
-public final class StateAction extends t2.k_2 implements s2.a_2 {
+public final class StateAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final K.d0_2 state;
     public final int kind;
 
@@ -12,7 +12,7 @@ public final class StateAction extends t2.k_2 implements s2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.state.setValue(this.kind == 3 ? null : Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }

@@ -5,8 +5,8 @@ import K.d0_2;
 import K.p_2;
 import app.session.MainViewModel;
 import kotlin.Unit;
-import s2.Function2;
-import t2.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The constructor's argument order chooses the mode. Mode 0 takes (success, error) from the submit

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * A text field's onValueChange: the state takes the typed text. The kinds tell the fields apart.
  */
-public final class TextValueSetter extends t2.k_2 implements s2.Function1 {
+public final class TextValueSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final K.d0_2 state;
     public final int kind;
 

@@ -7,9 +7,9 @@ import androidx.lifecycle.ViewModelKt;
 import app.session.MainViewModel;
 import app.session.UploadAttachmentsContinuation;
 import kotlin.Unit;
-import s2.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import t2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

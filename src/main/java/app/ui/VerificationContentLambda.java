@@ -15,7 +15,7 @@ import app.offers.ContextActionHandler;
 import app.session.MainViewModel;
 import app.session.NavigationAction;
 
-import functions.Callable1;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorUtils;
 import graphics.ColorValue;
 import layout.RowFill;
@@ -474,7 +474,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
                             remembered = new SliderValueChange(19, interval);
                             composer.updateRememberedValue(remembered);
                         }
-                        Callable1 onChange = (Callable1) remembered;
+                        Function1 onChange = (Function1) remembered;
                         composer.end(false);
                         ProgressRing.show(current, onChange, null, false, range, 26, new ContextActionHandler(viewModel, 12, interval), ringColors, null, composer, 196656);
                         W.f_2 centerVertically = W.b_2.n;

@@ -16,10 +16,10 @@ public final class VerificationScreenWrapper extends Lambda implements Function2
     public final int variant;
     public final MainViewModel viewModel;
     public final ChatMessage message;
-    public final s2.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final int changed;
 
-    public VerificationScreenWrapper(MainViewModel viewModel, ChatMessage message, s2.a_2 action, int changed, int variant) {
+    public VerificationScreenWrapper(MainViewModel viewModel, ChatMessage message, kotlin.jvm.functions.Function0 action, int changed, int variant) {
         // Arity 2 matches Function2: composer and changed bits.
         super(2);
         this.variant = variant;
@@ -49,7 +49,7 @@ public final class VerificationScreenWrapper extends Lambda implements Function2
                     // example, 4 becomes 5.
                     int flags = StateHelper.updateChangedFlags(this.changed | 1);
                     ChatMessage message = this.message;
-                    s2.a_2 action = this.action;
+                    kotlin.jvm.functions.Function0 action = this.action;
                     RequestComposablesKt.AttachmentThumbnail(viewModel, message, action, composer, flags);
                     return Unit.INSTANCE;
                 }
@@ -57,7 +57,7 @@ public final class VerificationScreenWrapper extends Lambda implements Function2
                 {
                     int flags = StateHelper.updateChangedFlags(this.changed | 1);
                     ChatMessage message = this.message;
-                    s2.a_2 action = this.action;
+                    kotlin.jvm.functions.Function0 action = this.action;
                     RequestComposablesKt.AttachmentThumbnail(viewModel, message, action, composer, flags);
                     return Unit.INSTANCE;
                 }
