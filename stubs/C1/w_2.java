@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's ResultKt (obfuscated C1.w_2): R is throwOnFailure, q createFailure (a g2.i_2), b Compose's CornerRadius(x, y) packed, B the cached Icons.Filled.Close; H iterator { } over h2.A_2, a Channel(capacity) as a ChannelHolder, i VelocityTracker.addPointerInputChange.
+// Stand-in for Kotlin's ResultKt (obfuscated C1.w_2): R is throwOnFailure, q createFailure (a g2.i_2), b Compose's CornerRadius(x, y) packed, B the cached Icons.Filled.Close; H iterator { } over h2.A_2, i VelocityTracker.addPointerInputChange.
 package C1;
 
 public final class w_2 {
@@ -41,23 +41,8 @@ public final class w_2 {
         };
     }
 
-    /** Channel(capacity, onBufferOverflow, onUndeliveredElement). */
-    public static ChannelHolder a(int capacity, int mask, Object onUndeliveredElement) {
-        return new ChannelHolder();
-    }
-
     /** VelocityTracker.addPointerInputChange. */
     public static void i(p0.c_2 tracker, o0.s_2 change) {
         tracker.changes.add(change);
-    }
-
-    /** An unlimited channel of drag events: j is trySend. */
-    public static final class ChannelHolder {
-        public final java.util.ArrayDeque<Object> queue = new java.util.ArrayDeque<>();
-
-        public Object j(Object element) {
-            this.queue.add(element);
-            return kotlin.Unit.INSTANCE;
-        }
     }
 }

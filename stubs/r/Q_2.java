@@ -3,7 +3,7 @@ package r;
 
 public abstract class Q_2 {
     public Object t;
-    public C1.w_2.ChannelHolder w;
+    public kotlinx.coroutines.channels.Channel<Object> w;
     public boolean y;
 
     public abstract kotlinx.coroutines.CoroutineScope A0();

@@ -9,6 +9,9 @@ import app.model.Category
 import app.model.Offer
 import app.ui.OfferTheme
 import app.ui.ScaffoldHelper
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
 
 /**
  * One class serves several small lambdas that take three arguments. The field e picks the branch
@@ -504,14 +507,14 @@ class c0_2 : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?, Any?, Any?>
                 // Rejected changes are ignored.
                 if ((node.t as Function1<Any?, Any?>).invoke(change) as Boolean) {
                     if (!node.y) {
-                        // The channel is created lazily with capacity Int.MAX_VALUE.
+                        // The channel is created lazily with unlimited capacity.
                         if (node.w == null) {
-                            node.w = C1.w_2.a(Int.MAX_VALUE, 6, null)
+                            node.w = Channel(Channel.UNLIMITED)
                         }
                         // node.y is set before the launch, so later accepted changes skip starting
                         // the collector again.
                         node.y = true
-                        C2.A_2.s(node.A0(), null, null, r.P_2(node, null), 3)
+                        node.A0().launch(block = r.P_2(node, null) as suspend CoroutineScope.() -> Unit)
                     }
                     C1.w_2.i(secondary as p0.c_2, change)
                     // The reported position is downChange.c combined with overSlop through
@@ -519,7 +522,7 @@ class c0_2 : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?, Any?, Any?>
                     val position = c0.c_2.h(downChange.c, overSlop)
                     val channel = node.w
                     if (channel != null) {
-                        channel.j(r.y_2(position))
+                        channel.trySend(r.y_2(position))
                     }
                 }
                 unit

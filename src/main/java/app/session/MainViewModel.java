@@ -5,6 +5,7 @@ import K.k0_2;
 
 import android.app.Application;
 import android.content.SharedPreferences;
+import androidx.lifecycle.ViewModelKt;
 
 import app.api.ApiRepository;
 import app.model.Attachment;
@@ -16,6 +17,10 @@ import app.settings.SettingsUtils;
 
 import java.io.File;
 import java.util.regex.Pattern;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 import org.json.JSONObject;
 
@@ -42,7 +47,7 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
     public final k0_2 selectedRequest;
     public final k0_2 selectedRequestId;
     public final PrefsHolder session;
-    public C2.k0_2 syncJob;
+    public Job syncJob;
     public final k0_2 userEmail;
     public final k0_2 userName;
     public final k0_2 userPhone;
@@ -145,7 +150,7 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
             return;
         }
         setLoading(true);
-        C2.A_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new RespondToOfferContinuation(this, offer, action, value, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RespondToOfferContinuation(this, offer, action, value, null));
     }
 
     public final boolean getLoading() {
@@ -172,11 +177,11 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
         setScreen(screen);
         if (screen == Screen.Sell) {
             this.refreshing.setValue(Boolean.TRUE);
-            C2.A_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new RefreshListsJob(this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshListsJob(this, null));
         }
         // The job runs only while pendingRequests is empty.
         if (screen == Screen.NewRequest && this.pendingRequests.isEmpty()) {
-            C2.A_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new LoadFavoritesJob(this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadFavoritesJob(this, null));
         }
         if (screen == Screen.Chat) {
             // The draft is cleared on every entry to Chat, before the refresh.
@@ -188,7 +193,7 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
     public final void refreshChat() {
         // Whether the user is outside Chat is fixed when the call is made and handed to the job.
         boolean outsideChat = getScreen() != Screen.Chat;
-        C2.A_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new SyncChatsContinuation(this, outsideChat, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncChatsContinuation(this, outsideChat, null));
     }
 
     /** A new request was sent (its job reloaded the list): back to the list. */
@@ -197,7 +202,7 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
     }
 
     public final void loadHome() {
-        C2.A_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new LoadItemsJob(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadItemsJob(this, null));
     }
 
     public final void openAttachment(ChatMessage chatMessage, boolean share) {
@@ -229,7 +234,7 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
         String safeName = pattern.matcher(fileName).replaceAll("_");
         // The same id and file name always map to the same cache file.
         File cacheFile = new File(cacheDir, shortId + "_" + safeName);
-        C2.A_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new OpenAttachmentJob(cacheFile, this, chatMessage, share, application, attachment, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenAttachmentJob(cacheFile, this, chatMessage, share, application, attachment, null));
     }
 
     public final void loadSavedProfile() {
@@ -241,10 +246,10 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
         this.userEmail.setValue(string2 == null ? "" : string2);
         String string3 = sharedPreferences.getString("userPhone", "");
         this.userPhone.setValue(string3 != null ? string3 : "");
-        C2.A_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new UserSyncContinuation(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UserSyncContinuation(this, null));
         loadHome();
-        C2.A_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new LoadFavoritesJob(this, null), 3);
-        C2.A_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new FetchTitleJob(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadFavoritesJob(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchTitleJob(this, null));
         restartSync();
         // Background work counts as enabled when the setting was never saved.
         SettingsUtils.setBackgroundEnabled(getApplication(), sharedPreferences.getBoolean("background", true));
@@ -269,11 +274,11 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
     public final void restartSync() {
         // Only the newest polling job is kept in syncJob. refreshChat runs once before the new
         // loop is launched.
-        C2.k0_2 job = this.syncJob;
+        Job job = this.syncJob;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         refreshChat();
-        this.syncJob = C2.A_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new PollingLoopContinuation(this, null), 3);
+        this.syncJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PollingLoopContinuation(this, null));
     }
 }

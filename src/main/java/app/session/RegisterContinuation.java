@@ -2,7 +2,7 @@ package app.session;
 
 import text.StringUtils;
 import math.FloatMath;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.api.ApiRepository;
 import kotlin.Unit;
 import continuation.Continuation;

@@ -4,7 +4,7 @@ import app.prefs.PrefsHolder;
 import common.CloseableKt;
 import text.StringUtils;
 import math.FloatMath;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import okhttp3.Call;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;

@@ -1,8 +1,13 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * The kind picks the action. 0 clears the state and sends "decline" with 0. 1 sets the state and
@@ -28,13 +33,13 @@ public final class ActionClickHandler extends Lambda implements Function0 {
             default:
                 this.state.setValue(Boolean.FALSE);
                 app.session.MainViewModel mainViewModel = this.viewModel;
-                C2.k0_2 pendingJob = mainViewModel.syncJob;
-                // pendingJob may be null; a(null) runs only when one exists, and always before the
+                Job pendingJob = mainViewModel.syncJob;
+                // pendingJob may be null; cancel(null) runs only when one exists, and always before the
                 // sign-out job starts.
                 if (pendingJob != null) {
-                    pendingJob.a(null);
+                    pendingJob.cancel(null);
                 }
-                C2.A_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(mainViewModel), null, null, new app.session.SignOutJob(mainViewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.session.SignOutJob(mainViewModel, null));
                 break;
         }
         return Unit.INSTANCE;

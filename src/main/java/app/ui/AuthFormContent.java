@@ -5,15 +5,19 @@ import H.l2_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.lifecycle.ViewModelKt;
 
 import app.components.Layouts;
 import app.session.LoginContinuation;
 import app.session.MainViewModel;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The sign-in card's forms and their handlers; kind picks the body. kind 2 is the animated content:
@@ -170,10 +174,10 @@ public final class AuthFormContent extends kotlin.jvm.internal.Lambda<Object> im
         MainViewModel mainViewModel = this.viewModel;
         mainViewModel.setBusy(true);
         mainViewModel.chatDraft.setValue("");
-        C2.A_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(mainViewModel), null, null,
+        BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new LoginContinuation(mainViewModel, (String) state[0].getValue(), (String) state[1].getValue(),
                         (String) state[2].getValue(), (String) state[3].getValue(),
-                        ((Boolean) state[4].getValue()).booleanValue(), null), 3);
+                        ((Boolean) state[4].getValue()).booleanValue(), null));
         return Unit.INSTANCE;
     }
 }

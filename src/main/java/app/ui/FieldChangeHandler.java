@@ -1,6 +1,8 @@
 package app.ui;
 
-import C2.A_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import K.T0_2;
 import K.d0_2;
 import android.app.Application;
@@ -61,8 +63,8 @@ public final class FieldChangeHandler extends Lambda implements Function0 {
                 // whatever the sign-in result.
                 vm.setBusy(true);
                 vm.chatDraft.setValue("");
-                A_2.s(ViewModelKt.getViewModelScope(vm), null, null,
-                        new SignInJob(vm, email, password, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new SignInJob(vm, email, password, null));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -84,8 +86,8 @@ public final class FieldChangeHandler extends Lambda implements Function0 {
                     // Only this line sets sending to true. Nothing in this handler resets it.
                     vm.sending.setValue(Boolean.TRUE);
                     vm.chatDraft.setValue("");
-                    A_2.s(ViewModelKt.getViewModelScope(vm), null, null,
-                            new SendMessageJob(vm, clearInput, attachment, message, currentId, application, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new SendMessageJob(vm, clearInput, attachment, message, currentId, application, null));
                 }
                 return Unit.INSTANCE;
             }

@@ -6,7 +6,9 @@ import app.session.FetchTitleJob;
 import app.session.LoadDetailsJob;
 import app.session.MainViewModel;
 import app.session.Screen;
-import coroutines.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -62,7 +64,7 @@ public final class PaymentStatusAction extends Lambda implements Function0 {
         Intrinsics.checkNotNullParameter(autograph2, "a");
         // The payment details are fetched only while none are held.
         if (((String) mainViewModel2.paymentDetails.getValue()) == null) {
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(mainViewModel2), null, null, new FetchTitleJob(mainViewModel2, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchTitleJob(mainViewModel2, null));
         }
         mainViewModel2.selectedRequest.setValue(autograph2);
         // The id is cleared because the full request object is now held in selectedRequest.
@@ -70,7 +72,7 @@ public final class PaymentStatusAction extends Lambda implements Function0 {
         mainViewModel2.setScreen(Screen.RequestDetail);
         // Details load only for the exact status "VERIFIED". A null status throws here.
         if (autograph2.status.equals("VERIFIED")) {
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(mainViewModel2), null, null, new LoadDetailsJob(mainViewModel2, autograph2, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadDetailsJob(mainViewModel2, autograph2, null));
         }
         return Unit.INSTANCE;
         }

@@ -1,7 +1,11 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * All field values are read when invoked, not at construction, so the latest typed text is saved.
@@ -51,14 +55,13 @@ public final class SaveProfileAction extends kotlin.jvm.internal.Lambda implemen
         mainViewModel.chatDraft.setValue("");
         mainViewModel.notice.setValue(null);
 
-        // The save runs in the view model's scope; the 3 is the last launch argument.
-        C2.A_2.s(
-                androidx.lifecycle.ViewModelKt.getViewModelScope(mainViewModel),
-                null,
-                null,
+        // The save runs in the view model's scope.
+        BuildersKt.launch(
+                ViewModelKt.getViewModelScope(mainViewModel),
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
                 new app.session.SaveProfileContinuation(
-                        mainViewModel, saveCallback, name, email, normalizeInput, currentPassword, newPassword, null),
-                3);
+                        mainViewModel, saveCallback, name, email, normalizeInput, currentPassword, newPassword, null));
 
         return Unit.INSTANCE;
     }

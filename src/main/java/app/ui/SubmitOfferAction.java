@@ -1,6 +1,8 @@
 package app.ui;
 
-import C2.A_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import K.d0_2;
 import androidx.lifecycle.ViewModelKt;
 import app.session.LoadOfferContinuation;
@@ -65,8 +67,8 @@ public final class SubmitOfferAction extends Lambda implements Function0 {
             }
             return Unit.INSTANCE;
          };
-         A_2.s(ViewModelKt.getViewModelScope(viewModel), null, null,
-                 new LoadOfferContinuation(viewModel, callback, viewModel.getApplication(), photos, category, title, description, priceWish, null), 3);
+         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                 new LoadOfferContinuation(viewModel, callback, viewModel.getApplication(), photos, category, title, description, priceWish, null));
       }
 
       return Unit.INSTANCE;

@@ -1,6 +1,8 @@
 package app.ui;
 
-import C2.A_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import K.T0_2;
 import K.d0_2;
 import androidx.lifecycle.ViewModelKt;
@@ -81,8 +83,8 @@ public final class ValidateAndSubmit extends Lambda implements Function0 {
                viewModel.setBusy(busy);
                // Every field was read when the button was tapped. Edits made while the upload runs
                // are not included.
-               A_2.s(ViewModelKt.getViewModelScope(viewModel), null, null,
-                       new UploadAttachmentsContinuation(viewModel, callback, title, description, provenance, tier, photos, null), 3);
+               BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                       new UploadAttachmentsContinuation(viewModel, callback, title, description, provenance, tier, photos, null));
             }
          }
       }

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
+import androidx.lifecycle.ViewModelKt;
 import app.api.ApiRepository;
 import app.prefs.PrefsHolder;
 import backend.Backend;
@@ -13,8 +14,11 @@ import java.io.FileOutputStream;
 import java.awt.image.BufferedImage;
 import java.util.function.BooleanSupplier;
 import javax.imageio.ImageIO;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import org.json.JSONObject;
@@ -55,15 +59,15 @@ public abstract class JobTestBase {
     }
 
     protected static void launch(MainViewModel viewModel, Function2 job) {
-        C2.A_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, job, 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
     }
 
     /** Runs the main looper until every job of the view model but the chat polling has ended. */
     protected static void settle(MainViewModel viewModel) {
-        Job scope = JobKt.getJob(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
+        Job scope = JobKt.getJob(ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
         await(() -> {
             for (Job child : SequencesKt.asIterable(scope.getChildren())) {
-                if (child.isActive() && (viewModel.syncJob == null || child != viewModel.syncJob.getJob())) {
+                if (child.isActive() && (viewModel.syncJob == null || child != viewModel.syncJob)) {
                     return false;
                 }
             }
