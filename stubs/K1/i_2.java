@@ -1,4 +1,4 @@
-// Stand-in for two classes R8 merged (obfuscated K1.i_2): emoji2's metadata repository (g is the trie's root), and the type of the app's ornament painter, whose h(scope, color, lineColor, strokeWidth) app.api.EmojiFontRequest draws.
+// Stand-in for two classes R8 merged (obfuscated K1.i_2): emoji2's metadata repository (g is the trie's root), and the type of the app's ornament painter, whose h(scope, color, lineColor, strokeWidth) app.shapes.QuillPainter draws.
 package K1;
 
 public class i_2 {

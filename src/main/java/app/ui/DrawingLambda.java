@@ -2,7 +2,7 @@ package app.ui;
 
 import android.graphics.Path;
 
-import app.api.EmojiFontRequest;
+import app.shapes.QuillPainter;
 import app.model.Autograph;
 import app.model.Offer;
 import app.shapes.ShapePaths;
@@ -75,7 +75,7 @@ public final class DrawingLambda extends Lambda implements Function1 {
             case 1: {
                 a0.c_2 scope = (a0.c_2) p1;
                 Intrinsics.checkNotNullParameter(scope, "$this$drawWithCache");
-                EmojiFontRequest shape = new EmojiFontRequest(c0.f_2.b(scope.d.j()) * 0.72F);
+                QuillPainter shape = new QuillPainter(c0.f_2.b(scope.d.j()) * 0.72F);
                 float strokeWidth = scope.e() * 1;
                 long color = d0.N_2.d(4280359174L);
                 return scope.a(new RotatedDrawBehind(shape, color, strokeWidth));
@@ -84,8 +84,8 @@ public final class DrawingLambda extends Lambda implements Function1 {
                 a0.c_2 scope = (a0.c_2) p1;
                 Intrinsics.checkNotNullParameter(scope, "$this$drawWithCache");
                 float tile = 118 * scope.e();
-                EmojiFontRequest largeShape = new EmojiFontRequest(0.78F * tile);
-                EmojiFontRequest smallShape = new EmojiFontRequest(0.52F * tile);
+                QuillPainter largeShape = new QuillPainter(0.78F * tile);
+                QuillPainter smallShape = new QuillPainter(0.52F * tile);
                 float strokeWidth = scope.e() * (float) 1.2;
                 long accent = OfferTheme.accentColor;
                 long largeColor = d0.v_2.b(0.12F, accent);
@@ -163,7 +163,7 @@ public final class DrawingLambda extends Lambda implements Function1 {
                     }
                     waves.add(wave);
                 }
-                EmojiFontRequest cornerShape = new EmojiFontRequest(cornerRadius);
+                QuillPainter cornerShape = new QuillPainter(cornerRadius);
                 d0.j_2 curvePath = d0.N_2.h();
                 curvePath.g(0.0F, 0.0F);
                 float negativeMin = -min;
@@ -288,27 +288,27 @@ public final class DrawingLambda extends Lambda implements Function1 {
                 // and stem together.
                 float shapeSize = radius * 0.78F;
                 d0.j_2 body = d0.N_2.h();
-                long start = EmojiFontRequest.pointAt(shapeSize, 0.06F, 0.0F);
+                long start = QuillPainter.pointAt(shapeSize, 0.06F, 0.0F);
                 body.g(c0.c_2.e(start), c0.c_2.f(start));
-                long control1 = EmojiFontRequest.pointAt(shapeSize, 0.2F, 0.14F);
-                long control2 = EmojiFontRequest.pointAt(shapeSize, 0.17F, 0.46F);
-                long curveEnd = EmojiFontRequest.pointAt(shapeSize, 0.02F, 0.7F);
+                long control1 = QuillPainter.pointAt(shapeSize, 0.2F, 0.14F);
+                long control2 = QuillPainter.pointAt(shapeSize, 0.17F, 0.46F);
+                long curveEnd = QuillPainter.pointAt(shapeSize, 0.02F, 0.7F);
                 body.d(c0.c_2.e(control1), c0.c_2.f(control1), c0.c_2.e(control2), c0.c_2.f(control2),
                         c0.c_2.e(curveEnd), c0.c_2.f(curveEnd));
-                long quadControl = EmojiFontRequest.pointAt(shapeSize, 0.03F, 0.73F);
-                long quadEnd = EmojiFontRequest.pointAt(shapeSize, 0.0F, 0.74F);
+                long quadControl = QuillPainter.pointAt(shapeSize, 0.03F, 0.73F);
+                long quadEnd = QuillPainter.pointAt(shapeSize, 0.0F, 0.74F);
                 // The short quadratic closes the tip between the two cubic sides. The last cubic
                 // returns to start, so the outline closes exactly.
                 body.a.quadTo(c0.c_2.e(quadControl), c0.c_2.f(quadControl), c0.c_2.e(quadEnd), c0.c_2.f(quadEnd));
-                long control3 = EmojiFontRequest.pointAt(shapeSize, -0.13F, 0.52F);
-                long control4 = EmojiFontRequest.pointAt(shapeSize, -0.12F, 0.2F);
+                long control3 = QuillPainter.pointAt(shapeSize, -0.13F, 0.52F);
+                long control4 = QuillPainter.pointAt(shapeSize, -0.12F, 0.2F);
                 body.d(c0.c_2.e(control3), c0.c_2.f(control3), c0.c_2.e(control4), c0.c_2.f(control4),
                         c0.c_2.e(start), c0.c_2.f(start));
                 body.c();
-                Iterator holes = h2.m_2.Z(new d0.L_2[]{EmojiFontRequest.segment(shapeSize, 0.17F, 0.24F, 0.1F, true),
-                        EmojiFontRequest.segment(shapeSize, 0.13F, 0.47F, 0.09F, true),
-                        EmojiFontRequest.segment(shapeSize, -0.12F, 0.33F, 0.08F, false),
-                        EmojiFontRequest.segment(shapeSize, -0.09F, 0.56F, 0.07F, false)}).iterator();
+                Iterator holes = h2.m_2.Z(new d0.L_2[]{QuillPainter.hole(shapeSize, 0.17F, 0.24F, 0.1F, true),
+                        QuillPainter.hole(shapeSize, 0.13F, 0.47F, 0.09F, true),
+                        QuillPainter.hole(shapeSize, -0.12F, 0.33F, 0.08F, false),
+                        QuillPainter.hole(shapeSize, -0.09F, 0.56F, 0.07F, false)}).iterator();
                 // Combines the body with each of the four segments in turn
                 d0.j_2 shape = body;
                 while (holes.hasNext()) {
@@ -320,28 +320,28 @@ public final class DrawingLambda extends Lambda implements Function1 {
                     shape = combined;
                 }
                 d0.j_2 vein = d0.N_2.h();
-                long veinStart = EmojiFontRequest.pointAt(shapeSize, 0.055F, 0.03F);
+                long veinStart = QuillPainter.pointAt(shapeSize, 0.055F, 0.03F);
                 vein.g(c0.c_2.e(veinStart), c0.c_2.f(veinStart));
-                long veinControl = EmojiFontRequest.pointAt(shapeSize, 0.04F, 0.4F);
-                long veinEnd = EmojiFontRequest.pointAt(shapeSize, 0.0F, 0.8F);
+                long veinControl = QuillPainter.pointAt(shapeSize, 0.04F, 0.4F);
+                long veinEnd = QuillPainter.pointAt(shapeSize, 0.0F, 0.8F);
                 vein.a.quadTo(c0.c_2.e(veinControl), c0.c_2.f(veinControl), c0.c_2.e(veinEnd), c0.c_2.f(veinEnd));
                 d0.j_2 stem = d0.N_2.h();
-                long stemLeft = EmojiFontRequest.pointAt(shapeSize, -0.018F, 0.78F);
+                long stemLeft = QuillPainter.pointAt(shapeSize, -0.018F, 0.78F);
                 stem.g(c0.c_2.e(stemLeft), c0.c_2.f(stemLeft));
-                long stemRight = EmojiFontRequest.pointAt(shapeSize, 0.018F, 0.78F);
+                long stemRight = QuillPainter.pointAt(shapeSize, 0.018F, 0.78F);
                 stem.f(c0.c_2.e(stemRight), c0.c_2.f(stemRight));
-                long stemControl = EmojiFontRequest.pointAt(shapeSize, 0.012F, 0.93F);
-                long stemTip = EmojiFontRequest.pointAt(shapeSize, 0.001F, 1.0F);
+                long stemControl = QuillPainter.pointAt(shapeSize, 0.012F, 0.93F);
+                long stemTip = QuillPainter.pointAt(shapeSize, 0.001F, 1.0F);
                 Path stemPath = stem.a;
                 stemPath.quadTo(c0.c_2.e(stemControl), c0.c_2.f(stemControl), c0.c_2.e(stemTip), c0.c_2.f(stemTip));
-                long stemBackControl = EmojiFontRequest.pointAt(shapeSize, -0.012F, 0.93F);
+                long stemBackControl = QuillPainter.pointAt(shapeSize, -0.012F, 0.93F);
                 stemPath.quadTo(c0.c_2.e(stemBackControl), c0.c_2.f(stemBackControl), c0.c_2.e(stemLeft),
                         c0.c_2.f(stemLeft));
                 stem.c();
                 d0.j_2 stemLine = d0.N_2.h();
-                long stemLineStart = EmojiFontRequest.pointAt(shapeSize, 0.0F, 0.9F);
+                long stemLineStart = QuillPainter.pointAt(shapeSize, 0.0F, 0.9F);
                 stemLine.g(c0.c_2.e(stemLineStart), c0.c_2.f(stemLineStart));
-                long stemLineEnd = EmojiFontRequest.pointAt(shapeSize, 0.0F, 0.985F);
+                long stemLineEnd = QuillPainter.pointAt(shapeSize, 0.0F, 0.985F);
                 stemLine.f(c0.c_2.e(stemLineEnd), c0.c_2.f(stemLineEnd));
                 float translateX = c0.c_2.e(center);
                 // The leaf's local origin is placed 0.4·radius above the centre. Its points are
@@ -451,7 +451,7 @@ public final class DrawingLambda extends Lambda implements Function1 {
                         ShapePaths.ring(ringCenter, min * 0.45F, 28, 0.4F, 0.2F, 0, 32)});
                 d0.j_2 sideRing = ShapePaths.ring(T2.d_2.h(negativeMin * 0.08F, 0.78F * height), min * 0.36F, 16,
                         0.6F, 0.4F, 0, 32);
-                EmojiFontRequest cornerShape = new EmojiFontRequest(0.34F * min);
+                QuillPainter cornerShape = new QuillPainter(0.34F * min);
                 d0.v_2[] glowColors = new d0.v_2[2];
                 long glowColor = d0.v_2.b(0.1F, OfferTheme.accentColor);
                 glowColors[0] = new d0.v_2(glowColor);

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.api.CanvasState;
-import app.api.EmojiFontRequest;
+import app.shapes.QuillPainter;
 import app.canvas.TransformScope;
 import app.common.AppUtils;
 import app.draw.PaintScope;
@@ -20,7 +20,7 @@ public final class PatternDrawBehind extends Lambda implements Function1 {
 
     public final float cellSize;
 
-    public final EmojiFontRequest painter;
+    public final QuillPainter painter;
 
     public final long colorA;
 
@@ -28,7 +28,7 @@ public final class PatternDrawBehind extends Lambda implements Function1 {
 
     public final float strokeWidth;
 
-    public final EmojiFontRequest secondaryPainter;
+    public final QuillPainter secondaryPainter;
 
     public final long tint;
 
@@ -38,7 +38,7 @@ public final class PatternDrawBehind extends Lambda implements Function1 {
      * columns bounds the outer line loop, which steps y, and rows bounds the inner slot loop,
      * which steps x. Nothing is drawn when either is zero or negative.
      */
-    public PatternDrawBehind(int columns, int rows, float cellSize, EmojiFontRequest painter, long colorA, long colorB, float strokeWidth, EmojiFontRequest secondaryPainter, long tint, ShapePath pathEffect) {
+    public PatternDrawBehind(int columns, int rows, float cellSize, QuillPainter painter, long colorA, long colorB, float strokeWidth, QuillPainter secondaryPainter, long tint, ShapePath pathEffect) {
         super(1);
         this.columns = columns;
         this.rows = rows;
@@ -73,7 +73,7 @@ public final class PatternDrawBehind extends Lambda implements Function1 {
                     // around a pivot 26% of a cell below its origin.
                     float offsetX = cell * 0.45F + x;
                     float offsetY = cell * 0.25F + y;
-                    EmojiFontRequest secondary = this.secondaryPainter;
+                    QuillPainter secondary = this.secondaryPainter;
                     long tint = this.tint;
                     long colorB = this.colorB;
                     float strokeWidth = this.strokeWidth;
@@ -140,7 +140,7 @@ public final class PatternDrawBehind extends Lambda implements Function1 {
                     // Variants 0 and 2 share the primary painter and differ only in angle.
                     float offsetX = cell * 0.5F + x;
                     float offsetY = cell * 0.1F + y;
-                    EmojiFontRequest painter = this.painter;
+                    QuillPainter painter = this.painter;
                     long colorA = this.colorA;
                     long colorB = this.colorB;
                     float strokeWidth = this.strokeWidth;

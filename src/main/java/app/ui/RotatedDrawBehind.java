@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.api.CanvasState;
-import app.api.EmojiFontRequest;
+import app.shapes.QuillPainter;
 import app.canvas.TransformScope;
 import app.common.AppUtils;
 import app.draw.PaintScope;
@@ -13,13 +13,13 @@ import kotlin.jvm.internal.Lambda;
 /* Draws the painter shifted into the upper half and rotated by 32 degrees. */
 public final class RotatedDrawBehind extends Lambda implements Function1 {
 
-    public final EmojiFontRequest painter;
+    public final QuillPainter painter;
 
     public final long color;
 
     public final float alpha;
 
-    public RotatedDrawBehind(EmojiFontRequest request, long color, float alpha) {
+    public RotatedDrawBehind(QuillPainter request, long color, float alpha) {
         super(1);
         this.painter = request;
         this.color = color;
@@ -33,7 +33,7 @@ public final class RotatedDrawBehind extends Lambda implements Function1 {
         // 200×100 area is translated by (100, 12).
         float spanY = Sizes.width(scope.getSize()) * 0.5F;
         float hotspotY = Sizes.height(scope.getSize()) * 0.12F;
-        EmojiFontRequest request = this.painter;
+        QuillPainter request = this.painter;
         long color = this.color;
         float alpha = this.alpha;
 

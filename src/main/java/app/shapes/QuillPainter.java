@@ -1,13 +1,13 @@
-package app.api;
+package app.shapes;
 
 /**
  * The ornament painter: a quill of the given size, drawn from its nib at the origin downwards,
  * and the point and hole helpers that place its parts as fractions of that size.
  */
-public final class EmojiFontRequest extends K1.i_2 {
+public final class QuillPainter extends K1.i_2 {
     public final float size;
 
-    public EmojiFontRequest(float size) {
+    public QuillPainter(float size) {
         this.size = size;
     }
 
@@ -17,7 +17,7 @@ public final class EmojiFontRequest extends K1.i_2 {
     }
 
     /** A round hole at (fx, fy) of radius r, all as fractions of size; stretched holes are twice as tall. */
-    public static d0.L_2 segment(float size, float fx, float fy, float r, boolean stretched) {
+    public static d0.L_2 hole(float size, float fx, float fy, float r, boolean stretched) {
         d0.j_2 hole = d0.N_2.h();
         float x = fx * size;
         float y = fy * size;
