@@ -1,4 +1,4 @@
-// Stand-in for two classes R8 merged (obfuscated a.a_2): K is rememberLauncherForActivityResult (the launch goes to the host activity, the device answers it); e is the app's logo; c the cached Icons.Filled.Done.
+// Stand-in for two classes R8 merged (obfuscated a.a_2): K is rememberLauncherForActivityResult (the launch goes to the host activity, the device answers it); c the cached Icons.Filled.Done.
 package a;
 
 public final class a_2 {
@@ -7,11 +7,6 @@ public final class a_2 {
 
     /** The cached Icons.Filled.Done. */
     public static j0.e_2 c;
-
-    /** The app's logo (its own composable, app.components.Ornaments.Logo). */
-    public static void e(int size, W.o_2 modifier, K.p_2 composer, int changed) {
-        app.components.Ornaments.Logo(size, modifier == null ? W.l_2.a : modifier, composer, changed);
-    }
 
     /** The launcher is remembered; its callback is the latest one passed. */
     public static d.g_2 K(Object contract, kotlin.jvm.functions.Function1 onResult, K.p_2 composer, int changed) {

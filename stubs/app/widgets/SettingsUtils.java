@@ -1,15 +1,10 @@
-// Stand-in for Material icons' cache of Icons.Filled.Visibility, which R8 moved into app.widgets.SettingsUtils: visibilityIcon; and Compose's LazyRow under this name: HorizontalList (implementation in androidx.compose.foundation.lazy.LazyDslKt); NavigationPanel is the app's (app.components.Layouts).
+// Stand-in for Material icons' cache of Icons.Filled.Visibility, which R8 moved into app.widgets.SettingsUtils: visibilityIcon; and Compose's LazyRow under this name: HorizontalList (implementation in androidx.compose.foundation.lazy.LazyDslKt).
 package app.widgets;
 
 public final class SettingsUtils {
     public static j0.e_2 visibilityIcon;
 
     private SettingsUtils() {
-    }
-
-    /** The app's navigation panel (app.components.Layouts.NavigationPanel). */
-    public static void NavigationPanel(boolean shown, app.session.NavigationAction action, K.p_2 composer, int changed) {
-        app.components.Layouts.NavigationPanel(shown, action, composer, changed);
     }
 
     public static void HorizontalList(W.o_2 modifier, Object state, Object contentPadding, boolean reverseLayout,

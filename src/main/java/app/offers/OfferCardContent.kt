@@ -377,7 +377,7 @@ class c0_2 : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?, Any?, Any?>
                     K.d_2.Q(composer, boxMaterialized, setModifier)
                     // This child is always added to the image frame. The picture below is added
                     // only when an image URL exists.
-                    a.a_2.e(36, null, composer, 6)
+                    app.components.Ornaments.Logo(36, null, composer, 6)
                     val offer = primary as Offer
                     // When h2.l_2.j0 returns null for offer.photos, no image is loaded and the
                     // frame keeps only the child above.

@@ -6,7 +6,6 @@ import app.components.Layouts;
 import app.compose.RefreshState;
 import app.refresh.RefreshViews;
 import app.session.NavigationAction;
-import app.widgets.SettingsUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -57,7 +56,7 @@ public final class FormFieldWrapper extends Lambda implements Function2 {
                 NavigationAction loggedIn = (NavigationAction) this.$onRefresh;
                 int changed11 = changed1;
                 boolean sending = this.$sending;
-                SettingsUtils.NavigationPanel(sending, loggedIn, composer, changed11);
+                Layouts.NavigationPanel(sending, loggedIn, composer, changed11);
                 return Unit.INSTANCE;
             }
             default: {

@@ -183,7 +183,7 @@ public abstract class RequestComposablesKt {
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(14));
             composer.q(false);
         }
-        a.a_2.e(42, null, composer, 6);
+        app.components.Ornaments.Logo(42, null, composer, 6);
         t.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(12));
         W.o_2 titleColumnModifier = t.S_2.a();
         t.t_2 titleColumnMeasure = t.r_2.a(arrangementTop, alignStart, composer, 0);
