@@ -1,4 +1,4 @@
-// Stand-in for R8-merged helpers (invented name app.api.FormParts, as K1.f_2): colorOf and the sp* make Compose's sp; statusColor, PendingEvents and FormScreen are the app's (they hand on to app.ui.ScaffoldHelper and app.common.AppUtils).
+// Stand-in for R8-merged helpers (invented name app.api.FormParts, as K1.f_2): colorOf and the sp* make Compose's sp; statusColor and PendingEvents are the app's (they hand on to app.ui.ScaffoldHelper).
 package app.api;
 
 public final class FormParts {
@@ -41,10 +41,5 @@ public final class FormParts {
     /** The app's status summary above the requests list (app.ui.ScaffoldHelper.PendingEvents). */
     public static void PendingEvents(java.util.List requests, K.p_2 composer, int changed) {
         app.ui.ScaffoldHelper.PendingEvents(requests, composer, changed);
-    }
-
-    /** The app's requests screen (app.common.AppUtils.FormScreen). */
-    public static void FormScreen(app.session.MainViewModel viewModel, K.p_2 composer, int changed) {
-        app.common.AppUtils.FormScreen(viewModel, composer, changed);
     }
 }

@@ -62,21 +62,21 @@ public final class AppUtils {
     }
 
     /** The requests screen: SaleScreenContent's requests body on the backdrop. */
-    public static void FormScreen(app.session.MainViewModel viewModel, K.p_2 composer, int changed) {
+    public static void RequestsScreen(app.session.MainViewModel viewModel, K.p_2 composer, int changed) {
         composer.U(-1937218120);
         app.ui.ScaffoldHelper.OrnateBackdrop(new app.session.SaleScreenContent(viewModel, 1), composer, 6);
         composer.s();
     }
 
     /** The sell screen: SaleScreenContent's sell body on the backdrop. */
-    public static void ScaffoldContent(app.session.MainViewModel viewModel, K.p_2 composer, int changed) {
+    public static void SellScreen(app.session.MainViewModel viewModel, K.p_2 composer, int changed) {
         composer.U(-1215376722);
         app.ui.ScaffoldHelper.OrnateBackdrop(new app.session.SaleScreenContent(viewModel, 5), composer, 6);
         composer.s();
     }
 
     /** The new offer screen: the form's states (category, title, description, price wish, photos, error) and the photo picker that adds up to 10 photos. */
-    public static void DocumentTypeScreen(app.session.MainViewModel viewModel, K.p_2 composer, int changed) {
+    public static void NewOfferScreen(app.session.MainViewModel viewModel, K.p_2 composer, int changed) {
         composer.U(1856220981);
         K.d0_2 category = remember(composer, "");
         K.d0_2 title = remember(composer, "");
@@ -94,7 +94,7 @@ public final class AppUtils {
      * The offer detail screen: the selected offer, and the dialogs its buttons open: the photo
      * (dialogVisible holds its URL), the counter-price and the decline.
      */
-    public static void DetailsScreen(app.session.MainViewModel viewModel, K.p_2 composer, int changed) {
+    public static void OfferDetailScreen(app.session.MainViewModel viewModel, K.p_2 composer, int changed) {
         composer.U(-1491226343);
         app.model.Offer offer = (app.model.Offer) viewModel.offer.getValue();
         K.d0_2 photo = remember(composer, null);

@@ -11,7 +11,7 @@ import app.api.FormParts;
 import app.common.AppHelpers;
 import app.common.AppUtils;
 import app.icons.AppIcons;
-import app.screens.FloatMath;
+import app.screens.RequestDetailScreen;
 import app.settings.SettingsUtils;
 import app.ui.FooterComposables;
 import app.ui.ListContentBuilder;
@@ -100,27 +100,27 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                             break;
                         case 1:
                             composer.S(1827287201);
-                            FormParts.FormScreen(mainViewModel, composer, 8);
+                            AppUtils.RequestsScreen(mainViewModel, composer, 8);
                             break;
                         case 2:
                             composer.S(1827288995);
-                            SettingsUtils.SettingsScreen(mainViewModel, composer, 8);
+                            SettingsUtils.NewRequestScreen(mainViewModel, composer, 8);
                             break;
                         case 3:
                             composer.S(1827290950);
-                            FloatMath.ContentScreen(mainViewModel, composer, 8);
+                            RequestDetailScreen.Content(mainViewModel, composer, 8);
                             break;
                         case 4:
                             composer.S(1827293309);
-                            AppUtils.ScaffoldContent(mainViewModel, composer, 8);
+                            AppUtils.SellScreen(mainViewModel, composer, 8);
                             break;
                         case 5:
                             composer.S(1827295521);
-                            AppUtils.DocumentTypeScreen(mainViewModel, composer, 8);
+                            AppUtils.NewOfferScreen(mainViewModel, composer, 8);
                             break;
                         case 6:
                             composer.S(1827297956);
-                            AppUtils.DetailsScreen(mainViewModel, composer, 8);
+                            AppUtils.OfferDetailScreen(mainViewModel, composer, 8);
                             break;
                         case 7:
                             composer.S(1827299645);

@@ -12,7 +12,7 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * The background chat check: a periodic ChatCheckWorker while the "background" setting is on; and
- * the new request screen (SettingsScreen).
+ * the new request screen (NewRequestScreen).
  */
 public final class SettingsUtils {
     public static final String CHAT_CHECK = "chatCheck";
@@ -21,7 +21,7 @@ public final class SettingsUtils {
     }
 
     /** The new request screen: the form's states, and the photo picker that adds up to 8 photos. */
-    public static void SettingsScreen(app.session.MainViewModel viewModel, K.p_2 composer, int changed) {
+    public static void NewRequestScreen(app.session.MainViewModel viewModel, K.p_2 composer, int changed) {
         composer.U(-1152262421);
         K.d0_2 title = remember(composer, "");
         K.d0_2 description = remember(composer, "");

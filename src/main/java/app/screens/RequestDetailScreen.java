@@ -3,15 +3,14 @@ package app.screens;
 import app.model.Autograph;
 import app.session.MainViewModel;
 
-
 /**
  * The request detail screen: the selected request.
  */
-public final class FloatMath {
-    private FloatMath() {
+public final class RequestDetailScreen {
+    private RequestDetailScreen() {
     }
 
-    public static void ContentScreen(MainViewModel viewModel, K.p_2 composer, int changed) {
+    public static void Content(MainViewModel viewModel, K.p_2 composer, int changed) {
         composer.U(1416318570);
         Autograph request = (Autograph) viewModel.selectedRequest.getValue();
         composer.S(-1087562270);
