@@ -51,7 +51,7 @@ public final class CornerGlowLambda extends Lambda implements Function1 {
         // One glow color for all four corners, so the path and the dot always match.
         long glowColor = ColorValue.withAlpha(0.75f, color);
         // One entry per corner: its position and the mirroring scale along x and y.
-        Triple[] fieldDataArr = {new Triple(new Offset(AppUtils.packFloats(size, size)), Float.valueOf(1.0f), Float.valueOf(1.0f)), new Triple(new Offset(AppUtils.packFloats(Size.d(drawScope.d.j()) - size, size)), Float.valueOf(-1.0f), Float.valueOf(1.0f)), new Triple(new Offset(AppUtils.packFloats(size, Size.b(drawScope.d.j()) - size)), Float.valueOf(1.0f), Float.valueOf(-1.0f)), new Triple(new Offset(AppUtils.packFloats(Size.d(drawScope.d.j()) - size, Size.b(drawScope.d.j()) - size)), Float.valueOf(-1.0f), Float.valueOf(-1.0f))};
+        Triple[] fieldDataArr = {new Triple(new Offset(AppUtils.offset(size, size)), Float.valueOf(1.0f), Float.valueOf(1.0f)), new Triple(new Offset(AppUtils.offset(Size.d(drawScope.d.j()) - size, size)), Float.valueOf(-1.0f), Float.valueOf(1.0f)), new Triple(new Offset(AppUtils.offset(size, Size.b(drawScope.d.j()) - size)), Float.valueOf(1.0f), Float.valueOf(-1.0f)), new Triple(new Offset(AppUtils.offset(Size.d(drawScope.d.j()) - size, Size.b(drawScope.d.j()) - size)), Float.valueOf(-1.0f), Float.valueOf(-1.0f))};
         // Corners are drawn in array order: top-left, top-right, bottom-left, bottom-right.
         Iterable iterable = ArraysKt.Z(fieldDataArr);
         for (Triple list : (Iterable<Triple>) iterable) {
@@ -72,7 +72,7 @@ public final class CornerGlowLambda extends Lambda implements Function1 {
                     DrawScopeExt.drawPath(drawScope, this.path, glowColor, new StrokeStyle(this.strokeWidth, 0.0f, 1, 0, 26), 52);
                     // Dot sits diagonally inside the corner: radius 20 puts its center at (12.4,
                     // 12.4); strokeWidth 2 gives it radius 3.
-                    DrawScopeExt.drawCircle(drawScope, glowColor, this.strokeWidth * 1.5f, AppUtils.packFloats(this.radius * 0.62f, this.radius * 0.62f), null, 120);
+                    DrawScopeExt.drawCircle(drawScope, glowColor, this.strokeWidth * 1.5f, AppUtils.offset(this.radius * 0.62f, this.radius * 0.62f), null, 120);
                 } finally {
                     canvasState.getCanvas().restore();
                     canvasState.setSize(previousSize);

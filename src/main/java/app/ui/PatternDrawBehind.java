@@ -85,7 +85,7 @@ public final class PatternDrawBehind extends Lambda implements Function1 {
                     // undoes the translate. Without both, every later cell would inherit this
                     // cell's offset and rotation.
                     try {
-                        long pivot = AppUtils.packFloats(0.0F, pivotY);
+                        long pivot = AppUtils.offset(0.0F, pivotY);
                         CanvasState state = scope.getDrawContext();
                         long savedSize = state.getSize();
 
@@ -132,7 +132,7 @@ public final class PatternDrawBehind extends Lambda implements Function1 {
                         // The dot is drawn after restore, so it is offset by the translate but not
                         // rotated. It sits at (0.56, −0.02) of a cell with a radius of 2.2×
                         // strokeWidth.
-                        PaintScope.drawCircle(scope, tint, strokeWidth * 2.2F, AppUtils.packFloats(cell * 0.56F, -cell * 0.02F), null, 120);
+                        PaintScope.drawCircle(scope, tint, strokeWidth * 2.2F, AppUtils.offset(cell * 0.56F, -cell * 0.02F), null, 120);
                     } finally {
                         ((TransformScope) scope.getDrawContext().transform).translate(-offsetX, -offsetY);
                     }
@@ -152,7 +152,7 @@ public final class PatternDrawBehind extends Lambda implements Function1 {
                     float pivotY = cell * 0.4F;
 
                     try {
-                        long pivot = AppUtils.packFloats(0.0F, pivotY);
+                        long pivot = AppUtils.offset(0.0F, pivotY);
                         CanvasState state = scope.getDrawContext();
                         long savedSize = state.getSize();
 

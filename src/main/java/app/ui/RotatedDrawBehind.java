@@ -41,7 +41,7 @@ public final class RotatedDrawBehind extends Lambda implements Function1 {
 
         try {
             // The pivot is relative to the translated origin, 36% of the height below it.
-            long pivot = AppUtils.packFloats(0.0F, Sizes.height(scope.getSize()) * 0.36F);
+            long pivot = AppUtils.offset(0.0F, Sizes.height(scope.getSize()) * 0.36F);
             CanvasState state = scope.getDrawContext();
             long savedSize = state.getSize();
 
