@@ -16,11 +16,6 @@ public final class AppUtils {
         return T2.d_2.h(x, y);
     }
 
-    /** Compose's Offset(x, y), under the name its other callers use. */
-    public static long packFloats(float x, float y) {
-        return T2.d_2.h(x, y);
-    }
-
     /**
      * A phone number as "+7 900 123-45-67" from whatever digits were typed: a leading 8 counts as 7,
      * a number without the country code gets it, more than 11 digits are dropped. Formatting its
@@ -183,17 +178,5 @@ public final class AppUtils {
             H.b0_2.f(closer(dialog), null, false, null, null, null, null, null, null, content, (K.p_2) c, 805306368, 510);
             return kotlin.Unit.INSTANCE;
         };
-    }
-
-    /** The primary button (app.components.Layouts.LoginButton). */
-    public static void LoginButton(String text, boolean enabled, boolean loading, W.o_2 modifier,
-                                   kotlin.jvm.functions.Function0 onClick, K.p_2 composer, int changed, int defaults) {
-        app.components.Layouts.LoginButton(text, enabled, loading, modifier, onClick, composer, changed, defaults);
-    }
-
-    /** The primary button under the name the request forms use. */
-    public static void primaryButton(String text, boolean enabled, boolean loading, W.o_2 modifier,
-                                     kotlin.jvm.functions.Function0 onClick, K.p_2 composer, int changed, int defaults) {
-        app.components.Layouts.LoginButton(text, enabled, loading, modifier, onClick, composer, changed, defaults);
     }
 }

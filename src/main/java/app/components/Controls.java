@@ -8,8 +8,8 @@ import app.ui.OfferTheme;
  * The app's primary button: a gold pill with its label, or a spinner while loading. It takes no
  * clicks while disabled or loading. Also the toggle switch and the navigation panel.
  */
-public final class Layouts {
-    private Layouts() {
+public final class Controls {
+    private Controls() {
     }
 
     /** A switch that runs onToggle when flipped. */
@@ -39,7 +39,7 @@ public final class Layouts {
         }
     }
 
-    public static void LoginButton(String text, boolean enabled, boolean loading, W.o_2 modifier, kotlin.jvm.functions.Function0 onClick,
+    public static void PrimaryButton(String text, boolean enabled, boolean loading, W.o_2 modifier, kotlin.jvm.functions.Function0 onClick,
                                    K.p_2 composer, int changed, int defaults) {
         composer.U(-1640839137);
         boolean on = (defaults & 2) != 0 || enabled;

@@ -119,7 +119,7 @@ public final class ProfileComposables {
                     && (!changing || next.length() >= 6 && next.equals(repeat))
                     && (!needsCurrent || !((String) currentPassword.getValue()).isEmpty());
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(W.l_2.a, 4));
-            AppUtils.primaryButton("Сохранить", valid, ((Boolean) vm.busy.getValue()).booleanValue(), null,
+            Controls.PrimaryButton("Сохранить", valid, ((Boolean) vm.busy.getValue()).booleanValue(), null,
                     new SaveProfileAction(vm, name, email, phone, currentPassword, changePassword, newPassword, editing,
                             repeatPassword), composer, 0, 8);
             H.b0_2.f(new ResetStateAction(0, vm, editing, false), null, false, null, null, null, null, null, null,

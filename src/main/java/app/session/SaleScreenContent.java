@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.api.FormParts;
 import app.common.AppHelpers;
 import app.common.AppUtils;
+import app.components.Controls;
 import app.icons.AppIcons;
 import app.screens.RequestDetailScreen;
 import app.settings.SettingsUtils;
@@ -364,7 +365,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                     composer2.q(false);
                     t.c_2.a(composer2, androidx.compose.foundation.layout.c_2.b(bm2, 12));
                     // "Предложить предмет" means "Offer an item" and uses action code 16.
-                    AppUtils.LoginButton("Предложить предмет", true, false, null, new NavigationAction(viewModel, 16), composer2, 54, 12);
+                    Controls.PrimaryButton("Предложить предмет", true, false, null, new NavigationAction(viewModel, 16), composer2, 54, 12);
                     return kotlin.Unit.INSTANCE;
                 }
                 composer2.N();

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.lifecycle.ViewModelKt;
 
-import app.components.Layouts;
+import app.components.Controls;
 import app.session.LoginContinuation;
 import app.session.MainViewModel;
 
@@ -99,7 +99,7 @@ public final class AuthFormContent extends kotlin.jvm.internal.Lambda<Object> im
                     S.f_2.b(1523633857, new AuthFormContent(3, mainViewModel, new K.d0_2[]{visible}), composer), null, false, !shown);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(W.l_2.a, 4));
             boolean filled = !((String) email.getValue()).trim().isEmpty() && !((String) password.getValue()).isEmpty();
-            Layouts.LoginButton("Войти", filled, busy, null, new FieldChangeHandler(mainViewModel, email, password, 0), composer,
+            Controls.PrimaryButton("Войти", filled, busy, null, new FieldChangeHandler(mainViewModel, email, password, 0), composer,
                     0, 8);
             composer.q(true);
             composer.q(false);
@@ -140,7 +140,7 @@ public final class AuthFormContent extends kotlin.jvm.internal.Lambda<Object> im
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(W.l_2.a, 4));
             boolean valid = !((String) name.getValue()).trim().isEmpty() && !((String) email.getValue()).trim().isEmpty()
                     && !((String) phone.getValue()).trim().isEmpty() && first.length() >= 6 && first.equals(second) && agreed;
-            Layouts.LoginButton("Зарегистрироваться", valid, busy, null,
+            Controls.PrimaryButton("Зарегистрироваться", valid, busy, null,
                     new AuthFormContent(5, mainViewModel, new K.d0_2[]{name, email, phone, password, consent}), composer, 0, 8);
             composer.q(true);
             composer.q(false);

@@ -55,7 +55,7 @@ import ui.Modifier
 import unit.TextUnits
 import app.session.MainViewModel
 import app.session.NavigationAction
-import app.components.Layouts
+import app.components.Controls
 import app.components.ProfileComposables
 
 /**
@@ -266,7 +266,7 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                             // no answer yet (or an unknown one): offer the actions
                             else -> {
                                 composer.startReplaceGroup(2102381365)
-                                Layouts.LoginButton("Принять цену", !viewModel.getLoading(), viewModel.getLoading(), null, NavigationAction(viewModel, 15), composer, 6, 8)
+                                Controls.PrimaryButton("Принять цену", !viewModel.getLoading(), viewModel.getLoading(), null, NavigationAction(viewModel, 15), composer, 6, 8)
                                 Spacers.spacer(composer, c_2.b(modifier, gap))
                                 // The outlined button is enabled only while no decision is being sent.
                                 val enabled = !viewModel.getLoading()

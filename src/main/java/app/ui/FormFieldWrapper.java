@@ -2,7 +2,7 @@ package app.ui;
 
 import K.d_2;
 import K.p_2;
-import app.components.Layouts;
+import app.components.Controls;
 import app.compose.RefreshState;
 import app.refresh.RefreshViews;
 import app.session.NavigationAction;
@@ -42,7 +42,7 @@ public final class FormFieldWrapper extends Lambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 int changed0 = d_2.U(this.$$changed | 1);
-                Layouts.ToggleSwitch(
+                Controls.ToggleSwitch(
                         this.$sending,
                         (Function0) this.$onRefresh,
                         composer,
@@ -56,7 +56,7 @@ public final class FormFieldWrapper extends Lambda implements Function2 {
                 NavigationAction loggedIn = (NavigationAction) this.$onRefresh;
                 int changed11 = changed1;
                 boolean sending = this.$sending;
-                Layouts.NavigationPanel(sending, loggedIn, composer, changed11);
+                Controls.NavigationPanel(sending, loggedIn, composer, changed11);
                 return Unit.INSTANCE;
             }
             default: {

@@ -3,14 +3,14 @@ package app.ui;
 import K.d_2;
 import K.p_2;
 import W.o_2;
-import app.components.Layouts;
+import app.components.Controls;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Re-invokes Layouts.LoginButton with the arguments captured at construction and forwards
+ * Re-invokes Controls.PrimaryButton with the arguments captured at construction and forwards
  * $$default unchanged.
  */
 public final class LabeledFieldContent extends Lambda implements Function2 {
@@ -43,7 +43,7 @@ public final class LabeledFieldContent extends Lambda implements Function2 {
       // through d_2.U instead.
       int changed = d_2.U(this.$$changed | 1);
       Lambda content = this.$content;
-      Layouts.LoginButton(
+      Controls.PrimaryButton(
               this.$label,
               this.$readOnly,
               this.$optional,

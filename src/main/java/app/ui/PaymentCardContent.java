@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import app.session.MainViewModel;
 import app.common.AppHelpers;
 import app.common.AppUtils;
+import app.components.Controls;
 import graphics.ColorValue;
 import app.components.PaymentBadges;
 import icons.IconSet;
@@ -252,7 +253,7 @@ public final class PaymentCardContent extends Lambda implements Function3 {
                         composer.endGroup(false);
                         // Pressing the receipt button runs PaymentStatusAction with the view model
                         // and this autograph.
-                        AppUtils.LoginButton("Я оплатил — отправить чек", true, false, null, new PaymentStatusAction((MainViewModel) this.navigator, autograph, 0), composer, 54, 12);
+                        Controls.PrimaryButton("Я оплатил — отправить чек", true, false, null, new PaymentStatusAction((MainViewModel) this.navigator, autograph, 0), composer, 54, 12);
                         composer.endGroup(false);
                     }
                     composer.endGroup(true);

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.session.MainViewModel;
 import app.session.NavigationAction;
-import app.common.AppUtils;
+import app.components.Controls;
 
 /**
  * Compose content lambda taking a layout scope, a composer and change flags. Variant 0 builds the
@@ -171,7 +171,7 @@ public final class RequestFormContent extends Lambda implements Function3 {
                         K.d0_2 submitting = (K.d0_2) isSubmitting;
                         // While the submitting state is true, the label reads "Отправка…", the
                         // second argument is false and the third is true.
-                        AppUtils.primaryButton(((Boolean) submitting.getValue()).booleanValue() ? "Отправка…"
+                        Controls.PrimaryButton(((Boolean) submitting.getValue()).booleanValue() ? "Отправка…"
                                 : "Отправить на экспертизу",
                                 !(Boolean) submitting.getValue(), (Boolean) submitting.getValue(), null,
                                 new ValidateAndSubmit(mainViewModel, error, first, fourth, fifth, submitting, second,
@@ -284,7 +284,7 @@ public final class RequestFormContent extends Lambda implements Function3 {
                         // Here the submitting flag comes from the view model rather than a local
                         // state. It is read separately for the label, the enabled flag and the
                         // loading flag.
-                        AppUtils.primaryButton(mainViewModel2.getLoading() ? "Отправка…" : "Отправить на оценку",
+                        Controls.PrimaryButton(mainViewModel2.getLoading() ? "Отправка…" : "Отправить на оценку",
                                 !mainViewModel2.getLoading(), mainViewModel2.getLoading(), null,
                                 new SubmitOfferAction(mainViewModel2, first, second, third, fifth, error, fourth),
                                 composer, 0, 8);
