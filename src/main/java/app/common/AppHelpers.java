@@ -48,8 +48,8 @@ public final class AppHelpers {
         if (((Boolean) dialogVisible.getValue()).booleanValue()) {
             androidx.compose.material3.AlertDialogKt.AlertDialog(AppUtils.closer(dialogVisible),
                     new app.ui.ButtonSection(viewModel, dialogVisible, 2), null,
-                    AppUtils.dismissButton(dialogVisible, app.ui.ButtonTokens.sliderButton), app.ui.ButtonTokens.tabButton,
-                    app.ui.ButtonTokens.menuButton, composer, 0);
+                    AppUtils.dismissButton(dialogVisible, app.ui.ButtonTokens.abortButton), app.ui.ButtonTokens.logoutDialog,
+                    app.ui.ButtonTokens.authNeededMessage, composer, 0);
         }
         composer.q(false);
         composer.s();

@@ -73,7 +73,7 @@ public final class ProfileComposables {
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                 notice(composer, vm);
                 H.b0_2.f(new ActionClickHandler(vm, editing, 1), null, false, null, null, null, null, null, null,
-                        ButtonTokens.primaryButton, composer, 805306368, 510);
+                        ButtonTokens.changeButton, composer, 805306368, 510);
                 composer.q(false);
                 return Unit.INSTANCE;
             }
@@ -89,11 +89,11 @@ public final class ProfileComposables {
             K.d0_2 newPassword = rememberState(composer, -1153725386, "");
             K.d0_2 repeatPassword = rememberState(composer, -1153722442, "");
             K.d0_2 currentPassword = rememberState(composer, -1153719498, "");
-            field(composer, name, new SettingsCallback(vm, name, 0), ButtonTokens.secondaryButton, null, false, false);
+            field(composer, name, new SettingsCallback(vm, name, 0), ButtonTokens.nameLabel, null, false, false);
             U0_2.a((J0.B_2) phone.getValue(), new SettingsCallback(vm, phone, 2), androidx.compose.foundation.layout.c_2.a,
-                    false, false, null, ButtonTokens.outlinedButton, null, null, null, null, null, null, false, null, null, null,
+                    false, false, null, ButtonTokens.phoneLabel, null, null, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, null, T2.d_2.g0(composer), composer, 12582960, 12582912, 0, 0x3DFFB8);
-            field(composer, email, new SettingsCallback(vm, email, 1), ButtonTokens.textButton, null, false, false);
+            field(composer, email, new SettingsCallback(vm, email, 1), ButtonTokens.emailLabel, null, false, false);
             boolean changing = ((Boolean) changePassword.getValue()).booleanValue();
             switchRow(composer, vm, changePassword, changing);
             String next = (String) newPassword.getValue();
@@ -101,8 +101,8 @@ public final class ProfileComposables {
             boolean mismatch = !repeat.isEmpty() && !next.equals(repeat);
             if (changing) {
                 composer.S(-1153640010);
-                field(composer, newPassword, new SettingsCallback(vm, newPassword, 4), ButtonTokens.iconButton, null, false, true);
-                field(composer, repeatPassword, new SettingsCallback(vm, repeatPassword, 6), ButtonTokens.fabButton,
+                field(composer, newPassword, new SettingsCallback(vm, newPassword, 4), ButtonTokens.newPasswordLabel, null, false, true);
+                field(composer, repeatPassword, new SettingsCallback(vm, repeatPassword, 6), ButtonTokens.repeatPasswordLabel,
                         mismatch ? ComposableLambdas.PasswordMismatchBlock : null, mismatch, true);
                 composer.q(false);
             }
@@ -110,8 +110,8 @@ public final class ProfileComposables {
             boolean needsCurrent = changing || emailChanged;
             if (needsCurrent) {
                 composer.S(-1153611210);
-                field(composer, currentPassword, new SettingsCallback(vm, currentPassword, 3), ButtonTokens.chipButton,
-                        ButtonTokens.toggleButton, false, true);
+                field(composer, currentPassword, new SettingsCallback(vm, currentPassword, 3), ButtonTokens.currentPasswordLabel,
+                        ButtonTokens.currentPasswordHint, false, true);
                 composer.q(false);
             }
             notice(composer, vm);
@@ -123,7 +123,7 @@ public final class ProfileComposables {
                     new SaveProfileAction(vm, name, email, phone, currentPassword, changePassword, newPassword, editing,
                             repeatPassword), composer, 0, 8);
             H.b0_2.f(new ResetStateAction(0, vm, editing, false), null, false, null, null, null, null, null, null,
-                    ButtonTokens.checkButton, composer, 805306368, 510);
+                    ButtonTokens.cancelButton, composer, 805306368, 510);
             composer.q(false);
             return Unit.INSTANCE;
         }

@@ -196,7 +196,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                         // Closes the text column node. The endGroup(true) after the button closes
                         // the row, and the endGroup(false) after it closes the group.
                         composer.q(true);
-                        H.b0_2.c(new app.session.NavigationAction(mainViewModel, 6), null, false, null, null, app.ui.OfferComposables.bodyLambda, composer, 196608, 30);
+                        H.b0_2.c(new app.session.NavigationAction(mainViewModel, 6), null, false, null, null, app.ui.OfferComposables.noBindingButton, composer, 196608, 30);
                         composer.q(true);
                     }
                     composer.q(false);
@@ -288,7 +288,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                         composer.q(false);
                         // Removal is disabled while sending, so this button cannot change the
                         // attachment during a send.
-                        H.b0_2.c(onRemove, null, !mainViewModel.isSending(), null, null, app.ui.OfferComposables.footerLambda, composer, 196614, 26);
+                        H.b0_2.c(onRemove, null, !mainViewModel.isSending(), null, null, app.ui.OfferComposables.unbindButton, composer, 196614, 26);
                         // Closes the attachment row node. Its text column was already closed
                         // inside endThenRemember.
                         composer.q(true);
@@ -326,7 +326,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                     composer.q(false);
                     // The picker is disabled while sending for the same reason as the remove
                     // button.
-                    H.b0_2.c(onPick, null, !mainViewModel.isSending(), null, null, app.ui.OfferComposables.actionLambda, composer, 196614, 26);
+                    H.b0_2.c(onPick, null, !mainViewModel.isSending(), null, null, app.ui.OfferComposables.attachButton, composer, 196614, 26);
                     K.d0_2 draftTextState = (K.d0_2) draftValue;
                     String draftText = (String) draftTextState.getValue();
                     W.o_2 fieldModifier = t.S_2.a();

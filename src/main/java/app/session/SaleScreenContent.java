@@ -185,7 +185,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                     // The card is added only when F0 holds for the phone and the session reports a
                     // login. The S/q(false) pair around it is emitted either way.
                     if (B2.e_2.F0(viewModel.getUserPhone()) && viewModel.session.isLoggedIn()) {
-                        ScaffoldHelper.OrnateCard(androidx.compose.foundation.layout.a_2.i(bm, 16, 6), new NavigationAction(viewModel, 10), 14, FooterComposables.footerLambda1, composer1, 3462, 0);
+                        ScaffoldHelper.OrnateCard(androidx.compose.foundation.layout.a_2.i(bm, 16, 6), new NavigationAction(viewModel, 10), 14, FooterComposables.phoneRequiredCard, composer1, 3462, 0);
                     }
                     composer1.q(false);
                     composer1.S(-618806033);

@@ -5,6 +5,6 @@ package app.ui;
  * and ComposeBlocks.ReturnButton.
  */
 public abstract class ButtonComposables {
-    public static final S.a_2 buttonLambda1 = new S.a_2(1155764609, OfferLambdas.emptyButtonSlot, false);
-    public static final S.a_2 buttonLambda2 = new S.a_2(730774650, ComposeBlocks.ReturnButton, false);
+    public static final S.a_2 emptyButtonSlot = new S.a_2(1155764609, OfferLambdas.emptyButtonSlot, false);
+    public static final S.a_2 returnButton = new S.a_2(730774650, ComposeBlocks.ReturnButton, false);
 }

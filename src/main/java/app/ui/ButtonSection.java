@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Kind 0 draws a button wired to ActionClickHandler kind 0 with TextTokens.chipText. Every other
- * kind uses handler kind 2 with ButtonTokens.switchButton. Handler kind 1 is never built here.
+ * Kind 0 draws a button wired to ActionClickHandler kind 0 with TextTokens.refuseButton. Every other
+ * kind uses handler kind 2 with ButtonTokens.exitButton. Handler kind 1 is never built here.
  */
 public final class ButtonSection extends Lambda implements Function2 {
     public final int kind;
@@ -24,7 +24,7 @@ public final class ButtonSection extends Lambda implements Function2 {
                 if ((((Number) p2).intValue() & 11) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    H.b0_2.f(new ActionClickHandler(this.viewModel, this.dialogVisible, 0), null, false, null, null, null, null, null, null, TextTokens.chipText, composer, 805306368, 510);
+                    H.b0_2.f(new ActionClickHandler(this.viewModel, this.dialogVisible, 0), null, false, null, null, null, null, null, null, TextTokens.refuseButton, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -33,7 +33,7 @@ public final class ButtonSection extends Lambda implements Function2 {
                 if ((((Number) p2).intValue() & 11) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    H.b0_2.f(new ActionClickHandler(this.viewModel, this.dialogVisible, 2), null, false, null, null, null, null, null, null, ButtonTokens.switchButton, composer, 805306368, 510);
+                    H.b0_2.f(new ActionClickHandler(this.viewModel, this.dialogVisible, 2), null, false, null, null, null, null, null, null, ButtonTokens.exitButton, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }

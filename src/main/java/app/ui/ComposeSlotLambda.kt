@@ -387,7 +387,7 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     composer.end(false)
                     Buttons.outlinedButton(
                         onClick, c_2.b(c_2.a, 48f), false, null, null, null,
-                        ProfileComposables.border(1, Colors.withAlpha(0.5f, AppColors.error)), null, null, ButtonTokens.radioButton,
+                        ProfileComposables.border(1, Colors.withAlpha(0.5f, AppColors.error)), null, null, ButtonTokens.exitAccountButton,
                         composer, 806879286, 444
                     )
                     Spacers.spacer(composer, c_2.b(modifier, 24f))

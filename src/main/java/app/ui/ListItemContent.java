@@ -65,7 +65,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
         if (this.kind == 2) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
             ScaffoldHelper.OrnateCard(null, new app.session.NavigationAction(this.viewModel, 10), 14,
-                    FooterComposables.footerLambda1, composer, 3456, 1);
+                    FooterComposables.phoneRequiredCard, composer, 3456, 1);
             return kotlin.Unit.INSTANCE;
         }
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OrnateCard");

@@ -57,8 +57,8 @@ public final class LoadUserApiCall extends kotlin.jvm.internal.Lambda<Object> im
         t.Q_2 barRow = t.P_2.a(t.j_2.a, W.b_2.n, composer, 48);
         ScaffoldHelper.node(composer, barRow, modifier);
         H.b0_2.c(new MessageAttachmentAction(this.viewModel, this.message, 0), null, false, null, null,
-                OfferComposables.dialogLambda, composer, 196608, 30);
-        H.b0_2.c(this.onDismiss, null, false, null, null, OfferComposables.contentLambda, composer, 196608, 30);
+                OfferComposables.shareButton, composer, 196608, 30);
+        H.b0_2.c(this.onDismiss, null, false, null, null, OfferComposables.closeButton, composer, 196608, 30);
         composer.q(true);
         composer.q(true);
         return kotlin.Unit.INSTANCE;

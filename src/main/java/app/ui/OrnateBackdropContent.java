@@ -209,7 +209,7 @@ public final class OrnateBackdropContent extends Lambda implements Function3 {
             borderColors[2] = new d0.v_2(gold);
             List list = h2.m_2.Z(borderColors);
             d0.F borderBrush = new d0.F(list, 0L, 9187343241974906880L, 0);
-            H.b0_2.e(onClick, buttonModifier, false, null, null, null, new p.u_2(1, borderBrush), null, null, TextTokens.primaryText, composer, 806879280, 444);
+            H.b0_2.e(onClick, buttonModifier, false, null, null, null, new p.u_2(1, borderBrush), null, null, TextTokens.discussPriceButton, composer, 806879280, 444);
             // A trailing spacer of 24 follows the button before the content and outer nodes close.
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 24));
             composer.q(true);

@@ -100,7 +100,7 @@ public final class OrnateInfoCards extends kotlin.jvm.internal.Lambda implements
                     // The title field is the only one of the three here with two slot lambdas and
                     // the eighteenth argument true. Subtitle and footer differ there and in the
                     // trailing four ints.
-                    U0_2.b(titleText, onTitleChange, fillWidth, false, false, null, CardComposables.cardLambda1, CardComposables.cardLambda2, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, titleColors, composer, 14156208, 12582912, 0, 4063032);
+                    U0_2.b(titleText, onTitleChange, fillWidth, false, false, null, CardComposables.nameTitle, CardComposables.photoExample, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, titleColors, composer, 14156208, 12582912, 0, 4063032);
                     String subtitleText = (String) subtitle.getValue();
                     X1_2 subtitleColors = T2.d_2.g0(composer);
                     composer.S(-304024780);
@@ -112,7 +112,7 @@ public final class OrnateInfoCards extends kotlin.jvm.internal.Lambda implements
                     composer.q(false);
                     // The subtitle and footer calls share identical non-text arguments, including
                     // 2 where the title passes 0.
-                    U0_2.b(subtitleText, (kotlin.jvm.functions.Function1) subtitleChange, fillWidth, false, false, null, CardComposables.cardLambda3, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, subtitleColors, composer, 1573296, 805306368, 0, 3669944);
+                    U0_2.b(subtitleText, (kotlin.jvm.functions.Function1) subtitleChange, fillWidth, false, false, null, CardComposables.descriptionLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, subtitleColors, composer, 1573296, 805306368, 0, 3669944);
                     String footerText = (String) footer.getValue();
                     X1_2 footerColors = T2.d_2.g0(composer);
                     composer.S(-304015373);
@@ -122,7 +122,7 @@ public final class OrnateInfoCards extends kotlin.jvm.internal.Lambda implements
                         composer.c0(footerChange);
                     }
                     composer.q(false);
-                    U0_2.b(footerText, (kotlin.jvm.functions.Function1) footerChange, fillWidth, false, false, null, CardComposables.cardLambda4, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, footerColors, composer, 1573296, 805306368, 0, 3669944);
+                    U0_2.b(footerText, (kotlin.jvm.functions.Function1) footerChange, fillWidth, false, false, null, CardComposables.provenanceLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, footerColors, composer, 1573296, 805306368, 0, 3669944);
                     composer.q(true);
                 }
                 return unit;
@@ -170,7 +170,7 @@ public final class OrnateInfoCards extends kotlin.jvm.internal.Lambda implements
                     }
                     kotlin.jvm.functions.Function1 onTitleChange = (kotlin.jvm.functions.Function1) titleChange;
                     composer.q(false);
-                    U0_2.b(titleText, onTitleChange, fillWidth, false, false, null, TextTokens.titleText, TextTokens.bodyText, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, titleColors, composer, 14156208, 12582912, 0, 4063032);
+                    U0_2.b(titleText, onTitleChange, fillWidth, false, false, null, TextTokens.titleLabel, TextTokens.bookExample, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, titleColors, composer, 14156208, 12582912, 0, 4063032);
                     String subtitleText = (String) subtitle.getValue();
                     X1_2 subtitleColors = T2.d_2.g0(composer);
                     composer.S(1961051777);
@@ -182,7 +182,7 @@ public final class OrnateInfoCards extends kotlin.jvm.internal.Lambda implements
                     composer.q(false);
                     // This subtitle passes 3 where the first card passes 2, and it has a second
                     // slot lambda. As a result, its trailing ints differ from the footer's.
-                    U0_2.b(subtitleText, (kotlin.jvm.functions.Function1) subtitleChange, fillWidth, false, false, null, TextTokens.labelText, TextTokens.overlineText, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, subtitleColors, composer, 14156208, 805306368, 0, 3669816);
+                    U0_2.b(subtitleText, (kotlin.jvm.functions.Function1) subtitleChange, fillWidth, false, false, null, TextTokens.descriptionHint, TextTokens.itemOriginHint, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, subtitleColors, composer, 14156208, 805306368, 0, 3669816);
                     String footerText = (String) footer.getValue();
                     X1_2 footerColors = T2.d_2.g0(composer);
                     composer.S(1961064516);
@@ -192,7 +192,7 @@ public final class OrnateInfoCards extends kotlin.jvm.internal.Lambda implements
                         composer.c0(footerChange);
                     }
                     composer.q(false);
-                    U0_2.b(footerText, (kotlin.jvm.functions.Function1) footerChange, fillWidth, false, false, null, TextTokens.buttonText, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, footerColors, composer, 1573296, 12582912, 0, 4063160);
+                    U0_2.b(footerText, (kotlin.jvm.functions.Function1) footerChange, fillWidth, false, false, null, TextTokens.optionalPriceLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, footerColors, composer, 1573296, 12582912, 0, 4063160);
                     composer.q(true);
                 }
                 return unit;

@@ -248,7 +248,7 @@ public final class PaymentCardContent extends Lambda implements Function3 {
                         // The share button appears only when details exist and are not blank, the
                         // same case that shows them in a surface.
                         if (details != null && !B2.e_2.F0(details)) {
-                            H.b0_2.e(new CopyDetailsAction((Context) this.slot, autograph, details, 4), androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 46), false, null, null, null, AppHelpers.borderStroke(1, ColorValue.withAlpha(0.6f, OfferTheme.accentColor)), null, null, TitleComposables.titleLambda, composer, 806879280, 444);
+                            H.b0_2.e(new CopyDetailsAction((Context) this.slot, autograph, details, 4), androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 46), false, null, null, null, AppHelpers.borderStroke(1, ColorValue.withAlpha(0.6f, OfferTheme.accentColor)), null, null, TitleComposables.copyRequisitesButton, composer, 806879280, 444);
                         }
                         composer.endGroup(false);
                         // Pressing the receipt button runs PaymentStatusAction with the view model

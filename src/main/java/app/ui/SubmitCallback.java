@@ -77,7 +77,7 @@ public final class SubmitCallback extends Lambda implements Function2 {
             loadingState = this.$loadingState;
             // The three-argument FieldChangeHandler constructor always sets kind 2, so the button
             // runs that handler's default branch.
-            b0_2.f(new FieldChangeHandler(loadingState, viewModel, errorMsg), null, false, null, null, null, null, null, null, TextTokens.errorText, composer, 805306368, 510);
+            b0_2.f(new FieldChangeHandler(loadingState, viewModel, errorMsg), null, false, null, null, null, null, null, null, TextTokens.sendButton, composer, 805306368, 510);
          }
 
          return Unit.INSTANCE;

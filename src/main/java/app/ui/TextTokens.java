@@ -7,26 +7,26 @@ import S.a_2;
  * false. The ints are all distinct, and so are the content objects.
  */
 public abstract class TextTokens {
-    public static final a_2 primaryText;
-    public static final a_2 titleText;
-    public static final a_2 bodyText;
-    public static final a_2 labelText;
-    public static final a_2 overlineText;
-    public static final a_2 buttonText;
-    public static final a_2 errorText;
-    public static final a_2 chipText;
+    public static final a_2 discussPriceButton;
+    public static final a_2 titleLabel;
+    public static final a_2 bookExample;
+    public static final a_2 descriptionHint;
+    public static final a_2 itemOriginHint;
+    public static final a_2 optionalPriceLabel;
+    public static final a_2 sendButton;
+    public static final a_2 refuseButton;
     
     static {
-        // The field name does not always match the content it wraps, so check the right-hand side
-        // before reusing a token. titleText to buttonText are the offer form's labels and
-        // placeholders; primaryText, errorText and chipText are button contents.
-        primaryText = new a_2(-1425992937, OfferLambdas.discussPriceButton, false);
-        titleText = new a_2(1476341646, ComposeBlocks.TitleLabel, false);
-        bodyText = new a_2(-434185009, ComposeBlocks.BookExample, false);
-        labelText = new a_2(-1571067977, ComposeBlocks.DescriptionHint, false);
-        overlineText = new a_2(658819256, ComposeBlocks.ItemOriginHint, false);
-        buttonText = new a_2(-1046261866, ComposeBlocks.OptionalPriceLabel, false);
-        errorText = new a_2(-1735603508, OfferLambdas.sendButton, false);
-        chipText = new a_2(1755910005, OfferLambdas.refuseButton, false);
+        // Each field is named after the content it wraps, on the right-hand side. titleLabel to
+        // optionalPriceLabel are the offer form's labels and placeholders; discussPriceButton,
+        // sendButton and refuseButton are button contents.
+        discussPriceButton = new a_2(-1425992937, OfferLambdas.discussPriceButton, false);
+        titleLabel = new a_2(1476341646, ComposeBlocks.TitleLabel, false);
+        bookExample = new a_2(-434185009, ComposeBlocks.BookExample, false);
+        descriptionHint = new a_2(-1571067977, ComposeBlocks.DescriptionHint, false);
+        itemOriginHint = new a_2(658819256, ComposeBlocks.ItemOriginHint, false);
+        optionalPriceLabel = new a_2(-1046261866, ComposeBlocks.OptionalPriceLabel, false);
+        sendButton = new a_2(-1735603508, OfferLambdas.sendButton, false);
+        refuseButton = new a_2(1755910005, OfferLambdas.refuseButton, false);
     }
 }
