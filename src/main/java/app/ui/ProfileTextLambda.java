@@ -7,29 +7,29 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * One class backs eight fixed composable text slots, and kind selects which one runs. The arity
+ * One class backs the profile screen's eight fixed texts, and kind selects which one runs. The arity
  * passed to Lambda is 2: the Composer and the changed flags.
  */
-public final class FieldErrorLambda extends Lambda implements Function2 {
+public final class ProfileTextLambda extends Lambda implements Function2 {
     /**
      * kind values 0 to 6 each have their own case. Value 7, and any other value, falls to the
      * default branch.
      */
-    public static final FieldErrorLambda authNeededMessage = new FieldErrorLambda(2, 0);
-    public static final FieldErrorLambda nameErrorMessage = new FieldErrorLambda(2, 1);
-    public static final FieldErrorLambda phoneErrorMessage = new FieldErrorLambda(2, 2);
-    public static final FieldErrorLambda emailErrorMessage = new FieldErrorLambda(2, 3);
-    public static final FieldErrorLambda newPasswordErrorMessage = new FieldErrorLambda(2, 4);
-    public static final FieldErrorLambda repeatPasswordErrorMessage = new FieldErrorLambda(2, 5);
-    public static final FieldErrorLambda currentPasswordErrorMessage = new FieldErrorLambda(2, 6);
-    public static final FieldErrorLambda emailOrPasswordChangeMessage = new FieldErrorLambda(2, 7);
+    public static final ProfileTextLambda authNeededMessage = new ProfileTextLambda(2, 0);
+    public static final ProfileTextLambda nameLabel = new ProfileTextLambda(2, 1);
+    public static final ProfileTextLambda phoneLabel = new ProfileTextLambda(2, 2);
+    public static final ProfileTextLambda emailLabel = new ProfileTextLambda(2, 3);
+    public static final ProfileTextLambda newPasswordLabel = new ProfileTextLambda(2, 4);
+    public static final ProfileTextLambda repeatPasswordLabel = new ProfileTextLambda(2, 5);
+    public static final ProfileTextLambda currentPasswordLabel = new ProfileTextLambda(2, 6);
+    public static final ProfileTextLambda currentPasswordHint = new ProfileTextLambda(2, 7);
     /**
      * The value is fixed at construction, so every instance always renders the same text.
      */
     public final int kind;
 
-    public FieldErrorLambda(int n, int kind) {
-        super(n);
+    public ProfileTextLambda(int arity, int kind) {
+        super(arity);
         this.kind = kind;
     }
 
