@@ -52,7 +52,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
                     S.f_2.b(-1530442735, new ListItemContent(this.viewModel, request, 1), composer), composer, 3072, 5);
         } else {
             Offer offer = (Offer) item;
-            ScaffoldHelper.OrnateCard(null, new NavigationAction(this.viewModel, offer, 0), 14,
+            ScaffoldHelper.OrnateCard(null, new OfferNavigationAction(this.viewModel, offer, 0), 14,
                     S.f_2.b(-286620542, new app.offers.c0_2(offer, 4, this.viewModel), composer), composer, 3456, 1);
         }
         return kotlin.Unit.INSTANCE;

@@ -197,7 +197,7 @@ public final class OrnateBackdropContent extends Lambda implements Function3 {
             K.d0_2 phoneState = this.phoneState;
             // Name and phone states go into the card's actions content under key -379233276.
             ScaffoldHelper.OrnateCard(null, null, 0.0F, S.f_2.b(-379233276, new ComposeSlotLambda(offer, mainViewModel, (runtime.ValueState) nameState, (runtime.ValueState) phoneState), composer), composer, 3072, 7);
-            NavigationAction onClick = new NavigationAction(mainViewModel, offer, 1);
+            OfferNavigationAction onClick = new OfferNavigationAction(mainViewModel, offer, 1);
             W.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 50);
             // The border brush runs gold, then goldDark with 0.4 applied, then gold again, so both
             // ends match.

@@ -11,16 +11,16 @@ import kotlin.Unit;
 /**
  * Kind 0 opens the offer's detail screen, and every other kind opens its chat.
  */
-public final class NavigationAction extends Lambda implements Function0 {
+public final class OfferNavigationAction extends Lambda implements Function0 {
    public final int kind;
    public final MainViewModel viewModel;
-   public final Offer item;
+   public final Offer offer;
 
-   public NavigationAction(MainViewModel viewModel, Offer item, int kind) {
+   public OfferNavigationAction(MainViewModel viewModel, Offer offer, int kind) {
       super(0);
       this.kind = kind;
       this.viewModel = viewModel;
-      this.item = item;
+      this.offer = offer;
    }
 
    @Override
@@ -28,21 +28,21 @@ public final class NavigationAction extends Lambda implements Function0 {
       switch (this.kind) {
          case 0:
             // Open the offer's detail screen.
-            MainViewModel target = this.viewModel;
-            Offer offer = this.item;
-            // Throws, naming "o", if item is null.
+            MainViewModel viewModel = this.viewModel;
+            Offer offer = this.offer;
+            // Throws, naming "o", if offer is null.
             Intrinsics.checkNotNullParameter(offer, "o");
             // Offer and chat are set before the screen changes.
-            target.offer.setValue(offer);
-            target.chat.setValue(null);
-            target.setScreen(Screen.OfferDetail);
+            viewModel.offer.setValue(offer);
+            viewModel.chat.setValue(null);
+            viewModel.setScreen(Screen.OfferDetail);
             return Unit.INSTANCE;
          default:
             // Open the chat for the offer's id.
-            String data = this.item.id;
+            String offerId = this.offer.id;
             MainViewModel vm = this.viewModel;
             // The id is stored before navigating, so the chat screen finds it set.
-            vm.detailId.setValue(data);
+            vm.detailId.setValue(offerId);
             vm.navigate(Screen.Chat);
             return Unit.INSTANCE;
       }
