@@ -201,7 +201,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                     }
                     composer.q(false);
                     K.d0_2 attachmentState = (K.d0_2) holderValue;
-                    app.ui.Attachment attachment = (app.ui.Attachment) attachmentState.getValue();
+                    app.ui.PickedAttachment attachment = (app.ui.PickedAttachment) attachmentState.getValue();
                     composer.S(140120483);
                     K.X_2 empty = K.l_2.a;
                     if (attachment != null) {
@@ -427,7 +427,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                     // Either non-blank text or an attachment is enough. A draft of "  " with a
                     // photo attached can send, but "  " alone cannot. A send in progress always
                     // blocks sending, whatever the draft holds.
-                    if (B2.e_2.F0((String) draftTextState.getValue()) && (app.ui.Attachment) attachmentState.getValue() == null || mainViewModel.isSending()) {
+                    if (B2.e_2.F0((String) draftTextState.getValue()) && (app.ui.PickedAttachment) attachmentState.getValue() == null || mainViewModel.isSending()) {
                         canSend = false;
                     } else {
                         canSend = true;

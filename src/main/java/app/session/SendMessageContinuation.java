@@ -13,7 +13,7 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 import app.api.ApiRepository;
-import app.ui.Attachment;
+import app.ui.PickedAttachment;
 import app.ui.FileUtils;
 import app.model.ApiResult;
 import core.Failure;
@@ -40,13 +40,13 @@ import org.json.JSONObject;
  * Отправка сообщения в чат, при необходимости с вложением.
  */
 public final class SendMessageContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final Attachment $attachment;
+    public final PickedAttachment $attachment;
     public final MainViewModel this$0;
     public final String $text;
     public final String $clientRequestId;
     public final Application $application;
 
-    public SendMessageContinuation(Attachment attachment, MainViewModel mainViewModel, String str, String str2, Application application, Continuation continuation) {
+    public SendMessageContinuation(PickedAttachment attachment, MainViewModel mainViewModel, String str, String str2, Application application, Continuation continuation) {
         super(2, continuation);
         this.$attachment = attachment;
         this.this$0 = mainViewModel;
@@ -73,7 +73,7 @@ public final class SendMessageContinuation extends SuspendLambda implements Func
             MainViewModel mainViewModel = this.this$0;
             String str2 = this.$clientRequestId;
             ApiRepository apiRepository = mainViewModel.api;
-            Attachment attachment = this.$attachment;
+            PickedAttachment attachment = this.$attachment;
             ApiResult result;
             // Without an attachment the text goes as JSON through sendRequest. With one, it goes
             // as a multipart form built here.

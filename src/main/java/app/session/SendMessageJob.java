@@ -2,7 +2,7 @@ package app.session;
 
 import android.app.Application;
 
-import app.ui.Attachment;
+import app.ui.PickedAttachment;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -18,13 +18,13 @@ import kotlin.jvm.functions.Function2;
 public final class SendMessageJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public final Function1 onDone;
-    public final Attachment attachment;
+    public final PickedAttachment attachment;
     public final String text;
     public final String requestId;
     public final Application application;
     public int label;
 
-    public SendMessageJob(MainViewModel viewModel, Function1 onDone, Attachment attachment, String text, String requestId, Application application, Continuation continuation) {
+    public SendMessageJob(MainViewModel viewModel, Function1 onDone, PickedAttachment attachment, String text, String requestId, Application application, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.onDone = onDone;

@@ -71,7 +71,7 @@ public final class FieldChangeHandler extends Lambda implements Function0 {
                 text = this.textState;
                 d0_2 attachmentState = this.valueState;
                 String message = (String) text.getValue();
-                Attachment attachment = (Attachment) attachmentState.getValue();
+                PickedAttachment attachment = (PickedAttachment) attachmentState.getValue();
                 // Clearing the text and attachment is left to SendMessageJob through clearInput.
                 // This branch does not reset them itself.
                 StateLambdas clearInput = new StateLambdas(text, 17, attachmentState);

@@ -480,7 +480,7 @@ public abstract class RequestComposablesKt {
     }
 
     /**
-     * Turns a picked content Uri into an Attachment and either stores it or sets the error line. A
+     * Turns a picked content Uri into a PickedAttachment and either stores it or sets the error line. A
      * null uri does nothing at all: no error is set and the previous pick stays.
      */
     public static final void onFilePicked(Context context, MainViewModel viewModel, K.d0_2 pickedFile, Uri uri) {
@@ -594,7 +594,7 @@ public abstract class RequestComposablesKt {
             // Only the type decides isImage, never the name. image/heic is left out, so HEIC files
             // count as non-images and are held to the size limit below.
             boolean isImage = B2.l_2.t0(type, "image/", false) && !type.equals("image/heic");
-            app.ui.Attachment picked = new app.ui.Attachment(uri, name, type, size, isImage);
+            app.ui.PickedAttachment picked = new app.ui.PickedAttachment(uri, name, type, size, isImage);
             String extension = FileUtils.getExtension(name);
             String error;
             // This checks the final name, after any suffix was added above. A name given ".bin" is

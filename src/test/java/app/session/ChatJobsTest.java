@@ -13,7 +13,7 @@ import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import app.model.ChatMessage;
 import app.settings.SettingsUtils;
-import app.ui.Attachment;
+import app.ui.PickedAttachment;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -93,7 +93,7 @@ public class ChatJobsTest extends JobTestBase {
 
         File note = new File(app.getCacheDir(), "note.txt");
         Files.write(note.toPath(), "текст".getBytes(StandardCharsets.UTF_8));
-        Attachment attachment = new Attachment(Uri.fromFile(note), "note.txt", "text/plain", note.length(), false);
+        PickedAttachment attachment = new PickedAttachment(Uri.fromFile(note), "note.txt", "text/plain", note.length(), false);
         launch(vm, new SendMessageJob(vm, onDone, attachment, "Файл", "AU-1001", app, null));
         settle(vm);
         assertEquals(List.of(false, true), sent);
