@@ -45,10 +45,10 @@ public final class ActionClickHandler extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public ActionClickHandler(app.session.MainViewModel mainViewModel, K.d0_2 messageStore, int kind) {
+    public ActionClickHandler(app.session.MainViewModel viewModel, K.d0_2 state, int kind) {
         super(0);
         this.kind = kind;
-        this.viewModel = mainViewModel;
-        this.state = messageStore;
+        this.viewModel = viewModel;
+        this.state = state;
     }
 }

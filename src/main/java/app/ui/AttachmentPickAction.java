@@ -13,11 +13,11 @@ public final class AttachmentPickAction extends kotlin.jvm.internal.Lambda imple
     public final K.d0_2 loadingState;
     public final d.g_2 launcher;
 
-    public AttachmentPickAction(int i, K.d0_2 messageStore, d.g_2 activityResultLauncher) {
+    public AttachmentPickAction(int variant, K.d0_2 loadingState, d.g_2 launcher) {
         super(0);
-        this.variant = i;
-        this.launcher = activityResultLauncher;
-        this.loadingState = messageStore;
+        this.variant = variant;
+        this.launcher = launcher;
+        this.loadingState = loadingState;
     }
 
     @Override

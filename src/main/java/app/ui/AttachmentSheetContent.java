@@ -34,14 +34,14 @@ public final class AttachmentSheetContent extends Lambda implements Function3 {
     public final K.d0_2 cameraState;
     public final d.g_2 documentLauncher;
 
-    public AttachmentSheetContent(d.g_2 activityResultLauncher, K.d0_2 messageStore, Context context, d.g_2 activityResultLauncher2, K.d0_2 messageStore2, d.g_2 activityResultLauncher3) {
+    public AttachmentSheetContent(d.g_2 galleryLauncher, K.d0_2 loadingState, Context context, d.g_2 cameraLauncher, K.d0_2 cameraState, d.g_2 documentLauncher) {
         super(3);
-        this.galleryLauncher = activityResultLauncher;
-        this.loadingState = messageStore;
+        this.galleryLauncher = galleryLauncher;
+        this.loadingState = loadingState;
         this.context = context;
-        this.cameraLauncher = activityResultLauncher2;
-        this.cameraState = messageStore2;
-        this.documentLauncher = activityResultLauncher3;
+        this.cameraLauncher = cameraLauncher;
+        this.cameraState = cameraState;
+        this.documentLauncher = documentLauncher;
     }
 
     @Override

@@ -40,10 +40,10 @@ public final class ButtonSection extends Lambda implements Function2 {
         }
     }
 
-    public ButtonSection(app.session.MainViewModel mainViewModel, K.d0_2 messageStore, int kind) {
+    public ButtonSection(app.session.MainViewModel viewModel, K.d0_2 dialogVisible, int kind) {
         super(2);
         this.kind = kind;
-        this.viewModel = mainViewModel;
-        this.dialogVisible = messageStore;
+        this.viewModel = viewModel;
+        this.dialogVisible = dialogVisible;
     }
 }

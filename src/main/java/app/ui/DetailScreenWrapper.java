@@ -18,12 +18,12 @@ public final class DetailScreenWrapper extends Lambda implements Function2 {
     public final MainViewModel viewModel;
     public final Autograph request;
 
-    public DetailScreenWrapper(MainViewModel mainViewModel, Autograph autograph, int i, int i2) {
+    public DetailScreenWrapper(MainViewModel viewModel, Autograph request, int changed, int variant) {
         super(2);
-        this.variant = i2;
-        this.viewModel = mainViewModel;
-        this.request = autograph;
-        this.changed = i;
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.request = request;
+        this.changed = changed;
     }
 
     @Override

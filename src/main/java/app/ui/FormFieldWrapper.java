@@ -25,12 +25,12 @@ public final class FormFieldWrapper extends Lambda implements Function2 {
      * This constructor always sets kind 2, so a RefreshState passed here always reaches the
      * RefreshIndicator branch.
      */
-    public FormFieldWrapper(RefreshState refreshState, boolean z3, int i3) {
+    public FormFieldWrapper(RefreshState refreshState, boolean sending, int changed) {
         super(2);
         this.kind = 2;
         this.$onRefresh = refreshState;
-        this.$sending = z3;
-        this.$$changed = i3;
+        this.$sending = sending;
+        this.$$changed = changed;
     }
 
     @Override
@@ -69,14 +69,14 @@ public final class FormFieldWrapper extends Lambda implements Function2 {
     }
 
     /**
-     * The caller chooses kind through i4. Kind 0 casts onRefresh back to Function0, and kind 1
+     * The caller chooses kind. Kind 0 casts onRefresh back to Function0, and kind 1
      * casts it to NavigationAction.
      */
-    public FormFieldWrapper(boolean z3, Function0 onRefresh, int i3, int i4) {
+    public FormFieldWrapper(boolean sending, Function0 onRefresh, int changed, int kind) {
         super(2);
-        this.kind = i4;
-        this.$sending = z3;
+        this.kind = kind;
+        this.$sending = sending;
         this.$onRefresh = onRefresh;
-        this.$$changed = i3;
+        this.$$changed = changed;
     }
 }

@@ -16,11 +16,11 @@ public final class GraphicsLayerUpdater extends Lambda implements Function1 {
     public final K.g0_2 animatable;
     public final K.d0_2 offsetState;
 
-    public GraphicsLayerUpdater(K.g0_2 floatAnimatable, K.d0_2 messageStore, int i3) {
+    public GraphicsLayerUpdater(K.g0_2 animatable, K.d0_2 offsetState, int kind) {
         super(1);
-        this.kind = i3;
-        this.animatable = floatAnimatable;
-        this.offsetState = messageStore;
+        this.kind = kind;
+        this.animatable = animatable;
+        this.offsetState = offsetState;
     }
 
     @Override

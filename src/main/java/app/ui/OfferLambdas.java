@@ -80,9 +80,9 @@ public final class OfferLambdas extends Lambda implements Function3 {
      * The constructor is public, so a new instance with any index can be made. An index of 25 or
      * more behaves like defaultCancelButton.
      */
-    public OfferLambdas(int i, int i2) {
-        super(i);
-        this.index = i2;
+    public OfferLambdas(int arity, int index) {
+        super(arity);
+        this.index = index;
     }
 
     @Override

@@ -22,9 +22,9 @@ import kotlin.jvm.internal.Lambda;
 public final class PasswordVisibilityIcon extends Lambda implements Function2 {
     public final boolean $passwordVisible;
 
-    public PasswordVisibilityIcon(boolean z3) {
+    public PasswordVisibilityIcon(boolean passwordVisible) {
         super(2);
-        this.$passwordVisible = z3;
+        this.$passwordVisible = passwordVisible;
     }
 
     @Override

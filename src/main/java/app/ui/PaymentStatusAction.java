@@ -23,11 +23,11 @@ public final class PaymentStatusAction extends Lambda implements Function0 {
     public final MainViewModel viewModel;
     public final Autograph request;
 
-    public PaymentStatusAction(MainViewModel mainViewModel, Autograph autograph, int i) {
+    public PaymentStatusAction(MainViewModel viewModel, Autograph request, int variant) {
         super(0);
-        this.variant = i;
-        this.viewModel = mainViewModel;
-        this.request = autograph;
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.request = request;
     }
 
     @Override

@@ -51,15 +51,15 @@ public final class ReceiptLauncherAction extends Lambda implements Function1 {
     public final Object callback;
 
     /**
-     * Builds the kind 0 action. mainViewModel goes to callback and messageStore2 goes to state.
+     * Builds the kind 0 action. viewModel goes to callback and pickedFile goes to state.
      */
-    public ReceiptLauncherAction(K.d0_2 messageStore, Context context, MainViewModel mainViewModel, K.d0_2 messageStore2) {
+    public ReceiptLauncherAction(K.d0_2 cameraUri, Context context, MainViewModel viewModel, K.d0_2 pickedFile) {
         super(1);
         this.kind = 0;
-        this.stateRef = messageStore;
+        this.stateRef = cameraUri;
         this.context = context;
-        this.callback = mainViewModel;
-        this.state = messageStore2;
+        this.callback = viewModel;
+        this.state = pickedFile;
     }
 
     @Override

@@ -21,11 +21,11 @@ public final class SettingsCallback extends Lambda implements Function1 {
     public final MainViewModel viewModel;
     public final K.d0_2 stateHolder;
 
-    public SettingsCallback(MainViewModel mainViewModel, K.d0_2 state, int i) {
+    public SettingsCallback(MainViewModel viewModel, K.d0_2 stateHolder, int variant) {
         super(1);
-        this.variant = i;
-        this.viewModel = mainViewModel;
-        this.stateHolder = state;
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.stateHolder = stateHolder;
     }
 
     @Override

@@ -17,12 +17,12 @@ public final class UriPickHandler extends Lambda implements Function1 {
     public final MainViewModel viewModel;
     public final K.d0_2 state;
 
-    public UriPickHandler(Context context, MainViewModel mainViewModel, K.d0_2 messageStore, int i) {
+    public UriPickHandler(Context context, MainViewModel viewModel, K.d0_2 state, int variant) {
         super(1);
-        this.variant = i;
+        this.variant = variant;
         this.context = context;
-        this.viewModel = mainViewModel;
-        this.state = messageStore;
+        this.viewModel = viewModel;
+        this.state = state;
     }
 
     @Override
