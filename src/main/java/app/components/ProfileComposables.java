@@ -168,7 +168,7 @@ public final class ProfileComposables {
         Pair result = (Pair) vm.notice.getValue();
         composer.S(-1153541578);
         if (result != null) {
-            long color = ((Boolean) result.getFirst()).booleanValue() ? OfferTheme.successColor : OfferTheme.errorColor;
+            long color = ((Boolean) result.getFirst()).booleanValue() ? OfferTheme.successColor : OfferTheme.textColor;
             l2_2.b((String) result.getSecond(), null, color, K1.f_2.F(13), null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 3072, 0, 131056);
         }

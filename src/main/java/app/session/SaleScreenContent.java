@@ -355,7 +355,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                         String stepNumber = String.valueOf(index2);
                         D0.K_2 numberStyle = new D0.K_2(ScaffoldHelper.titleFont, FormParts.sp(15), I0.k_2.i, 0L, 33554354);
                         l2_2.b(stepNumber, androidx.compose.foundation.layout.c_2.k(22), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composer2, 48, 0, 65532);
-                        l2_2.b(text, null, OfferTheme.errorColor, FormParts.sp(13), null, null, null, 0L, null, null, FormParts.sp(18), 0, false, 0, 0, null, null, composer2, 3456, 6, 130034);
+                        l2_2.b(text, null, OfferTheme.textColor, FormParts.sp(13), null, null, null, 0L, null, null, FormParts.sp(18), 0, false, 0, 0, null, null, composer2, 3456, 6, 130034);
                         // This closes the row node opened by W() for the current step, so each
                         // iteration leaves the node calls balanced.
                         composer2.q(true);

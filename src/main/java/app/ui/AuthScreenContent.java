@@ -276,7 +276,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                     if (((String) draftState.getValue()).length() > 0) {
                         t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(defaultModifier, 12));
                         String draftText = (String) draftState.getValue();
-                        long draftTextColor = OfferTheme.dividerColor;
+                        long draftTextColor = OfferTheme.error;
                         long draftFontSize = K1.f_2.F(12);
                         l2_2.b(draftText, androidx.compose.foundation.layout.c_2.a, draftTextColor, draftFontSize, null, null, null, 0L, null, 
                                 new O0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130544);
@@ -442,7 +442,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                         
                         // The title uses the secondary color when selected and the error color
                         // otherwise.
-                        long priceTextColor = isSelected ? OfferTheme.secondaryColor : OfferTheme.errorColor;
+                        long priceTextColor = isSelected ? OfferTheme.secondaryColor : OfferTheme.textColor;
                         long priceFontSize = K1.f_2.E(13.5);
                         I0.m_2 priceFontWeight = I0.q_2.c;
                         I0.k_2 priceFontStyle = I0.k_2.g;

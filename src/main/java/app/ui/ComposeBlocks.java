@@ -103,7 +103,7 @@ public final class ComposeBlocks extends Lambda implements Function2 {
                TextCreator.create(
                   "Пароли не совпадают",
                   null,
-                  OfferTheme.dividerColor,
+                  OfferTheme.error,
                   color,
                   null,
                   null,

@@ -212,9 +212,9 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 if ((iIntValue5 & 81) != 16 || !p16.z()) {
                     ScaffoldHelper.SectionTitle("Экспертиза", null, p16, 6, 2);
                     t.c_2.a(p16, c_2.b(companion, 10));
-                    // The rejected state uses dividerColor for the message, while the pending
+                    // The rejected state uses the error colour for the message, while the pending
                     // state uses hintColor, and it sets no value from K1.f_2.E.
-                    l2_2.b("Заявка отклонена экспертом. Подробности можно уточнить в чате.", null, OfferTheme.dividerColor, K1.f_2.F(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p16, 3462, 0, 131058);
+                    l2_2.b("Заявка отклонена экспертом. Подробности можно уточнить в чате.", null, OfferTheme.error, K1.f_2.F(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p16, 3462, 0, 131058);
                 } else {
                     p16.N();
                 }
@@ -550,9 +550,9 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 int iIntValue17 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
                 if ((iIntValue17 & 81) != 16 || !p118.z()) {
-                    // Drawn in dividerColor like the exit labels, which sets it apart from the
+                    // Drawn in the error colour like the exit labels, which sets it apart from the
                     // neutral hintColor cancel buttons.
-                    l2_2.b("Отказаться", null, OfferTheme.dividerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p118, 390, 0, 131066);
+                    l2_2.b("Отказаться", null, OfferTheme.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p118, 390, 0, 131066);
                 } else {
                     p118.N();
                 }
@@ -657,8 +657,8 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 int iIntValue23 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton7, "$this$OutlinedButton");
                 if ((iIntValue23 & 81) != 16 || !p124.z()) {
-                    // Combines dividerColor with I0.q_2.c, so its trailing value is 131002.
-                    l2_2.b("Выйти из аккаунта", null, OfferTheme.dividerColor, 0L, null, null, I0.q_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, p124, 390, 0, 131002);
+                    // Combines the error colour with I0.q_2.c, so its trailing value is 131002.
+                    l2_2.b("Выйти из аккаунта", null, OfferTheme.error, 0L, null, null, I0.q_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, p124, 390, 0, 131002);
                 } else {
                     p124.N();
                 }
@@ -669,7 +669,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 int iIntValue24 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton9, "$this$TextButton");
                 if ((iIntValue24 & 81) != 16 || !p125.z()) {
-                    l2_2.b("Выйти", null, OfferTheme.dividerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p125, 390, 0, 131066);
+                    l2_2.b("Выйти", null, OfferTheme.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p125, 390, 0, 131066);
                 } else {
                     p125.N();
                 }

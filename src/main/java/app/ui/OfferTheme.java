@@ -26,8 +26,6 @@ public abstract class OfferTheme {
     public static final long secondaryColor = gold;
     public static final long accentColor = goldDark;
     public static final long hintColor;
-    public static final long errorColor;
-    public static final long dividerColor;
     public static final long backgroundColor;
     public static final long surface;
     public static final long onPrimary;
@@ -110,47 +108,45 @@ public abstract class OfferTheme {
         // Dark and light schemes are the same object, so night mode currently changes no colours.
         darkColorScheme = defaultColorScheme;
 
-        D0.K_2 textStyle = J.q_2.d;
-        D0.K_2 textStyle2 = J.q_2.e;
-        D0.K_2 textStyle3 = J.q_2.f;
-        D0.K_2 textStyle4 = J.q_2.g;
-        D0.K_2 textStyle5 = J.q_2.h;
-        D0.K_2 textStyle6 = J.q_2.i;
-        D0.K_2 textStyle7 = J.q_2.m;
-        D0.K_2 textStyle8 = J.q_2.n;
-        D0.K_2 textStyle9 = J.q_2.o;
-        D0.K_2 sectionHeading = J.q_2.a;
-        D0.K_2 secondaryHeading = J.q_2.b;
-        D0.K_2 labelText = J.q_2.c;
-        D0.K_2 rowTitle = J.q_2.j;
-        D0.K_2 rowSubtitle = J.q_2.k;
-        D0.K_2 smallLabel = J.q_2.l;
+        D0.K_2 displayLarge = J.q_2.d;
+        D0.K_2 displayMedium = J.q_2.e;
+        D0.K_2 displaySmall = J.q_2.f;
+        D0.K_2 headlineLarge = J.q_2.g;
+        D0.K_2 headlineMedium = J.q_2.h;
+        D0.K_2 headlineSmall = J.q_2.i;
+        D0.K_2 titleLarge = J.q_2.m;
+        D0.K_2 titleMedium = J.q_2.n;
+        D0.K_2 titleSmall = J.q_2.o;
+        D0.K_2 bodyLarge = J.q_2.a;
+        D0.K_2 bodyMedium = J.q_2.b;
+        D0.K_2 bodySmall = J.q_2.c;
+        D0.K_2 labelLarge = J.q_2.j;
+        D0.K_2 labelMedium = J.q_2.k;
+        D0.K_2 labelSmall = J.q_2.l;
 
-        // Only size and line height change, e.g. sectionHeading becomes 13.5 with line height
+        // Only size and line height change, e.g. bodyLarge becomes 13.5 with line height
         // 18.5. The later styles change size only.
-        sectionHeading = D0.K_2.a(sectionHeading, 0L, K1.f_2.E(13.5), null, null, 0L, K1.f_2.E(18.5), null,
+        bodyLarge = D0.K_2.a(bodyLarge, 0L, K1.f_2.E(13.5), null, null, 0L, K1.f_2.E(18.5), null,
                 null, 16646141);
-        secondaryHeading = D0.K_2.a(secondaryHeading, 0L, K1.f_2.E(12.5), null, null, 0L, K1.f_2.E(17.5), null,
+        bodyMedium = D0.K_2.a(bodyMedium, 0L, K1.f_2.E(12.5), null, null, 0L, K1.f_2.E(17.5), null,
                 null, 16646141);
-        labelText = D0.K_2.a(labelText, 0L, K1.f_2.E(11.5), null, null, 0L, K1.f_2.F(14), null, null,
+        bodySmall = D0.K_2.a(bodySmall, 0L, K1.f_2.E(11.5), null, null, 0L, K1.f_2.F(14), null, null,
                 16646141);
-        rowTitle = D0.K_2.a(rowTitle, 0L, K1.f_2.E(12.5), null, null, 0L, 0L, null, null, 16777213);
-        rowSubtitle = D0.K_2.a(rowSubtitle, 0L, K1.f_2.E(11.5), null, null, 0L, 0L, null, null, 16777213);
-        smallLabel = D0.K_2.a(smallLabel, 0L, K1.f_2.E(10.5), null, null, 0L, 0L, null, null, 16777213);
-        textStyle8 = D0.K_2.a(textStyle8, 0L, K1.f_2.F(14), null, null, 0L, 0L, null, null, 16777213);
-        textStyle7 = D0.K_2.a(textStyle7, 0L, K1.f_2.E(17.5), null, null, 0L, 0L, null, null, 16777213);
+        labelLarge = D0.K_2.a(labelLarge, 0L, K1.f_2.E(12.5), null, null, 0L, 0L, null, null, 16777213);
+        labelMedium = D0.K_2.a(labelMedium, 0L, K1.f_2.E(11.5), null, null, 0L, 0L, null, null, 16777213);
+        labelSmall = D0.K_2.a(labelSmall, 0L, K1.f_2.E(10.5), null, null, 0L, 0L, null, null, 16777213);
+        titleMedium = D0.K_2.a(titleMedium, 0L, K1.f_2.F(14), null, null, 0L, 0L, null, null, 16777213);
+        titleLarge = D0.K_2.a(titleLarge, 0L, K1.f_2.E(17.5), null, null, 0L, 0L, null, null, 16777213);
 
         // These 15 styles are positional; their order decides which role each fills.
         typography = new r2(
-                textStyle, textStyle2, textStyle3, textStyle4, textStyle5, textStyle6,
-                textStyle7, textStyle8, textStyle9,
-                sectionHeading, secondaryHeading, labelText,
-                rowTitle, rowSubtitle, smallLabel
+                displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall,
+                titleLarge, titleMedium, titleSmall,
+                bodyLarge, bodyMedium, bodySmall,
+                labelLarge, labelMedium, labelSmall
         );
         lightColorScheme = defaultColorScheme;
         hintColor = onSurfaceVariant;
-        errorColor = onSurface;
-        dividerColor = error;
         backgroundColor = background;
         text = onSurface;
         textColor = onSurface;
