@@ -12,44 +12,44 @@ import kotlin.jvm.internal.Lambda;
 import app.common.AppUtils;
 
 /**
- * Draw-behind step that paints, in order: background, rings, circle, outline, segments, rotated
- * glow, and finally the shadow path on top of everything.
+ * Draw-behind step that paints, in order: glow, rings, circle, side ring, waves, rotated
+ * corner shape, and finally the vignette on top of everything.
  */
 public final class RingsBackdropDrawer extends Lambda implements Function1 {
-    public final d0.M_2 backgroundPath;
-    public final List ringItems;
-    public final float ringSpacing;
-    public final long ringDuration;
+    public final d0.M_2 glow;
+    public final List rings;
+    public final float minSide;
+    public final long ringCenter;
     public final float strokeWidth;
-    public final d0.j_2 outlinePath;
-    public final ArrayList segmentPaths;
-    public final float innerScale;
-    public final float outerScale;
-    public final d0.M_2 shadowPath;
-    public final K1.i_2 glowBrush;
+    public final d0.j_2 sideRing;
+    public final ArrayList waves;
+    public final float width;
+    public final float height;
+    public final d0.M_2 vignette;
+    public final K1.i_2 cornerShape;
 
-    public RingsBackdropDrawer(d0.M_2 background, List list, float spacing, long center, float stroke,
-            d0.j_2 outline, ArrayList arrayList, float inner, float outer, d0.M_2 shadow, K1.i_2 glow) {
+    public RingsBackdropDrawer(d0.M_2 glow, List rings, float minSide, long ringCenter, float strokeWidth,
+            d0.j_2 sideRing, ArrayList waves, float width, float height, d0.M_2 vignette, K1.i_2 cornerShape) {
         super(1);
-        this.backgroundPath = background;
-        this.ringItems = list;
-        this.ringSpacing = spacing;
-        this.ringDuration = center;
-        this.strokeWidth = stroke;
-        this.outlinePath = outline;
-        this.segmentPaths = arrayList;
-        this.innerScale = inner;
-        this.outerScale = outer;
-        this.shadowPath = shadow;
-        this.glowBrush = glow;
+        this.glow = glow;
+        this.rings = rings;
+        this.minSide = minSide;
+        this.ringCenter = ringCenter;
+        this.strokeWidth = strokeWidth;
+        this.sideRing = sideRing;
+        this.waves = waves;
+        this.width = width;
+        this.height = height;
+        this.vignette = vignette;
+        this.cornerShape = cornerShape;
     }
 
     @Override
     public final Object invoke(Object obj) {
         f0.d_2 drawScope = (f0.d_2) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
-        f0.d_2.u(drawScope, backgroundPath, 0L, 0L, 0.0f, null, 126);
-        Iterator it = ringItems.iterator();
+        f0.d_2.u(drawScope, glow, 0L, 0L, 0.0f, null, 126);
+        Iterator it = rings.iterator();
         int index = 0;
         while (it.hasNext()) {
             Object ring = it.next();
@@ -67,27 +67,27 @@ public final class RingsBackdropDrawer extends Lambda implements Function1 {
         }
         long baseColor = Palette.outline;
         long circleColor = d0.v_2.b(0.06f, baseColor);
-        float spacing = ringSpacing;
+        float spacing = minSide;
         f0.h_2 circleStroke = new f0.h_2(strokeWidth, 0.0f, 0, 0, 30);
-        // The circle radius scales with ringSpacing, e.g. a spacing of 200 gives 114. The field
-        // ringDuration is passed in the position that follows the radius.
-        f0.d_2.L(drawScope, circleColor, spacing * 0.57f, ringDuration, circleStroke, 104);
+        // The circle radius scales with minSide, e.g. a minSide of 200 gives 114. It is centred
+        // on ringCenter, like the rings and the glow.
+        f0.d_2.L(drawScope, circleColor, spacing * 0.57f, ringCenter, circleStroke, 104);
         long outlineColor = d0.v_2.b(0.04f, baseColor);
         f0.h_2 outlineStroke = new f0.h_2(strokeWidth, 0.0f, 0, 0, 30);
-        f0.d_2.Z(drawScope, outlinePath, outlineColor, outlineStroke, 52);
-        Iterator it2 = segmentPaths.iterator();
-        while (it2.hasNext()) {
-            d0.L_2 path2 = (d0.L_2) it2.next();
+        f0.d_2.Z(drawScope, sideRing, outlineColor, outlineStroke, 52);
+        Iterator waveIterator = waves.iterator();
+        while (waveIterator.hasNext()) {
+            d0.L_2 wave = (d0.L_2) waveIterator.next();
             long segmentColor = d0.v_2.b(0.05f, Palette.outline);
             f0.h_2 segmentStroke = new f0.h_2(strokeWidth, 0.0f, 0, 0, 30);
-            f0.d_2.Z(drawScope, path2, segmentColor, segmentStroke, 52);
+            f0.d_2.Z(drawScope, wave, segmentColor, segmentStroke, 52);
         }
-        float x = innerScale * 0.88f;
-        float y = outerScale * 0.5f;
-        K1.i_2 brush = glowBrush;
+        float x = width * 0.88f;
+        float y = height * 0.5f;
+        K1.i_2 brush = cornerShape;
         float stroke = strokeWidth;
         ((B.D_2) drawScope.g0().a).A(x, y);
-        // The pivot lies on the vertical axis, e.g. a spacing of 200 puts it at (0, 34).
+        // The pivot lies on the vertical axis, e.g. a minSide of 200 puts it at (0, 34).
         float pivotY = spacing * 0.17f;
         try {
             long pivot = AppUtils.offset(0.0f, pivotY);
@@ -107,7 +107,7 @@ public final class RingsBackdropDrawer extends Lambda implements Function1 {
         } finally {
             ((B.D_2) drawScope.g0().a).A(-x, -y);
         }
-        f0.d_2.u(drawScope, shadowPath, 0L, 0L, 0.0f, null, 126);
+        f0.d_2.u(drawScope, vignette, 0L, 0L, 0.0f, null, 126);
         return Unit.INSTANCE;
     }
 }

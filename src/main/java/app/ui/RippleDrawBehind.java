@@ -21,39 +21,39 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * This lambda draws a layered backdrop behind content. The order matters: the background rect goes
- * first and the foreground rect goes last, so the foreground covers every stroke drawn in between.
+ * This lambda draws a layered backdrop behind content. The order matters: the glow rect goes
+ * first and the vignette rect goes last, so the vignette covers every stroke drawn in between.
  */
 public final class RippleDrawBehind extends Lambda implements Function1 {
-    public final Brush background;
-    public final List dots;
-    public final float radius;
-    public final long ringColor;
+    public final Brush glow;
+    public final List rings;
+    public final float minSide;
+    public final long ringCenter;
     public final float strokeWidth;
-    public final AndroidPath topDot;
-    public final AndroidPath bottomDot;
-    public final ArrayList dotList;
+    public final AndroidPath cornerRing;
+    public final AndroidPath sideRing;
+    public final ArrayList waves;
     public final float width;
     public final float height;
-    public final Brush foreground;
+    public final Brush vignette;
     public final i_2 painter;
-    public final AndroidPath iconDot;
+    public final AndroidPath curvePath;
 
-    public RippleDrawBehind(Brush background, List dots, float radius, long ringColor, float strokeWidth, AndroidPath topDot, AndroidPath bottomDot, ArrayList dotList, float width, float height, Brush foreground, i_2 painter, AndroidPath iconDot) {
+    public RippleDrawBehind(Brush glow, List rings, float minSide, long ringCenter, float strokeWidth, AndroidPath cornerRing, AndroidPath sideRing, ArrayList waves, float width, float height, Brush vignette, i_2 painter, AndroidPath curvePath) {
         super(1);
-        this.background = background;
-        this.dots = dots;
-        this.radius = radius;
-        this.ringColor = ringColor;
+        this.glow = glow;
+        this.rings = rings;
+        this.minSide = minSide;
+        this.ringCenter = ringCenter;
         this.strokeWidth = strokeWidth;
-        this.topDot = topDot;
-        this.bottomDot = bottomDot;
-        this.dotList = dotList;
+        this.cornerRing = cornerRing;
+        this.sideRing = sideRing;
+        this.waves = waves;
         this.width = width;
         this.height = height;
-        this.foreground = foreground;
+        this.vignette = vignette;
         this.painter = painter;
-        this.iconDot = iconDot;
+        this.curvePath = curvePath;
     }
 
     @Override
@@ -62,9 +62,9 @@ public final class RippleDrawBehind extends Lambda implements Function1 {
         // Every Stroke below is scaled from this one width.
         float r = this.strokeWidth;
         Intrinsics.checkNotNullParameter($this$onDrawBehind, "$this$onDrawBehind");
-        DrawScope.drawRect$default($this$onDrawBehind, this.background, 0, 0, 0, null, 126);
+        DrawScope.drawRect$default($this$onDrawBehind, this.glow, 0, 0, 0, null, 126);
         
-        Iterator iterator = this.dots.iterator();
+        Iterator iterator = this.rings.iterator();
         int index = 0;
         while (iterator.hasNext()) {
             Object next = iterator.next();
@@ -84,20 +84,20 @@ public final class RippleDrawBehind extends Lambda implements Function1 {
             index = nextIndex;
         }
         DrawScope.drawCircle$default($this$onDrawBehind, Color.b(0.1f, OfferTheme.accentColor),
-                this.radius * 0.47f, this.ringColor,
+                this.minSide * 0.47f, this.ringCenter,
                 new Stroke(r, 0.0f, 0, 0, 30), 104);
         DrawScope.drawCircle$default($this$onDrawBehind, Color.b(0.07f, OfferTheme.accentColor),
-                this.radius * 0.49f, this.ringColor,
+                this.minSide * 0.49f, this.ringCenter,
                 new Stroke(r, 0.0f, 0, 0, 30), 104);
-        DrawScope.drawPath$default($this$onDrawBehind, this.topDot,
+        DrawScope.drawPath$default($this$onDrawBehind, this.cornerRing,
                 Color.b(0.06f, OfferTheme.accentColor),
                 new Stroke(r, 0.0f, 0, 0, 30), 52);
-        DrawScope.drawPath$default($this$onDrawBehind, this.bottomDot,
+        DrawScope.drawPath$default($this$onDrawBehind, this.sideRing,
                 Color.b(0.045f, OfferTheme.accentColor),
                 new Stroke(r, 0.0f, 0, 0, 30), 52);
-        Iterator it2 = this.dotList.iterator();
-        while (it2.hasNext()) {
-            Path shape = (Path) it2.next();
+        Iterator waveIterator = this.waves.iterator();
+        while (waveIterator.hasNext()) {
+            Path shape = (Path) waveIterator.next();
             DrawScope.drawPath$default($this$onDrawBehind, shape,
                     Color.b(0.06f, OfferTheme.accentColor),
                     new Stroke(r, 0.0f, 0, 0, 30), 52);
@@ -111,8 +111,8 @@ public final class RippleDrawBehind extends Lambda implements Function1 {
         // The outer finally always undoes the translate, even if painting throws, so the later
         // draws are not shifted.
         try {
-            // The pivot is given relative to the translated origin, at radius * 0.21 below it.
-            long pivot = d_2.h(0.0f, this.radius * 0.21f);
+            // The pivot is given relative to the translated origin, at minSide * 0.21 below it.
+            long pivot = d_2.h(0.0f, this.minSide * 0.21f);
             m_2 drawContext = $this$onDrawBehind.g0();
             long savedSize = drawContext.h();
             drawContext.d().g();
@@ -135,10 +135,10 @@ public final class RippleDrawBehind extends Lambda implements Function1 {
         }
         // The origin moves again for the second shape: 50% of the width and 66% of the height. For
         // a 200 by 100 area, that is (100, 66).
-        float px2 = this.width * 0.5f;
-        float py2 = this.height * 0.66f;
+        float curveX = this.width * 0.5f;
+        float curveY = this.height * 0.66f;
         ((D_2) $this$onDrawBehind.g0().a)
-                .translate(px2, py2);
+                .translate(curveX, curveY);
         try {
             m_2 drawContext = $this$onDrawBehind.g0();
             long savedSize = drawContext.h();
@@ -147,7 +147,7 @@ public final class RippleDrawBehind extends Lambda implements Function1 {
                 ((D_2) drawContext.a).rotate(-6.0f, 0);
                 // This stroke is 1.8 times the base width and uses different cap and join
                 // arguments from the other strokes.
-                DrawScope.drawPath$default($this$onDrawBehind, this.iconDot,
+                DrawScope.drawPath$default($this$onDrawBehind, this.curvePath,
                         Color.b(0.08f, OfferTheme.accentColor),
                         new Stroke(r * 1.8f, 0.0f, 1, 0, 26), 52);
             } finally {
@@ -156,9 +156,9 @@ public final class RippleDrawBehind extends Lambda implements Function1 {
             }
         } finally {
             ((D_2) $this$onDrawBehind.g0().a)
-                    .translate(-px2, -py2);
+                    .translate(-curveX, -curveY);
         }
-        DrawScope.drawRect$default($this$onDrawBehind, this.foreground, 0, 0, 0, null, 126);
+        DrawScope.drawRect$default($this$onDrawBehind, this.vignette, 0, 0, 0, null, 126);
         return Unit.INSTANCE;
     }
 }
