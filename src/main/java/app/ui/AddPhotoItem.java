@@ -5,17 +5,17 @@ import H.l2_2;
 import java.util.List;
 
 /**
- * This is the "add photo" tile for a list item. Case 0 wires NavigateAction with kind 0, and the
+ * This is the "add photo" tile for a list item. Case 0 wires PickPhotosAction with kind 0, and the
  * default wires kind 1. Otherwise both branches compose the same thing.
  */
 public final class AddPhotoItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
-    public final d.g_2 navigator;
+    public final d.g_2 photoPicker;
 
-    public AddPhotoItem(d.g_2 navigator, int kind) {
+    public AddPhotoItem(d.g_2 photoPicker, int kind) {
         super(3);
         this.kind = kind;
-        this.navigator = navigator;
+        this.photoPicker = photoPicker;
     }
 
     @Override // kotlin.jvm.functions.Function3
@@ -49,11 +49,11 @@ public final class AddPhotoItem extends kotlin.jvm.internal.Lambda implements ko
                     // The border gradient runs secondary, accent at 0.3, then secondary. Both ends
                     // share one color.
                     List colorList = h2.m_2.Z(borderColors);
-                    // NavigateAction goes to the outermost call, which wraps the clip, background,
+                    // PickPhotosAction goes to the outermost call, which wraps the clip, background,
                     // border and decorate layers built above.
                     W.o_2 boxModifier = androidx.compose.foundation.a_2.e(ScaffoldHelper.decorate(T2.d_2.v(withBackground, 1,
                             new d0.F(colorList, 0L, 9187343241974906880L, 0), y.e_2.a(corner)), corner, 4, 1), false, null,
-                            new NavigateAction(this.navigator, 0), 7);
+                            new PickPhotosAction(this.photoPicker, 0), 7);
                     s0.H_2 boxPolicy = t.o_2.e(W.b_2.h, false);
                     int keyHash = composer.P;
                     K.o0_2 localMap = composer.m();
@@ -108,7 +108,7 @@ public final class AddPhotoItem extends kotlin.jvm.internal.Lambda implements ko
                 }
                 return unit;
             }
-            // Same as case 0 except for the NavigateAction kind.
+            // Same as case 0 except for the PickPhotosAction kind.
             default: {
                 Object unit = kotlin.Unit.INSTANCE;
                 u.d_2 itemScope = (u.d_2) scope;
@@ -133,7 +133,7 @@ public final class AddPhotoItem extends kotlin.jvm.internal.Lambda implements ko
                     List colorList = h2.m_2.Z(borderColors);
                     W.o_2 boxModifier = androidx.compose.foundation.a_2.e(ScaffoldHelper.decorate(T2.d_2.v(withBackground, 1,
                             new d0.F(colorList, 0L, 9187343241974906880L, 0), y.e_2.a(corner)), corner, 4, 1), false, null,
-                            new NavigateAction(this.navigator, 1), 7);
+                            new PickPhotosAction(this.photoPicker, 1), 7);
                     s0.H_2 boxPolicy = t.o_2.e(W.b_2.h, false);
                     int keyHash = composer.P;
                     K.o0_2 localMap = composer.m();

@@ -10,13 +10,13 @@ public final class ExpertiseRowContent extends kotlin.jvm.internal.Lambda implem
     // Selects which of the two LazyRow bodies is emitted.
     public final int variant;
     public final K.d0_2 items;
-    public final d.g_2 onClick;
+    public final d.g_2 photoPicker;
 
-    public ExpertiseRowContent(int variant, K.d0_2 items, d.g_2 onClick) {
+    public ExpertiseRowContent(int variant, K.d0_2 items, d.g_2 photoPicker) {
         super(1);
         this.variant = variant;
         this.items = items;
-        this.onClick = onClick;
+        this.photoPicker = photoPicker;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class ExpertiseRowContent extends kotlin.jvm.internal.Lambda implem
                 // appended.
                 lazyListScope.b(size, null, getter, new S.a_2(-632812321, removeContent, true));
                 
-                AddPhotoItem addItemContent = new AddPhotoItem(this.onClick, 0);
+                AddPhotoItem addItemContent = new AddPhotoItem(this.photoPicker, 0);
                 // Both variants share the entry key but use different keys for the add item.
                 u.h_2.a(lazyListScope, new S.a_2(1164792367, addItemContent, true));
                 
@@ -59,7 +59,7 @@ public final class ExpertiseRowContent extends kotlin.jvm.internal.Lambda implem
                 
                 lazyListScopeVar.b(sizeVar, null, getterVar, new S.a_2(-632812321, removeContentVar, true));
                 
-                AddPhotoItem addItemContentVar = new AddPhotoItem(this.onClick, 1);
+                AddPhotoItem addItemContentVar = new AddPhotoItem(this.photoPicker, 1);
                 u.h_2.a(lazyListScopeVar, new S.a_2(-673983265, addItemContentVar, true));
                 
                 return kotlin.Unit.INSTANCE;

@@ -89,7 +89,7 @@ public abstract class RequestComposablesKt {
         d.g_2 galleryLauncher = a.a_2.K(new g.a_2(0), new UriPickHandler(context, viewModel, pickedFile, 0), composer, 8);
         d.g_2 cameraLauncher = a.a_2.K(new g.a_2(3), new ReceiptLauncherAction(cameraUri, context, viewModel, pickedFile),
                 composer, 8);
-        K.d_2.f(composer, (String) viewModel.detailId.getValue(), new SaveDateSuspend(viewModel, inputText, null));
+        K.d_2.f(composer, (String) viewModel.detailId.getValue(), new PrefillInputEffect(viewModel, inputText, null));
         U.s_2 messages = viewModel.pendingChat;
         // The count, not the list itself, goes with scrollEffect below, so an edit that keeps the
         // size leaves that argument unchanged.
@@ -100,7 +100,7 @@ public abstract class RequestComposablesKt {
         boolean invalid = composer.f(messages) | composer.f(listState);
         Object scrollHolder = composer.I();
         if (invalid || scrollHolder == empty) {
-            scrollHolder = new RequestScreenHelpers(messages, listState, null);
+            scrollHolder = new ScrollToLastMessageEffect(messages, listState, null);
             composer.c0(scrollHolder);
         }
         kotlin.jvm.functions.Function2 scrollEffect = (kotlin.jvm.functions.Function2) scrollHolder;
@@ -385,7 +385,7 @@ public abstract class RequestComposablesKt {
         r.v_2 transformableState = (r.v_2) stateHolder;
         // changed >> 6 & 0xe moves onDismiss's bits from 0x380, the third-parameter slot, into the
         // first slot, since 0x380 >> 6 = 0xe.
-        T2.l_2.d(onDismiss, new S0.q_2(3), S.f_2.b(1439969826, new LoadUserApiCall(context, viewModel, attachment,
+        T2.l_2.d(onDismiss, new S0.q_2(3), S.f_2.b(1439969826, new ImageViewerContent(context, viewModel, attachment,
                 transformableState, message, scale, offset, onDismiss), composer), composer, changed >> 6 & 0xe | 0x1b0);
         K.t0_2 scope = composer.s();
         if (scope != null) {

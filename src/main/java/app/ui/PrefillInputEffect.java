@@ -1,7 +1,5 @@
 package app.ui;
 
-import java.text.SimpleDateFormat;
-
 import app.session.MainViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -9,24 +7,24 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-/* Moves a pending value from the view model into the message store and clears it. */
-public final class SaveDateSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
+/* Moves a pending message from the view model into the chat's input text and clears it. */
+public final class PrefillInputEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MainViewModel viewModel;
 
-    public final K.d0_2 messageStore;
+    public final K.d0_2 inputText;
 
-    public SaveDateSuspend(MainViewModel viewModel, K.d0_2 messageStore, Continuation completion) {
+    public PrefillInputEffect(MainViewModel viewModel, K.d0_2 inputText, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
-        this.messageStore = messageStore;
+        this.inputText = inputText;
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Each call builds a fresh instance and runs its body once, synchronously. The body has no
         // suspension point, so Unit is the final result.
-        SaveDateSuspend task = (SaveDateSuspend) this.create(scope, (Continuation) completion);
+        PrefillInputEffect task = (PrefillInputEffect) this.create(scope, (Continuation) completion);
         Unit result = Unit.INSTANCE;
 
         task.invokeSuspend(result);
@@ -36,7 +34,7 @@ public final class SaveDateSuspend extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new SaveDateSuspend(this.viewModel, this.messageStore, completion);
+        return new PrefillInputEffect(this.viewModel, this.inputText, completion);
     }
 
     @Override
@@ -44,15 +42,13 @@ public final class SaveDateSuspend extends SuspendLambda implements Function2<Ob
         // A failed result passed in is rethrown here before any state is touched.
         ResultKt.throwOnFailure(result);
 
-        K.d0_2 slot = this.viewModel.pendingUpload;
-        String post = (String) slot.getValue();
+        K.d0_2 pending = this.viewModel.pendingUpload;
+        String message = (String) pending.getValue();
 
         // A null pending value leaves both states unchanged.
-        if (post != null) {
-            SimpleDateFormat format = RequestComposablesKt.timestampFormat;
-
-            (this.messageStore).setValue(post);
-            slot.setValue(null);
+        if (message != null) {
+            (this.inputText).setValue(message);
+            pending.setValue(null);
         }
 
         return Unit.INSTANCE;

@@ -14,7 +14,7 @@ import java.util.Set;
  * transform state (scale and offset drive its graphics layer; a double tap resets them), with share
  * and close buttons.
  */
-public final class LoadUserApiCall extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ImageViewerContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
     public final MainViewModel viewModel;
     public final Attachment attachment;
@@ -24,7 +24,7 @@ public final class LoadUserApiCall extends kotlin.jvm.internal.Lambda<Object> im
     public final K.d0_2 offset;
     public final kotlin.jvm.functions.Function0 onDismiss;
 
-    public LoadUserApiCall(Context context, MainViewModel viewModel, Attachment attachment, r.v_2 transformState,
+    public ImageViewerContent(Context context, MainViewModel viewModel, Attachment attachment, r.v_2 transformState,
             ChatMessage message, K.g0_2 scale, K.d0_2 offset, kotlin.jvm.functions.Function0 onDismiss) {
         super(2);
         this.context = context;

@@ -4,11 +4,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /* The chat's scroll effect: whenever the message count changes, the list scrolls to the last message. */
-public final class RequestScreenHelpers extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ScrollToLastMessageEffect extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final U.s_2 messages;
     public final u.v_2 listState;
 
-    public RequestScreenHelpers(U.s_2 messages, u.v_2 listState, Continuation completion) {
+    public ScrollToLastMessageEffect(U.s_2 messages, u.v_2 listState, Continuation completion) {
         super(2, completion);
         this.messages = messages;
         this.listState = listState;
@@ -16,12 +16,12 @@ public final class RequestScreenHelpers extends SuspendLambda implements kotlin.
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new RequestScreenHelpers(this.messages, this.listState, completion);
+        return new ScrollToLastMessageEffect(this.messages, this.listState, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((RequestScreenHelpers) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ScrollToLastMessageEffect) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
