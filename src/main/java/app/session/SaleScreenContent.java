@@ -249,7 +249,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                             composer1.S(-1218161928);
                             ScaffoldHelper.Emblem(96, null, composer1, 6);
                             t.c_2.a(composer1, androidx.compose.foundation.layout.c_2.b(bm, 18));
-                            D0.K_2 labelStyle = new D0.K_2(ScaffoldHelper.titleFont, FormParts.spOf(15.5), I0.k_2.g, 0L, 33554354);
+                            D0.K_2 labelStyle = new D0.K_2(ScaffoldHelper.titleBrush, FormParts.spOf(15.5), I0.k_2.g, 0L, 33554354);
                             // "Заявок пока нет" means "No requests yet". The hint below asks the
                             // user to send an autograph for appraisal by pressing the gold button
                             // at the bottom.
@@ -353,7 +353,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                         K.d_2.Q(composer2, modifier5, u0.i_2.c);
                         // Steps are shown 1-based: the first string gets "1", the third gets "3".
                         String stepNumber = String.valueOf(index2);
-                        D0.K_2 numberStyle = new D0.K_2(ScaffoldHelper.titleFont, FormParts.sp(15), I0.k_2.i, 0L, 33554354);
+                        D0.K_2 numberStyle = new D0.K_2(ScaffoldHelper.titleBrush, FormParts.sp(15), I0.k_2.i, 0L, 33554354);
                         l2_2.b(stepNumber, androidx.compose.foundation.layout.c_2.k(22), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composer2, 48, 0, 65532);
                         l2_2.b(text, null, OfferTheme.textColor, FormParts.sp(13), null, null, null, 0L, null, null, FormParts.sp(18), 0, false, 0, 0, null, null, composer2, 3456, 6, 130034);
                         // This closes the row node opened by W() for the current step, so each

@@ -148,7 +148,7 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                         val setModifier = UiNodeOps.SetModifier
                         RuntimeHelpers.set(composer, boxMaterialized, setModifier)
                         val cardModifier = a_2.h(
-                            androidx.compose.foundation.a_2.b(modifier, ScreenColors.cardBackground, RoundedCorners.percent(18)),
+                            androidx.compose.foundation.a_2.b(modifier, OfferTheme.surface, RoundedCorners.percent(18)),
                             20f
                         )
                         val center = Alignments.CenterHorizontally

@@ -202,7 +202,7 @@ public abstract class RequestComposablesKt {
             B1.s_2.q(titleColumnHash, composer, titleColumnHash, setHash);
         }
         K.d_2.Q(composer, titleColumnMaterialized, setModifier);
-        d0.F titleBrush = BrandDecor.titleBrush;
+        d0.F titleBrush = ScaffoldHelper.titleBrush;
         I0.m_2 fontFamily = I0.q_2.c;
         I0.k_2 titleWeight = I0.k_2.i;
         long titleSize = K1.f_2.F(15);

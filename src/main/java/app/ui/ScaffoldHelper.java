@@ -13,7 +13,7 @@ public final class ScaffoldHelper {
     /** The gold gradient prices are drawn with. */
     public static final d0.F priceBrush;
     /** The gold gradient of titles: light gold, gold, dark gold. */
-    public static final d0.F titleFont;
+    public static final d0.F titleBrush;
     /** The dark gradient behind framed pictures and cards. */
     public static final d0.F backdropBrush;
     /** Text on a gold (selected) surface. */
@@ -28,7 +28,7 @@ public final class ScaffoldHelper {
         title[0] = new d0.v_2(d0.N_2.d(4294174130L));
         title[1] = new d0.v_2(OfferTheme.gold);
         title[2] = new d0.v_2(OfferTheme.goldDark);
-        titleFont = C1.b_2.s(java.util.Arrays.asList(title), 0.0f, 0.0f, 14);
+        titleBrush = C1.b_2.s(java.util.Arrays.asList(title), 0.0f, 0.0f, 14);
         d0.v_2[] backdrop = new d0.v_2[2];
         backdrop[0] = new d0.v_2(OfferTheme.surface);
         backdrop[1] = new d0.v_2(OfferTheme.backgroundColor);
@@ -92,7 +92,7 @@ public final class ScaffoldHelper {
         composer.q(false);
         node(composer, t.r_2.a(t.j_2.c, W.b_2.p, composer, 0), none);
         H.l2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                new D0.K_2(titleFont, K1.f_2.F(22), I0.k_2.g, K1.f_2.E(0.3), 33554354), composer, 0, 0, 57342);
+                new D0.K_2(titleBrush, K1.f_2.F(22), I0.k_2.g, K1.f_2.E(0.3), 33554354), composer, 0, 0, 57342);
         composer.S(-1205102118);
         if (subtitle != null) {
             H.l2_2.b(subtitle, null, OfferTheme.hintColor, K1.f_2.E(12.5), null, null, null, 0L, null, null, 0L, 0, false, 1,

@@ -120,9 +120,9 @@ public final class SpinnerDrawWithContent extends Lambda implements Function1 {
             diamond.f(midX, midY + pSize);
             diamond.f(midX - pSize, midY);
             diamond.c();
-            // The accent disc, with radius pSize * 2.2, is drawn before the diamond so that the
-            // diamond sits on top of it.
-            DrawScope.drawCircle$default($this$onDrawWithContent, SpinnerColors.accent, pSize * 2.2f, 
+            // The surface-coloured disc, with radius pSize * 2.2, stops the frame line around the
+            // diamond; it is drawn first so that the diamond sits on top of it.
+            DrawScope.drawCircle$default($this$onDrawWithContent, OfferTheme.surface, pSize * 2.2f, 
                     d_2.h(midX, midY), null, 120);
             DrawScope.drawPath$default($this$onDrawWithContent, diamond, Color.b(0.85f, this.color), null, 60);
             float blinkRadius = this.strokeWidth * 1.3f;
