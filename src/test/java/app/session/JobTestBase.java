@@ -64,9 +64,9 @@ public abstract class JobTestBase {
 
     /** Runs the main looper until every job of the view model but the chat polling has ended. */
     protected static void settle(MainViewModel viewModel) {
-        Job scope = JobKt.getJob(ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
+        Job parent = JobKt.getJob(ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
         await(() -> {
-            for (Job child : SequencesKt.asIterable(scope.getChildren())) {
+            for (Job child : SequencesKt.asIterable(parent.getChildren())) {
                 if (child.isActive() && (viewModel.syncJob == null || child != viewModel.syncJob)) {
                     return false;
                 }
