@@ -1,12 +1,8 @@
-// Stand-in for Kotlin's ResultKt (obfuscated C1.w_2): R is throwOnFailure, q createFailure (a g2.i_2), b Compose's CornerRadius(x, y) packed, B the cached Icons.Filled.Close; H iterator { } over h2.A_2, i VelocityTracker.addPointerInputChange.
+// Stand-in for R8-merged helpers (obfuscated C1.w_2): b is Compose's CornerRadius(x, y) packed, B the cached Icons.Filled.Close; H iterator { } over h2.A_2, i VelocityTracker.addPointerInputChange.
 package C1;
 
 public final class w_2 {
     private w_2() {
-    }
-
-    public static Object q(Throwable exception) {
-        return new g2.i_2(exception);
     }
 
     public static long b(float x, float y) {
@@ -15,10 +11,6 @@ public final class w_2 {
 
     public static j0.e_2 B() {
         return standin.Glyphs.named("Filled.Close");
-    }
-
-    public static void R(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** iterator { } over the windowed block: chunks of 2 in order, the last one shorter. */

@@ -9,7 +9,7 @@ public class c_2 {
     }
 
     public static Object c(c_2 animatable, Object targetValue, Object animationSpec, Object initialVelocity,
-                           k2.d_2 continuation, int mask) {
+                           kotlin.coroutines.Continuation continuation, int mask) {
         animatable.c.setValue(targetValue);
         return kotlin.Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ public class f0_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.j
     public final K.T0_2 target;
     public final o.c_2 animatable;
 
-    public f0_2(K.T0_2 target, o.c_2 animatable, k2.d_2 continuation) {
+    public f0_2(K.T0_2 target, o.c_2 animatable, kotlin.coroutines.Continuation continuation) {
         super(2);
         this.target = target;
         this.animatable = animatable;

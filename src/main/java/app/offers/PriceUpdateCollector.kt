@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package app.offers
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * A suspend block that animates i toward the offset packed in j using g0_2.d.
@@ -6,33 +12,33 @@ package app.offers
 class d0_2(
     @JvmField val i: o.c_2,
     @JvmField val j: Long,
-    completion: k2.d_2,
-) : m2.i_2(2, completion), Function2<Any?, Any?, Any?> {
+    completion: Continuation<*>?,
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     @JvmField
     var h: Int = 0
 
-    override fun h(scope: Any?, continuation: Any?): Any? {
-        return (j(scope, continuation as k2.d_2) as d0_2).n(Unit)
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        return (create(scope, continuation as Continuation<*>) as d0_2).invokeSuspend(Result.success(Unit))
     }
 
-    override fun j(value: Any?, completion: k2.d_2): k2.d_2 {
-        return d0_2(i, j, completion)
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        return d0_2(i, j, completion) as Continuation<Unit>
     }
 
     /**
      * Coroutine state machine: h = 0 starts the animation, h = 1 is a resume after it suspended,
      * and any other value throws.
      */
-    override fun n(result: Any?): Any? {
-        val suspended = l2.a_2.COROUTINE_SUSPENDED
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val suspended = COROUTINE_SUSPENDED
         val state = this.h
         if (state != 0) {
             if (state != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            C1.w_2.R(result)
+            result.throwOnFailure()
         } else {
-            C1.w_2.R(result)
+            result.throwOnFailure()
             val target = c0.c_2(j)
             val springSpec = g0_2.d
             // h is set to 1 before the call, so a resume after suspension takes the state 1 path

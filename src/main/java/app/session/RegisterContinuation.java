@@ -1,12 +1,12 @@
 package app.session;
 
 import text.StringUtils;
-import math.FloatMath;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.api.ApiRepository;
 import kotlin.Unit;
-import continuation.Continuation;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import org.json.JSONObject;
@@ -50,7 +50,7 @@ public final class RegisterContinuation extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         try {
             // obj is the resume value. It is checked before any request is built.
-            FloatMath.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             ApiRepository apiRepository = this.this$0.api;
             // Name and email are trimmed. Phone and password are sent exactly as given.
             String string = StringUtils.trim(this.$name).toString();

@@ -3,7 +3,7 @@ package app.session;
 import app.prefs.PrefsHolder;
 import common.CloseableKt;
 import text.StringUtils;
-import math.FloatMath;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import okhttp3.Call;
 import okhttp3.MediaType;
@@ -16,11 +16,11 @@ import app.api.ApiRepository;
 import app.ui.PickedAttachment;
 import app.ui.FileUtils;
 import app.model.ApiResult;
-import core.Failure;
+import kotlin.Result;
 import core.Triple;
 import kotlin.Unit;
-import continuation.Continuation;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import io.Streams;
 
@@ -68,7 +68,7 @@ public final class SendMessageContinuation extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            FloatMath.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             String str = this.$text;
             MainViewModel mainViewModel = this.this$0;
             String str2 = this.$clientRequestId;
@@ -144,11 +144,11 @@ public final class SendMessageContinuation extends SuspendLambda implements Func
                         // false below.
                         copied = copiedBytes != null;
                     } catch (Throwable e) {
-                        copied = FloatMath.createFailure(e);
+                        copied = ResultKt.createFailure(e);
                     }
                     Boolean fallback = Boolean.FALSE;
                     // не больше 15 МБ
-                    if ((Boolean) (copied instanceof Failure ? fallback : copied) && target.length() <= 15728640L) {
+                    if ((Boolean) (copied instanceof Result.Failure ? fallback : copied) && target.length() <= 15728640L) {
                         upload = new Triple(target, name, mimeType);
                     } else {
                         upload = null;

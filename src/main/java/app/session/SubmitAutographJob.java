@@ -12,6 +12,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -25,7 +29,7 @@ import okhttp3.ResponseBody;
  * Reads each picked image fully into memory without compressing it, then posts the images with the
  * fields as one multipart request.
  */
-public final class SubmitAutographJob extends m2.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SubmitAutographJob extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public final ContentResolver resolver;
     public final String title;
@@ -34,7 +38,7 @@ public final class SubmitAutographJob extends m2.i_2 implements kotlin.jvm.funct
     public final String tier;
     public final List uris;
 
-    public SubmitAutographJob(MainViewModel mainViewModel, ContentResolver contentResolver, String title, String description, String provenance, String tier, List list, k2.d_2 continuation) {
+    public SubmitAutographJob(MainViewModel mainViewModel, ContentResolver contentResolver, String title, String description, String provenance, String tier, List list, Continuation continuation) {
         super(2, continuation);
         this.viewModel = mainViewModel;
         this.resolver = contentResolver;
@@ -46,21 +50,21 @@ public final class SubmitAutographJob extends m2.i_2 implements kotlin.jvm.funct
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
-        return ((SubmitAutographJob) j((C2.x_2) scope, (k2.d_2) continuation)).n(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SubmitAutographJob) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final k2.d_2 j(Object obj, k2.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SubmitAutographJob(this.viewModel, this.resolver, this.title, this.description, this.provenance, this.tier, this.uris, continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // An image that cannot be opened or read gives an error result; anything else thrown in
         // this block leaves the job through sneakyThrow.
         try {
-            C1.w_2.R(obj);
+            ResultKt.throwOnFailure(obj);
             MainViewModel mainViewModel = this.viewModel;
             ContentResolver contentResolver = this.resolver;
             ApiRepository apiRepository = mainViewModel.api;

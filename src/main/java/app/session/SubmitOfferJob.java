@@ -12,6 +12,10 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -27,7 +31,7 @@ import org.json.JSONObject;
  * Compresses the picked photos into the cache, then posts them with the offer fields as one
  * multipart request. Every failure is returned as an ApiResult instead of being thrown.
  */
-public final class SubmitOfferJob extends m2.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SubmitOfferJob extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Application application;
     public final List photoUris;
     public final MainViewModel viewModel;
@@ -36,7 +40,7 @@ public final class SubmitOfferJob extends m2.i_2 implements kotlin.jvm.functions
     public final String description;
     public final String priceWish;
 
-    public SubmitOfferJob(Application application, List list, MainViewModel mainViewModel, String category, String title, String description, String priceWish, k2.d_2 continuation) {
+    public SubmitOfferJob(Application application, List list, MainViewModel mainViewModel, String category, String title, String description, String priceWish, Continuation continuation) {
         super(2, continuation);
         this.application = application;
         this.photoUris = list;
@@ -48,19 +52,19 @@ public final class SubmitOfferJob extends m2.i_2 implements kotlin.jvm.functions
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
-        return ((SubmitOfferJob) j((C2.x_2) scope, (k2.d_2) continuation)).n(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SubmitOfferJob) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final k2.d_2 j(Object obj, k2.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SubmitOfferJob(this.application, this.photoUris, this.viewModel, this.category, this.title, this.description, this.priceWish, continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ApiResult apiResult;
-        C1.w_2.R(obj);
+        ResultKt.throwOnFailure(obj);
         Application application = this.application;
         File file = new File(application.getCacheDir(), "offer_upload");
         file.mkdirs();

@@ -1,12 +1,12 @@
 package app.session;
 
 import text.StringUtils;
-import math.FloatMath;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.api.ApiRepository;
 import kotlin.Unit;
-import continuation.Continuation;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import org.json.JSONObject;
@@ -45,7 +45,7 @@ public final class UpdateProfileContinuation extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            FloatMath.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             ApiRepository apiRepository = this.this$0.api;
             // Only name and email are trimmed.
             String string = StringUtils.trim(this.$name).toString();

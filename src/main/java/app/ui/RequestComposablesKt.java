@@ -27,6 +27,8 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 /**
  * Composables and helpers for the request chat: the screen itself, bubbles, chips, avatars, the
@@ -513,7 +515,7 @@ public abstract class RequestComposablesKt {
                     B1.B_2.j(cursor, null);
                 }
             } catch (Throwable error) {
-                C1.w_2.q(error);
+                ResultKt.createFailure(error);
             }
             // The resolver's type wins whenever it is non-null. The extension table below is
             // consulted only when it returns null.
@@ -1001,9 +1003,9 @@ public abstract class RequestComposablesKt {
             Date date = timestampFormat.parse(value);
             result = date.getTime();
         } catch (Throwable error) {
-            result = C1.w_2.q(error);
+            result = ResultKt.createFailure(error);
         }
         Long fallback = 0L;
-        return ((Number) (result instanceof g2.i_2 ? fallback : result)).longValue();
+        return ((Number) (result instanceof Result.Failure ? fallback : result)).longValue();
     }
 }
