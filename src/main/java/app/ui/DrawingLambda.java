@@ -348,7 +348,7 @@ public final class DrawingLambda extends Lambda implements Function1 {
                 // relative to that origin, not to the canvas.
                 float translateY = c0.c_2.f(center) - radius * 0.4F;
                 // Drawn translated and rotated about a pivot; both transforms are undone afterwards
-                ((B.D_2) scope.g0().a).A(translateX, translateY);
+                scope.g0().a.A(translateX, translateY);
                 // pivotY is 0.39·radius, which is half of shapeSize (0.78·radius).
                 float pivotY = radius * 0.39F;
                 try {
@@ -360,7 +360,7 @@ public final class DrawingLambda extends Lambda implements Function1 {
                     // as it was, even if a draw call throws.
                     drawContext.d().g();
                     try {
-                        ((B.D_2) drawContext.a).x(30.0F, pivot);
+                        drawContext.a.x(30.0F, pivot);
                         long fillColor = OfferTheme.secondaryColor;
                         long lineColor = d0.N_2.d(4279373835L);
                         float lineWidth = 1.2F * unitPx;
@@ -375,7 +375,7 @@ public final class DrawingLambda extends Lambda implements Function1 {
                         drawContext.o(previousSize);
                     }
                 } finally {
-                    ((B.D_2) scope.g0().a).A(-translateX, -translateY);
+                    scope.g0().a.A(-translateX, -translateY);
                 }
                 return unit;
             }

@@ -86,7 +86,7 @@ public final class RingsBackdropDrawer extends Lambda implements Function1 {
         float y = height * 0.5f;
         K1.i_2 brush = cornerShape;
         float stroke = strokeWidth;
-        ((B.D_2) drawScope.g0().a).A(x, y);
+        drawScope.g0().a.A(x, y);
         // The pivot lies on the vertical axis, e.g. a minSide of 200 puts it at (0, 34).
         float pivotY = spacing * 0.17f;
         try {
@@ -96,7 +96,7 @@ public final class RingsBackdropDrawer extends Lambda implements Function1 {
             drawContext.d().g();
             try {
                 // Rotated glow around the pivot
-                ((B.D_2) drawContext.a).x(30.0f, pivot);
+                drawContext.a.x(30.0f, pivot);
                 brush.h(drawScope, d0.v_2.b(0.045f, Palette.outline), d0.N_2.d(4278914322L), stroke * 1.3f);
             } finally {
                 // The inner finally reverts the changes made after g() and restores the size read
@@ -105,7 +105,7 @@ public final class RingsBackdropDrawer extends Lambda implements Function1 {
                 drawContext.o(previousSize);
             }
         } finally {
-            ((B.D_2) drawScope.g0().a).A(-x, -y);
+            drawScope.g0().a.A(-x, -y);
         }
         f0.d_2.u(drawScope, vignette, 0L, 0L, 0.0f, null, 126);
         return Unit.INSTANCE;

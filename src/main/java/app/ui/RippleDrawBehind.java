@@ -1,6 +1,5 @@
 package app.ui;
 
-import B.D_2;
 import K1.i_2;
 import K1.m_2;
 import T2.d_2;
@@ -106,7 +105,7 @@ public final class RippleDrawBehind extends Lambda implements Function1 {
         // the origin lands at (172, 44).
         float px = this.width * 0.86f;
         float py = this.height * 0.44f;
-        ((D_2) $this$onDrawBehind.g0().a)
+        $this$onDrawBehind.g0().a
                 .translate(px, py);
         // The outer finally always undoes the translate, even if painting throws, so the later
         // draws are not shifted.
@@ -117,7 +116,7 @@ public final class RippleDrawBehind extends Lambda implements Function1 {
             long savedSize = drawContext.h();
             drawContext.d().g();
             try {
-                ((D_2) drawContext.a).rotate(34.0f, pivot);
+                drawContext.a.rotate(34.0f, pivot);
                 i_2 painter = this.painter;
                 DrawScope $this$paint = $this$onDrawBehind;
                 painter.h($this$paint,
@@ -130,21 +129,21 @@ public final class RippleDrawBehind extends Lambda implements Function1 {
                 drawContext.o(savedSize);
             }
         } finally {
-            ((D_2) $this$onDrawBehind.g0().a)
+            $this$onDrawBehind.g0().a
                     .translate(-px, -py);
         }
         // The origin moves again for the second shape: 50% of the width and 66% of the height. For
         // a 200 by 100 area, that is (100, 66).
         float curveX = this.width * 0.5f;
         float curveY = this.height * 0.66f;
-        ((D_2) $this$onDrawBehind.g0().a)
+        $this$onDrawBehind.g0().a
                 .translate(curveX, curveY);
         try {
             m_2 drawContext = $this$onDrawBehind.g0();
             long savedSize = drawContext.h();
             drawContext.d().g();
             try {
-                ((D_2) drawContext.a).rotate(-6.0f, 0);
+                drawContext.a.rotate(-6.0f, 0);
                 // This stroke is 1.8 times the base width and uses different cap and join
                 // arguments from the other strokes.
                 DrawScope.drawPath$default($this$onDrawBehind, this.curvePath,
@@ -155,7 +154,7 @@ public final class RippleDrawBehind extends Lambda implements Function1 {
                 drawContext.o(savedSize);
             }
         } finally {
-            ((D_2) $this$onDrawBehind.g0().a)
+            $this$onDrawBehind.g0().a
                     .translate(-curveX, -curveY);
         }
         DrawScope.drawRect$default($this$onDrawBehind, this.vignette, 0, 0, 0, null, 126);

@@ -199,7 +199,7 @@ public final class ScaffoldHelper {
         composer.q(true);
         K.t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PanelContent(icon, label, glow, (kotlin.jvm.functions.Function0) onClick, changed);
+            scope.d = new PanelContent(icon, label, glow, onClick, changed);
         }
     }
 

@@ -1,7 +1,5 @@
 package app.ui;
 
-import android.content.SharedPreferences;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -122,7 +120,7 @@ public final class SettingsCallback extends Lambda implements Function1 {
                     boolean isEnabled = enabled;
                     this.stateHolder.setValue(enabled);
                     MainViewModel mainViewModel = this.viewModel;
-                    ((SharedPreferences) mainViewModel.session.prefs).edit().putBoolean("background", isEnabled).apply();
+                    mainViewModel.session.prefs.edit().putBoolean("background", isEnabled).apply();
                     SettingsUtils.setBackgroundEnabled(mainViewModel.getApplication(), isEnabled);
                     return Unit.INSTANCE;
                 }
