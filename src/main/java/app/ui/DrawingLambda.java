@@ -24,19 +24,19 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class DrawingLambda extends Lambda implements Function1 {
     public static final DrawingLambda ANIMATED_CONTENT = new DrawingLambda(1, 0);
-    public static final DrawingLambda DRAW_RINGS = new DrawingLambda(1, 1);
+    public static final DrawingLambda DRAW_ROTATED_SHAPE = new DrawingLambda(1, 1);
     public static final DrawingLambda DRAW_PATTERN = new DrawingLambda(1, 2);
     public static final DrawingLambda ROTATE_LAYER = new DrawingLambda(1, 3);
-    public static final DrawingLambda DRAW_STAR = new DrawingLambda(1, 4);
-    public static final DrawingLambda DRAW_CROSS = new DrawingLambda(1, 5);
-    public static final DrawingLambda DRAW_CIRCLES = new DrawingLambda(1, 6);
+    public static final DrawingLambda DRAW_FILIGREE = new DrawingLambda(1, 4);
+    public static final DrawingLambda DRAW_DIVIDER = new DrawingLambda(1, 5);
+    public static final DrawingLambda DRAW_MEDALLION = new DrawingLambda(1, 6);
     public static final DrawingLambda DRAW_CIRCLE = new DrawingLambda(1, 7);
     public static final DrawingLambda DRAW_WAVES = new DrawingLambda(1, 8);
-    public static final DrawingLambda DRAW_TRIANGLE = new DrawingLambda(1, 9);
+    public static final DrawingLambda DRAW_POINTER_LINE = new DrawingLambda(1, 9);
     public static final DrawingLambda DRAW_DIAMOND = new DrawingLambda(1, 10);
-    public static final DrawingLambda DRAW_SHAPES = new DrawingLambda(1, 11);
-    public static final DrawingLambda GET_PAINT_TARGET = new DrawingLambda(1, 12);
-    public static final DrawingLambda GET_DEFAULT_TARGET = new DrawingLambda(1, 13);
+    public static final DrawingLambda DRAW_ARROW_WAVES = new DrawingLambda(1, 11);
+    public static final DrawingLambda AUTOGRAPH_ID = new DrawingLambda(1, 12);
+    public static final DrawingLambda OFFER_ID = new DrawingLambda(1, 13);
     public final int index;
 
     /**
@@ -58,7 +58,7 @@ public final class DrawingLambda extends Lambda implements Function1 {
                 return autograph.id;
             }
             // Java matches a switch by value, not by position. This default therefore handles
-            // index 13 (GET_DEFAULT_TARGET) and any unlisted index, even though it sits before the
+            // index 13 (OFFER_ID) and any unlisted index, even though it sits before the
             // numbered cases.
             default: {
                 Offer offer = (Offer) p1;

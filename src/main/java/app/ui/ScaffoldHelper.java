@@ -231,7 +231,7 @@ public final class ScaffoldHelper {
         y.e_2 circle = y.e_2.a;
         t.o_2.a(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.a_2.a(T2.d_2.y(
                 androidx.compose.foundation.layout.c_2.h(base, size), circle), backdropBrush, circle, 6),
-                DrawingLambda.DRAW_CIRCLES), composer, 0);
+                DrawingLambda.DRAW_MEDALLION), composer, 0);
         composer.s();
     }
 
