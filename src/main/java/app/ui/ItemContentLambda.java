@@ -23,73 +23,73 @@ public final class ItemContentLambda extends Lambda implements Function4 {
      * 0 renders chat messages from a list, 1 renders a list of strings; it decides how
      * items is cast.
      */
-    public final int switchId;
+    public final int mode;
 
     public final Object items;
 
-    public final MainViewModel modifier;
-    public final K.d0_2 callbacks;
+    public final MainViewModel viewModel;
+    public final K.d0_2 selection;
 
     /**
      * Message mode: items must be a list of ChatMessage.
      */
-    public ItemContentLambda(U.s_2 list, MainViewModel mainViewModel, K.d0_2 openDrawer) {
+    public ItemContentLambda(U.s_2 list, MainViewModel viewModel, K.d0_2 selection) {
         super(4);
-        this.switchId = 0;
+        this.mode = 0;
         this.items = list;
-        this.modifier = mainViewModel;
-        this.callbacks = openDrawer;
+        this.viewModel = viewModel;
+        this.selection = selection;
     }
 
     /**
      * String mode: items must be an ArrayList of String.
      */
-    public ItemContentLambda(ArrayList arrayList, K.d0_2 openDrawer, MainViewModel mainViewModel) {
+    public ItemContentLambda(ArrayList list, K.d0_2 selection, MainViewModel viewModel) {
         super(4);
-        this.switchId = 1;
-        this.items = arrayList;
-        this.callbacks = openDrawer;
-        this.modifier = mainViewModel;
+        this.mode = 1;
+        this.items = list;
+        this.selection = selection;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         u.d_2 lazyItemScope = (u.d_2) obj;
-        int intValue = ((Number) obj2).intValue();
+        int index = ((Number) obj2).intValue();
         K.p_2 composer = (K.p_2) obj3;
-        int intValue2 = ((Number) obj4).intValue();
+        int dirty = ((Number) obj4).intValue();
         boolean skippable;
-        if (this.switchId != 0) {
-            // Bits of intValue2 are change flags: 4 or 2 mark the scope as changed or unchanged,
+        if (this.mode != 0) {
+            // Bits of dirty are change flags: 4 or 2 mark the scope as changed or unchanged,
             // 32 or 16 the index. They are computed only when the caller left them unset.
-            if ((intValue2 & 6) == 0) {
-                intValue2 |= composer.f(lazyItemScope) ? 4 : 2;
+            if ((dirty & 6) == 0) {
+                dirty |= composer.f(lazyItemScope) ? 4 : 2;
             }
-            if ((intValue2 & 48) == 0) {
-                intValue2 |= composer.d(intValue) ? 32 : 16;
+            if ((dirty & 48) == 0) {
+                dirty |= composer.d(index) ? 32 : 16;
             }
-            skippable = (intValue2 & 147) == 146;
+            skippable = (dirty & 147) == 146;
         } else {
             Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
-            if ((intValue2 & 112) == 0) {
-                intValue2 |= composer.d(intValue) ? 32 : 16;
+            if ((dirty & 112) == 0) {
+                dirty |= composer.d(index) ? 32 : 16;
             }
             // Message mode checks only the index flags, since the scope is not compared here.
-            skippable = (intValue2 & 721) == 144;
+            skippable = (dirty & 721) == 144;
         }
         // Body runs unless the flags show nothing changed and composer.z() returns true.
         if (!skippable || !composer.z()) {
-            if (this.switchId != 0) {
-                String str = (String) ((ArrayList) this.items).get(intValue);
+            if (this.mode != 0) {
+                String text = (String) ((ArrayList) this.items).get(index);
                 composer.S(-1461636508);
                 W.o_2 itemModifier = androidx.compose.foundation.a_2.b(T2.d_2.y(androidx.compose.foundation.layout.a_2.h(T2.d_2.u(androidx.compose.foundation.layout.c_2.h(W.l_2.a, 150), 1, d0.v_2.b(0.7f, OfferTheme.accentColor), y.e_2.a(12)), 4), y.e_2.a(9)), d0.N_2.d(4279111702L), d0.N_2.a);
                 composer.S(-185689350);
-                boolean changed = composer.f(str);
+                boolean changed = composer.f(text);
                 Object cached = composer.I();
                 // Click handler is rebuilt only when the text changes or the slot is empty, so
                 // recompositions reuse the same lambda.
                 if (changed || cached == K.l_2.a) {
-                    cached = new SetValueAction(str, 11, this.callbacks);
+                    cached = new SetValueAction(text, 11, this.selection);
                     composer.c0(cached);
                 }
                 Function0 onClick = (Function0) cached;
@@ -116,21 +116,21 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                 }
                 K.d_2.Q(composer, materialized, u0.i_2.c);
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                H.l2_2.b(str, fillElement, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                H.l2_2.b(text, fillElement, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 composer.q(true);
                 composer.q(false);
             } else {
-                U.s_2 eventQueue = (U.s_2) this.items;
-                ChatMessage chatMessage = (ChatMessage) eventQueue.get(intValue);
+                U.s_2 messages = (U.s_2) this.items;
+                ChatMessage chatMessage = (ChatMessage) messages.get(index);
                 // Neighbors are null at either end of the list; each null check below treats that
                 // as having no neighbor.
-                ChatMessage chatMessage2 = (ChatMessage) CollectionsKt.getOrNull(eventQueue, intValue - 1);
-                ChatMessage chatMessage3 = (ChatMessage) CollectionsKt.getOrNull(eventQueue, intValue + 1);
+                ChatMessage previous = (ChatMessage) CollectionsKt.getOrNull(messages, index - 1);
+                ChatMessage next = (ChatMessage) CollectionsKt.getOrNull(messages, index + 1);
                 long timestamp = RequestComposablesKt.parseTimestamp(chatMessage.createdAt);
                 boolean isGroupEnd = true;
                 // Header appears on the first message and wherever the calendar day changes from
                 // the previous one.
-                boolean showHeader = chatMessage2 == null || !Intrinsics.areEqual(RequestComposablesKt.formatDateKey(RequestComposablesKt.parseTimestamp(chatMessage2.createdAt)), RequestComposablesKt.formatDateKey(timestamp));
+                boolean showHeader = previous == null || !Intrinsics.areEqual(RequestComposablesKt.formatDateKey(RequestComposablesKt.parseTimestamp(previous.createdAt)), RequestComposablesKt.formatDateKey(timestamp));
                 composer.S(1887031736);
                 // Timestamps of zero or less never get a header.
                 if (showHeader && timestamp > 0) {
@@ -154,34 +154,32 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                         dateText = format;
                     } else {
-                        String format2 = new SimpleDateFormat("d MMMM yyyy", new Locale("ru")).format(Long.valueOf(timestamp));
-                        Intrinsics.checkNotNullExpressionValue(format2, "format(...)");
-                        dateText = format2;
+                        String format = new SimpleDateFormat("d MMMM yyyy", new Locale("ru")).format(Long.valueOf(timestamp));
+                        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
+                        dateText = format;
                     }
                     AppHelpers.dateHeader(dateText, null, composer, 0);
                 }
                 composer.q(false);
                 // Group starts after a header, at the list start, or when the previous message is
                 // in a different group.
-                boolean isGroupStart = showHeader || chatMessage2 == null || !RequestComposablesKt.isSameGroup(chatMessage2, chatMessage);
+                boolean isGroupStart = showHeader || previous == null || !RequestComposablesKt.isSameGroup(previous, chatMessage);
                 // Group continues only if the next message is in the same group and on the same
                 // day, so a group never crosses a date header.
-                if (chatMessage3 != null && RequestComposablesKt.isSameGroup(chatMessage, chatMessage3) && Intrinsics.areEqual(RequestComposablesKt.formatDateKey(RequestComposablesKt.parseTimestamp(chatMessage3.createdAt)), RequestComposablesKt.formatDateKey(timestamp))) {
+                if (next != null && RequestComposablesKt.isSameGroup(chatMessage, next) && Intrinsics.areEqual(RequestComposablesKt.formatDateKey(RequestComposablesKt.parseTimestamp(next.createdAt)), RequestComposablesKt.formatDateKey(timestamp))) {
                     isGroupEnd = false;
                 }
-                boolean groupStart = isGroupStart;
-                boolean groupEnd = isGroupEnd;
                 composer.S(1887042167);
                 boolean messageChanged = composer.f(chatMessage);
                 Object cachedClick = composer.I();
                 if (messageChanged || cachedClick == K.l_2.a) {
                     // Like the string handler, this is rebuilt only when the message changes.
-                    cachedClick = new SetValueAction(chatMessage, 8, this.callbacks);
+                    cachedClick = new SetValueAction(chatMessage, 8, this.selection);
                     composer.c0(cachedClick);
                 }
                 kotlin.jvm.functions.Function0 onMessageClick = (kotlin.jvm.functions.Function0) cachedClick;
                 composer.q(false);
-                RequestComposablesKt.MessageBubble(this.modifier, chatMessage, groupStart, groupEnd, onMessageClick, composer, 8);
+                RequestComposablesKt.MessageBubble(this.viewModel, chatMessage, isGroupStart, isGroupEnd, onMessageClick, composer, 8);
             }
             return Unit.INSTANCE;
         }
