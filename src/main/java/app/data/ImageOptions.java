@@ -11,8 +11,6 @@ import android.graphics.Bitmap;
 import android.graphics.ColorSpace;
 import android.os.Build;
 
-import java.util.Arrays;
-
 /**
  * Параметры обработки изображения. Всё, что описывает, как загрузчик должен обработать изображение.
  */
@@ -84,7 +82,7 @@ public final class ImageOptions {
         // API 26.
         return Intrinsics.areEqual(this.context, imageOptions.context)
                 && this.config == imageOptions.config
-                && (Build.VERSION.SDK_INT < 26 || Intrinsics.areEqual(this.colorSpace, imageOptions.colorSpace))
+                && (Build.VERSION.SDK_INT < Build.VERSION_CODES.O || Intrinsics.areEqual(this.colorSpace, imageOptions.colorSpace))
                 && Intrinsics.areEqual(this.size, imageOptions.size)
                 && this.scale == imageOptions.scale
                 && this.allowInexactSize == imageOptions.allowInexactSize
@@ -104,21 +102,21 @@ public final class ImageOptions {
         // Each step is (acc + fieldHash) * 31 in field order, starting from context, so reordering
         // fields changes the hash. colorSpace and diskCacheKey may be null and add 0. Any other
         // null field throws NullPointerException here.
-        int iHashCode = (this.config.hashCode() + (this.context.hashCode() * 31)) * 31;
+        int configHash = (this.config.hashCode() + (this.context.hashCode() * 31)) * 31;
         ColorSpace colorSpace = this.colorSpace;
-        int iHashCode2 = (this.size.hashCode() + ((iHashCode + (colorSpace != null ? colorSpace.hashCode() : 0)) * 31)) * 31;
+        int sizeHash = (this.size.hashCode() + ((configHash + (colorSpace != null ? colorSpace.hashCode() : 0)) * 31)) * 31;
         Precision precision = this.scale;
         // The three flags are folded in through hashBoolean with the same multiplier 31, in
         // declaration order.
-        int iHashBoolean = ComposeRememberHelper.hashBoolean(
+        int flagsHash = ComposeRememberHelper.hashBoolean(
                 ComposeRememberHelper.hashBoolean(
                         ComposeRememberHelper.hashBoolean(
-                                (precision.hashCode() + iHashCode2) * 31, 31, this.allowInexactSize),
+                                (precision.hashCode() + sizeHash) * 31, 31, this.allowInexactSize),
                         31, this.allowRgb565),
                 31, this.premultipliedAlpha);
-        String str = this.diskCacheKey;
+        String diskCacheKey = this.diskCacheKey;
         // Headers add Arrays.hashCode of namesAndValues, so their hash depends on array content
         // and order. Tags and parameters add the hash of their maps.
-        return this.networkCachePolicy.hashCode() + (this.diskCachePolicy.hashCode() + (this.memoryCachePolicy.hashCode() + ((this.parameters.entries.hashCode() + ((this.tags.tags.hashCode() + ((this.headers.hashCode() + ((iHashBoolean + (str != null ? str.hashCode() : 0)) * 31)) * 31)) * 31)) * 31)) * 31);
+        return this.networkCachePolicy.hashCode() + (this.diskCachePolicy.hashCode() + (this.memoryCachePolicy.hashCode() + ((this.parameters.entries.hashCode() + ((this.tags.tags.hashCode() + ((this.headers.hashCode() + ((flagsHash + (diskCacheKey != null ? diskCacheKey.hashCode() : 0)) * 31)) * 31)) * 31)) * 31)) * 31);
     }
 }

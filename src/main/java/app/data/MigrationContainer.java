@@ -20,8 +20,8 @@ public final class MigrationContainer {
      * Mode 2 builds an access-ordered map, where each get moves the entry to the end. Every other
      * value gives insertion order, and case 3 is the same as the default.
      */
-    public MigrationContainer(int i) {
-        switch (i) {
+    public MigrationContainer(int mode) {
+        switch (mode) {
             case 2:
                 // порядок по доступу
                 this.migrations = new LinkedHashMap(0, 0.75f, true);
@@ -37,21 +37,21 @@ public final class MigrationContainer {
 
     public void addMigrations(Migration... migrations) {
         for (Migration migration : migrations) {
-            int i = migration.startVersion;
-            LinkedHashMap linkedHashMap = this.migrations;
-            Object value = linkedHashMap.get(Integer.valueOf(i));
+            int start = migration.startVersion;
+            LinkedHashMap byStart = this.migrations;
+            Object value = byStart.get(Integer.valueOf(start));
             if (value == null) {
                 value = new TreeMap();
-                linkedHashMap.put(Integer.valueOf(i), value);
+                byStart.put(Integer.valueOf(start), value);
             }
-            TreeMap treeMap = (TreeMap) value;
-            int i2 = migration.endVersion;
+            TreeMap byEnd = (TreeMap) value;
+            int end = migration.endVersion;
             // A second migration with the same start and end version replaces the first. Only a
             // warning is logged.
-            if (treeMap.containsKey(Integer.valueOf(i2))) {
-                Log.w("ROOM", "Overriding migration " + treeMap.get(Integer.valueOf(i2)) + " with " + migration);
+            if (byEnd.containsKey(Integer.valueOf(end))) {
+                Log.w("ROOM", "Overriding migration " + byEnd.get(Integer.valueOf(end)) + " with " + migration);
             }
-            treeMap.put(Integer.valueOf(i2), migration);
+            byEnd.put(Integer.valueOf(end), migration);
         }
     }
 

@@ -45,14 +45,14 @@ public final class Parameters implements Iterable, ParameterSource {
         // Iteration runs over a list built up front, one pair per entry in map order. Each value
         // passes through requireNotNull and is paired with its key.
         Map map = this.entries;
-        ArrayList arrayList = new ArrayList(map.size());
+        ArrayList pairs = new ArrayList(map.size());
         Iterator it = map.entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
             String key = (String) entry.getKey();
-            arrayList.add(new Pair(key, Checks.requireNotNull(entry.getValue())));
+            pairs.add(new Pair(key, Checks.requireNotNull(entry.getValue())));
         }
-        return arrayList.iterator();
+        return pairs.iterator();
     }
 
     @Override

@@ -68,14 +68,14 @@ public final class SuccessResult extends ImageResult {
     public final int hashCode() {
         // Fields fold in with multiplier 31 in the same order as equals. isPlaceholderCached is
         // added last, with no further multiply.
-        int iHashCode = (this.dataSource.hashCode() +
+        int dataSourceHash = (this.dataSource.hashCode() +
                 ((this.request.hashCode() +
                         (this.drawable.hashCode() * 31)) * 31)) * 31;
         MemoryCacheKey memoryCacheKey = this.memoryCacheKey;
-        int iHashCode2 = (iHashCode + (memoryCacheKey != null ? memoryCacheKey.hashCode() : 0)) * 31;
-        String str = this.diskCacheKey;
+        int memoryCacheKeyHash = (dataSourceHash + (memoryCacheKey != null ? memoryCacheKey.hashCode() : 0)) * 31;
+        String diskCacheKey = this.diskCacheKey;
         return Boolean.hashCode(this.isPlaceholderCached)
                 + ComposeRememberHelper.hashBoolean(
-                (iHashCode2 + (str != null ? str.hashCode() : 0)) * 31, 31, this.isSampled);
+                (memoryCacheKeyHash + (diskCacheKey != null ? diskCacheKey.hashCode() : 0)) * 31, 31, this.isSampled);
     }
 }
