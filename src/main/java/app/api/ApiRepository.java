@@ -115,8 +115,7 @@ public final class ApiRepository implements Z1.e_2 {
         this.currentKey = callbacks;
         I1.h_2 networkCallback = new I1.h_2(1, this);
         this.currentNode = networkCallback;
-        // 12 = NET_CAPABILITY_INTERNET
-        connectivityManager.registerNetworkCallback(new NetworkRequest.Builder().addCapability(12).build(), networkCallback);
+        connectivityManager.registerNetworkCallback(new NetworkRequest.Builder().addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET).build(), networkCallback);
     }
 
     public ApiRepository(K1.i_2 repo, C1.b_2 factory, h1.d_2 checker, Set exceptions) {
@@ -157,7 +156,7 @@ public final class ApiRepository implements Z1.e_2 {
                 hasInternet = isConnected;
             } else {
                 NetworkCapabilities capabilities = ((ConnectivityManager) observer.entries).getNetworkCapabilities(candidate);
-                hasInternet = capabilities != null && capabilities.hasCapability(12);
+                hasInternet = capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
             }
             if (hasInternet) {
                 online = true;
@@ -206,23 +205,23 @@ public final class ApiRepository implements Z1.e_2 {
         }
     }
 
-    public static final String optNullableString(JSONObject o, String key) {
+    public static final String optNullableString(JSONObject json, String key) {
         // Null when the key is missing or JSON null; otherwise the optString value.
-        return !o.isNull(key) && o.has(key) ? o.optString(key) : null;
+        return !json.isNull(key) && json.has(key) ? json.optString(key) : null;
     }
 
-    public static UserProfile parseUser(JSONObject u) {
-        String id = u.optString("id");
-        String name = u.optString("name");
-        String email = u.optString("email");
+    public static UserProfile parseUser(JSONObject json) {
+        String id = json.optString("id");
+        String name = json.optString("name");
+        String email = json.optString("email");
         String phone = "";
         // Android's optString returns the text "null" for a JSON null. The guard keeps phone as ""
         // for both a null and a missing key.
-        if (!u.isNull("phone")) {
-            phone = u.optString("phone");
+        if (!json.isNull("phone")) {
+            phone = json.optString("phone");
         }
 
-        String role = u.optString("role");
+        String role = json.optString("role");
         return new UserProfile(id, name, email, phone, role);
     }
 
@@ -308,13 +307,13 @@ public final class ApiRepository implements Z1.e_2 {
 
     @Override
     public boolean b() {
-        // True as soon as any network reports capability 12.
+        // True as soon as any network reports NET_CAPABILITY_INTERNET.
         ConnectivityManager cm = (ConnectivityManager) this.entries;
         boolean found = false;
 
         for (Network net : cm.getAllNetworks()) {
             NetworkCapabilities caps = cm.getNetworkCapabilities(net);
-            if (caps != null && caps.hasCapability(12)) {
+            if (caps != null && caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)) {
                 found = true;
                 break;
             }
@@ -799,36 +798,36 @@ public final class ApiRepository implements Z1.e_2 {
         }
     }
 
-    public Offer parsePhotoRequest(JSONObject o) {
+    public Offer parseOffer(JSONObject json) {
         try {
-            JSONArray photos = o.optJSONArray("photos");
+            JSONArray photos = json.optJSONArray("photos");
             // A missing photos array yields an empty URL list.
             if (photos == null) {
                 photos = new JSONArray();
             }
 
-            String id = o.optString("id");
-            String category = o.optString("category");
-            String categoryLabel = o.optString("categoryLabel");
-            String title = o.optString("title");
-            String description = o.optString("description");
-            String priceWish = optNullableString(o, "priceWish");
-            String status = o.optString("status");
-            String statusLabel = o.optString("statusLabel");
+            String id = json.optString("id");
+            String category = json.optString("category");
+            String categoryLabel = json.optString("categoryLabel");
+            String title = json.optString("title");
+            String description = json.optString("description");
+            String priceWish = optNullableString(json, "priceWish");
+            String status = json.optString("status");
+            String statusLabel = json.optString("statusLabel");
             Integer offerPrice;
-            if (!o.isNull("offerPrice") && o.has("offerPrice")) {
+            if (!json.isNull("offerPrice") && json.has("offerPrice")) {
                 // Set only when the key is present and not null. A non-numeric value yields 0 from
                 // optInt.
-                offerPrice = o.optInt("offerPrice");
+                offerPrice = json.optInt("offerPrice");
             } else {
                 offerPrice = null;
             }
 
-            String offerComment = optNullableString(o, "offerComment");
-            String userDecision = optNullableString(o, "userDecision");
+            String offerComment = optNullableString(json, "offerComment");
+            String userDecision = optNullableString(json, "userDecision");
             Integer counterPrice;
-            if (!o.isNull("counterPrice") && o.has("counterPrice")) {
-                counterPrice = o.optInt("counterPrice");
+            if (!json.isNull("counterPrice") && json.has("counterPrice")) {
+                counterPrice = json.optInt("counterPrice");
             } else {
                 counterPrice = null;
             }
@@ -842,7 +841,7 @@ public final class ApiRepository implements Z1.e_2 {
                 photoUrls.add(this.resolvePath(photo));
             }
 
-            String createdAt = o.optString("createdAt");
+            String createdAt = json.optString("createdAt");
             return new Offer(id, category, categoryLabel, title, description, priceWish, status, statusLabel, offerPrice, offerComment, userDecision, counterPrice, photoUrls, createdAt);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

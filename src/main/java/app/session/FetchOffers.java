@@ -73,7 +73,7 @@ public final class FetchOffers extends SuspendLambda implements Function2<Object
                 // fetch instead of skipping the entry.
                 JSONObject offerObj = jArrOffers.getJSONObject(((y2.c_2) it).a());
                 Intrinsics.checkNotNullExpressionValue(offerObj, "getJSONObject(...)");
-                offers.add(apiRepository.parsePhotoRequest(offerObj));
+                offers.add(apiRepository.parseOffer(offerObj));
             }
 
             y2.b_2 range2 = y2.e_2.j(0, jArrCats.length());

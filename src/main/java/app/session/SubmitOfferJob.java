@@ -162,7 +162,7 @@ public final class SubmitOfferJob extends SuspendLambda implements kotlin.jvm.fu
                             }
                             apiResult = new ApiResult(null, error, parsed.detail, null, 9);
                         } else {
-                            apiResult = new ApiResult(apiRepository.parsePhotoRequest(offerJson), null, null, null, 14);
+                            apiResult = new ApiResult(apiRepository.parseOffer(offerJson), null, null, null, 14);
                         }
                     } catch (Throwable e) {
                         // The response is closed before the throwable is rethrown. An Exception
