@@ -627,8 +627,8 @@ public final class ApiRepository implements Z1.e_2 {
             // A failed request or a missing "messages" array returns message and error only; field
             // is dropped.
             if (array == null) {
-                String error = response.detail;
-                String message = response.error;
+                String error = response.errorCode;
+                String message = response.message;
                 return new ApiResult(null, message, error, null, 9);
             }
             y2.b_2 range = y2.e_2.j(0, array.length());

@@ -52,7 +52,7 @@ public final class FetchAutographs extends SuspendLambda implements Function2<Ob
             // A missing body or a missing "autographs" array returns the request's error. An empty
             // array returns an empty list.
             if (jArrAutographs == null) {
-                return new ApiResult(null, res.error, res.detail, null, 9);
+                return new ApiResult(null, res.message, res.errorCode, null, 9);
             }
 
             y2.b_2 range = y2.e_2.j(0, jArrAutographs.length());

@@ -49,9 +49,9 @@ public final class FetchOffers extends SuspendLambda implements Function2<Object
 
             ApiResult res = apiRepository.sendRequest("GET", "/api/offers", null, true);
             JSONObject jsonObject = (JSONObject) res.data;
-            // With no body, the request's error and detail are passed on and nothing is parsed.
+            // With no body, the request's message and errorCode are passed on and nothing is parsed.
             if (jsonObject == null) {
-                return new ApiResult(null, res.error, res.detail, null, 9);
+                return new ApiResult(null, res.message, res.errorCode, null, 9);
             }
 
             JSONArray jArrOffers = jsonObject.optJSONArray("offers");

@@ -50,9 +50,9 @@ public final class FetchTariffs extends SuspendLambda implements Function2<Objec
             JSONObject jsonObject = (JSONObject) res.data;
             JSONArray jArrTariffs = jsonObject != null ? jsonObject.optJSONArray("tariffs") : null;
 
-            // A missing body or a missing "tariffs" array returns the request's error and detail.
+            // A missing body or a missing "tariffs" array returns the request's message and errorCode.
             if (jArrTariffs == null) {
-                return new ApiResult(null, res.error, res.detail, null, 9);
+                return new ApiResult(null, res.message, res.errorCode, null, 9);
             }
 
             y2.b_2 range = y2.e_2.j(0, jArrTariffs.length());

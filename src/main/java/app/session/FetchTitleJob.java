@@ -26,7 +26,7 @@ public final class FetchTitleJob extends ViewModelIoJob {
     @Override
     protected void apply(ApiResult res) {
         if (res.data == null) {
-            UserSyncContinuationKt.onRequestFailed(this.viewModel, res.detail);
+            UserSyncContinuationKt.onRequestFailed(this.viewModel, res.errorCode);
         } else {
             this.viewModel.paymentDetails.setValue(res.data);
         }

@@ -32,7 +32,7 @@ public final class LoadDetailsJob extends ViewModelIoJob {
     protected void apply(ApiResult res) {
         List autographs = (List) res.data;
         if (autographs == null) {
-            UserSyncContinuationKt.onRequestFailed(this.viewModel, res.detail);
+            UserSyncContinuationKt.onRequestFailed(this.viewModel, res.errorCode);
             return;
         }
         Autograph selected = (Autograph) this.viewModel.selectedRequest.getValue();

@@ -28,7 +28,7 @@ public final class LoadItemsJob extends ViewModelIoJob {
     protected void apply(ApiResult res) {
         List autographs = (List) res.data;
         if (autographs == null) {
-            UserSyncContinuationKt.onRequestFailed(this.viewModel, res.detail);
+            UserSyncContinuationKt.onRequestFailed(this.viewModel, res.errorCode);
         } else {
             this.viewModel.pendingEvents.clear();
             this.viewModel.pendingEvents.addAll(autographs);

@@ -31,5 +31,5 @@ suspend fun MainViewModel.createOffer(
         return
     }
     // On failure the screen stays put and the error, possibly null, goes to the callback.
-    callback(false, result.error)
+    callback(false, result.message)
 }

@@ -12,8 +12,8 @@ suspend fun MainViewModel.register(name: String, email: String, phone: String, p
     setBusy(false)
     val json = result.data as JSONObject?
     if (json == null) {
-        chatDraft.value = result.error ?: "Не удалось зарегистрироваться."
-        onRequestFailed(result.detail)
+        chatDraft.value = result.message ?: "Не удалось зарегистрироваться."
+        onRequestFailed(result.errorCode)
         return
     }
     session.prefs.edit().putString("token", json.optString("token")).apply()

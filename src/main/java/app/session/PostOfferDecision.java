@@ -61,8 +61,8 @@ public final class PostOfferDecision extends SuspendLambda implements Function2<
             }
 
             // If there is no body or no "offer" object, the result carries only the request's
-            // error and detail. Otherwise the offer is parsed by parseOffer.
-            return optJSONObject == null ? new ApiResult(null, sendRequest.error, sendRequest.detail, null, 9) : new ApiResult(apiRepository.parseOffer(optJSONObject), null, null, null, 14);
+            // message and errorCode. Otherwise the offer is parsed by parseOffer.
+            return optJSONObject == null ? new ApiResult(null, sendRequest.message, sendRequest.errorCode, null, 9) : new ApiResult(apiRepository.parseOffer(optJSONObject), null, null, null, 14);
         } catch (JSONException e) {
             // A JSONException propagates unchecked and is not turned into an ApiResult.
             throw sneakyThrow(e);

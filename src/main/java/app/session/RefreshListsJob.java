@@ -30,7 +30,7 @@ public final class RefreshListsJob extends ViewModelIoJob {
         Pair lists = (Pair) res.data;
         this.viewModel.refreshing.setValue(Boolean.FALSE);
         if (lists == null) {
-            UserSyncContinuationKt.onRequestFailed(this.viewModel, res.detail);
+            UserSyncContinuationKt.onRequestFailed(this.viewModel, res.errorCode);
         } else {
             this.viewModel.pendingOffers.clear();
             this.viewModel.pendingOffers.addAll((List) lists.getFirst());

@@ -11,11 +11,11 @@ suspend fun MainViewModel.sendMessage(callback: (Boolean) -> Unit, attachment: P
     val result = withContext(Dispatchers.IO, SendMessageContinuation(attachment, this, text, requestId, application, null) as suspend CoroutineScope.() -> ApiResult)
     // Cleared before either callback runs; success means error is null, whatever data holds.
     sending.value = false
-    if (result.error == null) {
+    if (result.message == null) {
         refreshChat()
         callback(true)
     } else {
-        chatDraft.value = result.error ?: "Не отправлено."
+        chatDraft.value = result.message ?: "Не отправлено."
         callback(false)
     }
 }

@@ -27,6 +27,6 @@ suspend fun MainViewModel.respondToOffer(offer: Offer, action: String, price: In
         refreshChat()
     } else {
         // The selected offer and list stay unchanged on failure.
-        chat.value = result.error ?: "Не отправлено."
+        chat.value = result.message ?: "Не отправлено."
     }
 }

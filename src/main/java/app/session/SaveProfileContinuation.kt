@@ -12,8 +12,8 @@ suspend fun MainViewModel.saveProfile(onSaved: () -> Unit, name: String, email: 
     setBusy(false)
     val json = result.data as JSONObject?
     if (json == null) {
-        onRequestFailed(result.detail)
-        notice.value = Pair(false, result.error ?: "Не сохранено.")
+        onRequestFailed(result.errorCode)
+        notice.value = Pair(false, result.message ?: "Не сохранено.")
         return
     }
     MainViewModel.saveProfile(this, json.optJSONObject("user"))

@@ -156,11 +156,11 @@ public final class SubmitOfferJob extends SuspendLambda implements kotlin.jvm.fu
                         // Success requires an "offer" object in the response data. Otherwise the
                         // server's error is shown, or the generic fallback when it gives none.
                         if (offerJson == null) {
-                            String error = parsed.error;
+                            String error = parsed.message;
                             if (error == null) {
                                 error = "Не отправлено.";
                             }
-                            apiResult = new ApiResult(null, error, parsed.detail, null, 9);
+                            apiResult = new ApiResult(null, error, parsed.errorCode, null, 9);
                         } else {
                             apiResult = new ApiResult(apiRepository.parseOffer(offerJson), null, null, null, 14);
                         }

@@ -18,7 +18,7 @@ suspend fun MainViewModel.uploadAttachments(
     val resolver = getApplication<Application>().contentResolver
     val result = withContext(Dispatchers.IO, SubmitAutographJob(this, resolver, title, description, provenance, tier, photos, null) as suspend CoroutineScope.() -> ApiResult)
     setBusy(false)
-    val message = result.error
+    val message = result.message
     // Success means no error; the requests list reloads before the callback.
     if (message == null) {
         loadHome()

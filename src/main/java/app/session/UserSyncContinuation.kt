@@ -21,14 +21,14 @@ suspend fun MainViewModel.userSync() {
         userPhone.value = profile.phone
     }
     // Checked even when a profile arrived.
-    onRequestFailed(result.detail)
+    onRequestFailed(result.errorCode)
 }
 
 // GET /api/profile: its "user" object as a UserProfile.
 private fun MainViewModel.fetchUser(): ApiResult {
     val response = api.sendRequest("GET", "/api/profile", null, true)
     val user = (response.data as JSONObject?)?.optJSONObject("user")
-        ?: return ApiResult(null, response.error, response.detail, null, 9)
+        ?: return ApiResult(null, response.message, response.errorCode, null, 9)
     return ApiResult(ApiRepository.parseUser(user), null, null, null, 14)
 }
 

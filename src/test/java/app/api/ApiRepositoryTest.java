@@ -39,25 +39,25 @@ public class ApiRepositoryTest {
     public void parseResponseFollowsTheServersErrorProtocol() {
         ApiResult notJson = ApiRepository.parseResponse("<html>", 502);
         assertNull(notJson.data);
-        assertTrue(notJson.error, notJson.error.contains("(код 502)"));
+        assertTrue(notJson.message, notJson.message.contains("(код 502)"));
 
         ApiResult ok = ApiRepository.parseResponse("{\"ok\":true,\"n\":1}", 200);
         assertEquals(1, ((JSONObject) ok.data).optInt("n"));
-        assertNull(ok.error);
+        assertNull(ok.message);
 
         ApiResult refused = ApiRepository.parseResponse("{\"ok\":false,\"message\":\"Неверный пароль.\",\"error\":\"bad_password\",\"field\":\"password\"}", 400);
         assertNull(refused.data);
-        assertEquals("Неверный пароль.", refused.error);
-        assertEquals("bad_password", refused.detail);
+        assertEquals("Неверный пароль.", refused.message);
+        assertEquals("bad_password", refused.errorCode);
 
-        assertEquals("Ошибка сервера", ApiRepository.parseResponse("{\"ok\":false}", 500).error);
+        assertEquals("Ошибка сервера", ApiRepository.parseResponse("{\"ok\":false}", 500).message);
     }
 
     @Test
     public void aCallThatNeedsASessionFailsWithoutOne() {
         ApiResult result = api.sendRequest("GET", "/api/profile", null, true);
         assertNull(result.data);
-        assertEquals("unauthorized", result.detail);
+        assertEquals("unauthorized", result.errorCode);
     }
 
     @Test
@@ -76,6 +76,6 @@ public class ApiRepositoryTest {
         assertEquals("Анна", ((JSONObject) registered.data).getJSONObject("user").getString("name"));
 
         prefs.prefs.edit().putString(PrefsHolder.BASE_URL, "http://127.0.0.1:1").apply();
-        assertTrue(api.sendRequest("GET", "/api/tariffs", null, false).error.startsWith("Нет связи с сервером"));
+        assertTrue(api.sendRequest("GET", "/api/tariffs", null, false).message.startsWith("Нет связи с сервером"));
     }
 }
