@@ -57,7 +57,7 @@ public final class Controls {
                 active, null, onClick, 6);
         s0.H_2 boxPolicy = t.o_2.e(W.b_2.h, false);
         app.ui.ScaffoldHelper.node(composer, boxPolicy, buttonModifier);
-        long labelColor = d0.N_2.d(4280359174L);
+        long labelColor = OfferTheme.onPrimary;
         // The spinner replaces the label, in a group of its own so the label keeps its slots.
         if (busy) {
             composer.S(1318540470);

@@ -138,10 +138,10 @@ class c0_2 : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?, Any?, Any?>
                 } else {
                     typeface = resolved.d as Typeface
                 }
-                // Flag 33 is Spannable.SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge of
+                // The span is exclusive at both ends, so text typed at either edge of
                 // start..end does not take this typeface.
                 val span = G0.b_2(1, typeface)
-                (primary as Spannable).setSpan(span, start, end, 33)
+                (primary as Spannable).setSpan(span, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                 unit
             }
             2 -> {

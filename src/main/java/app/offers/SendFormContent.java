@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Set;
 
 /**
  * Two-argument composable lambda whose body is chosen by caseIndex. Case 0 provides the view model
@@ -267,7 +266,6 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                         } else if (isPhoto) {
                             hint = "Фото будет уменьшено до 2048 px";
                         } else {
-                            Set knownTypes = app.ui.FileUtils.supportedExtensions;
                             hint = app.ui.FileUtils.describe(attachment.mimeType);
                         }
                         H.l2_2.b(hint, null, app.ui.OfferTheme.secondaryTextColor, K1.f_2.E(11.5), null, null, null, 0L, null, null, 0L, 0, false,
@@ -290,7 +288,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                         // attachment during a send.
                         H.b0_2.c(onRemove, null, !mainViewModel.isSending(), null, null, app.ui.OfferComposables.unbindButton, composer, 196614, 26);
                         // Closes the attachment row node. Its text column was already closed
-                        // inside endThenRemember.
+                        // by B1.s_2.f.
                         composer.q(true);
                     }
                     composer.q(false);
@@ -330,7 +328,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                     K.d0_2 draftTextState = (K.d0_2) draftValue;
                     String draftText = (String) draftTextState.getValue();
                     W.o_2 fieldModifier = t.S_2.a();
-                                        long clearColor = d0.v_2.f;
+                    long clearColor = d0.v_2.f;
                     long accentColor = app.ui.OfferTheme.accentColor;
                     long textColor = app.ui.OfferTheme.primaryTextColor;
                     long noColor = d0.v_2.unspecified;
@@ -427,7 +425,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                     // Either non-blank text or an attachment is enough. A draft of "  " with a
                     // photo attached can send, but "  " alone cannot. A send in progress always
                     // blocks sending, whatever the draft holds.
-                    if (B2.e_2.F0((String) draftTextState.getValue()) && (app.ui.PickedAttachment) attachmentState.getValue() == null || mainViewModel.isSending()) {
+                    if (B2.e_2.F0((String) draftTextState.getValue()) && attachmentState.getValue() == null || mainViewModel.isSending()) {
                         canSend = false;
                     } else {
                         canSend = true;
@@ -524,7 +522,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                         }
                         // The tint switches together with the background brush, so enabled and
                         // disabled states always change as a pair.
-                        long iconTint = canSend ? d0.N_2.d(4280359174L) : app.ui.OfferTheme.secondaryTextColor;
+                        long iconTint = canSend ? app.ui.OfferTheme.onPrimary : app.ui.OfferTheme.secondaryTextColor;
                         H.X_2.a(sendIcon, "Отправить",
                                 androidx.compose.foundation.layout.c_2.h(base, 20), iconTint, composer, 432, 0);
                         // Closes the send button node, then the group of the not-sending branch.
