@@ -4,10 +4,10 @@ package widgets;
 public class InputCallback {
     public final Object processor;
     public final Object onValueChange;
-    public final internal.ResultHolder session;
+    public final kotlin.jvm.internal.Ref.ObjectRef session;
     public final int kind;
 
-    public InputCallback(Object processor, Object onValueChange, internal.ResultHolder session, int kind) {
+    public InputCallback(Object processor, Object onValueChange, kotlin.jvm.internal.Ref.ObjectRef session, int kind) {
         this.processor = processor;
         this.onValueChange = onValueChange;
         this.session = session;

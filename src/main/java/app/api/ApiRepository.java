@@ -490,11 +490,11 @@ public final class ApiRepository implements Z1.e_2 {
             return h2.u_2.d;
         } else {
             // Same pair of headers as sendRequest sends; keep the two in sync.
-            g2.g_2[] headers = new g2.g_2[2];
+            kotlin.Pair[] headers = new kotlin.Pair[2];
             String bearer = "Bearer ".concat(token);
-            headers[0] = new g2.g_2("Authorization", bearer);
-            headers[1] = new g2.g_2("X-Auth-Token", token);
-            return h2.x_2.a0(headers);
+            headers[0] = new kotlin.Pair("Authorization", bearer);
+            headers[1] = new kotlin.Pair("X-Auth-Token", token);
+            return kotlin.collections.MapsKt.mapOf(headers);
         }
     }
 

@@ -17,7 +17,7 @@ import app.ui.PickedAttachment;
 import app.ui.FileUtils;
 import app.model.ApiResult;
 import kotlin.Result;
-import core.Triple;
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -162,9 +162,9 @@ public final class SendMessageContinuation extends SuspendLambda implements Func
                             null, null, 13);
                 }
                 String string = StringUtils.trim(str).toString();
-                File file = (File) upload.first;
-                String fileName = (String) upload.second;
-                String fileType = (String) upload.third;
+                File file = (File) upload.getFirst();
+                String fileName = (String) upload.getSecond();
+                String fileType = (String) upload.getThird();
                 // This path reads the token itself instead of going through sendRequest. An empty
                 // token returns an unauthorized result with no network call.
                 String token = ((PrefsHolder) apiRepository.entries).getToken();

@@ -186,15 +186,15 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                     // Group around the tab loop; it is closed by q(false) once both tabs are
                     // emitted.
                     composer.S(-1902428114);
-                    g2.g_2[] tabs = new g2.g_2[2];
+                    kotlin.Pair[] tabs = new kotlin.Pair[2];
                     // The Boolean is the value written to selectedTab: FALSE for "Вход", TRUE for
                     // "Регистрация". The order here is the on-screen order.
-                    tabs[0] = new g2.g_2(Boolean.FALSE, "Вход");
-                    tabs[1] = new g2.g_2(Boolean.TRUE, "Регистрация");
+                    tabs[0] = new kotlin.Pair(Boolean.FALSE, "Вход");
+                    tabs[1] = new kotlin.Pair(Boolean.TRUE, "Регистрация");
 
-                    for (g2.g_2 tab : (List<g2.g_2>) h2.m_2.Z(tabs)) {
-                        boolean isRegistration = (Boolean) tab.d;
-                        String tabText = (String) tab.e;
+                    for (kotlin.Pair tab : (List<kotlin.Pair>) h2.m_2.Z(tabs)) {
+                        boolean isRegistration = (Boolean) tab.getFirst();
+                        String tabText = (String) tab.getSecond();
                         
                         // Exactly one tab is selected, since the stored Boolean matches only one
                         // of the two flags.

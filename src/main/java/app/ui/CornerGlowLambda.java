@@ -1,6 +1,6 @@
 package app.ui;
 
-import base.Triple;
+import kotlin.Triple;
 import kotlin.Unit;
 import collections.ArraysKt;
 import app.common.AppUtils;
@@ -55,9 +55,9 @@ public final class CornerGlowLambda extends Lambda implements Function1 {
         // Corners are drawn in array order: top-left, top-right, bottom-left, bottom-right.
         Iterable iterable = ArraysKt.Z(fieldDataArr);
         for (Triple list : (Iterable<Triple>) iterable) {
-            long packed = ((Offset) list.first).a;
-            float floatValue = ((Number) list.second).floatValue();
-            float floatValue2 = ((Number) list.third).floatValue();
+            long packed = ((Offset) list.getFirst()).a;
+            float floatValue = ((Number) list.getSecond()).floatValue();
+            float floatValue2 = ((Number) list.getThird()).floatValue();
             float x = Offset.e(packed);
             float y = Offset.f(packed);
             ((PrefsHolder) drawScope.d.e.transform).translate(x, y);

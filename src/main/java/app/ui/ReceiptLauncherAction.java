@@ -22,11 +22,11 @@ import input.InputOptions;
 import input.SessionHandle;
 import input.SessionHolder;
 import input.TextFieldValue;
-import internal.FlagHolder;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import internal.ResultHolder;
-import internal.ValueHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import measure.TokenStore;
 import runtime.AnimationValue;
 import runtime.MutableState;
@@ -92,7 +92,7 @@ public final class ReceiptLauncherAction extends Lambda implements Function1 {
                         function1.invoke(animationStep);
                     }
                     animate.commit();
-                    ((FlagHolder) this.callback).flag = true;
+                    ((BooleanRef) this.callback).element = true;
                 } else {
                     if (function1 != null) {
                         function1.invoke(animationStep);
@@ -109,7 +109,7 @@ public final class ReceiptLauncherAction extends Lambda implements Function1 {
                 // Long.MIN_VALUE marks a track that has not started. A change in the duration
                 // scale read from the coroutine context also restarts it and flags every channel
                 // to re-anchor.
-                if (animationTrack.startTime == Long.MIN_VALUE || ((ValueHolder) this.context).current != AnimationUtils.durationOf(((CoroutineScope) this.callback).getCoroutineContext())) {
+                if (animationTrack.startTime == Long.MIN_VALUE || ((FloatRef) this.context).element != AnimationUtils.durationOf(((CoroutineScope) this.callback).getCoroutineContext())) {
                     animationTrack.startTime = longValue;
                     ChannelList channelList = animationTrack.channels;
                     int i3 = channelList.size;
@@ -121,9 +121,9 @@ public final class ReceiptLauncherAction extends Lambda implements Function1 {
                             i4++;
                         } while (i4 < i3);
                     }
-                    ((ValueHolder) this.context).current = AnimationUtils.durationOf(((CoroutineScope) this.callback).getCoroutineContext());
+                    ((FloatRef) this.context).element = AnimationUtils.durationOf(((CoroutineScope) this.callback).getCoroutineContext());
                 }
-                float f2 = ((ValueHolder) this.context).current;
+                float f2 = ((FloatRef) this.context).element;
                 ChannelList channelList2 = animationTrack.channels;
                 // A zero scale computes no progress. Each channel is reset to its initial value
                 // and left flagged for re-init.
@@ -179,13 +179,13 @@ public final class ReceiptLauncherAction extends Lambda implements Function1 {
             case 3:
                 AnimationScope animate2 = (AnimationScope) obj;
                 float floatValue = ((Number) animate2.valueState.getValue()).floatValue();
-                ValueHolder valueHolder = (ValueHolder) this.stateRef;
+                FloatRef valueHolder = (FloatRef) this.stateRef;
                 // Change since the last seen value. The holder is updated before the threshold
                 // check, so the next frame measures from here.
-                float f3 = floatValue - valueHolder.current;
+                float f3 = floatValue - valueHolder.element;
                 float computeOffset = ((DecayFunction) this.state).computeOffset(f3);
-                valueHolder.current = ((Number) animate2.valueState.getValue()).floatValue();
-                ((ValueHolder) this.context).current = ((Number) animate2.definition.converter.convert(animate2.frameTime)).floatValue();
+                valueHolder.element = ((Number) animate2.valueState.getValue()).floatValue();
+                ((FloatRef) this.context).element = ((Number) animate2.definition.converter.convert(animate2.frameTime)).floatValue();
                 // Commits only when the decay offset differs from the change by more than 0.5. For
                 // example, a change of 10 and an offset of 9.2 differ by 0.8 and commit.
                 if (Math.abs(f3 - computeOffset) > 0.5f) {
@@ -205,7 +205,7 @@ public final class ReceiptLauncherAction extends Lambda implements Function1 {
                 // When the call is not ready no session starts, but a fresh CallResult is still
                 // returned.
                 if (pendingCall.isReady()) {
-                    ResultHolder resultHolder = new ResultHolder();
+                    ObjectRef resultHolder = new ObjectRef();
                     // resultHolder is handed to the callback empty and filled once the session
                     // exists.
                     InputCallback inputCallback = new InputCallback(pendingCall.processor, pendingCall.onValueChange, resultHolder, 21);
@@ -216,7 +216,7 @@ public final class ReceiptLauncherAction extends Lambda implements Function1 {
                     // The same handle is registered in the holder's currentSession and on the
                     // pending call.
                     sessionHolder.currentSession.set(sessionHandle);
-                    resultHolder.result = sessionHandle;
+                    resultHolder.element = sessionHandle;
                     pendingCall.inputSession = sessionHandle;
                 }
                 return new CallResult();

@@ -7,7 +7,7 @@ import d0.AndroidPath;
 import d0.Color;
 import d0.N_2;
 import f0.DrawScope;
-import g2.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import h2.CollectionsKt;
 import java.util.Iterator;
@@ -68,8 +68,8 @@ public final class SpinnerDrawWithContent extends Lambda implements Function1 {
         Iterator line = CollectionsKt.listOf(lines).iterator();
         while (line.hasNext()) {
             Pair it = (Pair) line.next();
-            float offset = ((Number) it.first).floatValue();
-            long lineColor = ((Color) it.second).value;
+            float offset = ((Number) it.getFirst()).floatValue();
+            long lineColor = ((Color) it.getSecond()).value;
 
             long startPos = d_2.h(this.inset + gap, this.inset + offset);
             long endPosT = d_2.h(width - gap, this.inset + offset);

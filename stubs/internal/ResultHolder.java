@@ -1,6 +1,0 @@
-// Stand-in for Kotlin's Ref.ObjectRef (invented name internal.ResultHolder).
-package internal;
-
-public class ResultHolder {
-    public Object result;
-}

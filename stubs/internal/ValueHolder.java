@@ -1,6 +1,0 @@
-// Stand-in for Kotlin's Ref.FloatRef (invented name internal.ValueHolder).
-package internal;
-
-public class ValueHolder {
-    public float current;
-}
