@@ -1,11 +1,12 @@
-// Stand-in for WorkManager's WorkTag insertion adapter (obfuscated K1.b_2): h() inserts a row.
+// Stand-in for WorkManager's WorkTag insertion adapter (obfuscated K1.b_2, an anonymous class of WorkTagDao_Impl).
 package K1;
 
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.work.impl.model.WorkTag;
 
-public class b_2 extends EntityInsertionAdapter<q_2> {
+public class b_2 extends EntityInsertionAdapter<WorkTag> {
     public b_2(RoomDatabase database, int kind) {
         super(database);
     }
@@ -16,12 +17,8 @@ public class b_2 extends EntityInsertionAdapter<q_2> {
     }
 
     @Override
-    protected void bind(SupportSQLiteStatement statement, q_2 row) {
-        statement.bindString(1, row.tag);
-        statement.bindString(2, row.workSpecId);
-    }
-
-    public void h(q_2 row) {
-        insert(row);
+    protected void bind(SupportSQLiteStatement statement, WorkTag row) {
+        statement.bindString(1, row.getTag());
+        statement.bindString(2, row.getWorkSpecId());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's WorkTag deletion statement (obfuscated K1.h_2).
+// Stand-in for WorkManager's WorkTag deletion statement (obfuscated K1.h_2, an anonymous class of WorkTagDao_Impl).
 package K1;
 
 import androidx.room.RoomDatabase;

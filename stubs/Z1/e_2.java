@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's network-state tracker interface (obfuscated Z1.e_2): a() unregisters, b() reads the state.
+// Stand-in for the image loader's NetworkObserver (obfuscated Z1.e_2): a() is shutdown (unregisters), b() isOnline.
 package Z1;
 
 public interface e_2 {

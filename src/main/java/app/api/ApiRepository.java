@@ -28,9 +28,11 @@ import android.net.NetworkCapabilities;
 import android.net.NetworkRequest;
 import android.text.TextPaint;
 import android.util.SparseArray;
+import androidx.room.RoomSQLiteQuery;
 
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.WorkDatabase_Impl;
+import androidx.work.impl.model.WorkTag;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
@@ -704,13 +706,13 @@ public final class ApiRepository implements Z1.e_2 {
     }
 
     public ArrayList getTags(String workSpecId) {
-        q1.k_2 query = q1.k_2.a("SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?", 1);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?", 1);
         // A null id is bound as SQL NULL. "work_spec_id = NULL" matches no row, so the result is
         // an empty list.
         if (workSpecId == null) {
-            query.y(1);
+            query.bindNull(1);
         } else {
-            query.z(workSpecId, 1);
+            query.bindString(1, workSpecId);
         }
         WorkDatabase database = (WorkDatabase_Impl) this.entries;
         database.assertNotMainThread();
@@ -724,7 +726,7 @@ public final class ApiRepository implements Z1.e_2 {
             }
         } finally {
             cursor.close();
-            query.h();
+            query.release();
         }
         return tags;
     }
@@ -765,12 +767,12 @@ public final class ApiRepository implements Z1.e_2 {
         // Each tag gets its own transaction bracket with endTransaction() in finally. An exception stops the
         // loop after earlier tags have been through their own bracket.
         for (String tag : (Set<String>) tags) {
-            K1.q_2 workTag = new K1.q_2(tag, id);
+            WorkTag workTag = new WorkTag(tag, id);
             WorkDatabase database = (WorkDatabase_Impl) this.entries;
             database.assertNotMainThread();
             database.beginTransaction();
             try {
-                ((K1.b_2) this.currentKey).h(workTag);
+                ((K1.b_2) this.currentKey).insert(workTag);
                 database.setTransactionSuccessful();
             } finally {
                 database.endTransaction();

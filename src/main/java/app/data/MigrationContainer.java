@@ -1,7 +1,7 @@
 package app.data;
 
 import collections.Maps;
-import migration.Migration;
+import androidx.room.migration.Migration;
 
 import android.util.Log;
 
