@@ -287,12 +287,12 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                                 val outlinedContent = OfferLambdas.proposePriceButton
                                 Buttons.outlinedButton(onOutlinedClick, buttonModifier, enabled, null, null, null, border, null, null, outlinedContent, composer, 806879286, 440)
                                 composer.startReplaceGroup(-624895484)
-                                var rememberedValue2 = composer.rememberedValue()
-                                if (rememberedValue2 === empty) {
-                                    rememberedValue2 = StateAction(extra as ValueState, 8)
-                                    composer.updateRememberedValue(rememberedValue2)
+                                var rememberedTextClick = composer.rememberedValue()
+                                if (rememberedTextClick === empty) {
+                                    rememberedTextClick = StateAction(extra as ValueState, 8)
+                                    composer.updateRememberedValue(rememberedTextClick)
                                 }
-                                val onTextClick = rememberedValue2 as Function0<*>
+                                val onTextClick = rememberedTextClick as Function0<*>
                                 composer.end(false)
                                 Buttons.textButton(onTextClick, scope.align(modifier, Alignments.CenterHorizontally), false, null, null, null, null, null, null, OfferLambdas.refuseSaleButton, composer, 805306374, 508)
                                 composer.end(false)
@@ -431,13 +431,13 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     // Records this content's target size under its key on every recomposition, not
                     // only the first.
                     sizeMap.set(key, (scope as AnimatedVisibilityScopeImpl).targetSize)
-                    var rememberedValue2 = composer.rememberedValue()
+                    var rememberedContentScope = composer.rememberedValue()
                     // One ContentScope per slot, kept for the life of this content.
-                    if (rememberedValue2 === empty) {
-                        rememberedValue2 = ContentScope()
-                        composer.updateRememberedValue(rememberedValue2)
+                    if (rememberedContentScope === empty) {
+                        rememberedContentScope = ContentScope()
+                        composer.updateRememberedValue(rememberedContentScope)
                     }
-                    val contentScope = rememberedValue2 as ContentScope
+                    val contentScope = rememberedContentScope as ContentScope
                     (state as ComposableLambda).invoke(contentScope, key, composer, 0)
                 }
                 return Unit
@@ -475,25 +475,25 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     composer.startReplaceGroup(808320157)
                     val selectionKey = TextRange(value.selection)
                     val animationChanged = composer.changedInstance(animation)
-                    var rememberedValue2 = composer.rememberedValue()
-                    if (animationChanged || rememberedValue2 === empty) {
-                        rememberedValue2 = CursorBlinkEffect(animation, null)
-                        composer.updateRememberedValue(rememberedValue2)
+                    var rememberedBlinkEffect = composer.rememberedValue()
+                    if (animationChanged || rememberedBlinkEffect === empty) {
+                        rememberedBlinkEffect = CursorBlinkEffect(animation, null)
+                        composer.updateRememberedValue(rememberedBlinkEffect)
                     }
                     // Restarts the blink effect whenever the text or the selection changes.
-                    RuntimeHelpers.launchedEffect(value.annotatedString, selectionKey, rememberedValue2 as Function2<*, *, *>, composer)
+                    RuntimeHelpers.launchedEffect(value.annotatedString, selectionKey, rememberedBlinkEffect as Function2<*, *, *>, composer)
                     val offsetMapping = state as OffsetMapping
                     val inputsChanged = composer.changedInstance(animation) or composer.changedInstance(offsetMapping) or
                         composer.changed(value) or composer.changedInstance(fieldState)
                     val invalid = composer.changed(brush) or inputsChanged
-                    var rememberedValue3 = composer.rememberedValue()
+                    var rememberedDrawer = composer.rememberedValue()
                     // The drawer is rebuilt when the brush, animation, offset mapping, value or
                     // field state changes.
-                    if (invalid || rememberedValue3 === empty) {
-                        rememberedValue3 = CursorDrawer(animation, offsetMapping, host as TextFieldValue, fieldState, subject as Brush)
-                        composer.updateRememberedValue(rememberedValue3)
+                    if (invalid || rememberedDrawer === empty) {
+                        rememberedDrawer = CursorDrawer(animation, offsetMapping, host as TextFieldValue, fieldState, subject as Brush)
+                        composer.updateRememberedValue(rememberedDrawer)
                     }
-                    result = androidx.compose.ui.draw.a_2.c(modifier, rememberedValue3 as Function1<*, *>)
+                    result = androidx.compose.ui.draw.a_2.c(modifier, rememberedDrawer as Function1<*, *>)
                     composer.end(false)
                 } else {
                     // An empty group here keeps the group structure in step with the focused
