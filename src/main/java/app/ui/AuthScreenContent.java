@@ -50,12 +50,12 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
             case 0: {
                 androidx.compose.foundation.layout.b_2 columnScopeReceiver = (androidx.compose.foundation.layout.b_2) p1;
                 K.p_2 composer = (K.p_2) p2;
-                int i = ((Number) p3).intValue();
+                int changed = ((Number) p3).intValue();
                 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScopeReceiver, "$this$FiligreeBackdrop");
                 // When the flags masked by 0x51 equal 16 and composer.z() is true, only N() runs
                 // and none of the layout below is emitted.
-                if ((i & 0x51) == 16 && composer.z()) {
+                if ((changed & 0x51) == 16 && composer.z()) {
                     composer.N();
                 } else {
                     W.o_2 consumedModifier = t.c_2.d(androidx.compose.foundation.layout.c_2.c);
@@ -296,21 +296,21 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                 // tariff id, not a Boolean.
                 t.u_2 checkedCardReceiver = (t.u_2) p1;
                 K.p_2 composer = (K.p_2) p2;
-                int i = ((Number) p3).intValue();
+                int changed = ((Number) p3).intValue();
                 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(checkedCardReceiver, "$this$OrnateCard");
                 // Same skip condition as the auth body, with the test inverted: N() runs only when
                 // both parts hold.
-                if ((i & 0x51) != 16 || !composer.z()) {
+                if ((changed & 0x51) != 16 || !composer.z()) {
                     ScaffoldHelper.SectionTitle("Тариф экспертизы", null, composer, 6, 2);
                     t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(defaultModifier, 12));
                     
                     t.b_2 gapAlgorithm = t.j_2.a;
                     t.g_2 vGap = new t.g_2(8);
                     // Rows in this column are 8 apart.
-                    t.t_2 column1Policy = t.r_2.a(vGap, W.b_2.p, composer, 6);
-                    int key1 = composer.P;
-                    K.o0_2 slotTable1 = composer.m();
+                    t.t_2 columnPolicy = t.r_2.a(vGap, W.b_2.p, composer, 6);
+                    int keyHash = composer.P;
+                    K.o0_2 slotTable = composer.m();
                     W.o_2 inputModifier = W.a_2.d(composer, defaultModifier);
                     
                     u0.j_2.c.getClass();
@@ -320,10 +320,10 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                     composer.W();
                     if (composer.O) composer.l(emitter); else composer.f0();
                     
-                    K.d_2.Q(composer, column1Policy, u0.i_2.e);
-                    K.d_2.Q(composer, slotTable1, u0.i_2.d);
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), key1)) {
-                        B1.s_2.q(key1, composer, key1, u0.i_2.f);
+                    K.d_2.Q(composer, columnPolicy, u0.i_2.e);
+                    K.d_2.Q(composer, slotTable, u0.i_2.d);
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
+                        B1.s_2.q(keyHash, composer, keyHash, u0.i_2.f);
                     }
                     K.d_2.Q(composer, inputModifier, u0.i_2.c);
                     
