@@ -18,7 +18,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.model.Attachment;
 import app.model.ChatMessage;
 import app.session.MainViewModel;
-import app.ui.VerificationScreenWrapper;
 import app.session.NavigationAction;
 
 import java.text.SimpleDateFormat;
@@ -276,7 +275,7 @@ public abstract class RequestComposablesKt {
         }
         K.t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new VerificationScreenWrapper(viewModel, changed, 5);
+            scope.d = new ChatScreenRecomposer(viewModel, changed, 5);
         }
     }
 
@@ -348,7 +347,7 @@ public abstract class RequestComposablesKt {
         if (attachment == null) {
             K.t0_2 scope = composer.s();
             if (scope != null) {
-                scope.d = new VerificationScreenWrapper(viewModel, message, onDismiss, changed, 1);
+                scope.d = new ChatScreenRecomposer(viewModel, message, onDismiss, changed, 1);
             }
             return;
         }
@@ -391,7 +390,7 @@ public abstract class RequestComposablesKt {
                 transformableState, message, scale, offset, onDismiss), composer), composer, changed >> 6 & 0xe | 0x1b0);
         K.t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new VerificationScreenWrapper(viewModel, message, onDismiss, changed, 0);
+            scope.d = new ChatScreenRecomposer(viewModel, message, onDismiss, changed, 0);
         }
     }
 

@@ -12,14 +12,14 @@ import runtime.StateHelper;
  * Restart lambda that calls AttachmentThumbnail again with the captured view model, message and
  * action; variant 5 calls RequestContent (the chat screen) with the view model.
  */
-public final class VerificationScreenWrapper extends Lambda implements Function2 {
+public final class ChatScreenRecomposer extends Lambda implements Function2 {
     public final int variant;
     public final MainViewModel viewModel;
     public final ChatMessage message;
     public final kotlin.jvm.functions.Function0 action;
     public final int changed;
 
-    public VerificationScreenWrapper(MainViewModel viewModel, ChatMessage message, kotlin.jvm.functions.Function0 action, int changed, int variant) {
+    public ChatScreenRecomposer(MainViewModel viewModel, ChatMessage message, kotlin.jvm.functions.Function0 action, int changed, int variant) {
         // Arity 2 matches Function2: composer and changed bits.
         super(2);
         this.variant = variant;
@@ -29,7 +29,7 @@ public final class VerificationScreenWrapper extends Lambda implements Function2
         this.changed = changed;
     }
 
-    public VerificationScreenWrapper(MainViewModel viewModel, int changed, int variant) {
+    public ChatScreenRecomposer(MainViewModel viewModel, int changed, int variant) {
         this(viewModel, null, null, changed, variant);
     }
 
