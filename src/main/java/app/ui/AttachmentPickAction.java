@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.screens.RequestScreens;
-import java.text.SimpleDateFormat;
 import kotlin.Unit;
 
 /**
@@ -24,22 +23,16 @@ public final class AttachmentPickAction extends kotlin.jvm.internal.Lambda imple
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                Unit unit = Unit.INSTANCE;
-                SimpleDateFormat timestampFormat = RequestComposablesKt.timestampFormat;
                 // The loading flag is cleared before the picker launches.
                 this.loadingState.setValue(Boolean.FALSE);
                 String[] mimeTypes = RequestScreens.imageMimeTypes();
-                d.g_2 activityResultLauncher = this.launcher;
-                activityResultLauncher.launch(mimeTypes);
-                return unit;
+                this.launcher.launch(mimeTypes);
+                return Unit.INSTANCE;
             default:
-                Unit unit2 = Unit.INSTANCE;
-                SimpleDateFormat timestampFormat2 = RequestComposablesKt.timestampFormat;
                 this.loadingState.setValue(Boolean.FALSE);
-                String[] strArr = {"*/*"};
-                d.g_2 activityResultLauncher2 = this.launcher;
-                activityResultLauncher2.launch(strArr);
-                return unit2;
+                String[] allTypes = {"*/*"};
+                this.launcher.launch(allTypes);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -28,7 +28,6 @@ public final class ContextMenuLabel extends Lambda implements Function2 {
                 ((Number) changed).intValue();
                 // The stored value is OR'd with 1 before K.d_2.U, e.g. 4 becomes 5.
                 int updatedFlags = K.d_2.U(identity | 1);
-                S.a_2 content = app.session.ScreenComposables.screenComposable;
                 OfferTheme.Theme(updatedFlags, themeComposer);
                 return Unit.INSTANCE;
             }
@@ -83,7 +82,6 @@ public final class ContextMenuLabel extends Lambda implements Function2 {
                 this.resourceIndex = value;
                 break;
             default:
-                S.a_2 content = app.session.ScreenComposables.screenComposable;
                 this.resourceIndex = value;
                 break;
         }

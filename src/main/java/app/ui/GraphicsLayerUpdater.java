@@ -5,8 +5,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import java.text.SimpleDateFormat;
-
 /**
  * Drives a zoom-and-pan transform. Kind 0 resets it; any other kind applies it to a graphics
  * layer.
@@ -28,7 +26,6 @@ public final class GraphicsLayerUpdater extends Lambda implements Function1 {
         switch (this.kind) {
             case 0:
                 long packedValue = ((c0.c_2) obj).a;
-                SimpleDateFormat simpleDateFormat = RequestComposablesKt.timestampFormat;
                 // The incoming offset is not used. The transform always returns to scale 1 and a
                 // zero offset.
                 this.animatable.h(1.0f);
@@ -37,7 +34,6 @@ public final class GraphicsLayerUpdater extends Lambda implements Function1 {
             default:
                 d0.P_2 graphicsLayer = (d0.P_2) obj;
                 Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
-                SimpleDateFormat simpleDateFormat2 = RequestComposablesKt.timestampFormat;
                 // Both axes take the same animatable value, so scaling stays uniform.
                 graphicsLayer.scaleX = this.animatable.g();
                 graphicsLayer.scaleY = this.animatable.g();
