@@ -36,10 +36,8 @@ public final class ColorRenderFunction extends Lambda implements Function2 {
         // Bit 0 is set on the captured changed mask before StateHelper.updateChangedFlags. The
         // incoming changed argument is not part of it.
         int flags = StateHelper.updateChangedFlags(this.changed | 1);
-        float size = this.size;
-        int defaults = this.defaults;
 
-        ScaffoldHelper.StatusDot(this.color, size, composer, flags, defaults);
+        ScaffoldHelper.StatusDot(this.color, this.size, composer, flags, this.defaults);
 
         return Unit.INSTANCE;
     }

@@ -30,9 +30,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         ((Number) p2).intValue();
         // Bit 0 is always set before the flags are passed through updateChangedFlags.
         int flags = d_2.U(this.changed | 1);
-        float size = this.size;
-        int defaults = this.defaults;
-        SpinnerSupport.SpinnerContent(this.modifier, size, composer, flags, defaults);
+        SpinnerSupport.SpinnerContent(this.modifier, this.size, composer, flags, this.defaults);
 
         return Unit.INSTANCE;
     }

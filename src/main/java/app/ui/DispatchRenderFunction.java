@@ -47,11 +47,10 @@ public final class DispatchRenderFunction extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int renderKind = this.kind;
         K.p_2 composer = (K.p_2) composerArg;
 
         ((Number) changedArg).intValue();
-        switch (renderKind) {
+        switch (this.kind) {
             case 0:
                 // SectionTitle's mask comes from changed, with bit 0 set.
                 int combined = StateHelper.updateChangedFlags(this.changed | 1);
@@ -62,10 +61,7 @@ public final class DispatchRenderFunction extends Lambda implements Function2 {
                 // For items the mask comes from flags, because changed holds the index in this
                 // kind.
                 combined = StateHelper.updateChangedFlags(this.flags | 1);
-                int slot = this.changed;
-                Object row = this.value;
-
-                ((ItemProvider) this.target).item(slot, row, composer, combined);
+                ((ItemProvider) this.target).item(this.changed, this.value, composer, combined);
                 return Unit.INSTANCE;
         }
     }

@@ -42,13 +42,12 @@ public final class LabeledFieldContent extends Lambda implements Function2 {
       // The flags passed to invoke are ignored. The captured $$changed, with bit 1 set, goes
       // through d_2.U instead.
       int changed = d_2.U(this.$$changed | 1);
-      Lambda content = this.$content;
       Controls.PrimaryButton(
               this.$label,
               this.$readOnly,
               this.$optional,
               this.$valueTextStyle,
-              (Function0) content,
+              (Function0) this.$content,
               composer,
               changed,
               this.$$default

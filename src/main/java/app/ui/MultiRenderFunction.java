@@ -46,11 +46,10 @@ public final class MultiRenderFunction extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int renderKind = this.kind;
         K.p_2 composer = (K.p_2) composerArg;
 
         ((Number) changedArg).intValue();
-        switch (renderKind) {
+        switch (this.kind) {
             case 0:
                 int combined = StateHelper.updateChangedFlags(this.flags | 1);
 

@@ -31,8 +31,7 @@ public final class PanelContent extends Lambda implements Function2 {
         // The incoming change flags are read but unused. The captured bits with bit 0 forced on
         // are passed instead.
         int flags = K.d_2.U(this.changed | 1);
-        Lambda onClick = this.onClick;
-        ScaffoldHelper.ActionButton(icon, label, glow, (kotlin.jvm.functions.Function0) onClick, composer, flags);
+        ScaffoldHelper.ActionButton(icon, label, glow, (kotlin.jvm.functions.Function0) this.onClick, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -41,13 +41,10 @@ public final class RenderFunction extends Lambda implements Function2 {
         // The captured changed mask gets bit 0 set and is passed through
         // StateHelper.updateChangedFlags. The incoming changed argument does not feed into it.
         int flags = StateHelper.updateChangedFlags(this.changed | 1);
-        Function3 content = this.content;
-        Function0 onClick = this.onClick;
-        int defaults = this.defaults;
 
         // The argument order matters: the computed flags go before defaults, which
         // OrnateCard receives last.
-        ScaffoldHelper.OrnateCard(this.modifier, onClick, this.padding, content, composer, flags, defaults);
+        ScaffoldHelper.OrnateCard(this.modifier, this.onClick, this.padding, this.content, composer, flags, this.defaults);
 
         return Unit.INSTANCE;
     }

@@ -29,13 +29,12 @@ public final class SwitchRenderFunction extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int renderKind = this.kind;
         K.p_2 composer = (K.p_2) composerArg;
 
         ((Number) changedArg).intValue();
         // Kind 0 recomposes ScaffoldHelper.Backdrop. Any other value falls through to
         // EmptyBox.render.
-        switch (renderKind) {
+        switch (this.kind) {
             case 0:
                 // Both branches build the flags the same way: the captured mask with bit 0 set,
                 // passed through StateHelper.updateChangedFlags.

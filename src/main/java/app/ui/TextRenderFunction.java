@@ -39,11 +39,9 @@ public final class TextRenderFunction extends Lambda implements Function2 {
         // Bit 0 is set on the captured changed mask before StateHelper.updateChangedFlags. The
         // incoming changed argument is not used for this.
         int flags = StateHelper.updateChangedFlags(this.changed | 1);
-        String text = this.text;
-        int defaults = this.defaults;
 
         // Badge takes the computed flags before defaults, which comes last.
-        ScaffoldHelper.Badge(text, this.color, this.modifier, composer, flags, defaults);
+        ScaffoldHelper.Badge(this.text, this.color, this.modifier, composer, flags, this.defaults);
 
         return Unit.INSTANCE;
     }
