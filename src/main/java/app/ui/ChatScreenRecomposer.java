@@ -35,11 +35,10 @@ public final class ChatScreenRecomposer extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        int currentVariant = variant;
         K.p_2 composer = (K.p_2) arg0;
         ((Number) arg1).intValue();
         // Variants 0 and 1 make the same call.
-        switch (currentVariant) {
+        switch (variant) {
             case 5:
                 RequestComposablesKt.RequestContent(viewModel, composer, StateHelper.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
@@ -48,17 +47,13 @@ public final class ChatScreenRecomposer extends Lambda implements Function2 {
                     // The low bit is set on the captured flags before they are passed on. For
                     // example, 4 becomes 5.
                     int flags = StateHelper.updateChangedFlags(this.changed | 1);
-                    ChatMessage message = this.message;
-                    kotlin.jvm.functions.Function0 action = this.action;
-                    RequestComposablesKt.AttachmentThumbnail(viewModel, message, action, composer, flags);
+                    RequestComposablesKt.AttachmentThumbnail(viewModel, this.message, this.action, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = StateHelper.updateChangedFlags(this.changed | 1);
-                    ChatMessage message = this.message;
-                    kotlin.jvm.functions.Function0 action = this.action;
-                    RequestComposablesKt.AttachmentThumbnail(viewModel, message, action, composer, flags);
+                    RequestComposablesKt.AttachmentThumbnail(viewModel, this.message, this.action, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

@@ -35,17 +35,11 @@ public final class DetailScreenWrapper extends Lambda implements Function2 {
                 // OR-ing 1 sets the lowest changed bit before updateChangedFlags derives the flags
                 // for the repeat call.
                 int flags = StateHelper.updateChangedFlags(this.changed | 1);
-                MainViewModel mainViewModel = this.viewModel;
-                Autograph autograph = this.request;
-                RequestScreens.requestDetailScreen(mainViewModel, autograph, composer, flags);
+                RequestScreens.requestDetailScreen(this.viewModel, this.request, composer, flags);
                 return Unit.INSTANCE;
             default:
-                K.p_2 composer2 = (K.p_2) obj;
                 ((Number) obj2).intValue();
-                int flags2 = StateHelper.updateChangedFlags(this.changed | 1);
-                MainViewModel mainViewModel2 = this.viewModel;
-                Autograph autograph2 = this.request;
-                RequestScreens.requestDetailScreen(mainViewModel2, autograph2, composer2, flags2);
+                RequestScreens.requestDetailScreen(this.viewModel, this.request, (K.p_2) obj, StateHelper.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -14,39 +14,33 @@ import runtime.StateHelper;
  */
 public final class PaymentCardRecomposer extends Lambda implements Function2 {
     public final int kind;
-    public final Autograph payment;
+    public final Autograph request;
     public final W.o_2 modifier;
-    public final int flags;
-    public final int extraFlags;
+    public final int changed;
+    public final int defaults;
 
-    public PaymentCardRecomposer(Autograph autograph, W.o_2 composedModifier, int i3, int i4, int i5) {
+    public PaymentCardRecomposer(Autograph request, W.o_2 modifier, int changed, int defaults, int kind) {
         super(2);
-        this.kind = i5;
-        this.payment = autograph;
-        this.modifier = composedModifier;
-        this.flags = i3;
-        this.extraFlags = i4;
+        this.kind = kind;
+        this.request = request;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i3 = this.kind;
         K.p_2 composer = (K.p_2) obj;
         ((Number) obj2).intValue();
-        switch (i3) {
+        switch (this.kind) {
             case 0:
                 // ORing in 1 sets the force bit before updateChangedFlags adjusts the flags for
                 // the repeated call.
-                int iUpdateChangedFlags = StateHelper.updateChangedFlags(this.flags | 1);
-                W.o_2 composedModifier = this.modifier;
-                int i4 = this.extraFlags;
-                PaymentBadges.PaidBadge(this.payment, composedModifier, composer, iUpdateChangedFlags, i4);
+                int flags = StateHelper.updateChangedFlags(this.changed | 1);
+                PaymentBadges.PaidBadge(this.request, this.modifier, composer, flags, this.defaults);
                 return Unit.INSTANCE;
             default:
-                int iUpdateChangedFlags2 = StateHelper.updateChangedFlags(this.flags | 1);
-                W.o_2 composedModifier2 = this.modifier;
-                int i42 = this.extraFlags;
-                PaymentBadges.PaidBadge(this.payment, composedModifier2, composer, iUpdateChangedFlags2, i42);
+                PaymentBadges.PaidBadge(this.request, this.modifier, composer, StateHelper.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
         }
     }
