@@ -7,7 +7,7 @@ import K.T0_2;
 import K.d0_2;
 import android.app.Application;
 import androidx.lifecycle.ViewModelKt;
-import app.compose.StateLambdas;
+import app.compose.ClearInputOnSent;
 import app.session.MainViewModel;
 import app.session.SendMessageJob;
 import app.session.SignInJob;
@@ -74,7 +74,7 @@ public final class FieldChangeHandler extends Lambda implements Function0 {
                 PickedAttachment attachment = (PickedAttachment) attachmentState.getValue();
                 // Clearing the text and attachment is left to SendMessageJob through clearInput.
                 // This branch does not reset them itself.
-                StateLambdas clearInput = new StateLambdas(text, 17, attachmentState);
+                ClearInputOnSent clearInput = new ClearInputOnSent(text, 17, attachmentState);
                 vm = this.viewModel;
                 Intrinsics.checkNotNullParameter(message, "text");
                 // Sends when there is text or an attachment
