@@ -14,7 +14,8 @@ public final class PrefsHolder {
     public static final String DEFAULT_BASE_URL = "http://localhost:8080";
     public final SharedPreferences prefs;
 
-    public PrefsHolder(Application application, int mode) {
+    /** Every caller passes kind 21; the stored preferences are the same for every kind. */
+    public PrefsHolder(Application application, int kind) {
         this.prefs = application.getSharedPreferences("app", Context.MODE_PRIVATE);
     }
 

@@ -57,7 +57,7 @@ public final class ChatCheckWorker extends Worker {
     /** One notification, replaced by the next; a tap opens the app. */
     public static void notifyReply(Context context) {
         NotificationManager manager = context.getSystemService(NotificationManager.class);
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             manager.createNotificationChannel(new NotificationChannel(CHANNEL, "Чат с экспертом", NotificationManager.IMPORTANCE_DEFAULT));
         }
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, CHANNEL)
