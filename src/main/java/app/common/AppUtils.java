@@ -21,7 +21,7 @@ public final class AppUtils {
      * a number without the country code gets it, more than 11 digits are dropped. Formatting its
      * own output gives the same text, so the field can format on every keystroke.
      */
-    public static String formatInput(String input) {
+    public static String formatPhone(String input) {
         StringBuilder digits = new StringBuilder();
         for (int i = 0; i < input.length(); i++) {
             char c = input.charAt(i);

@@ -6,7 +6,7 @@ import app.ui.OfferTheme;
 
 /**
  * The app's primary button: a gold pill with its label, or a spinner while loading. It takes no
- * clicks while disabled or loading. Also the toggle switch and the navigation panel.
+ * clicks while disabled or loading. Also the toggle switch and the back button.
  */
 public final class Controls {
     private Controls() {
@@ -24,7 +24,7 @@ public final class Controls {
     }
 
     /** While shown, the back arrow that runs the navigation action. */
-    public static void NavigationPanel(boolean shown, app.session.NavigationAction action, K.p_2 composer, int changed) {
+    public static void BackButton(boolean shown, app.session.NavigationAction action, K.p_2 composer, int changed) {
         composer.U(-869152905);
         composer.S(-869152905);
         if (shown) {

@@ -82,7 +82,7 @@ public final class ProfileComposables {
             composer.S(-1153740234);
             K.d0_2 name = rememberState(composer, -1153737162, vm.userName.getValue());
             K.d0_2 email = rememberState(composer, -1153734218, vm.userEmail.getValue());
-            String storedPhone = AppUtils.formatInput((String) vm.userPhone.getValue());
+            String storedPhone = AppUtils.formatPhone((String) vm.userPhone.getValue());
             K.d0_2 phone = rememberState(composer, -1153731274,
                     new J0.B_2(storedPhone, AppUtils.textRange(storedPhone.length(), storedPhone.length()), 4));
             K.d0_2 changePassword = rememberState(composer, -1153728330, Boolean.FALSE);

@@ -165,9 +165,8 @@ public final class AuthFormContent extends kotlin.jvm.internal.Lambda<Object> im
 
     @Override
     public final Object invoke() {
-        K.d0_2[] state = this.states;
         if (this.kind == 4) {
-            state[0].setValue(Boolean.valueOf(!((Boolean) state[0].getValue()).booleanValue()));
+            this.states[0].setValue(Boolean.valueOf(!((Boolean) this.states[0].getValue()).booleanValue()));
             return Unit.INSTANCE;
         }
         // kind 5: registration; the form's error line clears and the button spins until the job ends.
@@ -175,9 +174,9 @@ public final class AuthFormContent extends kotlin.jvm.internal.Lambda<Object> im
         mainViewModel.setBusy(true);
         mainViewModel.chatDraft.setValue("");
         BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new LoginContinuation(mainViewModel, (String) state[0].getValue(), (String) state[1].getValue(),
-                        (String) state[2].getValue(), (String) state[3].getValue(),
-                        ((Boolean) state[4].getValue()).booleanValue(), null));
+                new LoginContinuation(mainViewModel, (String) this.states[0].getValue(), (String) this.states[1].getValue(),
+                        (String) this.states[2].getValue(), (String) this.states[3].getValue(),
+                        ((Boolean) this.states[4].getValue()).booleanValue(), null));
         return Unit.INSTANCE;
     }
 }

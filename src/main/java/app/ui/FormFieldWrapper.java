@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Dispatches on kind: 0 is ToggleSwitch, 1 is NavigationPanel, anything else is RefreshIndicator.
+ * Dispatches on kind: 0 is ToggleSwitch, 1 is BackButton, anything else is RefreshIndicator.
  * $onRefresh must hold the type that branch casts to, or the cast throws ClassCastException.
  */
 public final class FormFieldWrapper extends Lambda implements Function2 {
@@ -56,7 +56,7 @@ public final class FormFieldWrapper extends Lambda implements Function2 {
                 NavigationAction loggedIn = (NavigationAction) this.$onRefresh;
                 int changed11 = changed1;
                 boolean sending = this.$sending;
-                Controls.NavigationPanel(sending, loggedIn, composer, changed11);
+                Controls.BackButton(sending, loggedIn, composer, changed11);
                 return Unit.INSTANCE;
             }
             default: {

@@ -52,7 +52,7 @@ public final class SettingsCallback extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(fieldValue, "it");
                     // The incoming selection is dropped and a collapsed range at the end is built
                     // instead. For example, formatted text of length 7 gets the range (7, 7).
-                    String text = AppUtils.formatInput(fieldValue.a.a);
+                    String text = AppUtils.formatPhone(fieldValue.a.a);
                     int length = text.length();
                     // Cursor placed at the end of the formatted text
                     J0.B_2 updated = new J0.B_2(text, AppUtils.textRange(length, length), 4);
@@ -80,7 +80,7 @@ public final class SettingsCallback extends Lambda implements Function1 {
                 {
                     J0.B_2 fieldValue = (J0.B_2) obj;
                     Intrinsics.checkNotNullParameter(fieldValue, "it");
-                    String text = AppUtils.formatInput(fieldValue.a.a);
+                    String text = AppUtils.formatPhone(fieldValue.a.a);
                     int length = text.length();
                     // Cursor placed at the end of the formatted text
                     J0.B_2 updated = new J0.B_2(text, AppUtils.textRange(length, length), 4);
