@@ -13,7 +13,7 @@ public final class h_2 {
         this.headers.put(name, value);
     }
 
-    public i_2 b() {
-        return new i_2(this.c, new java.util.LinkedHashMap<>(this.headers));
+    public app.data.ImageRequest b() {
+        return new app.data.ImageRequest(this.c, new java.util.LinkedHashMap<>(this.headers));
     }
 }

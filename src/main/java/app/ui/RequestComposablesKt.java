@@ -14,6 +14,7 @@ import android.net.Uri;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.data.ImageRequest;
 
 import app.model.Attachment;
 import app.model.ChatMessage;
@@ -772,7 +773,7 @@ public abstract class RequestComposablesKt {
                 requestBuilder.a((String) entry.getKey(), (String) entry.getValue());
             }
             requestBuilder.g = new c2.a_2(100);
-            a2.i_2 imageRequest = requestBuilder.b();
+            ImageRequest imageRequest = requestBuilder.b();
             String fileName = attachment.fileName;
             s0.K_2 contentScale = s0.i_2.a;
             Q1.s_2.b(imageRequest, fileName,
