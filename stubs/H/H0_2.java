@@ -1,6 +1,8 @@
 // Stand-in for Material3's ModalBottomSheet (obfuscated H.H0_2): a(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor, tonalElevation, scrimColor, dragHandle, windowInsets, properties, content) emits a sheet node with its content.
 package H;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public final class H0_2 {
     private H0_2() {
     }
@@ -8,7 +10,7 @@ public final class H0_2 {
     public static void a(kotlin.jvm.functions.Function0 onDismissRequest, W.o_2 modifier, Object sheetState, float sheetMaxWidth,
                          d0.T_2 shape, long containerColor, long contentColor, float tonalElevation, long scrimColor,
                          Object dragHandle, Object windowInsets, Object properties, kotlin.jvm.functions.Function3 content,
-                         K.p_2 composer, int changed, int changed1) {
+                         ComposerImpl composer, int changed, int changed1) {
         composer.U(-1805604151);
         u0.E node = composer.emit("sheet");
         node.modifier = W.a_2.d(composer, modifier == null ? W.l_2.a : modifier);

@@ -1,6 +1,8 @@
 // Stand-in for Material3's OutlinedTextField (obfuscated H.U0_2): b(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors); the last int is the default mask.
 package H;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public final class U0_2 {
     private U0_2() {
     }
@@ -12,7 +14,7 @@ public final class U0_2 {
                          kotlin.jvm.functions.Function2 trailingIcon, kotlin.jvm.functions.Function2 prefix,
                          kotlin.jvm.functions.Function2 suffix, kotlin.jvm.functions.Function2 supportingText, boolean isError,
                          Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
-                         int maxLines, int minLines, Object interactionSource, d0.T_2 shape, X1_2 colors, K.p_2 composer,
+                         int maxLines, int minLines, Object interactionSource, d0.T_2 shape, X1_2 colors, ComposerImpl composer,
                          int changed, int changed1, int changed2, int defaults) {
         kotlin.jvm.functions.Function1<Object, Object> typed = text -> onValueChange.invoke(text instanceof String
                 ? new J0.B_2((String) text, ((long) ((String) text).length() << 32) | ((String) text).length(), 4) : text);
@@ -27,7 +29,7 @@ public final class U0_2 {
                          kotlin.jvm.functions.Function2 trailingIcon, kotlin.jvm.functions.Function2 prefix,
                          kotlin.jvm.functions.Function2 suffix, kotlin.jvm.functions.Function2 supportingText, boolean isError,
                          Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
-                         int maxLines, int minLines, Object interactionSource, d0.T_2 shape, X1_2 colors, K.p_2 composer,
+                         int maxLines, int minLines, Object interactionSource, d0.T_2 shape, X1_2 colors, ComposerImpl composer,
                          int changed, int changed1, int changed2, int defaults) {
         composer.U(1961208617);
         u0.E node = composer.emit("field");

@@ -1,13 +1,15 @@
 // Stand-in for Material3's buttons (obfuscated H.b0_2): c is IconButton(onClick, modifier, enabled, colors, interactionSource, content); e is OutlinedButton and f TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content); the last int is the default mask.
 package H;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public final class b0_2 {
     private b0_2() {
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
     public static void c(kotlin.jvm.functions.Function0 onClick, W.o_2 modifier, boolean enabled, Object colors,
-                         Object interactionSource, kotlin.jvm.functions.Function2 content, K.p_2 composer, int changed,
+                         Object interactionSource, kotlin.jvm.functions.Function2 content, ComposerImpl composer, int changed,
                          int defaults) {
         composer.U(-1142313071);
         boolean on = (defaults & 4) != 0 || enabled;
@@ -23,7 +25,7 @@ public final class b0_2 {
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
     public static void e(kotlin.jvm.functions.Function0 onClick, W.o_2 modifier, boolean enabled, Object shape, Object colors,
                          Object elevation, Object border, Object contentPadding, Object interactionSource,
-                         kotlin.jvm.functions.Function3 content, K.p_2 composer, int changed, int defaults) {
+                         kotlin.jvm.functions.Function3 content, ComposerImpl composer, int changed, int defaults) {
         composer.U(-1952380209);
         boolean on = (defaults & 4) != 0 || enabled;
         W.o_2 base = (defaults & 2) != 0 || modifier == null ? W.l_2.a : modifier;
@@ -37,7 +39,7 @@ public final class b0_2 {
 
     public static void f(kotlin.jvm.functions.Function0 onClick, W.o_2 modifier, boolean enabled, Object shape, Object colors,
                          Object elevation, Object border, Object contentPadding, Object interactionSource,
-                         kotlin.jvm.functions.Function3 content, K.p_2 composer, int changed, int defaults) {
+                         kotlin.jvm.functions.Function3 content, ComposerImpl composer, int changed, int defaults) {
         composer.U(288797557);
         boolean on = (defaults & 4) != 0 || enabled;
         W.o_2 base = (defaults & 2) != 0 || modifier == null ? W.l_2.a : modifier;

@@ -1,6 +1,8 @@
 // Stand-in for Compose's runtime helpers (obfuscated K.d_2): J mutableStateOf, H mutableFloatStateOf, T composeRuntimeError, Q Updater.set, U updateChangedFlags, f LaunchedEffect, d DisposableEffect, y rememberCoroutineScope, M rememberUpdatedState; C derivedStateOf.
 package K;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public final class d_2 {
     private d_2() {
     }
@@ -19,7 +21,7 @@ public final class d_2 {
     }
 
     /** Updater.set: applies the setter to the current node. */
-    public static void Q(p_2 composer, Object value, kotlin.jvm.functions.Function2 setter) {
+    public static void Q(ComposerImpl composer, Object value, kotlin.jvm.functions.Function2 setter) {
         composer.apply(value, setter);
     }
 
@@ -29,34 +31,34 @@ public final class d_2 {
     }
 
     /** LaunchedEffect(key) { block }: started when first composed and when key changes, cancelled then and when it leaves. */
-    public static void f(p_2 composer, Object key, kotlin.jvm.functions.Function2 block) {
+    public static void f(ComposerImpl composer, Object key, kotlin.jvm.functions.Function2 block) {
         composer.T(1179185413);
         boolean changed = composer.f(key);
         Object effect = composer.I();
         if (changed || effect == l_2.a) {
-            composer.c0(new p_2.Launched(composer.scope, block));
+            composer.c0(new ComposerImpl.Launched(composer.scope, block));
         }
         composer.q(false);
     }
 
     /** rememberCoroutineScope: the composition's scope on the main thread. */
-    public static kotlinx.coroutines.CoroutineScope y(p_2 composer) {
-        return p_2.childScope(composer.scope);
+    public static kotlinx.coroutines.CoroutineScope y(ComposerImpl composer) {
+        return ComposerImpl.childScope(composer.scope);
     }
 
     /** DisposableEffect(key) { effect }: runs when first composed and when key changes; its result is disposed then and when it leaves. */
-    public static void d(Object key, kotlin.jvm.functions.Function1 effect, p_2 composer) {
+    public static void d(Object key, kotlin.jvm.functions.Function1 effect, ComposerImpl composer) {
         composer.T(-1371986847);
         boolean changed = composer.f(key);
         Object disposable = composer.I();
         if (changed || disposable == l_2.a) {
-            composer.c0(new p_2.Disposing(effect));
+            composer.c0(new ComposerImpl.Disposing(effect));
         }
         composer.q(false);
     }
 
     /** rememberUpdatedState(value): one state per call site that always holds the latest value. */
-    public static d0_2 M(Object value, p_2 composer) {
+    public static d0_2 M(Object value, ComposerImpl composer) {
         Object state = composer.I();
         if (state == l_2.a) {
             state = J(value, X_2.i);

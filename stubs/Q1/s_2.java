@@ -6,13 +6,14 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.compose.runtime.ComposerImpl;
 import java.io.InputStream;
 
 public final class s_2 {
     private s_2() {
     }
 
-    public static void b(Object model, String contentDescription, W.o_2 modifier, s0.K_2 contentScale, K.p_2 composer, int changed) {
+    public static void b(Object model, String contentDescription, W.o_2 modifier, s0.K_2 contentScale, ComposerImpl composer, int changed) {
         composer.U(-2030202961);
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Object slot = composer.I();

@@ -1,6 +1,7 @@
 // Stand-in for Compose's ComposableLambdaImpl (obfuscated S.a_2): a composable lambda that runs its block in a restart group keyed by key.
 package S;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -17,7 +18,7 @@ public class a_2 implements Function2, Function3, Function4, Function5 {
         this.tracked = tracked;
     }
 
-    private Object run(K.p_2 composer, Object[] args) {
+    private Object run(ComposerImpl composer, Object[] args) {
         composer.U(this.key);
         Object result;
         switch (args.length) {
@@ -40,21 +41,21 @@ public class a_2 implements Function2, Function3, Function4, Function5 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return run((K.p_2) composer, new Object[]{composer, changed});
+        return run((ComposerImpl) composer, new Object[]{composer, changed});
     }
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        return run((K.p_2) composer, new Object[]{p1, composer, changed});
+        return run((ComposerImpl) composer, new Object[]{p1, composer, changed});
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return run((K.p_2) composer, new Object[]{p1, p2, composer, changed});
+        return run((ComposerImpl) composer, new Object[]{p1, p2, composer, changed});
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-        return run((K.p_2) composer, new Object[]{p1, p2, p3, composer, changed});
+        return run((ComposerImpl) composer, new Object[]{p1, p2, p3, composer, changed});
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for R8-merged Compose helpers (obfuscated T2.d_2): h Offset(x, y), y clip(shape), u border(width, color, shape), v border(width, brush, shape), g0 the outlined text field's default colours; n the app's remote image and r the app's status colour (in app.ui.ScaffoldHelper).
 package T2;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public final class d_2 {
     private d_2() {
     }
@@ -21,12 +23,12 @@ public final class d_2 {
         return standin.Element.add(modifier, new standin.Element("border").with("width", width).with("brush", brush).with("shape", shape));
     }
 
-    public static H.X1_2 g0(K.p_2 composer) {
+    public static H.X1_2 g0(ComposerImpl composer) {
         return H.X1_2.DEFAULT;
     }
 
     /** The app's remote image with the session's headers (app.ui.ScaffoldHelper.RemoteImage). */
-    public static void n(app.session.MainViewModel viewModel, String url, W.o_2 modifier, K.p_2 composer, int changed) {
+    public static void n(app.session.MainViewModel viewModel, String url, W.o_2 modifier, ComposerImpl composer, int changed) {
         app.ui.ScaffoldHelper.RemoteImage(viewModel, url, modifier, composer);
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for R8-merged helpers (obfuscated T2.l_2): d is Compose's Dialog, g runs box content, b the cached Icons.Filled.DoneAll, C the cached Icons.Filled.Add; s checkWindowSizeStep.
 package T2;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public final class l_2 {
     private l_2() {
     }
@@ -14,7 +16,7 @@ public final class l_2 {
 
     /** Dialog(onDismissRequest, properties, content): a dialog node over the screen. */
     public static void d(kotlin.jvm.functions.Function0 onDismiss, S0.q_2 properties, kotlin.jvm.functions.Function2 content,
-                         K.p_2 composer, int changed) {
+                         ComposerImpl composer, int changed) {
         composer.T(-2032877254);
         u0.E node = composer.emit("dialog");
         node.props.clear();
@@ -25,7 +27,7 @@ public final class l_2 {
     }
 
     /** Runs box content (a Function3 of scope, composer and flags) in place. */
-    public static void g(kotlin.jvm.functions.Function3 content, K.p_2 composer, int changed) {
+    public static void g(kotlin.jvm.functions.Function3 content, ComposerImpl composer, int changed) {
         content.invoke(androidx.compose.foundation.layout.b_2.INSTANCE, composer, 0);
     }
 

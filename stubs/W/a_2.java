@@ -1,6 +1,8 @@
 // Stand-in for Compose's modifier helpers (obfuscated W.a_2): b composed, d materializeModifier.
 package W;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public final class a_2 {
     private a_2() {
     }
@@ -9,7 +11,7 @@ public final class a_2 {
         return standin.Element.add(modifier, new standin.Element.Composed(factory));
     }
 
-    public static o_2 d(K.p_2 composer, o_2 modifier) {
+    public static o_2 d(ComposerImpl composer, o_2 modifier) {
         boolean composed = false;
         for (standin.Element element : modifier.elements()) {
             composed |= element instanceof standin.Element.Composed;

@@ -1,6 +1,8 @@
 // Stand-in for two classes R8 merged (obfuscated a.a_2): K is rememberLauncherForActivityResult (the launch goes to the host activity, the device answers it); c the cached Icons.Filled.Done.
 package a;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public final class a_2 {
     private a_2() {
     }
@@ -9,7 +11,7 @@ public final class a_2 {
     public static j0.e_2 c;
 
     /** The launcher is remembered; its callback is the latest one passed. */
-    public static d.g_2 K(Object contract, kotlin.jvm.functions.Function1 onResult, K.p_2 composer, int changed) {
+    public static d.g_2 K(Object contract, kotlin.jvm.functions.Function1 onResult, ComposerImpl composer, int changed) {
         c.m_2 host = (c.m_2) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Object launcher = composer.I();
         if (launcher == K.l_2.a) {

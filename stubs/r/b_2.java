@@ -1,6 +1,8 @@
 // Stand-in for Compose's clickable press-interaction disposer (obfuscated r.b_2): kind 18 clears the press state when the source leaves.
 package r;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public class b_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final K.d0_2 state;
     public final int kind;
@@ -15,7 +17,7 @@ public class b_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jv
 
     @Override
     public Object invoke(Object scope) {
-        return ((K.p_2.DisposableScope) scope).onDispose(() -> {
+        return ((ComposerImpl.DisposableScope) scope).onDispose(() -> {
             this.state.setValue(null);
             return kotlin.Unit.INSTANCE;
         });

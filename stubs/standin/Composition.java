@@ -4,6 +4,7 @@ package standin;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.compose.runtime.ComposerImpl;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,7 +18,7 @@ public final class Composition {
         runtime.MutableState.onWrite = Composition::invalidateAll;
     }
 
-    public final K.p_2 composer;
+    public final ComposerImpl composer;
     public final u0.E root = new u0.E("root");
     private final Function2 content;
     private final float density;
@@ -31,7 +32,7 @@ public final class Composition {
     public Composition(Function2 content, K.V0_2[] locals, float density) {
         this.content = content;
         this.density = density;
-        this.composer = new K.p_2(this.root);
+        this.composer = new ComposerImpl(this.root);
         this.composer.setRootLocals(locals);
         synchronized (live) {
             live.add(this);

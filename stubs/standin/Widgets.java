@@ -1,12 +1,14 @@
 // The stand-in UI runtime's widget helpers: the nodes that Text, Icon, fields and buttons emit, with what the device reads.
 package standin;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public final class Widgets {
     private Widgets() {
     }
 
     /** Text: a text node with its string and style. */
-    public static void text(K.p_2 composer, String text, W.o_2 modifier, long color, long fontSize, Object fontWeight, int maxLines) {
+    public static void text(ComposerImpl composer, String text, W.o_2 modifier, long color, long fontSize, Object fontWeight, int maxLines) {
         u0.E node = composer.emit("text");
         node.modifier = W.a_2.d(composer, modifier == null ? W.l_2.a : modifier);
         node.props.clear();
@@ -27,7 +29,7 @@ public final class Widgets {
     }
 
     /** Icon: an icon node with its vector's name and description. */
-    public static void icon(K.p_2 composer, Object image, String contentDescription, W.o_2 modifier, long tint) {
+    public static void icon(ComposerImpl composer, Object image, String contentDescription, W.o_2 modifier, long tint) {
         u0.E node = composer.emit("icon");
         node.modifier = W.a_2.d(composer, modifier == null ? W.l_2.a : modifier);
         node.props.clear();
@@ -39,7 +41,7 @@ public final class Widgets {
     }
 
     /** Runs a composable slot (a Function2 of composer and flags) inside a node of its own, named by role. */
-    public static void slot(K.p_2 composer, String role, Object content) {
+    public static void slot(ComposerImpl composer, String role, Object content) {
         if (content == null) {
             return;
         }

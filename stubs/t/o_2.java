@@ -1,6 +1,8 @@
 // Stand-in for Compose's Box helpers (obfuscated t.o_2): e is the box measure policy, a an empty Box(modifier).
 package t;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public final class o_2 {
     private o_2() {
     }
@@ -9,7 +11,7 @@ public final class o_2 {
         return new Box(alignment);
     }
 
-    public static void a(W.o_2 modifier, K.p_2 composer, int changed) {
+    public static void a(W.o_2 modifier, ComposerImpl composer, int changed) {
         u0.E node = composer.emit("box");
         node.policy = new Box(W.b_2.d);
         node.modifier = W.a_2.d(composer, modifier);

@@ -1,6 +1,7 @@
 // Stand-in for Compose's LazyListScope (obfuscated u.h_2): the item DSL of LazyColumn and LazyRow; b is items(count, key, contentType, itemContent), a is item(content). Every item is composed.
 package u;
 
+import androidx.compose.runtime.ComposerImpl;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -24,7 +25,7 @@ public class h_2 {
     }
 
     /** Composes every item in order, each in a group under its key (or its position) and a node of its own. */
-    public void compose(K.p_2 composer) {
+    public void compose(ComposerImpl composer) {
         for (Object[] entry : this.entries) {
             if (entry.length == 3) {
                 kotlin.jvm.functions.Function1 key = (kotlin.jvm.functions.Function1) entry[1];
@@ -42,14 +43,14 @@ public class h_2 {
         }
     }
 
-    private static void open(K.p_2 composer, Object key) {
+    private static void open(ComposerImpl composer, Object key) {
         composer.T(key == null ? 0x17e4 : key.hashCode());
         u0.E node = composer.emit("item");
         node.policy = t.o_2.e(W.b_2.d, false);
         node.modifier = W.l_2.a;
     }
 
-    private static void close(K.p_2 composer) {
+    private static void close(ComposerImpl composer) {
         composer.q(true);
         composer.q(false);
     }

@@ -1,6 +1,7 @@
 // Stand-in for Kotlin's ByteStreamsKt (obfuscated v2.a_2): w is copyTo; R8 merged Compose's H rememberScrollState, B the file icon, O verticalScroll and a AnimatedContent into it.
 package v2;
 
+import androidx.compose.runtime.ComposerImpl;
 import java.io.InputStream;
 import java.io.OutputStream;
 
@@ -17,7 +18,7 @@ public final class a_2 {
         return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
     }
 
-    public static androidx.compose.foundation.ScrollState H(K.p_2 composer) {
+    public static androidx.compose.foundation.ScrollState H(ComposerImpl composer) {
         Object state = composer.I();
         if (state == K.l_2.a) {
             state = new androidx.compose.foundation.ScrollState();
@@ -33,7 +34,7 @@ public final class a_2 {
     /** AnimatedContent: the target state shows at once, its content in a group keyed by the state. */
     public static void a(Object targetState, W.o_2 modifier, kotlin.jvm.functions.Function1 transitionSpec, W.g_2 contentAlignment,
                          String label, kotlin.jvm.functions.Function1 contentKey, kotlin.jvm.functions.Function4 content,
-                         K.p_2 composer, int changed) {
+                         ComposerImpl composer, int changed) {
         composer.U(-1433012364);
         Object previous = composer.I();
         if (previous == K.l_2.a) {

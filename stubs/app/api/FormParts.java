@@ -1,6 +1,8 @@
 // Stand-in for R8-merged helpers (invented name app.api.FormParts, as K1.f_2): colorOf and the sp* make Compose's sp; statusColor and PendingEvents are the app's (they hand on to app.ui.ScaffoldHelper).
 package app.api;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public final class FormParts {
     private FormParts() {
     }
@@ -39,7 +41,7 @@ public final class FormParts {
     }
 
     /** The app's status summary above the requests list (app.ui.ScaffoldHelper.PendingEvents). */
-    public static void PendingEvents(java.util.List requests, K.p_2 composer, int changed) {
+    public static void PendingEvents(java.util.List requests, ComposerImpl composer, int changed) {
         app.ui.ScaffoldHelper.PendingEvents(requests, composer, changed);
     }
 }

@@ -1,11 +1,13 @@
 // Stand-in for Compose material's PullRefreshIndicator under the invented name app.refresh.RefreshViews: a progress node while refreshing.
 package app.refresh;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public final class RefreshViews {
     private RefreshViews() {
     }
 
-    public static void RefreshIndicator(app.compose.RefreshState state, boolean refreshing, K.p_2 composer, int changed) {
+    public static void RefreshIndicator(app.compose.RefreshState state, boolean refreshing, ComposerImpl composer, int changed) {
         composer.U(-1401717963);
         if (refreshing) {
             H.c1_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);

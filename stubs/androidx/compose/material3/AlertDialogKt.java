@@ -1,13 +1,15 @@
 // Stand-in for Material3's AlertDialog under its own name: a dialog node holding the title, text and the two buttons' slots.
 package androidx.compose.material3;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public final class AlertDialogKt {
     private AlertDialogKt() {
     }
 
     public static void AlertDialog(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 confirmButton,
                                    W.o_2 modifier, kotlin.jvm.functions.Function2 dismissButton,
-                                   kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 text, K.p_2 composer,
+                                   kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 text, ComposerImpl composer,
                                    int changed) {
         composer.U(-2081346864);
         u0.E node = composer.emit("dialog");

@@ -1,12 +1,14 @@
 // Stand-in for Material3's Checkbox under its own name: checked, and onCheckedChange to flip it.
 package androidx.compose.material3;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public final class CheckboxKt {
     private CheckboxKt() {
     }
 
     public static void Checkbox(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, W.o_2 modifier, boolean enabled,
-                                K.p_2 composer, int changed) {
+                                ComposerImpl composer, int changed) {
         u0.E node = composer.emit("checkbox");
         node.modifier = W.a_2.d(composer, modifier == null ? W.l_2.a : modifier);
         node.props.clear();

@@ -1,11 +1,13 @@
 // Stand-in for Material3's NavigationBar and NavigationBarItem under their own names: a row of items, each clickable with its icon and label.
 package androidx.compose.material3;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public final class NavigationBarKt {
     private NavigationBarKt() {
     }
 
-    public static void NavigationBar(W.o_2 modifier, kotlin.jvm.functions.Function3 content, K.p_2 composer, int changed) {
+    public static void NavigationBar(W.o_2 modifier, kotlin.jvm.functions.Function3 content, ComposerImpl composer, int changed) {
         composer.U(1596802123);
         u0.E node = composer.emit("navigationBar");
         node.policy = t.P_2.a(t.j_2.a, W.b_2.n, composer, 0);
@@ -17,7 +19,7 @@ public final class NavigationBarKt {
 
     public static void NavigationBarItem(t.S_2 scope, boolean selected, kotlin.jvm.functions.Function0 onClick,
                                          kotlin.jvm.functions.Function2 icon, kotlin.jvm.functions.Function2 label,
-                                         K.p_2 composer, int changed) {
+                                         ComposerImpl composer, int changed) {
         composer.U(-663510974);
         u0.E node = composer.emit("navigationItem");
         node.policy = t.r_2.a(t.j_2.d, W.b_2.q, composer, 0);

@@ -1,12 +1,14 @@
 // Stand-in for Material3's Scaffold under its own name: top bar, bottom bar and content (given the bars' padding) in one node.
 package androidx.compose.material3;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public final class ScaffoldKt {
     private ScaffoldKt() {
     }
 
     public static void Scaffold(W.o_2 modifier, kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function2 bottomBar,
-                                kotlin.jvm.functions.Function3 content, K.p_2 composer, int changed) {
+                                kotlin.jvm.functions.Function3 content, ComposerImpl composer, int changed) {
         composer.U(-1219521777);
         u0.E node = composer.emit("scaffold");
         node.policy = t.o_2.e(W.b_2.d, false);

@@ -1,5 +1,6 @@
 package app.common;
 
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.AppColors;
 
 /* Small shared composables of the app's screens. */
@@ -17,7 +18,7 @@ public final class AppHelpers {
      * (ComposeSlotLambda case 2), with the sign-out dialog over it while it is open. The chat check
      * interval and the background check start from their stored values.
      */
-    public static void ProfileScreen(app.session.MainViewModel viewModel, K.p_2 composer, int changed) {
+    public static void ProfileScreen(app.session.MainViewModel viewModel, ComposerImpl composer, int changed) {
         composer.U(-1067236880);
         android.content.SharedPreferences prefs = viewModel.session.prefs;
         Object interval = composer.I();
@@ -60,7 +61,7 @@ public final class AppHelpers {
     }
 
     /** The chat's day header: the day's label centred over the messages of that day. */
-    public static void dateHeader(String text, W.o_2 modifier, K.p_2 composer, int changed) {
+    public static void dateHeader(String text, W.o_2 modifier, ComposerImpl composer, int changed) {
         composer.U(-1357190452);
         W.o_2 boxModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a.j(modifier == null ? W.l_2.a : modifier), 0.0F, 8);
         s0.H_2 boxMeasure = t.o_2.e(W.b_2.h, false);
@@ -72,7 +73,7 @@ public final class AppHelpers {
     }
 
     /** A round gold backdrop of the given size. */
-    public static void GradientBackground(float size, W.o_2 modifier, K.p_2 composer, int changed) {
+    public static void GradientBackground(float size, W.o_2 modifier, ComposerImpl composer, int changed) {
         composer.U(1520437006);
         d0.v_2[] gradient = {new d0.v_2(AppColors.avatarGradientStart), new d0.v_2(AppColors.avatarGradientEnd)};
         t.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.h(modifier, size),

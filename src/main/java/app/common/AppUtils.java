@@ -1,5 +1,6 @@
 package app.common;
 
+import androidx.compose.runtime.ComposerImpl;
 import java.util.Set;
 
 /* Small helpers shared by the screens. */
@@ -57,21 +58,21 @@ public final class AppUtils {
     }
 
     /** The requests screen: SaleScreenContent's requests body on the backdrop. */
-    public static void RequestsScreen(app.session.MainViewModel viewModel, K.p_2 composer, int changed) {
+    public static void RequestsScreen(app.session.MainViewModel viewModel, ComposerImpl composer, int changed) {
         composer.U(-1937218120);
         app.ui.ScaffoldHelper.OrnateBackdrop(new app.session.SaleScreenContent(viewModel, 1), composer, 6);
         composer.s();
     }
 
     /** The sell screen: SaleScreenContent's sell body on the backdrop. */
-    public static void SellScreen(app.session.MainViewModel viewModel, K.p_2 composer, int changed) {
+    public static void SellScreen(app.session.MainViewModel viewModel, ComposerImpl composer, int changed) {
         composer.U(-1215376722);
         app.ui.ScaffoldHelper.OrnateBackdrop(new app.session.SaleScreenContent(viewModel, 5), composer, 6);
         composer.s();
     }
 
     /** The new offer screen: the form's states (category, title, description, price wish, photos, error) and the photo picker that adds up to 10 photos. */
-    public static void NewOfferScreen(app.session.MainViewModel viewModel, K.p_2 composer, int changed) {
+    public static void NewOfferScreen(app.session.MainViewModel viewModel, ComposerImpl composer, int changed) {
         composer.U(1856220981);
         K.d0_2 category = remember(composer, "");
         K.d0_2 title = remember(composer, "");
@@ -89,7 +90,7 @@ public final class AppUtils {
      * The offer detail screen: the selected offer, and the dialogs its buttons open: the photo
      * (dialogVisible holds its URL), the counter-price and the decline.
      */
-    public static void OfferDetailScreen(app.session.MainViewModel viewModel, K.p_2 composer, int changed) {
+    public static void OfferDetailScreen(app.session.MainViewModel viewModel, ComposerImpl composer, int changed) {
         composer.U(-1491226343);
         app.model.Offer offer = (app.model.Offer) viewModel.offer.getValue();
         K.d0_2 photo = remember(composer, null);
@@ -109,7 +110,7 @@ public final class AppUtils {
                 photo.setValue(null);
                 return kotlin.Unit.INSTANCE;
             }, new S0.q_2(3), S.f_2.b(-1491224002, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-                app.ui.ScaffoldHelper.RemoteImage(viewModel, url, androidx.compose.foundation.layout.c_2.a, (K.p_2) c);
+                app.ui.ScaffoldHelper.RemoteImage(viewModel, url, androidx.compose.foundation.layout.c_2.a, (ComposerImpl) c);
                 return kotlin.Unit.INSTANCE;
             }, composer), composer, 432);
         }
@@ -125,7 +126,7 @@ public final class AppUtils {
                             counterPrice.setValue(value);
                             return kotlin.Unit.INSTANCE;
                         }, null, false, false, null, new S.a_2(-1491220006, app.ui.ComposeBlocks.SumLabel, false), null,
-                                null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, (K.p_2) c,
+                                null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, (ComposerImpl) c,
                                 0, 12582912, 0, 0x7dffbc);
                         return kotlin.Unit.INSTANCE;
                     }, composer), composer, 0);
@@ -144,7 +145,7 @@ public final class AppUtils {
     }
 
     /** A form's photo picker: each picked photo joins photos while they are fewer than limit. */
-    public static d.g_2 photoPicker(K.d0_2 photos, int limit, K.p_2 composer) {
+    public static d.g_2 photoPicker(K.d0_2 photos, int limit, ComposerImpl composer) {
         return a.a_2.K(new g.a_2(2), uri -> {
             java.util.List current = (java.util.List) photos.getValue();
             if (uri != null && current.size() < limit) {
@@ -155,7 +156,7 @@ public final class AppUtils {
     }
 
     /** remember { mutableStateOf(initial) }. */
-    public static K.d0_2 remember(K.p_2 composer, Object initial) {
+    public static K.d0_2 remember(ComposerImpl composer, Object initial) {
         Object state = composer.I();
         if (state == K.l_2.a) {
             state = K.d_2.J(initial, null);
@@ -175,7 +176,7 @@ public final class AppUtils {
     /** A dialog's dismiss button: a text button with the given content that closes the dialog. */
     static kotlin.jvm.functions.Function2 dismissButton(K.d0_2 dialog, kotlin.jvm.functions.Function3 content) {
         return (c, f) -> {
-            H.b0_2.f(closer(dialog), null, false, null, null, null, null, null, null, content, (K.p_2) c, 805306368, 510);
+            H.b0_2.f(closer(dialog), null, false, null, null, null, null, null, null, content, (ComposerImpl) c, 805306368, 510);
             return kotlin.Unit.INSTANCE;
         };
     }

@@ -1,11 +1,13 @@
 package app.components;
 
+import androidx.compose.runtime.ComposerImpl;
+
 /* A box of a fixed size. */
 public final class Boxes {
     private Boxes() {
     }
 
-    public static void SizedBox(float size, W.o_2 modifier, K.p_2 composer, int changed) {
+    public static void SizedBox(float size, W.o_2 modifier, ComposerImpl composer, int changed) {
         composer.U(-1885323431);
         t.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(modifier, size));
         composer.s();

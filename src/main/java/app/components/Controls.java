@@ -1,5 +1,6 @@
 package app.components;
 
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.LabeledFieldContent;
 import app.ui.OfferTheme;
 
@@ -13,7 +14,7 @@ public final class Controls {
     }
 
     /** A switch that runs onToggle when flipped. */
-    public static void ToggleSwitch(boolean checked, kotlin.jvm.functions.Function0 onToggle, K.p_2 composer, int changed) {
+    public static void ToggleSwitch(boolean checked, kotlin.jvm.functions.Function0 onToggle, ComposerImpl composer, int changed) {
         composer.U(-1959021236);
         androidx.compose.material3.a_2.a(checked, (kotlin.jvm.functions.Function1<Object, Object>) value -> onToggle.invoke(), null,
                 null, false, null, null, composer, 0);
@@ -24,7 +25,7 @@ public final class Controls {
     }
 
     /** While shown, the back arrow that runs the navigation action. */
-    public static void BackButton(boolean shown, app.session.NavigationAction action, K.p_2 composer, int changed) {
+    public static void BackButton(boolean shown, app.session.NavigationAction action, ComposerImpl composer, int changed) {
         composer.U(-869152905);
         composer.S(-869152905);
         if (shown) {
@@ -40,7 +41,7 @@ public final class Controls {
     }
 
     public static void PrimaryButton(String text, boolean enabled, boolean loading, W.o_2 modifier, kotlin.jvm.functions.Function0 onClick,
-                                   K.p_2 composer, int changed, int defaults) {
+                                   ComposerImpl composer, int changed, int defaults) {
         composer.U(-1640839137);
         boolean on = (defaults & 2) != 0 || enabled;
         boolean busy = (defaults & 4) == 0 && loading;

@@ -1,5 +1,6 @@
 package app.components;
 
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.DrawingLambda;
 import app.ui.OfferTheme;
 
@@ -17,7 +18,7 @@ public final class Ornaments {
     }
 
     /** The medallion of the given size. */
-    public static void Logo(int size, W.o_2 modifier, K.p_2 composer, int changed) {
+    public static void Logo(int size, W.o_2 modifier, ComposerImpl composer, int changed) {
         composer.U(-1484615233);
         W.o_2 base = modifier == null ? W.l_2.a : modifier;
         W.o_2 sized = androidx.compose.foundation.layout.c_2.h(base, size);
@@ -26,7 +27,7 @@ public final class Ornaments {
     }
 
     /** A full-width line with a diamond in its middle; width, when given, fixes its length. */
-    public static void OrnamentDivider(W.o_2 modifier, float width, K.p_2 composer, int changed, int defaults) {
+    public static void OrnamentDivider(W.o_2 modifier, float width, ComposerImpl composer, int changed, int defaults) {
         composer.U(1146212546);
         W.o_2 base = (defaults & 1) != 0 || modifier == null ? W.l_2.a : modifier;
         W.o_2 sized = (defaults & 2) != 0 ? base.j(androidx.compose.foundation.layout.c_2.a)
@@ -42,7 +43,7 @@ public final class Ornaments {
     }
 
     /** The screen-filling backdrop with rings, waves and glow; content gets its box scope. */
-    public static void FiligreeBackdrop(W.o_2 modifier, Function3 content, K.p_2 composer, int changed, int defaults) {
+    public static void FiligreeBackdrop(W.o_2 modifier, Function3 content, ComposerImpl composer, int changed, int defaults) {
         composer.U(-1021765880);
         W.o_2 base = (defaults & 1) != 0 || modifier == null ? W.l_2.a : modifier;
         W.o_2 backdrop = androidx.compose.ui.draw.a_2.b(

@@ -1,5 +1,6 @@
 package app.components;
 
+import androidx.compose.runtime.ComposerImpl;
 import app.model.Autograph;
 import app.ui.OfferTheme;
 import app.ui.PaymentCardRecomposer;
@@ -12,7 +13,7 @@ public final class PaymentBadges {
     private PaymentBadges() {
     }
 
-    public static void PaidBadge(Autograph request, W.o_2 modifier, K.p_2 composer, int changed, int defaults) {
+    public static void PaidBadge(Autograph request, W.o_2 modifier, ComposerImpl composer, int changed, int defaults) {
         composer.U(-1260335385);
         W.o_2 base = (defaults & 2) != 0 || modifier == null ? W.l_2.a : modifier;
         boolean paid = Boolean.TRUE.equals(request.paid);

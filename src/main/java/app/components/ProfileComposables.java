@@ -3,6 +3,7 @@ package app.components;
 import H.U0_2;
 import H.l2_2;
 
+import androidx.compose.runtime.ComposerImpl;
 import app.common.AppUtils;
 import app.session.MainViewModel;
 import app.ui.ActionClickHandler;
@@ -41,8 +42,7 @@ public final class ProfileComposables {
      * password that an email or password change needs. The save result (vm.notice) shows under
      * both.
      */
-    public static void profileSummary(MainViewModel viewModel, runtime.ComposerImpl composerArg, int changed) {
-        K.p_2 composer = (K.p_2) composerArg;
+    public static void profileSummary(MainViewModel viewModel, ComposerImpl composer, int changed) {
         composer.U(1356201947);
         ScaffoldHelper.OrnateCard(null, null, 0.0f, new ProfileCard(viewModel), composer, 0, 7);
         composer.s();
@@ -59,7 +59,7 @@ public final class ProfileComposables {
 
         @Override
         public Object invoke(Object scope, Object composerObj, Object changedObj) {
-            K.p_2 composer = (K.p_2) composerObj;
+            ComposerImpl composer = (ComposerImpl) composerObj;
             Intrinsics.checkNotNullParameter(scope, "$this$OrnateCard");
             MainViewModel vm = this.viewModel;
             K.d0_2 editing = rememberState(composer, -1153871626, Boolean.FALSE);
@@ -130,7 +130,7 @@ public final class ProfileComposables {
     }
 
     /** A state remembered in a group of its own under key, made with initial on first use. */
-    private static K.d0_2 rememberState(K.p_2 composer, int key, Object initial) {
+    private static K.d0_2 rememberState(ComposerImpl composer, int key, Object initial) {
         composer.S(key);
         Object state = composer.I();
         if (state == K.l_2.a) {
@@ -142,7 +142,7 @@ public final class ProfileComposables {
     }
 
     /** An outlined single-line field with its label and what shows under it. */
-    private static void field(K.p_2 composer, K.d0_2 state, SettingsCallback onValueChange, Function2 label,
+    private static void field(ComposerImpl composer, K.d0_2 state, SettingsCallback onValueChange, Function2 label,
                               Function2 supportingText, boolean isError, boolean password) {
         int defaults = 0x3D8DB8 | 0x200 | (supportingText == null ? 0x1000 : 0) | (isError ? 0 : 0x2000)
                 | (password ? 0 : 0x4000);
@@ -152,7 +152,7 @@ public final class ProfileComposables {
     }
 
     /** The password change's row: its text and a switch, the whole row flipping the state. */
-    private static void switchRow(K.p_2 composer, MainViewModel vm, K.d0_2 changePassword, boolean checked) {
+    private static void switchRow(ComposerImpl composer, MainViewModel vm, K.d0_2 changePassword, boolean checked) {
         W.o_2 row = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, false, null,
                 new app.ui.AuthFormContent(4, vm, new K.d0_2[]{changePassword}), 7);
         t.Q_2 rowPolicy = t.P_2.a(t.j_2.a, W.b_2.n, composer, 48);
@@ -164,7 +164,7 @@ public final class ProfileComposables {
     }
 
     /** The last save's result: its text in the success or the error colour. */
-    private static void notice(K.p_2 composer, MainViewModel vm) {
+    private static void notice(ComposerImpl composer, MainViewModel vm) {
         Pair result = (Pair) vm.notice.getValue();
         composer.S(-1153541578);
         if (result != null) {

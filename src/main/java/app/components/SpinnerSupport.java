@@ -1,5 +1,6 @@
 package app.components;
 
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.OfferTheme;
 
 /**
@@ -28,7 +29,7 @@ public final class SpinnerSupport {
     }
 
     /** A gold spinner, size dp wide (28 by default). */
-    public static void SpinnerContent(W.o_2 modifier, float size, K.p_2 composer, int changed, int defaults) {
+    public static void SpinnerContent(W.o_2 modifier, float size, ComposerImpl composer, int changed, int defaults) {
         composer.U(-1542367001);
         W.o_2 base = (defaults & 1) != 0 || modifier == null ? W.l_2.a : modifier;
         float width = (defaults & 2) != 0 ? 28 : size;

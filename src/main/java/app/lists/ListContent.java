@@ -1,5 +1,6 @@
 package app.lists;
 
+import androidx.compose.runtime.ComposerImpl;
 import app.model.Offer;
 import app.session.MainViewModel;
 import app.ui.OfferTheme;
@@ -45,7 +46,7 @@ public final class ListContent extends kotlin.jvm.internal.Lambda<Object> implem
 
         @Override
         public Object invoke(Object itemScope, Object index, Object composerObj, Object changed) {
-            K.p_2 composer = (K.p_2) composerObj;
+            ComposerImpl composer = (ComposerImpl) composerObj;
             String url = (String) this.photos.get((Integer) index);
             K.d0_2 dialogVisible = this.dialogVisible;
             W.o_2 frame = T2.d_2.y(T2.d_2.u(androidx.compose.foundation.layout.c_2.h(W.l_2.a, 110), 1,

@@ -1,5 +1,7 @@
 package app.offers;
 
+import androidx.compose.runtime.ComposerImpl;
+
 /* The chat input's placeholder (kind 6): a caption for the picked file, else a message. */
 public final class ChatInputPlaceholder extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final K.d0_2 state;
@@ -15,7 +17,7 @@ public final class ChatInputPlaceholder extends kotlin.jvm.internal.Lambda<Objec
     public final Object invoke(Object composer, Object changed) {
         String hint = this.state.getValue() != null ? "Подпись к файлу" : "Сообщение";
         H.l2_2.b(hint, null, app.ui.OfferTheme.hintColor, K1.f_2.F(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                null, null, (K.p_2) composer, 0, 0, 131070);
+                null, null, (ComposerImpl) composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 }

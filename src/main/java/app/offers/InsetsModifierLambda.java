@@ -3,6 +3,7 @@ package app.offers;
 import androidx.compose.foundation.layout.InsetsPaddingModifier;
 import androidx.compose.foundation.layout.WindowInsets;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -21,7 +22,7 @@ public final class InsetsModifierLambda extends kotlin.jvm.internal.Lambda<Objec
 
     @Override
     public final Object invoke(Object modifier, Object composerObj, Object changed) {
-        K.p_2 composer = (K.p_2) composerObj;
+        ComposerImpl composer = (ComposerImpl) composerObj;
         ((Number) changed).intValue();
         composer.T(-1415807016);
         boolean insetsChanged = composer.f(this.insets);

@@ -2,6 +2,7 @@ package app.offers;
 
 import androidx.compose.material3.ScaffoldKt;
 
+import androidx.compose.runtime.ComposerImpl;
 import app.session.MainViewModel;
 import app.session.NavigationAction;
 import app.session.SaleScreenContent;
@@ -33,7 +34,7 @@ public final class MainContentLambda extends kotlin.jvm.internal.Lambda<Object> 
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        K.p_2 composer = (K.p_2) composerObj;
+        ComposerImpl composer = (ComposerImpl) composerObj;
         int changed = ((Number) changedObj).intValue();
         MainViewModel mainViewModel = this.viewModel;
         switch (this.kind) {

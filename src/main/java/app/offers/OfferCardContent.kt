@@ -2,6 +2,7 @@ package app.offers
 
 import H.l2_2
 import K.T0_2
+import androidx.compose.runtime.ComposerImpl
 import app.session.MainViewModel
 import android.graphics.Typeface
 import android.text.Spannable
@@ -66,7 +67,7 @@ class c0_2 : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?, Any?, Any?>
         val primary = f
         return when (e) {
             0 -> {
-                val composer = second as K.p_2
+                val composer = second as ComposerImpl
                 // This group is opened here and closed by composer.q(false) at the end of the
                 // branch. Keep the two balanced on every path through the branch.
                 composer.S(759876635)
@@ -160,7 +161,7 @@ class c0_2 : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?, Any?, Any?>
                 unit
             }
             3 -> {
-                val composer = second as K.p_2
+                val composer = second as ComposerImpl
                 val changed = (third as Number).toInt()
                 // When the changed bits masked with 0x51 equal 16 and composer.z() holds,
                 // composer.N() runs instead of the body.
@@ -327,7 +328,7 @@ class c0_2 : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?, Any?, Any?>
                 unit
             }
             4 -> {
-                val composer = second as K.p_2
+                val composer = second as ComposerImpl
                 val changed = (third as Number).toInt()
                 if ((changed and 0x51) == 16 && composer.z()) {
                     composer.N()
@@ -463,7 +464,7 @@ class c0_2 : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?, Any?, Any?>
                 unit
             }
             5 -> {
-                val composer = second as K.p_2
+                val composer = second as ComposerImpl
                 composer.S(-353972293)
                 // The node is rebuilt only when composer.f reports a different indication, so a
                 // stable indication keeps the same element.
@@ -479,7 +480,7 @@ class c0_2 : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?, Any?, Any?>
                 element
             }
             6 -> {
-                val composer = second as K.p_2
+                val composer = second as ComposerImpl
                 // This branch masks with 0x11, unlike the 0x51 used in branches 3 and 4.
                 if (((third as Number).toInt() and 0x11) == 16 && composer.z()) {
                     composer.N()
@@ -528,7 +529,7 @@ class c0_2 : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?, Any?, Any?>
                 unit
             }
             else -> {
-                val composer = second as K.p_2
+                val composer = second as ComposerImpl
                 composer.S(-102778667)
                 // The scope holder is created once and then kept, so the coroutine scope stays the
                 // same across calls.

@@ -3,6 +3,7 @@ package app.offers;
 import androidx.compose.foundation.layout.FillElement;
 
 
+import androidx.compose.runtime.ComposerImpl;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -40,7 +41,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
         // the types its own case casts to, or that case fails with a ClassCastException.
         switch (this.caseIndex) {
             case 0: {
-                K.p_2 composer = (K.p_2) composerObject;
+                ComposerImpl composer = (ComposerImpl) composerObject;
                 // Skips only when the masked change bits equal 2 and the composer permits
                 // skipping. Any other value emits the content again.
                 if ((((Number) flags).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -57,7 +58,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                 return unit;
             }
             default: {
-                K.p_2 composer = (K.p_2) composerObject;
+                ComposerImpl composer = (ComposerImpl) composerObject;
                 // Masks with 11 instead of 3, so one more bit must also be clear before this body
                 // can be skipped.
                 if ((((Number) flags).intValue() & 11) == 2 && composer.isSkipping()) {

@@ -2,6 +2,7 @@ package app.screens;
 
 import android.content.Context;
 
+import androidx.compose.runtime.ComposerImpl;
 import app.model.Autograph;
 import app.session.MainViewModel;
 import app.ui.PaymentCardContent;
@@ -15,7 +16,7 @@ public final class DetailsSection {
     private DetailsSection() {
     }
 
-    public static void content(MainViewModel viewModel, Autograph request, K.p_2 composer, int changed) {
+    public static void content(MainViewModel viewModel, Autograph request, ComposerImpl composer, int changed) {
         composer.U(-1960839213);
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         String details = (String) viewModel.paymentDetails.getValue();

@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.compose.runtime.ComposerImpl;
 import app.model.Autograph;
 import app.session.MainViewModel;
 
@@ -10,7 +11,7 @@ public final class RequestDetailScreen {
     private RequestDetailScreen() {
     }
 
-    public static void Content(MainViewModel viewModel, K.p_2 composer, int changed) {
+    public static void Content(MainViewModel viewModel, ComposerImpl composer, int changed) {
         composer.U(1416318570);
         Autograph request = (Autograph) viewModel.selectedRequest.getValue();
         composer.S(-1087562270);

@@ -1,12 +1,14 @@
 package app.screens;
 
+import androidx.compose.runtime.ComposerImpl;
+
 /* Helpers of the request screens. */
 public final class RequestScreens {
     private RequestScreens() {
     }
 
     /** A request's detail screen: the request on the backdrop. */
-    public static void requestDetailScreen(app.session.MainViewModel viewModel, app.model.Autograph request, K.p_2 composer,
+    public static void requestDetailScreen(app.session.MainViewModel viewModel, app.model.Autograph request, ComposerImpl composer,
                                            int changed) {
         composer.U(-1687373562);
         android.content.Context context = (android.content.Context) composer.k(

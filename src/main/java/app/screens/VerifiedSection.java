@@ -2,6 +2,7 @@ package app.screens;
 
 import android.content.Context;
 
+import androidx.compose.runtime.ComposerImpl;
 import app.model.Autograph;
 import app.session.MainViewModel;
 import app.ui.OfferLambdas;
@@ -18,11 +19,11 @@ public final class VerifiedSection {
     private VerifiedSection() {
     }
 
-    public static void content(MainViewModel viewModel, Context context, K.p_2 composer, int changed) {
+    public static void content(MainViewModel viewModel, Context context, ComposerImpl composer, int changed) {
         composer.U(-1433917208);
         Autograph request = (Autograph) viewModel.selectedRequest.getValue();
         ScaffoldHelper.OrnateCard(null, null, 0.0F, S.f_2.b(1740232761, (kotlin.jvm.functions.Function3) (scope, composerArg, flags) -> {
-            K.p_2 c = (K.p_2) composerArg;
+            ComposerImpl c = (ComposerImpl) composerArg;
             ScaffoldHelper.SectionTitle("Экспертиза", null, c, 6, 2);
             t.c_2.a(c, androidx.compose.foundation.layout.c_2.b(W.l_2.a, 8));
             H.l2_2.b("Экспертиза завершена: " + request.statusLabel, null, OfferTheme.successColor, K1.f_2.F(13), null, null, null, 0L,

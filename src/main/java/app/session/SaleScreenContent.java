@@ -7,6 +7,7 @@ import K.o0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.ComposerImpl;
 import app.api.FormParts;
 import app.common.AppHelpers;
 import app.common.AppUtils;
@@ -51,7 +52,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
         switch (caseIndex) {
             case 0: {
                 t.K_2 pad = (t.K_2) scope;
-                K.p_2 composer = (K.p_2) composerObject;
+                ComposerImpl composer = (ComposerImpl) composerObject;
                 // Any non-Number argument throws ClassCastException here, and a null one throws
                 // NullPointerException.
                 int changed = ((Number) changedObject).intValue();
@@ -143,7 +144,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
             }
             case 1: {
                 androidx.compose.foundation.layout.b_2 backdropScope = (androidx.compose.foundation.layout.b_2) scope;
-                K.p_2 composer1 = (K.p_2) composerObject;
+                ComposerImpl composer1 = (ComposerImpl) composerObject;
                 int changed = ((Number) changedObject).intValue();
 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backdropScope, "$this$OrnateBackdrop");
@@ -301,7 +302,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
             }
             case 2: {
                 t.u_2 cardScope = (t.u_2) scope;
-                K.p_2 composer2 = (K.p_2) composerObject;
+                ComposerImpl composer2 = (ComposerImpl) composerObject;
                 int changed2 = ((Number) changedObject).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$OrnateCard");
                 if ((changed2 & 81) != 16 || !composer2.z()) {
@@ -373,7 +374,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
             }
             case 3: {
                 u.d_2 itemScope = (u.d_2) scope;
-                K.p_2 composer3 = (K.p_2) composerObject;
+                ComposerImpl composer3 = (ComposerImpl) composerObject;
                 int changed3 = ((Number) changedObject).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed3 & 81) != 16 || !composer3.z()) {
@@ -388,7 +389,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
             }
             case 4: {
                 u.d_2 itemScope2 = (u.d_2) scope;
-                K.p_2 composer4 = (K.p_2) composerObject;
+                ComposerImpl composer4 = (ComposerImpl) composerObject;
                 int changed4 = ((Number) changedObject).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changed4 & 81) == 16 && composer4.z()) {
@@ -434,7 +435,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
             }
             default: {
                 androidx.compose.foundation.layout.b_2 backdropScope2 = (androidx.compose.foundation.layout.b_2) scope;
-                K.p_2 composer5 = (K.p_2) composerObject;
+                ComposerImpl composer5 = (ComposerImpl) composerObject;
                 int changed5 = ((Number) changedObject).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backdropScope2, "$this$OrnateBackdrop");
                 if ((changed5 & 81) != 16 || !composer5.z()) {

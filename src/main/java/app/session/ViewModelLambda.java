@@ -1,5 +1,6 @@
 package app.session;
 
+import androidx.compose.runtime.ComposerImpl;
 import app.offers.InsetsModifierLambda;
 import app.offers.MainContentLambda;
 
@@ -52,22 +53,22 @@ public final class ViewModelLambda extends Lambda implements Function2 {
             case 0: {
                 // When the masked p2 equals 2 and p1.z() is true, the body only calls N() and
                 // returns, so no view model is looked up or built.
-                if ((((Number) p2).intValue() & 0xB) == 2 && ((K.p_2) p1).z()) {
-                    ((K.p_2) p1).N();
+                if ((((Number) p2).intValue() & 0xB) == 2 && ((ComposerImpl) p1).z()) {
+                    ((ComposerImpl) p1).N();
                     return Unit.INSTANCE;
                 }
-                ((K.p_2) p1).T(1729797275);
+                ((ComposerImpl) p1).T(1729797275);
                 K.A_2 localOwner = n1.b_2.a;
-                ((K.p_2) p1).T(-584162872);
-                ViewModelStoreOwner owner = (ViewModelStoreOwner) ((K.p_2) p1).k(n1.b_2.a);
+                ((ComposerImpl) p1).T(-584162872);
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) ((ComposerImpl) p1).k(n1.b_2.a);
                 // If the first lookup yields no owner, one is derived from the View held in the
                 // AndroidCompositionLocals f local.
                 if (owner == null) {
-                    ((K.p_2) p1).T(1382572291);
-                    owner = androidx.lifecycle.ViewTreeViewModelStoreOwner.get((View) ((K.p_2) p1).k(AndroidCompositionLocals_androidKt.f));
-                    ((K.p_2) p1).q(false);
+                    ((ComposerImpl) p1).T(1382572291);
+                    owner = androidx.lifecycle.ViewTreeViewModelStoreOwner.get((View) ((ComposerImpl) p1).k(AndroidCompositionLocals_androidKt.f));
+                    ((ComposerImpl) p1).q(false);
                 }
-                ((K.p_2) p1).q(false);
+                ((ComposerImpl) p1).q(false);
                 // Both lookups failed, so there is no store for the view model and composition
                 // stops here.
                 if (owner == null) {
@@ -78,7 +79,7 @@ public final class ViewModelLambda extends Lambda implements Function2 {
                 boolean hasDefaultFactory = owner instanceof HasDefaultViewModelProviderFactory;
                 CreationExtras extras = hasDefaultFactory ? ((c.m_2) (HasDefaultViewModelProviderFactory) owner).e() : CreationExtras.Empty.INSTANCE;
                 t2.e_2 modelClass = t2.v_2.a(MainViewModel.class);
-                ((K.p_2) p1).T(1673618944);
+                ((ComposerImpl) p1).T(1673618944);
                 Intrinsics.checkNotNullParameter(extras, "extras");
 
                 ViewModelProvider provider;
@@ -134,25 +135,25 @@ public final class ViewModelLambda extends Lambda implements Function2 {
                 // "androidx.lifecycle.ViewModelProvider.DefaultKey:a.B".
                 String concat = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(str);
                 ViewModel viewModel = provider.get(concat, jClass);
-                ((K.p_2) p1).q(false);
-                ((K.p_2) p1).q(false);
+                ((ComposerImpl) p1).q(false);
+                ((ComposerImpl) p1).q(false);
                 MainViewModel mainViewModel = (MainViewModel) viewModel;
                 WeakHashMap weakHashMap = Y_2.v;
-                Y_2 windowInsetsCompat = t.b_2.e((K.p_2) p1);
+                Y_2 windowInsetsCompat = t.b_2.e((ComposerImpl) p1);
                 t0.h_2 insets = a0_2.a;
                 // The screen content receives mainViewModel, and its modifier is built from
                 // windowInsetsCompat.g.
-                U1_2.a(W.a_2.b(androidx.compose.foundation.layout.c_2.c, new InsetsModifierLambda(7, windowInsetsCompat.g)), null, 0L, 0L, 0.0f, S.f_2.b(-2066601417, new MainContentLambda(10, mainViewModel), (K.p_2) p1), (K.p_2) p1, 12582912, 126);
+                U1_2.a(W.a_2.b(androidx.compose.foundation.layout.c_2.c, new InsetsModifierLambda(7, windowInsetsCompat.g)), null, 0L, 0L, 0.0f, S.f_2.b(-2066601417, new MainContentLambda(10, mainViewModel), (ComposerImpl) p1), (ComposerImpl) p1, 12582912, 126);
                 return Unit.INSTANCE;
             }
             default: {
                 // This is the same early return as in kind 0.
-                if ((((Number) p2).intValue() & 0xB) == 2 && ((K.p_2) p1).z()) {
-                    ((K.p_2) p1).N();
+                if ((((Number) p2).intValue() & 0xB) == 2 && ((ComposerImpl) p1).z()) {
+                    ((ComposerImpl) p1).N();
                     return Unit.INSTANCE;
                 }
                 S.a_2 composable = ScreenComposables.screenComposable;
-                OfferTheme.Theme(6, (K.p_2) p1);
+                OfferTheme.Theme(6, (ComposerImpl) p1);
                 return Unit.INSTANCE;
             }
         }

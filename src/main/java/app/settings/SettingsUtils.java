@@ -4,6 +4,7 @@ import static app.common.AppUtils.remember;
 
 import android.content.Context;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.work.ExistingPeriodicWorkPolicy;
 import androidx.work.PeriodicWorkRequest;
 import androidx.work.WorkManager;
@@ -21,7 +22,7 @@ public final class SettingsUtils {
     }
 
     /** The new request screen: the form's states, and the photo picker that adds up to 8 photos. */
-    public static void NewRequestScreen(app.session.MainViewModel viewModel, K.p_2 composer, int changed) {
+    public static void NewRequestScreen(app.session.MainViewModel viewModel, ComposerImpl composer, int changed) {
         composer.U(-1152262421);
         K.d0_2 title = remember(composer, "");
         K.d0_2 description = remember(composer, "");

@@ -2,6 +2,7 @@ package app.ui;
 
 import H.l2_2;
 
+import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 
 /**
@@ -24,7 +25,7 @@ public final class AddPhotoItem extends kotlin.jvm.internal.Lambda implements ko
             case 0: {
                 Object unit = kotlin.Unit.INSTANCE;
                 u.d_2 itemScope = (u.d_2) scope;
-                K.p_2 composer = (K.p_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16 && composer.z()) {
@@ -112,7 +113,7 @@ public final class AddPhotoItem extends kotlin.jvm.internal.Lambda implements ko
             default: {
                 Object unit = kotlin.Unit.INSTANCE;
                 u.d_2 itemScope = (u.d_2) scope;
-                K.p_2 composer = (K.p_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16 && composer.z()) {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import androidx.compose.runtime.ComposerImpl;
 import graphics.BorderStroke;
 import graphics.ColorUtils;
 import graphics.ColorValue;
@@ -47,7 +48,7 @@ public final class AttachmentSheetContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         t.u_2 modalBottomSheetScope = (t.u_2) obj;
-        K.p_2 composer = (K.p_2) obj2;
+        ComposerImpl composer = (ComposerImpl) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(modalBottomSheetScope, "$this$ModalBottomSheet");
         // The body is skipped only when the change bits report no change and the composer allows

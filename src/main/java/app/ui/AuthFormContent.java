@@ -4,6 +4,7 @@ import H.U0_2;
 import H.l2_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.lifecycle.ViewModelKt;
 
@@ -42,7 +43,7 @@ public final class AuthFormContent extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     /** A state remembered in a group of its own under key, made with initial on first use. */
-    private static K.d0_2 rememberState(K.p_2 composer, int key, Object initial) {
+    private static K.d0_2 rememberState(ComposerImpl composer, int key, Object initial) {
         composer.S(key);
         K.d0_2 state = app.common.AppUtils.remember(composer, initial);
         composer.q(false);
@@ -50,7 +51,7 @@ public final class AuthFormContent extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     /** The field's onValueChange, remembered per state. */
-    private static TextValueSetter rememberSetter(K.p_2 composer, int key, K.d0_2 state, int kind) {
+    private static TextValueSetter rememberSetter(ComposerImpl composer, int key, K.d0_2 state, int kind) {
         composer.S(key);
         boolean changed = composer.f(state);
         Object setter = composer.I();
@@ -63,7 +64,7 @@ public final class AuthFormContent extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     /** An outlined single-line field with a label, and what it shows beside it. */
-    private static void field(K.p_2 composer, K.d0_2 state, TextValueSetter onValueChange, Function2 label, Function2 trailingIcon,
+    private static void field(ComposerImpl composer, K.d0_2 state, TextValueSetter onValueChange, Function2 label, Function2 trailingIcon,
                               Function2 supportingText, boolean isError, boolean password) {
         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
         int defaults = 0x3D8DB8 | (trailingIcon == null ? 0x200 : 0) | (supportingText == null ? 0x1000 : 0)
@@ -74,14 +75,14 @@ public final class AuthFormContent extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     /** Opens a column node on the composer; the caller closes it with q(true). */
-    private static void column(K.p_2 composer, float gap) {
+    private static void column(ComposerImpl composer, float gap) {
         t.t_2 policy = t.r_2.a(new t.g_2(gap), W.b_2.q, composer, 54);
         ScaffoldHelper.node(composer, policy, androidx.compose.foundation.layout.c_2.a);
     }
 
     @Override
     public final Object invoke(Object scope, Object target, Object composerObj, Object changedObj) {
-        K.p_2 composer = (K.p_2) composerObj;
+        ComposerImpl composer = (ComposerImpl) composerObj;
         ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         MainViewModel mainViewModel = this.viewModel;
@@ -150,7 +151,7 @@ public final class AuthFormContent extends kotlin.jvm.internal.Lambda<Object> im
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        K.p_2 composer = (K.p_2) composerObj;
+        ComposerImpl composer = (ComposerImpl) composerObj;
         ((Number) changedObj).intValue();
         // kind 3: the eye, clickable, drawn by PasswordVisibilityIcon.
         K.d0_2 visible = this.states[0];

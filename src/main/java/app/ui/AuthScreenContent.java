@@ -6,6 +6,7 @@ import K.T0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.ComposerImpl;
 import app.model.Tariff;
 import app.offers.ContextActionHandler;
 import app.session.MainViewModel;
@@ -49,7 +50,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
         switch (this.variant) {
             case 0: {
                 androidx.compose.foundation.layout.b_2 columnScopeReceiver = (androidx.compose.foundation.layout.b_2) p1;
-                K.p_2 composer = (K.p_2) p2;
+                ComposerImpl composer = (ComposerImpl) p2;
                 int changed = ((Number) p3).intValue();
                 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScopeReceiver, "$this$FiligreeBackdrop");
@@ -295,7 +296,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                 // Tariff list body. Here selectedTab's value is cast to String, so it must hold a
                 // tariff id, not a Boolean.
                 t.u_2 checkedCardReceiver = (t.u_2) p1;
-                K.p_2 composer = (K.p_2) p2;
+                ComposerImpl composer = (ComposerImpl) p2;
                 int changed = ((Number) p3).intValue();
                 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(checkedCardReceiver, "$this$OrnateCard");

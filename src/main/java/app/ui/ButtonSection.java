@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -18,7 +19,7 @@ public final class ButtonSection extends Lambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
-                K.p_2 composer = (K.p_2) p1;
+                ComposerImpl composer = (ComposerImpl) p1;
                 // The button is skipped only when the flags masked with 11 equal 2 and
                 // composer.z() is true.
                 if ((((Number) p2).intValue() & 11) == 2 && composer.z()) {
@@ -29,7 +30,7 @@ public final class ButtonSection extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                K.p_2 composer = (K.p_2) p1;
+                ComposerImpl composer = (ComposerImpl) p1;
                 if ((((Number) p2).intValue() & 11) == 2 && composer.z()) {
                     composer.N();
                 } else {

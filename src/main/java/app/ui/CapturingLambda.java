@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import app.session.MainViewModel;
 
 /**
@@ -38,7 +39,7 @@ public final class CapturingLambda extends kotlin.jvm.internal.Lambda<Object> im
     @Override
     public final Object invoke(Object scope) {
         if (this.kind == 11) {
-            return ((K.p_2.DisposableScope) scope).onDispose(() -> {
+            return ((ComposerImpl.DisposableScope) scope).onDispose(() -> {
                 this.messages.remove(this.key);
                 this.rootScope.targetSizeMap.remove(this.key);
                 return kotlin.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import app.model.ChatMessage;
 import app.session.MainViewModel;
 
@@ -35,7 +36,7 @@ public final class ChatScreenRecomposer extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        K.p_2 composer = (K.p_2) arg0;
+        ComposerImpl composer = (ComposerImpl) arg0;
         ((Number) arg1).intValue();
         // Variants 0 and 1 make the same call.
         switch (variant) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import app.runtime.StateHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +31,7 @@ public final class ColorRenderFunction extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        K.p_2 composer = (K.p_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
 
         ((Number) changedArg).intValue();
         // Bit 0 is set on the captured changed mask before StateHelper.updateChangedFlags. The

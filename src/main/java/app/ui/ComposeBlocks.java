@@ -1,8 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import widgets.IconButtons;
 import widgets.TextCreator;
-import compose.Composer;
 import compose.PathBuilder;
 import app.api.FormParts;
 import glyphs.FloatMath;

@@ -3,6 +3,8 @@ package app.ui
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.a_2
 import androidx.compose.foundation.layout.c_2
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
 import animation.AnimatedVisibilityScope
 import animation.AnimatedVisibilityScopeImpl
 import animation.ContentScope
@@ -36,8 +38,6 @@ import app.model.Offer
 import node.UiNodeOps
 import platform.CompositionLocals
 import platform.ThemeValueHolder
-import runtime.Composer
-import runtime.ComposerImpl
 import runtime.RuntimeHelpers
 import runtime.SnapshotState
 import runtime.ValueState
@@ -106,7 +106,7 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         when (caseId) {
             0 -> { // content of QuillBackdrop
-                val composer = p2 as K.p_2
+                val composer = p2 as ComposerImpl
                 val changed = (p3 as Number).toInt()
                 // Skip the whole body when the caller marks no argument as changed and the
                 // composer allows skipping. The recorded groups are then left as they are.
@@ -195,7 +195,7 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
 
             1 -> { // content of OrnateCard
                 val scope = p1 as ColumnScope
-                val composer = p2 as K.p_2
+                val composer = p2 as ComposerImpl
                 val changed = (p3 as Number).toInt()
                 // When the caller left the scope's change bits unset, they are computed here: 4 if
                 // the scope changed, 2 if not.
@@ -313,7 +313,7 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
             }
 
             2 -> { // content of OrnateBackdrop
-                val composer = p2 as K.p_2
+                val composer = p2 as ComposerImpl
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x51) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
@@ -400,7 +400,7 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
 
             3 -> { // content of one animated state
                 val scope = p1 as AnimatedVisibilityScope
-                val composer = p2 as K.p_2
+                val composer = p2 as ComposerImpl
                 val changed = (p3 as Number).toInt()
                 // For the scope argument, bit 8 selects instance comparison instead of equality.
                 // The result is folded in as 4 (changed) or 2 (unchanged).
@@ -447,7 +447,7 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 // Default case: returns a modifier that draws the cursor, or plain Modifier when
                 // no cursor should be drawn.
                 val modifier = p1 as W.o_2
-                val composer = p2 as K.p_2
+                val composer = p2 as ComposerImpl
                 (p3 as Number).toInt()
                 // Every path closes this group before returning.
                 composer.startReplaceGroup(-84507373)

@@ -1,6 +1,7 @@
 package app.ui;
 
 import K.d_2;
+import androidx.compose.runtime.ComposerImpl;
 import app.components.SpinnerSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +27,7 @@ public final class ContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        K.p_2 composer = (K.p_2) p1;
+        ComposerImpl composer = (ComposerImpl) p1;
         ((Number) p2).intValue();
         // Bit 0 is always set before the flags are passed through updateChangedFlags.
         int flags = d_2.U(this.changed | 1);

@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.content.res.Resources;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.Unit;
@@ -24,7 +25,7 @@ public final class ContextMenuLabel extends Lambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 // restarts the theme with the stored changed flags
-                K.p_2 themeComposer = (K.p_2) composer;
+                ComposerImpl themeComposer = (ComposerImpl) composer;
                 ((Number) changed).intValue();
                 // The stored value is OR'd with 1 before K.d_2.U, e.g. 4 becomes 5.
                 int updatedFlags = K.d_2.U(identity | 1);
@@ -33,7 +34,7 @@ public final class ContextMenuLabel extends Lambda implements Function2 {
             }
             default: {
                 // resolves the label of a text context-menu item
-                K.p_2 labelComposer = (K.p_2) composer;
+                ComposerImpl labelComposer = (ComposerImpl) composer;
                 ((Number) changed).intValue();
                 labelComposer.S(-1451087197);
                 // Only 1 to 4 are valid. 0 here, and any other value below, executes throw null,

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import app.model.Autograph;
 import app.session.MainViewModel;
 import app.screens.RequestScreens;
@@ -30,7 +31,7 @@ public final class DetailScreenWrapper extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                K.p_2 composer = (K.p_2) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
                 // OR-ing 1 sets the lowest changed bit before updateChangedFlags derives the flags
                 // for the repeat call.
@@ -39,7 +40,7 @@ public final class DetailScreenWrapper extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
-                RequestScreens.requestDetailScreen(this.viewModel, this.request, (K.p_2) obj, StateHelper.updateChangedFlags(this.changed | 1));
+                RequestScreens.requestDetailScreen(this.viewModel, this.request, (ComposerImpl) obj, StateHelper.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

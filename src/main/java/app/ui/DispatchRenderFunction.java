@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import app.lazy.ItemProvider;
 import app.runtime.StateHelper;
 import kotlin.Unit;
@@ -47,7 +48,7 @@ public final class DispatchRenderFunction extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        K.p_2 composer = (K.p_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
 
         ((Number) changedArg).intValue();
         switch (this.kind) {

@@ -1,7 +1,7 @@
 package app.ui;
 
 import K.d_2;
-import K.p_2;
+import androidx.compose.runtime.ComposerImpl;
 import app.components.Controls;
 import app.compose.RefreshState;
 import app.refresh.RefreshViews;
@@ -35,7 +35,7 @@ public final class FormFieldWrapper extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        p_2 composer = (p_2) composerObj;
+        ComposerImpl composer = (ComposerImpl) composerObj;
         ((Number) changedObj).intValue();
         // The flags passed in at call time are discarded. Each branch derives its flags from
         // $$changed captured at construction.

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
+import androidx.compose.runtime.ComposerImpl;
 import app.model.Attachment;
 import app.model.ChatMessage;
 import app.session.MainViewModel;
@@ -39,7 +40,7 @@ public final class ImageViewerContent extends kotlin.jvm.internal.Lambda<Object>
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        K.p_2 composer = (K.p_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         W.l_2 modifier = W.l_2.a;
         W.o_2 boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, d0.v_2.b, d0.N_2.a);
         s0.H_2 boxMeasure = t.o_2.e(W.b_2.h, false);

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.ComposerImpl;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -56,7 +57,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         u.d_2 lazyItemScope = (u.d_2) obj;
         int index = ((Number) obj2).intValue();
-        K.p_2 composer = (K.p_2) obj3;
+        ComposerImpl composer = (ComposerImpl) obj3;
         int dirty = ((Number) obj4).intValue();
         boolean skippable;
         if (this.mode != 0) {

@@ -1,8 +1,8 @@
 package app.ui;
 
 import K.d_2;
-import K.p_2;
 import W.o_2;
+import androidx.compose.runtime.ComposerImpl;
 import app.components.Controls;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -38,7 +38,7 @@ public final class LabeledFieldContent extends Lambda implements Function2 {
    @Override
    public final Object invoke(Object composerObj, Object changedObj) {
       ((Number)changedObj).intValue();
-      p_2 composer = (p_2)composerObj;
+      ComposerImpl composer = (ComposerImpl)composerObj;
       // The flags passed to invoke are ignored. The captured $$changed, with bit 1 set, goes
       // through d_2.U instead.
       int changed = d_2.U(this.$$changed | 1);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import app.model.Autograph;
 import app.model.Offer;
 import app.session.MainViewModel;
@@ -43,7 +44,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
     /** Kind 0 and 3: the item at index. */
     @Override
     public final Object invoke(Object scope, Object index, Object composerObj, Object changedObj) {
-        K.p_2 composer = (K.p_2) composerObj;
+        ComposerImpl composer = (ComposerImpl) composerObj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$items");
         Object item = ((List) this.subject).get(((Number) index).intValue());
         if (this.kind == 0) {
@@ -61,7 +62,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
     /** Kind 1: a request card's content; kind 2: the phone-required card item. */
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
-        K.p_2 composer = (K.p_2) composerObj;
+        ComposerImpl composer = (ComposerImpl) composerObj;
         if (this.kind == 2) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
             ScaffoldHelper.OrnateCard(null, new app.session.NavigationAction(this.viewModel, 10), 14,

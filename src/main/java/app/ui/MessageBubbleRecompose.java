@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import app.model.ChatMessage;
 import app.session.MainViewModel;
 
@@ -26,7 +27,7 @@ public final class MessageBubbleRecompose extends kotlin.jvm.internal.Lambda<Obj
     @Override
     public final Object invoke(Object composer, Object flags) {
         RequestComposablesKt.MessageBubble(this.viewModel, this.message, this.isGroupStart, this.isGroupEnd,
-                this.onMediaClick, (K.p_2) composer, K.d_2.U(this.changed | 1));
+                this.onMediaClick, (ComposerImpl) composer, K.d_2.U(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

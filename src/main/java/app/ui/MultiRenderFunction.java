@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import app.common.AppHelpers;
 import app.components.Boxes;
 import runtime.StateHelper;
@@ -46,7 +47,7 @@ public final class MultiRenderFunction extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        K.p_2 composer = (K.p_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
 
         ((Number) changedArg).intValue();
         switch (this.kind) {

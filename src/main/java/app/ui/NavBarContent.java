@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.material3.NavigationBarKt;
 
+import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 
 import kotlin.Unit;
@@ -39,7 +40,7 @@ public final class NavBarContent extends kotlin.jvm.internal.Lambda<Object> impl
 
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
-        K.p_2 composer = (K.p_2) composerObj;
+        ComposerImpl composer = (ComposerImpl) composerObj;
         ((Number) changedObj).intValue();
         for (Object item : this.entries) {
             NavEntry navEntry = (NavEntry) item;
@@ -52,7 +53,7 @@ public final class NavBarContent extends kotlin.jvm.internal.Lambda<Object> impl
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        K.p_2 composer = (K.p_2) composerObj;
+        ComposerImpl composer = (ComposerImpl) composerObj;
         ((Number) changedObj).intValue();
         NavEntry navEntry = this.entry;
         if (this.kind == 1) {

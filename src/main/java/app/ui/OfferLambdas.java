@@ -4,6 +4,7 @@ import H.l2_2;
 import K.S0_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -94,7 +95,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
         switch (this.index) {
             case 0:
                 t.S_2 TextButton = (t.S_2) receiver;
-                K.p_2 p12 = (K.p_2) p1;
+                ComposerImpl p12 = (ComposerImpl) p1;
                 int iIntValue = ((Number) p2).intValue();
                 // A null receiver throws here before any drawing. A null p2 fails at the unboxing
                 // above, and a p2 that is not a Number fails with a ClassCastException.
@@ -115,7 +116,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 return unit;
             case 1:
                 t.S_2 TextButton2 = (t.S_2) receiver;
-                K.p_2 p13 = (K.p_2) p1;
+                ComposerImpl p13 = (ComposerImpl) p1;
                 int iIntValue2 = ((Number) p2).intValue();
                 // The message text differs from the other TextButton branches. A null receiver
                 // still throws before anything else runs.
@@ -129,7 +130,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 return unit;
             case 2:
                 t.S_2 OutlinedButton = (t.S_2) receiver;
-                K.p_2 p14 = (K.p_2) p1;
+                ComposerImpl p14 = (ComposerImpl) p1;
                 int iIntValue3 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((iIntValue3 & 81) != 16 || !p14.z()) {
@@ -188,7 +189,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 return unit;
             case 3:
                 t.u_2 OrnateCard = (t.u_2) receiver;
-                K.p_2 p15 = (K.p_2) p1;
+                ComposerImpl p15 = (ComposerImpl) p1;
                 int iIntValue4 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(OrnateCard, "$this$OrnateCard");
                 if ((iIntValue4 & 81) != 16 || !p15.z()) {
@@ -206,7 +207,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 return unit;
             case 4:
                 t.u_2 OrnateCard2 = (t.u_2) receiver;
-                K.p_2 p16 = (K.p_2) p1;
+                ComposerImpl p16 = (ComposerImpl) p1;
                 int iIntValue5 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(OrnateCard2, "$this$OrnateCard");
                 if ((iIntValue5 & 81) != 16 || !p16.z()) {
@@ -221,7 +222,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 return unit;
             case 5:
                 t.S_2 OutlinedButton2 = (t.S_2) receiver;
-                K.p_2 p17 = (K.p_2) p1;
+                ComposerImpl p17 = (ComposerImpl) p1;
                 int iIntValue6 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
                 if ((iIntValue6 & 81) != 16 || !p17.z()) {
@@ -236,7 +237,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 return unit;
             case 6:
                 t.S_2 OutlinedButton3 = (t.S_2) receiver;
-                K.p_2 p18 = (K.p_2) p1;
+                ComposerImpl p18 = (ComposerImpl) p1;
                 int iIntValue7 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton3, "$this$OutlinedButton");
                 if ((iIntValue7 & 81) != 16 || !p18.z()) {
@@ -247,7 +248,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 return unit;
             case 7:
                 t.S_2 OutlinedButton4 = (t.S_2) receiver;
-                K.p_2 p19 = (K.p_2) p1;
+                ComposerImpl p19 = (ComposerImpl) p1;
                 int iIntValue8 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton4, "$this$OutlinedButton");
                 if ((iIntValue8 & 81) != 16 || !p19.z()) {
@@ -408,7 +409,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 return unit;
             case 8:
                 t.u_2 OrnateCard3 = (t.u_2) receiver;
-                K.p_2 p110 = (K.p_2) p1;
+                ComposerImpl p110 = (ComposerImpl) p1;
                 int iIntValue9 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(OrnateCard3, "$this$OrnateCard");
                 if ((iIntValue9 & 81) != 16 || !p110.z()) {
@@ -460,7 +461,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 return unit;
             case 9:
                 LazyItemScope item = (LazyItemScope) receiver;
-                K.p_2 p111 = (K.p_2) p1;
+                ComposerImpl p111 = (ComposerImpl) p1;
                 int iIntValue10 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((iIntValue10 & 81) != 16 || !p111.z()) {
@@ -473,7 +474,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 return unit;
             case 10:
                 LazyItemScope item2 = (LazyItemScope) receiver;
-                K.p_2 p112 = (K.p_2) p1;
+                ComposerImpl p112 = (ComposerImpl) p1;
                 int iIntValue11 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((iIntValue11 & 81) != 16 || !p112.z()) {
@@ -486,7 +487,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 return unit;
             case 11:
                 LazyItemScope item3 = (LazyItemScope) receiver;
-                K.p_2 p113 = (K.p_2) p1;
+                ComposerImpl p113 = (ComposerImpl) p1;
                 int iIntValue12 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((iIntValue12 & 81) != 16 || !p113.z()) {
@@ -499,7 +500,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 return unit;
             case 12:
                 t.S_2 TextButton3 = (t.S_2) receiver;
-                K.p_2 p114 = (K.p_2) p1;
+                ComposerImpl p114 = (ComposerImpl) p1;
                 int iIntValue13 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if ((iIntValue13 & 81) != 16 || !p114.z()) {
@@ -510,7 +511,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 return unit;
             case 13:
                 t.S_2 OutlinedButton5 = (t.S_2) receiver;
-                K.p_2 p115 = (K.p_2) p1;
+                ComposerImpl p115 = (ComposerImpl) p1;
                 int iIntValue14 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton5, "$this$OutlinedButton");
                 if ((iIntValue14 & 81) != 16 || !p115.z()) {
@@ -522,7 +523,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 return unit;
             case 14:
                 t.S_2 TextButton4 = (t.S_2) receiver;
-                K.p_2 p116 = (K.p_2) p1;
+                ComposerImpl p116 = (ComposerImpl) p1;
                 int iIntValue15 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if ((iIntValue15 & 81) != 16 || !p116.z()) {
@@ -533,7 +534,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 return unit;
             case 15:
                 t.S_2 TextButton5 = (t.S_2) receiver;
-                K.p_2 p117 = (K.p_2) p1;
+                ComposerImpl p117 = (ComposerImpl) p1;
                 int iIntValue16 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
                 if ((iIntValue16 & 81) != 16 || !p117.z()) {
@@ -546,7 +547,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 return unit;
             case 16:
                 t.S_2 TextButton6 = (t.S_2) receiver;
-                K.p_2 p118 = (K.p_2) p1;
+                ComposerImpl p118 = (ComposerImpl) p1;
                 int iIntValue17 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
                 if ((iIntValue17 & 81) != 16 || !p118.z()) {
@@ -559,7 +560,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 return unit;
             case 17:
                 t.S_2 TextButton7 = (t.S_2) receiver;
-                K.p_2 p119 = (K.p_2) p1;
+                ComposerImpl p119 = (ComposerImpl) p1;
                 int iIntValue18 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
                 if ((iIntValue18 & 81) != 16 || !p119.z()) {
@@ -572,7 +573,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 return unit;
             case 18:
                 LazyItemScope item4 = (LazyItemScope) receiver;
-                K.p_2 p120 = (K.p_2) p1;
+                ComposerImpl p120 = (ComposerImpl) p1;
                 int iIntValue19 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ((iIntValue19 & 81) != 16 || !p120.z()) {
@@ -585,7 +586,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 return unit;
             case 19:
                 t.u_2 OrnateCard4 = (t.u_2) receiver;
-                K.p_2 p121 = (K.p_2) p1;
+                ComposerImpl p121 = (ComposerImpl) p1;
                 int iIntValue20 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(OrnateCard4, "$this$OrnateCard");
                 if ((iIntValue20 & 81) != 16 || !p121.z()) {
@@ -630,7 +631,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 return unit;
             case 20:
                 t.S_2 OutlinedButton6 = (t.S_2) receiver;
-                K.p_2 p122 = (K.p_2) p1;
+                ComposerImpl p122 = (ComposerImpl) p1;
                 int iIntValue21 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton6, "$this$OutlinedButton");
                 if ((iIntValue21 & 81) != 16 || !p122.z()) {
@@ -642,7 +643,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 return unit;
             case 21:
                 t.S_2 TextButton8 = (t.S_2) receiver;
-                K.p_2 p123 = (K.p_2) p1;
+                ComposerImpl p123 = (ComposerImpl) p1;
                 int iIntValue22 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");
                 if ((iIntValue22 & 81) != 16 || !p123.z()) {
@@ -653,7 +654,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 return unit;
             case 22:
                 t.S_2 OutlinedButton7 = (t.S_2) receiver;
-                K.p_2 p124 = (K.p_2) p1;
+                ComposerImpl p124 = (ComposerImpl) p1;
                 int iIntValue23 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton7, "$this$OutlinedButton");
                 if ((iIntValue23 & 81) != 16 || !p124.z()) {
@@ -665,7 +666,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 return unit;
             case 23:
                 t.S_2 TextButton9 = (t.S_2) receiver;
-                K.p_2 p125 = (K.p_2) p1;
+                ComposerImpl p125 = (ComposerImpl) p1;
                 int iIntValue24 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton9, "$this$TextButton");
                 if ((iIntValue24 & 81) != 16 || !p125.z()) {
@@ -676,7 +677,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 return unit;
             case 24:
                 t.S_2 TextButton10 = (t.S_2) receiver;
-                K.p_2 p126 = (K.p_2) p1;
+                ComposerImpl p126 = (ComposerImpl) p1;
                 int iIntValue25 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton10, "$this$TextButton");
                 if ((iIntValue25 & 81) != 16 || !p126.z()) {
@@ -687,7 +688,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 return unit;
             default:
                 t.S_2 TextButton11 = (t.S_2) receiver;
-                K.p_2 p127 = (K.p_2) p1;
+                ComposerImpl p127 = (ComposerImpl) p1;
                 int iIntValue26 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton11, "$this$TextButton");
                 if ((iIntValue26 & 81) != 16 || !p127.z()) {

@@ -6,6 +6,7 @@ import K.U0_2;
 
 import android.content.res.Configuration;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
@@ -162,7 +163,7 @@ public abstract class OfferTheme {
         successBackground = d0.v_2.b(0.15f, success);
     }
 
-    public static final void Theme(int changed, K.p_2 composer) {
+    public static final void Theme(int changed, ComposerImpl composer) {
         S.a_2 content = app.session.ScreenComposables.screenComposable;
         composer.U(1540200930);
         int dirty = changed;

@@ -2,6 +2,7 @@ package app.ui;
 
 import H.l2_2;
 
+import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 
 import kotlin.Unit;
@@ -25,7 +26,7 @@ public final class OrnateBackdropContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         androidx.compose.foundation.layout.b_2 columnScope = (androidx.compose.foundation.layout.b_2) p1;
-        K.p_2 composer = (K.p_2) p2;
+        ComposerImpl composer = (ComposerImpl) p2;
         int intValue = ((Number) p3).intValue();
         // The receiver must be non-null; otherwise the check throws, naming
         // "$this$OrnateBackdrop".

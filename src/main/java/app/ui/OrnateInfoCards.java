@@ -4,6 +4,7 @@ import H.U0_2;
 import H.X1_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One lambda class serves two cards, chosen by kind. Kind 0 composes the card headed "Об
@@ -40,7 +41,7 @@ public final class OrnateInfoCards extends kotlin.jvm.internal.Lambda implements
         switch (this.kind) {
             case 0: {
                 final t.u_2 columnScope = (t.u_2) scope;
-                K.p_2 composer = (K.p_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$OrnateCard");
                 // 81 is binary 1010001, so it checks bits 0, 4 and 6. The body is replaced by
@@ -130,7 +131,7 @@ public final class OrnateInfoCards extends kotlin.jvm.internal.Lambda implements
             // Any kind other than 0 lands here, not only 1.
             default: {
                 final t.u_2 columnScope = (t.u_2) scope;
-                K.p_2 composer = (K.p_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$OrnateCard");
                 if ((changed & 81) == 16 && composer.z()) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import H.X_2;
 import K.S0_2;
-import K.p_2;
+import androidx.compose.runtime.ComposerImpl;
 import app.cache.Streams;
 import app.widgets.SettingsUtils;
 import d0.V_2;
@@ -30,7 +30,7 @@ public final class PasswordVisibilityIcon extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         e_2 imageVector;
-        p_2 composer = (p_2) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         int intValue = ((Number) obj2).intValue();
         // The body runs unless the flags masked with 11 equal exactly 2 and composer.z() is true.
         // In that case composer.N() is called and no icon is emitted on this pass.

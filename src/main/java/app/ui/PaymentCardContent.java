@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -59,7 +60,7 @@ public final class PaymentCardContent extends Lambda implements Function3 {
         switch (this.kind) {
             case 0: {
                 t.u_2 cardScope = (t.u_2) obj;
-                K.p_2 composer = (K.p_2) obj2;
+                ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$OrnateCard");
                 // Skips the body only when the changed flags show nothing new and the composer
@@ -262,7 +263,7 @@ public final class PaymentCardContent extends Lambda implements Function3 {
             }
             case 1: {
                 ChipData chipData = (ChipData) obj;
-                K.p_2 composer = (K.p_2) obj2;
+                ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // When the caller gave no stability bits for chipData, they are computed here: 4
                 // if it changed, 2 if not.

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.net.Uri;
 
+import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 
 /**
@@ -30,7 +31,7 @@ public final class PhotoRemoveContent extends kotlin.jvm.internal.Lambda impleme
          case 0: {
             u.d_2 scope = (u.d_2)itemScope;
             int index = ((Number)indexArg).intValue();
-            K.p_2 composer = (K.p_2)composerArg;
+            ComposerImpl composer = (ComposerImpl)composerArg;
             int changed = ((Number)changedArg).intValue();
             int dirty = changed;
             // Only when the caller left both bits of mask 6 clear is the scope's state worked out
@@ -156,7 +157,7 @@ public final class PhotoRemoveContent extends kotlin.jvm.internal.Lambda impleme
          default: {
             u.d_2 scope = (u.d_2)itemScope;
             int index = ((Number)indexArg).intValue();
-            K.p_2 composer = (K.p_2)composerArg;
+            ComposerImpl composer = (ComposerImpl)composerArg;
             int changed = ((Number)changedArg).intValue();
             int dirty = changed;
             if ((changed & 6) == 0) {

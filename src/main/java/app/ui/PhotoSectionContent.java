@@ -2,8 +2,8 @@ package app.ui;
 
 import H.l2_2;
 import K.d0_2;
-import K.p_2;
 import W.l_2;
+import androidx.compose.runtime.ComposerImpl;
 import app.widgets.SettingsUtils;
 import d.g_2;
 import kotlin.Unit;
@@ -37,7 +37,7 @@ public final class PhotoSectionContent extends Lambda implements Function3 {
       switch(this.variant) {
       case 0: {
          u_2 scope = (u_2)scopeObj;
-         p_2 composer = (p_2)composerObj;
+         ComposerImpl composer = (ComposerImpl)composerObj;
          int changed = ((Number)changedObj).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$OrnateCard");
          // The skip test here masks with 81 and expects 16, because this lambda takes three
@@ -63,7 +63,7 @@ public final class PhotoSectionContent extends Lambda implements Function3 {
       // Any variant other than 0 lands here and shows the 10-photo hint.
       default: {
          u_2 scope = (u_2)scopeObj;
-         p_2 composer = (p_2)composerObj;
+         ComposerImpl composer = (ComposerImpl)composerObj;
          int changed = ((Number)changedObj).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$OrnateCard");
          if ((changed & 81) == 16 && composer.z()) {

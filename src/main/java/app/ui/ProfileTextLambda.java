@@ -1,7 +1,7 @@
 package app.ui;
 
 import H.l2_2;
-import K.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -13,6 +13,7 @@ import android.net.Uri;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.data.ImageRequest;
 
@@ -45,7 +46,7 @@ public abstract class RequestComposablesKt {
     /**
      * Builds the whole request chat screen.
      */
-    public static final void RequestContent(MainViewModel viewModel, K.p_2 composer, int changed) {
+    public static final void RequestContent(MainViewModel viewModel, ComposerImpl composer, int changed) {
         composer.U(2053289205);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         composer.S(1670964589);
@@ -280,7 +281,7 @@ public abstract class RequestComposablesKt {
         }
     }
 
-    public static final void UserAvatar(j0.e_2 icon, float size, K.p_2 composer, int changed) {
+    public static final void UserAvatar(j0.e_2 icon, float size, ComposerImpl composer, int changed) {
         composer.U(786932065);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -342,7 +343,7 @@ public abstract class RequestComposablesKt {
      * argument.
      */
     public static final void AttachmentThumbnail(MainViewModel viewModel, ChatMessage message, kotlin.jvm.functions.Function0 onDismiss,
-            K.p_2 composer, int changed) {
+            ComposerImpl composer, int changed) {
         composer.U(-1020993959);
         Attachment attachment = message.attachment;
         if (attachment == null) {
@@ -395,7 +396,7 @@ public abstract class RequestComposablesKt {
         }
     }
 
-    public static final void StatusChip(j0.e_2 icon, String label, long color, kotlin.jvm.functions.Function0 onClick, K.p_2 composer,
+    public static final void StatusChip(j0.e_2 icon, String label, long color, kotlin.jvm.functions.Function0 onClick, ComposerImpl composer,
             int changed) {
         composer.U(-1256683672);
         int dirty;
@@ -625,7 +626,7 @@ public abstract class RequestComposablesKt {
      * spacing depend on the group flags computed by the caller.
      */
     public static final void MessageBubble(MainViewModel viewModel, ChatMessage message, boolean isGroupStart,
-            boolean isGroupEnd, kotlin.jvm.functions.Function0 onMediaClick, K.p_2 composer, int changed) {
+            boolean isGroupEnd, kotlin.jvm.functions.Function0 onMediaClick, ComposerImpl composer, int changed) {
         composer.U(-1668420161);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         // Only the exact, case-sensitive "USER" counts as the user's own message. Every other role

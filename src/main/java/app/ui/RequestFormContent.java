@@ -4,6 +4,7 @@ import H.l2_2;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
+import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 
 import kotlin.Unit;
@@ -76,7 +77,7 @@ public final class RequestFormContent extends Lambda implements Function3 {
             case 0:
                 {
                     androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) obj;
-                    K.p_2 composer = (K.p_2) obj2;
+                    ComposerImpl composer = (ComposerImpl) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$OrnateBackdrop");
                     // The whole body is skipped only when the change flags masked with 0x51 equal
@@ -194,7 +195,7 @@ public final class RequestFormContent extends Lambda implements Function3 {
             default:
                 {
                     androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) obj;
-                    K.p_2 composer = (K.p_2) obj2;
+                    ComposerImpl composer = (ComposerImpl) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$OrnateBackdrop");
                     if ((changed & 0x51) == 16 && composer.z()) {

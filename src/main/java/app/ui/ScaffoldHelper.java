@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,7 +40,7 @@ public final class ScaffoldHelper {
     }
 
     /** Opens a layout node with the policy and modifier; the caller closes it with q(true). */
-    public static void node(K.p_2 composer, s0.H_2 policy, W.o_2 modifier) {
+    public static void node(ComposerImpl composer, s0.H_2 policy, W.o_2 modifier) {
         int keyHash = composer.P;
         K.o0_2 locals = composer.m();
         W.o_2 materialized = W.a_2.d(composer, modifier);
@@ -58,7 +59,7 @@ public final class ScaffoldHelper {
     }
 
     /** A small gold heading. */
-    public static void SectionTitle(String text, W.o_2 modifier, K.p_2 composer, int changed, int defaults) {
+    public static void SectionTitle(String text, W.o_2 modifier, ComposerImpl composer, int changed, int defaults) {
         composer.U(-1908263207);
         W.o_2 base = (defaults & 2) != 0 || modifier == null ? W.l_2.a : modifier;
         H.l2_2.b(text, base, OfferTheme.secondaryColor, K1.f_2.E(13.5), null, I0.k_2.g, null, K1.f_2.E(0.6), null, null, 0L,
@@ -73,7 +74,7 @@ public final class ScaffoldHelper {
      * The screen's title in the gold title brush with its subtitle under it, a back arrow when
      * onBack is given, and the ornament divider below.
      */
-    public static void ScreenHeader(String title, String subtitle, Function0 onBack, W.o_2 modifier, K.p_2 composer,
+    public static void ScreenHeader(String title, String subtitle, Function0 onBack, W.o_2 modifier, ComposerImpl composer,
                                     int changed, int defaults) {
         composer.U(1393214470);
         Function0 back = (defaults & 4) != 0 ? null : onBack;
@@ -112,7 +113,7 @@ public final class ScaffoldHelper {
      * its content in a column with the given inner padding (18 by default). With onClick the whole
      * card is tappable.
      */
-    public static void OrnateCard(W.o_2 modifier, Function0 onClick, float padding, Function3 content, K.p_2 composer,
+    public static void OrnateCard(W.o_2 modifier, Function0 onClick, float padding, Function3 content, ComposerImpl composer,
                                   int changed, int defaults) {
         composer.U(-2094811236);
         W.o_2 base = (defaults & 1) != 0 || modifier == null ? W.l_2.a : modifier;
@@ -144,7 +145,7 @@ public final class ScaffoldHelper {
     }
 
     /** A small glowing dot in the given colour, 10 dp unless a size is given. */
-    public static void StatusDot(long color, float size, K.p_2 composer, int changed, int defaults) {
+    public static void StatusDot(long color, float size, ComposerImpl composer, int changed, int defaults) {
         composer.U(-372187262);
         float dot = (defaults & 2) != 0 ? 10 : size;
         t.o_2.a(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.h(W.l_2.a, dot),
@@ -156,7 +157,7 @@ public final class ScaffoldHelper {
     }
 
     /** A small rounded label in the given colour (gold by default) on a faint fill of it. */
-    public static void Badge(String text, long color, W.o_2 modifier, K.p_2 composer, int changed, int defaults) {
+    public static void Badge(String text, long color, W.o_2 modifier, ComposerImpl composer, int changed, int defaults) {
         composer.U(520372541);
         long tint = (defaults & 2) != 0 ? OfferTheme.secondaryColor : color;
         W.o_2 base = (defaults & 4) != 0 || modifier == null ? W.l_2.a : modifier;
@@ -176,7 +177,7 @@ public final class ScaffoldHelper {
     /**
      * The floating action: a gold pill with the icon and label; glow above 0 lights the pill's halo.
      */
-    public static void ActionButton(j0.e_2 icon, String label, float glow, Function0 onClick, K.p_2 composer,
+    public static void ActionButton(j0.e_2 icon, String label, float glow, Function0 onClick, ComposerImpl composer,
                                     int changed) {
         composer.U(-1146538412);
         Object level = composer.I();
@@ -204,7 +205,7 @@ public final class ScaffoldHelper {
     }
 
     /** The screens' backdrop layer: the dark background tiled with the ornament pattern. */
-    public static void Backdrop(W.o_2 modifier, K.p_2 composer, int changed) {
+    public static void Backdrop(W.o_2 modifier, ComposerImpl composer, int changed) {
         composer.U(-1480950093);
         t.o_2.a(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.a_2.b(modifier.j(androidx.compose.foundation.layout.c_2.c),
                 OfferTheme.backgroundColor, d0.N_2.a), DrawingLambda.DRAW_PATTERN), composer, 0);
@@ -215,7 +216,7 @@ public final class ScaffoldHelper {
     }
 
     /** A screen on the backdrop: content gets the box scope over the Backdrop layer. */
-    public static void OrnateBackdrop(Function3 content, K.p_2 composer, int changed) {
+    public static void OrnateBackdrop(Function3 content, ComposerImpl composer, int changed) {
         composer.U(1172962518);
         node(composer, t.o_2.e(W.b_2.d, false), androidx.compose.foundation.layout.c_2.c);
         Backdrop(W.l_2.a, composer, 6);
@@ -225,7 +226,7 @@ public final class ScaffoldHelper {
     }
 
     /** The app's emblem: the medallion on a gold disc, size dp wide. */
-    public static void Emblem(float size, W.o_2 modifier, K.p_2 composer, int changed) {
+    public static void Emblem(float size, W.o_2 modifier, ComposerImpl composer, int changed) {
         composer.U(-624410930);
         W.o_2 base = modifier == null ? W.l_2.a : modifier;
         y.e_2 circle = y.e_2.a;
@@ -259,7 +260,7 @@ public final class ScaffoldHelper {
     }
 
     /** A server image (an offer's photo) loaded with the session's headers, cropped to the modifier. */
-    public static void RemoteImage(app.session.MainViewModel viewModel, String url, W.o_2 modifier, K.p_2 composer) {
+    public static void RemoteImage(app.session.MainViewModel viewModel, String url, W.o_2 modifier, ComposerImpl composer) {
         // The request is remembered per URL, so the image loads once rather than on every pass.
         Object slot = composer.I();
         if (!(slot instanceof Object[]) || !url.equals(((Object[]) slot)[0])) {
@@ -276,7 +277,7 @@ public final class ScaffoldHelper {
     }
 
     /** The requests' status summary: one badge per status, with its label and how many have it. */
-    public static void PendingEvents(java.util.List requests, K.p_2 composer, int changed) {
+    public static void PendingEvents(java.util.List requests, ComposerImpl composer, int changed) {
         composer.U(-1664520713);
         java.util.LinkedHashMap<String, Object[]> counts = new java.util.LinkedHashMap<>();
         for (Object item : requests) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
+
 /* Restart lambda of RequestComposablesKt.StatusChip (the attachment sheet's chips). */
 public final class StatusChipRecomposer extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final j0.e_2 icon;
@@ -19,7 +21,7 @@ public final class StatusChipRecomposer extends kotlin.jvm.internal.Lambda<Objec
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        RequestComposablesKt.StatusChip(this.icon, this.label, this.color, this.onClick, (K.p_2) composer,
+        RequestComposablesKt.StatusChip(this.icon, this.label, this.color, this.onClick, (ComposerImpl) composer,
                 K.d_2.U(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

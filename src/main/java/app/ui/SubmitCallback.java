@@ -2,7 +2,7 @@ package app.ui;
 
 import H.b0_2;
 import K.d0_2;
-import K.p_2;
+import androidx.compose.runtime.ComposerImpl;
 import app.session.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +36,7 @@ public final class SubmitCallback extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object first, Object second) {
-      p_2 composer;
+      ComposerImpl composer;
       int changed;
       d0_2 loadingState;
       MainViewModel viewModel;
@@ -67,7 +67,7 @@ public final class SubmitCallback extends Lambda implements Function2 {
 
          return Unit.INSTANCE;
       default:
-         composer = (p_2)first;
+         composer = (ComposerImpl)first;
          changed = ((Number)second).intValue();
          if ((changed & 11) == 2 && composer.z()) {
             composer.N();

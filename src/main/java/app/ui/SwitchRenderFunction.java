@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import app.foundation.EmptyBox;
 import app.runtime.StateHelper;
 import kotlin.Unit;
@@ -29,7 +30,7 @@ public final class SwitchRenderFunction extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        K.p_2 composer = (K.p_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
 
         ((Number) changedArg).intValue();
         // Kind 0 recomposes ScaffoldHelper.Backdrop. Any other value falls through to

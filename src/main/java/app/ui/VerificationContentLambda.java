@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -77,7 +78,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
             case 0:
                 {
                     androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) arg0;
-                    K.p_2 composer = (K.p_2) arg1;
+                    ComposerImpl composer = (ComposerImpl) arg1;
                     int changed = ((Number) arg2).intValue();
                     // Throws when the receiver scope is null, before anything is emitted.
                     Intrinsics.checkNotNullParameter(scope, "$this$OrnateBackdrop");
@@ -397,7 +398,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
                     // In this branch subject must be an IntervalState and extra a MessageStore,
                     // otherwise the casts below throw.
                     t.u_2 scope = (t.u_2) arg0;
-                    K.p_2 composer = (K.p_2) arg1;
+                    ComposerImpl composer = (ComposerImpl) arg1;
                     int changed = ((Number) arg2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$OrnateCard");
                     // Same skip test as in the backdrop branch. Only the bits selected by 0x51 are

@@ -1,10 +1,16 @@
-// Stand-in for Compose's composer (obfuscated K.p_2): slot groups, remember, nodes, locals, effects.
-package K;
+// Stand-in for Compose's ComposerImpl under its own name: slot groups, remember, nodes, locals, effects.
+package androidx.compose.runtime;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+
+import K.A_2;
+import K.V0_2;
+import K.l_2;
+import K.o0_2;
+import K.t0_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +25,7 @@ import kotlinx.coroutines.JobKt;
  * group not entered again in a pass is dropped when its parent ends, and what it remembered is
  * forgotten. Nodes are rebuilt in order on every pass. Skipping is never reported.
  */
-public class p_2 extends runtime.ComposerImpl implements Composer, compose.Composer, androidx.compose.runtime.Composer {
+public class ComposerImpl implements Composer {
     /** A remembered value that hears when it enters and leaves the composition. */
     public interface Remembered {
         void onRemembered();
@@ -62,8 +68,13 @@ public class p_2 extends runtime.ComposerImpl implements Composer, compose.Compo
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
     /** Counts the passes, for the host and for tests. */
     public int passes;
+    public boolean inserting;
+    public int compoundKeyHash;
+    public int keyHash;
+    public boolean O;
+    public int P;
 
-    public p_2(u0.E rootNode) {
+    public ComposerImpl(u0.E rootNode) {
         this.root = new Group(0, 0);
         this.root.node = rootNode;
         this.current = this.root;
@@ -317,7 +328,7 @@ public class p_2 extends runtime.ComposerImpl implements Composer, compose.Compo
 
     // ---- the composer under its names ----
 
-    public final p_2 U(int key) {
+    public final ComposerImpl U(int key) {
         enter(key);
         return this;
     }
@@ -331,37 +342,30 @@ public class p_2 extends runtime.ComposerImpl implements Composer, compose.Compo
         enter(key);
     }
 
-    @Override
     public final void S(int key) {
         enter(key);
     }
 
-    @Override
     public final void startReplaceGroup(int key) {
         enter(key);
     }
 
-    @Override
     public final void startGroup(int key) {
         enter(key);
     }
 
-    @Override
     public final void q(boolean node) {
         exit(node);
     }
 
-    @Override
     public final void end(boolean node) {
         exit(node);
     }
 
-    @Override
     public final void endGroup(boolean node) {
         exit(node);
     }
 
-    @Override
     public final boolean z() {
         return false;
     }
@@ -371,13 +375,11 @@ public class p_2 extends runtime.ComposerImpl implements Composer, compose.Compo
         return false;
     }
 
-    @Override
     public final boolean isSkipping() {
         return false;
     }
 
     /** Keeps what the group held last pass; never reached while skipping is false. */
-    @Override
     public final void N() {
         Group group = this.current;
         if (group.previous != null) {
@@ -392,42 +394,34 @@ public class p_2 extends runtime.ComposerImpl implements Composer, compose.Compo
         N();
     }
 
-    @Override
     public final void skipGroup() {
         N();
     }
 
-    @Override
     public final Object I() {
         return readSlot();
     }
 
-    @Override
     public final Object rememberedValue() {
         return readSlot();
     }
 
-    @Override
     public final Object nextSlot() {
         return readSlot();
     }
 
-    @Override
     public final void c0(Object value) {
         writeSlot(value);
     }
 
-    @Override
     public final void updateRememberedValue(Object value) {
         writeSlot(value);
     }
 
-    @Override
     public final boolean f(Object value) {
         return changedValue(value);
     }
 
-    @Override
     public final boolean changed(Object value) {
         return changedValue(value);
     }
@@ -458,6 +452,10 @@ public class p_2 extends runtime.ComposerImpl implements Composer, compose.Compo
         return false;
     }
 
+    public final boolean changedInstance(Object value) {
+        return h(value);
+    }
+
     public final boolean e(long value) {
         return changedValue(value);
     }
@@ -470,73 +468,63 @@ public class p_2 extends runtime.ComposerImpl implements Composer, compose.Compo
         return changedValue(value);
     }
 
-    @Override
     public final boolean d(int value) {
         return changedValue(value);
     }
 
-    @Override
     public final void W() {
         enterNode();
     }
 
-    @Override
     public final void startNode() {
         enterNode();
     }
 
-    @Override
     public final void startReusableNode() {
         enterNode();
     }
 
-    @Override
     public final void l(Function0 factory) {
         makeNode(factory);
     }
 
-    @Override
     public final void createNode(Function0 factory) {
         makeNode(factory);
     }
 
-    @Override
     public final void f0() {
     }
 
-    @Override
     public final void useNode() {
     }
 
-    @Override
     public final void reuseNode() {
     }
 
-    @Override
     public final o0_2 m() {
         return this.locals;
     }
 
-    @Override
     public final o0_2 currentLocals() {
         return this.locals;
     }
 
-    @Override
     public final o0_2 currentLocalMap() {
         return this.locals;
     }
 
-    @Override
     public final o0_2 getComposeSlotTable() {
         return this.locals;
+    }
+
+    public final o0_2 getCurrentCompositionLocalMap() {
+        return m();
     }
 
     public final Object k(A_2 local) {
         return this.locals.read(local);
     }
 
-    @Override
     public final Object consume(A_2 local) {
         return this.locals.read(local);
     }
