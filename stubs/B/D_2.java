@@ -14,7 +14,7 @@ public class D_2 implements app.canvas.TransformScope {
     }
 
     public void x(float degrees, long pivot) {
-        this.a.d().rotate(degrees, c0.c_2.e(pivot), c0.c_2.f(pivot));
+        this.a.d().rotate(degrees, androidx.compose.ui.geometry.Offset.getX(pivot), androidx.compose.ui.geometry.Offset.getY(pivot));
     }
 
     @Override
@@ -29,6 +29,6 @@ public class D_2 implements app.canvas.TransformScope {
 
     @Override
     public void scale(float scaleX, float scaleY, long pivot) {
-        this.a.d().scale(scaleX, scaleY, c0.c_2.e(pivot), c0.c_2.f(pivot));
+        this.a.d().scale(scaleX, scaleY, androidx.compose.ui.geometry.Offset.getX(pivot), androidx.compose.ui.geometry.Offset.getY(pivot));
     }
 }

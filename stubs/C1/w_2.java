@@ -1,12 +1,8 @@
-// Stand-in for R8-merged helpers (obfuscated C1.w_2): b is Compose's CornerRadius(x, y) packed, B the cached Icons.Filled.Close; H iterator { } over h2.A_2, i VelocityTracker.addPointerInputChange.
+// Stand-in for R8-merged helpers (obfuscated C1.w_2): B the cached Icons.Filled.Close; H iterator { } over h2.A_2, i VelocityTracker.addPointerInputChange.
 package C1;
 
 public final class w_2 {
     private w_2() {
-    }
-
-    public static long b(float x, float y) {
-        return c0.c_2.pack(x, y);
     }
 
     public static j0.e_2 B() {

@@ -1,14 +1,10 @@
-// Stand-in for R8-merged Compose helpers (obfuscated T2.d_2): h Offset(x, y), y clip(shape), u border(width, color, shape), v border(width, brush, shape), g0 the outlined text field's default colours; n the app's remote image and r the app's status colour (in app.ui.ScaffoldHelper).
+// Stand-in for R8-merged Compose helpers (obfuscated T2.d_2): y clip(shape), u border(width, color, shape), v border(width, brush, shape), g0 the outlined text field's default colours; n the app's remote image and r the app's status colour (in app.ui.ScaffoldHelper).
 package T2;
 
 import androidx.compose.runtime.ComposerImpl;
 
 public final class d_2 {
     private d_2() {
-    }
-
-    public static long h(float x, float y) {
-        return c0.c_2.pack(x, y);
     }
 
     public static W.o_2 y(W.o_2 modifier, d0.T_2 shape) {

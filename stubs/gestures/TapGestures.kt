@@ -3,7 +3,7 @@ package gestures
 
 import pointer.PointerInputScope
 
-suspend fun PointerInputScope.detectTapGestures(onTap: ((c0.c_2) -> Unit)? = null) {
+suspend fun PointerInputScope.detectTapGestures(onTap: ((androidx.compose.ui.geometry.Offset) -> Unit)? = null) {
     while (true) {
         val position = awaitTap()
         onTap?.invoke(position)

@@ -3,5 +3,5 @@ package pointer
 
 interface PointerInputScope {
     /** Suspends until the next tap on the element and gives its position. */
-    suspend fun awaitTap(): c0.c_2
+    suspend fun awaitTap(): androidx.compose.ui.geometry.Offset
 }

@@ -20,6 +20,6 @@ public final class v_2 {
 
     /** One transform step, as a pinch or drag gives it. */
     public void transform(float zoom, long pan, float rotation) {
-        this.a.invoke(Float.valueOf(zoom), new c0.c_2(pan), Float.valueOf(rotation));
+        this.a.invoke(Float.valueOf(zoom), new androidx.compose.ui.geometry.Offset(pan), Float.valueOf(rotation));
     }
 }

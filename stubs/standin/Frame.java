@@ -13,7 +13,7 @@ public final class Frame {
 
     public static RecordingCanvas draw(u0.E root, float density) {
         RecordingCanvas canvas = new RecordingCanvas();
-        drawNode(canvas, root, c0.f_2.pack(WIDTH_DP * density, HEIGHT_DP * density), density);
+        drawNode(canvas, root, androidx.compose.ui.geometry.SizeKt.Size(WIDTH_DP * density, HEIGHT_DP * density), density);
         return canvas;
     }
 
@@ -77,8 +77,8 @@ public final class Frame {
     }
 
     private static long sizeOf(u0.E node, long parentSize, float density) {
-        float width = c0.f_2.d(parentSize);
-        float height = c0.f_2.b(parentSize);
+        float width = androidx.compose.ui.geometry.Size.getWidth(parentSize);
+        float height = androidx.compose.ui.geometry.Size.getHeight(parentSize);
         for (Element element : node.modifier.elements()) {
             Object w = element.get("width");
             Object h = element.get("height");
@@ -89,6 +89,6 @@ public final class Frame {
                 height = (Float) h * density;
             }
         }
-        return c0.f_2.pack(width, height);
+        return androidx.compose.ui.geometry.SizeKt.Size(width, height);
     }
 }

@@ -17,8 +17,8 @@ public class e_2 implements d0.T_2 {
 
     @Override
     public d0.K_2 h(long size, P0.k_2 layoutDirection, P0.b_2 density) {
-        float width = c0.f_2.d(size);
-        float height = c0.f_2.b(size);
+        float width = androidx.compose.ui.geometry.Size.getWidth(size);
+        float height = androidx.compose.ui.geometry.Size.getHeight(size);
         float r = this.percent >= 0 ? Math.min(width, height) * this.percent / 100f : density.R(this.radius);
         d0.j_2 path = d0.N_2.h();
         path.a.addRoundRect(0f, 0f, width, height, r, r, android.graphics.Path.Direction.CW);

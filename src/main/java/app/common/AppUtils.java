@@ -2,6 +2,7 @@ package app.common;
 
 import androidx.compose.runtime.ComposerImpl;
 import java.util.Set;
+import androidx.compose.ui.geometry.OffsetKt;
 
 /* Small helpers shared by the screens. */
 public final class AppUtils {
@@ -14,7 +15,7 @@ public final class AppUtils {
 
     /** Compose's Offset(x, y). */
     public static long offset(float x, float y) {
-        return T2.d_2.h(x, y);
+        return OffsetKt.Offset(x, y);
     }
 
     /**

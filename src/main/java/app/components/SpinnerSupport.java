@@ -2,6 +2,7 @@ package app.components;
 
 import androidx.compose.runtime.ComposerImpl;
 import app.ui.OfferTheme;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * The ornate frame's corner mark, and the gold spinner.
@@ -19,7 +20,7 @@ public final class SpinnerSupport {
         standin.RecordingCanvas canvas = scope.g0().d();
         canvas.save();
         try {
-            canvas.translate(c0.c_2.e(pos), c0.c_2.f(pos));
+            canvas.translate(Offset.getX(pos), Offset.getY(pos));
             canvas.scale(sx, sy, 0f, 0f);
             f0.DrawScope.drawPath$default(scope, flourish, color, new f0.h_2(strokeWidth, 0f, 1, 0, 26), 52);
             f0.DrawScope.drawPath$default(scope, dot, color, null, 60);

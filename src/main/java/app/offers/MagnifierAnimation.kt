@@ -5,6 +5,7 @@ package app.offers
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import androidx.compose.ui.geometry.Offset
 
 /**
  * A suspend block that animates i toward the offset packed in j using g0_2.d.
@@ -39,7 +40,7 @@ class d0_2(
             result.throwOnFailure()
         } else {
             result.throwOnFailure()
-            val target = c0.c_2(j)
+            val target = Offset(j)
             val springSpec = g0_2.d
             // h is set to 1 before the call, so a resume after suspension takes the state 1 path
             // instead of starting the animation again.

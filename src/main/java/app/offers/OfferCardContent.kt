@@ -83,10 +83,10 @@ class c0_2 : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?, Any?, Any?>
                 if (animatableHolder === empty) {
                     // The animatable starts at the target's current value, so the first frame does
                     // not animate from zero.
-                    val initial = (targetState.value as c0.c_2).a
-                    val initialOffset = c0.c_2(initial)
+                    val initial = (targetState.value as androidx.compose.ui.geometry.Offset).packedValue
+                    val initialOffset = androidx.compose.ui.geometry.Offset(initial)
                     val threshold = g0_2.c
-                    val thresholdOffset = c0.c_2(threshold)
+                    val thresholdOffset = androidx.compose.ui.geometry.Offset(threshold)
                     val converter = g0_2.b
                     animatableHolder = o.c_2(initialOffset, converter, thresholdOffset, 8)
                     composer.c0(animatableHolder)
@@ -147,7 +147,7 @@ class c0_2 : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?, Any?, Any?>
             }
             2 -> {
                 val zoom = (first as Number).toFloat()
-                val pan = (second as c0.c_2).a
+                val pan = (second as androidx.compose.ui.geometry.Offset).packedValue
                 val scale = primary as K.g0_2
                 // The new scale is the current scale times zoom, clamped to 1..6. For example, 4 ×
                 // 2 = 8 becomes 6, and 1.5 × 0.5 = 0.75 becomes 1.
@@ -156,8 +156,8 @@ class c0_2 : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?, Any?, Any?>
                 val offsetState = secondary as K.d0_2
                 // At scale exactly 1 the offset resets to 0, so a fully zoomed-out view cannot
                 // stay panned. Otherwise the pan is applied to the stored offset.
-                val newOffset = if (currentScale == 1.0f) 0L else c0.c_2.i((offsetState.value as c0.c_2).a, pan)
-                offsetState.value = c0.c_2(newOffset)
+                val newOffset = if (currentScale == 1.0f) 0L else androidx.compose.ui.geometry.Offset.plus((offsetState.value as androidx.compose.ui.geometry.Offset).packedValue, pan)
+                offsetState.value = androidx.compose.ui.geometry.Offset(newOffset)
                 unit
             }
             3 -> {
@@ -502,7 +502,7 @@ class c0_2 : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?, Any?, Any?>
             7 -> {
                 val change = first as o0.s_2
                 val downChange = second as o0.s_2
-                val overSlop = (third as c0.c_2).a
+                val overSlop = (third as androidx.compose.ui.geometry.Offset).packedValue
                 val node = primary as r.Q_2
                 // Events are forwarded only when the predicate in node.t accepts the change.
                 // Rejected changes are ignored.
@@ -519,8 +519,8 @@ class c0_2 : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?, Any?, Any?>
                     }
                     C1.w_2.i(secondary as p0.c_2, change)
                     // The reported position is downChange.c combined with overSlop through
-                    // c0.c_2.h.
-                    val position = c0.c_2.h(downChange.c, overSlop)
+                    // Offset.minus.
+                    val position = androidx.compose.ui.geometry.Offset.minus(downChange.c, overSlop)
                     val channel = node.w
                     if (channel != null) {
                         channel.trySend(r.y_2(position))

@@ -13,7 +13,7 @@ public final class QuillPainter extends K1.i_2 {
 
     /** The point at (fx, fy) times size. */
     public static long pointAt(float size, float fx, float fy) {
-        return T2.d_2.h(fx * size, fy * size);
+        return androidx.compose.ui.geometry.OffsetKt.Offset(fx * size, fy * size);
     }
 
     /** A round hole at (fx, fy) of radius r, all as fractions of size; stretched holes are twice as tall. */

@@ -24,8 +24,8 @@ public final class ShapePaths {
 
     private static d0.j_2 wave(long center, float radius, int count, float depth, float phase, int start, int sweep, int steps) {
         d0.j_2 path = d0.N_2.h();
-        float cx = c0.c_2.e(center);
-        float cy = c0.c_2.f(center);
+        float cx = androidx.compose.ui.geometry.Offset.getX(center);
+        float cy = androidx.compose.ui.geometry.Offset.getY(center);
         int total = Math.max(count, 1) * Math.max(steps, 4) * sweep / 360;
         for (int i = 0; i <= total; i++) {
             double angle = Math.toRadians(start + sweep * (double) i / total);

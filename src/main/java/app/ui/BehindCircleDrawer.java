@@ -17,7 +17,7 @@ public final class BehindCircleDrawer extends kotlin.jvm.internal.Lambda impleme
         f0.d_2 drawScope = (f0.d_2) scope;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         long size = drawScope.j();
-        float minDimension = c0.f_2.c(size);
+        float minDimension = androidx.compose.ui.geometry.Size.getMinDimension(size);
         // For a 40×30 area, minDimension is 30 and radius is 15. The ring is drawn at 15 minus
         // R(1), and the filled dot at 6.75.
         float radius = minDimension / 2;

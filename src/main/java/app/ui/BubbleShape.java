@@ -1,6 +1,9 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.geometry.RoundRect;
+import androidx.compose.ui.geometry.CornerRadiusKt;
 
 /**
  * Outline for a chat bubble. A request bubble reserves the tail width on its right and any other
@@ -24,8 +27,8 @@ public final class BubbleShape implements d0.T_2 {
         float tailWidth = density.R(ChatTheme.bubbleTailInset);
         float radius = density.R(18);
         float tailHeight = density.R(6);
-        float width = c0.f_2.d(size);
-        float height = c0.f_2.b(size);
+        float width = Size.getWidth(size);
+        float height = Size.getHeight(size);
         boolean request = this.isRequest;
         float startX = request ? 0f : tailWidth;
         float endX = request ? width - tailWidth : width;
@@ -34,9 +37,9 @@ public final class BubbleShape implements d0.T_2 {
         // gets 0 so the tail joins flush.
         float topRadius = this.isFirstInGroup ? radius : tailHeight;
         float bottomRadius = this.isLastInGroup ? 0f : tailHeight;
-        c0.e_2 roundRect = request
-                ? new c0.e_2(startX, 0f, endX, height, C1.w_2.b(radius, radius), C1.w_2.b(topRadius, topRadius), C1.w_2.b(bottomRadius, bottomRadius), C1.w_2.b(radius, radius))
-                : new c0.e_2(startX, 0f, endX, height, C1.w_2.b(topRadius, topRadius), C1.w_2.b(radius, radius), C1.w_2.b(radius, radius), C1.w_2.b(bottomRadius, bottomRadius));
+        RoundRect roundRect = request
+                ? new RoundRect(startX, 0f, endX, height, CornerRadiusKt.CornerRadius(radius, radius), CornerRadiusKt.CornerRadius(topRadius, topRadius), CornerRadiusKt.CornerRadius(bottomRadius, bottomRadius), CornerRadiusKt.CornerRadius(radius, radius))
+                : new RoundRect(startX, 0f, endX, height, CornerRadiusKt.CornerRadius(topRadius, topRadius), CornerRadiusKt.CornerRadius(radius, radius), CornerRadiusKt.CornerRadius(radius, radius), CornerRadiusKt.CornerRadius(bottomRadius, bottomRadius));
         d0.j_2 mainPath = d0.N_2.h();
         d0.L_2.b(mainPath, roundRect);
         // Bubbles other than the last in a group get no tail, just the rounded rectangle.

@@ -9,8 +9,8 @@ import drawing.PrefsHolder;
 import drawscope.DrawScopeExt;
 import drawscope.StrokeStyle;
 import kotlin.jvm.functions.Function1;
-import geometry.Offset;
-import geometry.Size;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Size;
 import graphics.ColorValue;
 import graphics.Path;
 import kotlin.jvm.internal.Intrinsics;
@@ -51,15 +51,15 @@ public final class CornerGlowLambda extends Lambda implements Function1 {
         // One glow color for all four corners, so the path and the dot always match.
         long glowColor = ColorValue.withAlpha(0.75f, color);
         // One entry per corner: its position and the mirroring scale along x and y.
-        Triple[] fieldDataArr = {new Triple(new Offset(AppUtils.offset(size, size)), Float.valueOf(1.0f), Float.valueOf(1.0f)), new Triple(new Offset(AppUtils.offset(Size.d(drawScope.d.j()) - size, size)), Float.valueOf(-1.0f), Float.valueOf(1.0f)), new Triple(new Offset(AppUtils.offset(size, Size.b(drawScope.d.j()) - size)), Float.valueOf(1.0f), Float.valueOf(-1.0f)), new Triple(new Offset(AppUtils.offset(Size.d(drawScope.d.j()) - size, Size.b(drawScope.d.j()) - size)), Float.valueOf(-1.0f), Float.valueOf(-1.0f))};
+        Triple[] fieldDataArr = {new Triple(new Offset(AppUtils.offset(size, size)), Float.valueOf(1.0f), Float.valueOf(1.0f)), new Triple(new Offset(AppUtils.offset(Size.getWidth(drawScope.d.j()) - size, size)), Float.valueOf(-1.0f), Float.valueOf(1.0f)), new Triple(new Offset(AppUtils.offset(size, Size.getHeight(drawScope.d.j()) - size)), Float.valueOf(1.0f), Float.valueOf(-1.0f)), new Triple(new Offset(AppUtils.offset(Size.getWidth(drawScope.d.j()) - size, Size.getHeight(drawScope.d.j()) - size)), Float.valueOf(-1.0f), Float.valueOf(-1.0f))};
         // Corners are drawn in array order: top-left, top-right, bottom-left, bottom-right.
         Iterable iterable = ArraysKt.Z(fieldDataArr);
         for (Triple list : (Iterable<Triple>) iterable) {
-            long packed = ((Offset) list.getFirst()).a;
+            long packed = ((Offset) list.getFirst()).packedValue;
             float floatValue = ((Number) list.getSecond()).floatValue();
             float floatValue2 = ((Number) list.getThird()).floatValue();
-            float x = Offset.e(packed);
-            float y = Offset.f(packed);
+            float x = Offset.getX(packed);
+            float y = Offset.getY(packed);
             ((PrefsHolder) drawScope.d.e.transform).translate(x, y);
             try {
                 CanvasState canvasState = drawScope.d.e;

@@ -9,7 +9,7 @@ import app.cache.CacheScope;
 import app.draw.PaintScope;
 import app.draw.StrokeStyle;
 import app.effects.ShapeDrawer;
-import app.geometry.Sizes;
+import androidx.compose.ui.geometry.Size;
 import app.graphics.BlendFilters;
 import app.graphics.ColorUtils;
 import app.graphics.ColorValue;
@@ -46,7 +46,7 @@ public final class DrawBehindSwitch extends Lambda implements Function1 {
                 PaintScope drawScope = (PaintScope) receiver;
 
                 // The radius is half the smaller side, so a 48×32 area gives 16.
-                float radiusValue = Sizes.minDimension(drawScope.getSize()) / 2;
+                float radiusValue = Size.getMinDimension(drawScope.getSize()) / 2;
                 long glowColor = this.color;
 
                 // Three layers are drawn in order: a 25% alpha halo at full radius, a solid core
@@ -68,7 +68,7 @@ public final class DrawBehindSwitch extends Lambda implements Function1 {
                 CacheScope context = (CacheScope) receiver;
                 // The radius is half the cached width, and it is used both for the outline and for
                 // the drawer.
-                float radius = Sizes.width(context.cacheParams.getSize()) / 2.0F;
+                float radius = Size.getWidth(context.cacheParams.getSize()) / 2.0F;
                 ShapeOutline path = ShapeFactory.build(context, radius);
 
                 int sdk = Build.VERSION.SDK_INT;

@@ -15,6 +15,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.Size;
 
 /**
  * One Function1 class serves fourteen drawing and selector bodies, and index picks which one
@@ -75,7 +78,7 @@ public final class DrawingLambda extends Lambda implements Function1 {
             case 1: {
                 a0.c_2 scope = (a0.c_2) p1;
                 Intrinsics.checkNotNullParameter(scope, "$this$drawWithCache");
-                QuillPainter shape = new QuillPainter(c0.f_2.b(scope.d.j()) * 0.72F);
+                QuillPainter shape = new QuillPainter(Size.getHeight(scope.d.j()) * 0.72F);
                 float strokeWidth = scope.e() * 1;
                 long color = d0.N_2.d(4280359174L);
                 return scope.a(new RotatedDrawBehind(shape, color, strokeWidth));
@@ -101,8 +104,8 @@ public final class DrawingLambda extends Lambda implements Function1 {
                 // The + 2 adds one extra column and row so partly visible tiles at the far edges
                 // are still drawn. For example, a width of 300 with tile 118 gives (int) 2.54 = 2,
                 // plus 2, which is 4 columns.
-                int columns = (int) (c0.f_2.d(scope.d.j()) / tile) + 2;
-                int rows = (int) (c0.f_2.b(scope.d.j()) / tile) + 2;
+                int columns = (int) (Size.getWidth(scope.d.j()) / tile) + 2;
+                int rows = (int) (Size.getHeight(scope.d.j()) / tile) + 2;
                 return scope.a(new PatternDrawBehind(rows, columns, tile, largeShape, largeColor, highlight, strokeWidth,
                         smallShape, smallColor, path));
             }
@@ -115,24 +118,24 @@ public final class DrawingLambda extends Lambda implements Function1 {
             case 4: {
                 a0.c_2 scope = (a0.c_2) p1;
                 Intrinsics.checkNotNullParameter(scope, "$this$drawWithCache");
-                float width = c0.f_2.d(scope.d.j());
-                float height = c0.f_2.b(scope.d.j());
+                float width = Size.getWidth(scope.d.j());
+                float height = Size.getHeight(scope.d.j());
                 float min = Math.min(width, height);
                 float strokeWidth = scope.e() * (float) 0.8;
                 float centerX = width / 2;
                 // The ring centre sits at the horizontal middle, 17% down from the top. The glow
                 // below is centred on the same point, so the glow and the rings move together.
-                long ringCenter = T2.d_2.h(centerX, 0.17F * height);
+                long ringCenter = OffsetKt.Offset(centerX, 0.17F * height);
                 List rings = h2.m_2.Z(new d0.L_2[]{ShapePaths.ring(ringCenter, min * 0.46F, 18, 0.55F, 0.0F, 0, 48),
                         ShapePaths.ring(ringCenter, min * 0.4F, 24, 0.45F, 0.13F, 0, 32),
                         ShapePaths.ring(ringCenter, min * 0.33F, 12, 0.7F, 0.26F, 0, 32)});
                 // This centre lies just outside the bottom-right corner, and the side ring's
                 // centre lies just outside the left edge. Only part of each ring falls inside the
                 // box.
-                long cornerCenter = T2.d_2.h(1.02F * width, 0.98F * height);
+                long cornerCenter = OffsetKt.Offset(1.02F * width, 0.98F * height);
                 float cornerRadius = 0.42F * min;
                 d0.j_2 cornerRing = ShapePaths.ring(cornerCenter, cornerRadius, 30, 0.35F, 0.0F, 0, 48);
-                d0.j_2 sideRing = ShapePaths.ring(T2.d_2.h(-width * 0.04F, 0.6F * height), min * 0.3F, 16, 0.6F, 0.4F,
+                d0.j_2 sideRing = ShapePaths.ring(OffsetKt.Offset(-width * 0.04F, 0.6F * height), min * 0.3F, 16, 0.6F, 0.4F,
                         0, 32);
                 float waveTop = 0.86F * height;
                 float amplitude = 0.018F * min;
@@ -181,7 +184,7 @@ public final class DrawingLambda extends Lambda implements Function1 {
                 d0.v_2 clear = new d0.v_2(transparent);
                 long shade = d0.v_2.b(0.55F, d0.v_2.b);
                 List vignetteColors = h2.m_2.Z(new d0.v_2[]{clear, new d0.v_2(shade)});
-                long vignetteCenter = T2.d_2.h(centerX, height * 0.45F);
+                long vignetteCenter = OffsetKt.Offset(centerX, height * 0.45F);
                 // The vignette radius is 0.8 of the larger side, so the gradient reaches the
                 // corners from a centre at 45% of the height.
                 d0.M_2 vignette = C1.b_2.w(vignetteColors, vignetteCenter, Math.max(width, height) * 0.8F);
@@ -191,10 +194,10 @@ public final class DrawingLambda extends Lambda implements Function1 {
             case 5: {
                 f0.d_2 scope = (f0.d_2) p1;
                 Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
-                float height = c0.f_2.b(scope.j());
+                float height = Size.getHeight(scope.j());
                 float half = 2;
                 float centerY = height / half;
-                float centerX = c0.f_2.d(scope.j()) / half;
+                float centerX = Size.getWidth(scope.j()) / half;
                 float lineWidth = scope.R(1);
                 float diamondSize = scope.R((float) 4.5);
                 d0.v_2[] colors = new d0.v_2[3];
@@ -204,16 +207,16 @@ public final class DrawingLambda extends Lambda implements Function1 {
                 colors[1] = new d0.v_2(accent);
                 colors[2] = new d0.v_2(transparent);
                 d0.F brush = C1.b_2.s(h2.m_2.Z(colors), 0.0F, 0.0F, 14);
-                long leftStart = T2.d_2.h(0.0F, centerY);
+                long leftStart = OffsetKt.Offset(0.0F, centerY);
                 // With d = diamondSize, the side lines stop 3d from the centre and the diamond
                 // tips reach d. The two dots sit at 2d, midway in the gap. For d = 4.5, the lines
                 // end at 13.5 and the dots sit at 9 from the centre.
                 float gap = diamondSize * 3;
-                long leftEnd = T2.d_2.h(centerX - gap, centerY);
+                long leftEnd = OffsetKt.Offset(centerX - gap, centerY);
                 f0.d_2.m0(scope, brush, leftStart, leftEnd, lineWidth, 0.0F, 496);
                 // The right line mirrors the left one, running from centre + gap to the full
                 // width. Both lines share one brush.
-                f0.d_2.m0(scope, brush, T2.d_2.h(centerX + gap, centerY), T2.d_2.h(c0.f_2.d(scope.j()), centerY),
+                f0.d_2.m0(scope, brush, OffsetKt.Offset(centerX + gap, centerY), OffsetKt.Offset(Size.getWidth(scope.j()), centerY),
                         lineWidth, 0.0F, 496);
                 d0.j_2 diamond = d0.N_2.h();
                 diamond.g(centerX, centerY - diamondSize);
@@ -224,17 +227,17 @@ public final class DrawingLambda extends Lambda implements Function1 {
                 f0.d_2.Z(scope, diamond, OfferTheme.secondaryColor, null, 60);
                 float dotRadius = lineWidth * 1.4F;
                 float dotOffset = diamondSize * half;
-                f0.d_2.L(scope, accent, dotRadius, T2.d_2.h(centerX - dotOffset, centerY), null, 120);
-                f0.d_2.L(scope, accent, dotRadius, T2.d_2.h(centerX + dotOffset, centerY), null, 120);
+                f0.d_2.L(scope, accent, dotRadius, OffsetKt.Offset(centerX - dotOffset, centerY), null, 120);
+                f0.d_2.L(scope, accent, dotRadius, OffsetKt.Offset(centerX + dotOffset, centerY), null, 120);
                 return unit;
             }
             case 6: {
                 f0.d_2 scope = (f0.d_2) p1;
                 Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
-                float width = c0.f_2.d(scope.j());
+                float width = Size.getWidth(scope.j());
                 float half = 2;
-                long center = T2.d_2.h(width / half, c0.f_2.b(scope.j()) / half);
-                float radius = c0.f_2.c(scope.j()) / half;
+                long center = OffsetKt.Offset(width / half, Size.getHeight(scope.j()) / half);
+                float radius = Size.getMinDimension(scope.j()) / half;
                 float unitPx = scope.R((float) 0.9);
                 d0.v_2[] fillColors = new d0.v_2[2];
                 fillColors[0] = new d0.v_2(d0.N_2.d(4280951830L));
@@ -274,13 +277,13 @@ public final class DrawingLambda extends Lambda implements Function1 {
                     // directly below the centre, because canvas y grows downward.
                     double angle = i * 6.283185307179586 / 24;
                     long dotColor = d0.v_2.b(0.8F, OfferTheme.secondaryColor);
-                    float x = c0.c_2.e(center);
+                    float x = Offset.getX(center);
                     // The distance is 0.93·radius, which places the dots between the rim at 0.98
                     // and the ring stroked at 0.88.
                     double dotDistance = 0.93F * radius;
                     f0.d_2.L(scope, dotColor, unitPx * 0.9F,
-                            T2.d_2.h(x + (float) (Math.cos(angle) * dotDistance),
-                                    c0.c_2.f(center) + (float) (Math.sin(angle) * dotDistance)),
+                            OffsetKt.Offset(x + (float) (Math.cos(angle) * dotDistance),
+                                    Offset.getY(center) + (float) (Math.sin(angle) * dotDistance)),
                             null, 120);
                 }
                 // shapeSize is 0.78·radius, and every point below is placed through pointAt as a
@@ -289,21 +292,21 @@ public final class DrawingLambda extends Lambda implements Function1 {
                 float shapeSize = radius * 0.78F;
                 d0.j_2 body = d0.N_2.h();
                 long start = QuillPainter.pointAt(shapeSize, 0.06F, 0.0F);
-                body.g(c0.c_2.e(start), c0.c_2.f(start));
+                body.g(Offset.getX(start), Offset.getY(start));
                 long control1 = QuillPainter.pointAt(shapeSize, 0.2F, 0.14F);
                 long control2 = QuillPainter.pointAt(shapeSize, 0.17F, 0.46F);
                 long curveEnd = QuillPainter.pointAt(shapeSize, 0.02F, 0.7F);
-                body.d(c0.c_2.e(control1), c0.c_2.f(control1), c0.c_2.e(control2), c0.c_2.f(control2),
-                        c0.c_2.e(curveEnd), c0.c_2.f(curveEnd));
+                body.d(Offset.getX(control1), Offset.getY(control1), Offset.getX(control2), Offset.getY(control2),
+                        Offset.getX(curveEnd), Offset.getY(curveEnd));
                 long quadControl = QuillPainter.pointAt(shapeSize, 0.03F, 0.73F);
                 long quadEnd = QuillPainter.pointAt(shapeSize, 0.0F, 0.74F);
                 // The short quadratic closes the tip between the two cubic sides. The last cubic
                 // returns to start, so the outline closes exactly.
-                body.a.quadTo(c0.c_2.e(quadControl), c0.c_2.f(quadControl), c0.c_2.e(quadEnd), c0.c_2.f(quadEnd));
+                body.a.quadTo(Offset.getX(quadControl), Offset.getY(quadControl), Offset.getX(quadEnd), Offset.getY(quadEnd));
                 long control3 = QuillPainter.pointAt(shapeSize, -0.13F, 0.52F);
                 long control4 = QuillPainter.pointAt(shapeSize, -0.12F, 0.2F);
-                body.d(c0.c_2.e(control3), c0.c_2.f(control3), c0.c_2.e(control4), c0.c_2.f(control4),
-                        c0.c_2.e(start), c0.c_2.f(start));
+                body.d(Offset.getX(control3), Offset.getY(control3), Offset.getX(control4), Offset.getY(control4),
+                        Offset.getX(start), Offset.getY(start));
                 body.c();
                 Iterator holes = h2.m_2.Z(new d0.L_2[]{QuillPainter.hole(shapeSize, 0.17F, 0.24F, 0.1F, true),
                         QuillPainter.hole(shapeSize, 0.13F, 0.47F, 0.09F, true),
@@ -321,38 +324,38 @@ public final class DrawingLambda extends Lambda implements Function1 {
                 }
                 d0.j_2 vein = d0.N_2.h();
                 long veinStart = QuillPainter.pointAt(shapeSize, 0.055F, 0.03F);
-                vein.g(c0.c_2.e(veinStart), c0.c_2.f(veinStart));
+                vein.g(Offset.getX(veinStart), Offset.getY(veinStart));
                 long veinControl = QuillPainter.pointAt(shapeSize, 0.04F, 0.4F);
                 long veinEnd = QuillPainter.pointAt(shapeSize, 0.0F, 0.8F);
-                vein.a.quadTo(c0.c_2.e(veinControl), c0.c_2.f(veinControl), c0.c_2.e(veinEnd), c0.c_2.f(veinEnd));
+                vein.a.quadTo(Offset.getX(veinControl), Offset.getY(veinControl), Offset.getX(veinEnd), Offset.getY(veinEnd));
                 d0.j_2 stem = d0.N_2.h();
                 long stemLeft = QuillPainter.pointAt(shapeSize, -0.018F, 0.78F);
-                stem.g(c0.c_2.e(stemLeft), c0.c_2.f(stemLeft));
+                stem.g(Offset.getX(stemLeft), Offset.getY(stemLeft));
                 long stemRight = QuillPainter.pointAt(shapeSize, 0.018F, 0.78F);
-                stem.f(c0.c_2.e(stemRight), c0.c_2.f(stemRight));
+                stem.f(Offset.getX(stemRight), Offset.getY(stemRight));
                 long stemControl = QuillPainter.pointAt(shapeSize, 0.012F, 0.93F);
                 long stemTip = QuillPainter.pointAt(shapeSize, 0.001F, 1.0F);
                 Path stemPath = stem.a;
-                stemPath.quadTo(c0.c_2.e(stemControl), c0.c_2.f(stemControl), c0.c_2.e(stemTip), c0.c_2.f(stemTip));
+                stemPath.quadTo(Offset.getX(stemControl), Offset.getY(stemControl), Offset.getX(stemTip), Offset.getY(stemTip));
                 long stemBackControl = QuillPainter.pointAt(shapeSize, -0.012F, 0.93F);
-                stemPath.quadTo(c0.c_2.e(stemBackControl), c0.c_2.f(stemBackControl), c0.c_2.e(stemLeft),
-                        c0.c_2.f(stemLeft));
+                stemPath.quadTo(Offset.getX(stemBackControl), Offset.getY(stemBackControl), Offset.getX(stemLeft),
+                        Offset.getY(stemLeft));
                 stem.c();
                 d0.j_2 stemLine = d0.N_2.h();
                 long stemLineStart = QuillPainter.pointAt(shapeSize, 0.0F, 0.9F);
-                stemLine.g(c0.c_2.e(stemLineStart), c0.c_2.f(stemLineStart));
+                stemLine.g(Offset.getX(stemLineStart), Offset.getY(stemLineStart));
                 long stemLineEnd = QuillPainter.pointAt(shapeSize, 0.0F, 0.985F);
-                stemLine.f(c0.c_2.e(stemLineEnd), c0.c_2.f(stemLineEnd));
-                float translateX = c0.c_2.e(center);
+                stemLine.f(Offset.getX(stemLineEnd), Offset.getY(stemLineEnd));
+                float translateX = Offset.getX(center);
                 // The leaf's local origin is placed 0.4·radius above the centre. Its points are
                 // relative to that origin, not to the canvas.
-                float translateY = c0.c_2.f(center) - radius * 0.4F;
+                float translateY = Offset.getY(center) - radius * 0.4F;
                 // Drawn translated and rotated about a pivot; both transforms are undone afterwards
                 scope.g0().a.A(translateX, translateY);
                 // pivotY is 0.39·radius, which is half of shapeSize (0.78·radius).
                 float pivotY = radius * 0.39F;
                 try {
-                    long pivot = T2.d_2.h(0.0F, pivotY);
+                    long pivot = OffsetKt.Offset(0.0F, pivotY);
                     K1.m_2 drawContext = scope.g0();
                     long previousSize = drawContext.h();
                     // The inner finally undoes the rotation and puts back previousSize before the
@@ -382,8 +385,8 @@ public final class DrawingLambda extends Lambda implements Function1 {
             case 11: {
                 a0.c_2 scope = (a0.c_2) p1;
                 Intrinsics.checkNotNullParameter(scope, "$this$drawWithCache");
-                float width = c0.f_2.d(scope.d.j());
-                float height = c0.f_2.b(scope.d.j());
+                float width = Size.getWidth(scope.d.j());
+                float height = Size.getHeight(scope.d.j());
                 float strokeWidth = scope.e() * 1;
                 y2.b_2 range = y2.e_2.j(0, 6);
                 ArrayList waves = new ArrayList<>(h2.n_2.c0(range));
@@ -424,13 +427,13 @@ public final class DrawingLambda extends Lambda implements Function1 {
             case 10: {
                 f0.d_2 scope = (f0.d_2) p1;
                 Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
-                float half = c0.f_2.d(scope.j()) / 2;
+                float half = Size.getWidth(scope.j()) / 2;
                 d0.j_2 diamond = d0.N_2.h();
                 // The vertices sit at the edge midpoints. The side vertices use width/2 for y as
                 // well, so the diamond is symmetric when the width equals the height.
                 diamond.g(half, 0.0F);
-                diamond.f(c0.f_2.d(scope.j()), half);
-                diamond.f(half, c0.f_2.b(scope.j()));
+                diamond.f(Size.getWidth(scope.j()), half);
+                diamond.f(half, Size.getHeight(scope.j()));
                 diamond.f(0.0F, half);
                 diamond.c();
                 f0.d_2.Z(scope, diamond, OfferTheme.secondaryColor, null, 60);
@@ -439,17 +442,17 @@ public final class DrawingLambda extends Lambda implements Function1 {
             case 8: {
                 a0.c_2 scope = (a0.c_2) p1;
                 Intrinsics.checkNotNullParameter(scope, "$this$drawWithCache");
-                float width = c0.f_2.d(scope.d.j());
-                float height = c0.f_2.b(scope.d.j());
+                float width = Size.getWidth(scope.d.j());
+                float height = Size.getHeight(scope.d.j());
                 float min = Math.min(width, height);
                 float strokeWidth = scope.e() * (float) 0.8;
                 float negativeMin = -min;
                 // A negative y puts this centre just above the top edge, near the right side, so
                 // only the lower part of the rings and glow shows.
-                long ringCenter = T2.d_2.h(1.02F * width, 0.02F * negativeMin);
+                long ringCenter = OffsetKt.Offset(1.02F * width, 0.02F * negativeMin);
                 List rings = h2.m_2.Z(new d0.L_2[]{ShapePaths.ring(ringCenter, min * 0.55F, 20, 0.5F, 0.0F, 0, 48),
                         ShapePaths.ring(ringCenter, min * 0.45F, 28, 0.4F, 0.2F, 0, 32)});
-                d0.j_2 sideRing = ShapePaths.ring(T2.d_2.h(negativeMin * 0.08F, 0.78F * height), min * 0.36F, 16,
+                d0.j_2 sideRing = ShapePaths.ring(OffsetKt.Offset(negativeMin * 0.08F, 0.78F * height), min * 0.36F, 16,
                         0.6F, 0.4F, 0, 32);
                 QuillPainter cornerShape = new QuillPainter(0.34F * min);
                 d0.v_2[] glowColors = new d0.v_2[2];
@@ -461,7 +464,7 @@ public final class DrawingLambda extends Lambda implements Function1 {
                 d0.v_2 clear = new d0.v_2(transparent);
                 long shade = d0.v_2.b(0.45F, d0.v_2.b);
                 d0.M_2 vignette = C1.b_2.w(h2.m_2.Z(new d0.v_2[]{clear, new d0.v_2(shade)}),
-                        T2.d_2.h(width / 2, 0.4F * height), Math.max(width, height) * 0.85F);
+                        OffsetKt.Offset(width / 2, 0.4F * height), Math.max(width, height) * 0.85F);
                 y2.b_2 range = y2.e_2.j(0, 5);
                 ArrayList waves = new ArrayList<>(h2.n_2.c0(range));
                 Iterator iterator = range.iterator();
@@ -489,7 +492,7 @@ public final class DrawingLambda extends Lambda implements Function1 {
             case 9: {
                 f0.d_2 scope = (f0.d_2) p1;
                 Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
-                float height = c0.f_2.b(scope.j());
+                float height = Size.getHeight(scope.j());
                 float half = 2;
                 float centerY = height / half;
                 float pointerSize = scope.R((float) 3.5);
@@ -506,7 +509,7 @@ public final class DrawingLambda extends Lambda implements Function1 {
                 f0.d_2.Z(scope, pointer, OfferTheme.secondaryColor, null, 60);
                 d0.v_2[] colors = new d0.v_2[3];
                 long accent = OfferTheme.accentColor;
-                f0.d_2.L(scope, accent, lineWidth * 1.3F, T2.d_2.h(3.4F * pointerSize, centerY), null, 120);
+                f0.d_2.L(scope, accent, lineWidth * 1.3F, OffsetKt.Offset(3.4F * pointerSize, centerY), null, 120);
                 colors[0] = new d0.v_2(accent);
                 long fadedAccent = d0.v_2.b(0.25F, accent);
                 colors[1] = new d0.v_2(fadedAccent);
@@ -516,14 +519,14 @@ public final class DrawingLambda extends Lambda implements Function1 {
                 float lineStart = pointerSize * 5;
                 // The gradient runs over the same span as the line, from lineStart to the full
                 // width, so the fade to transparent ends exactly at the right edge.
-                f0.d_2.m0(scope, C1.b_2.s(colorList, lineStart, c0.f_2.d(scope.j()), 8), T2.d_2.h(lineStart, centerY),
-                        T2.d_2.h(c0.f_2.d(scope.j()), centerY), lineWidth, 0.0F, 496);
+                f0.d_2.m0(scope, C1.b_2.s(colorList, lineStart, Size.getWidth(scope.j()), 8), OffsetKt.Offset(lineStart, centerY),
+                        OffsetKt.Offset(Size.getWidth(scope.j()), centerY), lineWidth, 0.0F, 496);
                 return unit;
             }
             case 7: {
                 f0.d_2 scope = (f0.d_2) p1;
                 Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
-                f0.d_2.L(scope, d0.v_2.b(0.35F, OfferTheme.accentColor), c0.f_2.c(scope.j()) / 2, 0L,
+                f0.d_2.L(scope, d0.v_2.b(0.35F, OfferTheme.accentColor), Size.getMinDimension(scope.j()) / 2, 0L,
                         new f0.h_2(scope.R(1), 0.0F, 0, 0, 30), 108);
                 return unit;
             }

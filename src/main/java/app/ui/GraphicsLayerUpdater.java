@@ -25,11 +25,11 @@ public final class GraphicsLayerUpdater extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                long packedValue = ((c0.c_2) obj).a;
+                long packedValue = ((androidx.compose.ui.geometry.Offset) obj).packedValue;
                 // The incoming offset is not used. The transform always returns to scale 1 and a
                 // zero offset.
                 this.animatable.h(1.0f);
-                this.offsetState.setValue(new c0.c_2(0L));
+                this.offsetState.setValue(new androidx.compose.ui.geometry.Offset(0L));
                 return Unit.INSTANCE;
             default:
                 d0.P_2 graphicsLayer = (d0.P_2) obj;
@@ -38,8 +38,8 @@ public final class GraphicsLayerUpdater extends Lambda implements Function1 {
                 graphicsLayer.scaleX = this.animatable.g();
                 graphicsLayer.scaleY = this.animatable.g();
                 // X and Y are unpacked from one packed offset read from the state.
-                graphicsLayer.translationX = c0.c_2.e(((c0.c_2) this.offsetState.getValue()).a);
-                graphicsLayer.translationY = c0.c_2.f(((c0.c_2) this.offsetState.getValue()).a);
+                graphicsLayer.translationX = androidx.compose.ui.geometry.Offset.getX(((androidx.compose.ui.geometry.Offset) this.offsetState.getValue()).packedValue);
+                graphicsLayer.translationY = androidx.compose.ui.geometry.Offset.getY(((androidx.compose.ui.geometry.Offset) this.offsetState.getValue()).packedValue);
                 return Unit.INSTANCE;
         }
     }

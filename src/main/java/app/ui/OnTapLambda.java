@@ -6,12 +6,13 @@ import kotlin.jvm.internal.Lambda;
 
 import runtime.SnapshotState;
 import runtime.ValueState;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * Tap callback of StateCollectorCoroutine. Kind 0: a tap hands the state's current value to the
  * newest callback that callbacks holds.
  */
-public final class OnTapLambda extends Lambda<Unit> implements Function1<c0.c_2, Unit> {
+public final class OnTapLambda extends Lambda<Unit> implements Function1<Offset, Unit> {
     public final SnapshotState state;
     public final ValueState callbacks;
     public final int kind;
@@ -24,7 +25,7 @@ public final class OnTapLambda extends Lambda<Unit> implements Function1<c0.c_2,
     }
 
     @Override
-    public final Unit invoke(c0.c_2 position) {
+    public final Unit invoke(Offset position) {
         Object callback = this.callbacks.getValue();
         if (this.kind == 0 && callback instanceof Function1) {
             ((Function1) callback).invoke(this.state.getValue());

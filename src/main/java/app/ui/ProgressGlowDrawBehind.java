@@ -3,7 +3,7 @@ package app.ui;
 import collections.CollectionUtils;
 import drawscope.DrawScope;
 import drawscope.Stroke;
-import geometry.Size;
+import androidx.compose.ui.geometry.Size;
 import graphics.ColorUtils;
 import graphics.ColorValue;
 import graphics.Path;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import paint.BrushFactory;
-import paint.FloatMath;
+import androidx.compose.ui.geometry.CornerRadiusKt;
 import runtime.State;
 import streams.Streams;
 
@@ -43,22 +43,22 @@ public final class ProgressGlowDrawBehind extends Lambda implements Function1 {
         }
         // Half the height as both corner radii makes the ends fully round: a 40 px tall box gets
         // 20 px corners.
-        float radius = Size.height(drawScope.getSize()) / 2;
+        float radius = Size.getHeight(drawScope.getSize()) / 2;
         // Gradient alphas scale with progress. At 0.5 the stops are 0.14 and 0.05 alpha, and the
         // outline drawn next is 0.35.
-        DrawScope.drawGradientRoundRect(drawScope, BrushFactory.gradient(CollectionUtils.listOf(new ColorValue[]{new ColorValue(ColorValue.copy(((Number) state.getValue()).floatValue() * 0.28f, OfferTheme.accentColor)), new ColorValue(ColorValue.copy(((Number) state.getValue()).floatValue() * 0.1f, OfferTheme.accentColor))})), 0L, 0L, FloatMath.cornerRadius(radius, radius), null, 246);
-        DrawScope.drawRoundRect(drawScope, ColorValue.copy(((Number) state.getValue()).floatValue() * 0.7f, OfferTheme.secondaryColor), 0L, 0L, FloatMath.cornerRadius(radius, radius), new Stroke(drawScope.toPx(1), 0.0f, 0, 0, 30), 230);
+        DrawScope.drawGradientRoundRect(drawScope, BrushFactory.gradient(CollectionUtils.listOf(new ColorValue[]{new ColorValue(ColorValue.copy(((Number) state.getValue()).floatValue() * 0.28f, OfferTheme.accentColor)), new ColorValue(ColorValue.copy(((Number) state.getValue()).floatValue() * 0.1f, OfferTheme.accentColor))})), 0L, 0L, CornerRadiusKt.CornerRadius(radius, radius), null, 246);
+        DrawScope.drawRoundRect(drawScope, ColorValue.copy(((Number) state.getValue()).floatValue() * 0.7f, OfferTheme.secondaryColor), 0L, 0L, CornerRadiusKt.CornerRadius(radius, radius), new Stroke(drawScope.toPx(1), 0.0f, 0, 0, 30), 230);
         return Unit.INSTANCE;
             case 1:
         DrawScope drawScope2 = (DrawScope) obj;
         Intrinsics.checkNotNullParameter(drawScope2, "$this$drawBehind");
-        float halfWidth = Size.width(drawScope2.getSize()) / 2;
+        float halfWidth = Size.getWidth(drawScope2.getSize()) / 2;
         Path path = ColorUtils.createPath();
         // The side vertices use half the width as their y, so the diamond is symmetric only when
         // the box is square.
         path.moveTo(halfWidth, 0.0f);
-        path.lineTo(Size.width(drawScope2.getSize()), halfWidth);
-        path.lineTo(halfWidth, Size.height(drawScope2.getSize()));
+        path.lineTo(Size.getWidth(drawScope2.getSize()), halfWidth);
+        path.lineTo(halfWidth, Size.getHeight(drawScope2.getSize()));
         path.lineTo(0.0f, halfWidth);
         path.close();
         DrawScope.drawPath(drawScope2, path, ColorValue.copy(((Number) this.progress.getValue()).floatValue(), OfferTheme.secondaryColor), null, 60);
@@ -66,11 +66,11 @@ public final class ProgressGlowDrawBehind extends Lambda implements Function1 {
             default:
         DrawScope drawScope3 = (DrawScope) obj;
         Intrinsics.checkNotNullParameter(drawScope3, "$this$drawBehind");
-        float halfWidth2 = Size.width(drawScope3.getSize()) / 2;
+        float halfWidth2 = Size.getWidth(drawScope3.getSize()) / 2;
         Path path2 = ColorUtils.createPath();
         path2.moveTo(halfWidth2, 0.0f);
-        path2.lineTo(Size.width(drawScope3.getSize()), halfWidth2);
-        path2.lineTo(halfWidth2, Size.height(drawScope3.getSize()));
+        path2.lineTo(Size.getWidth(drawScope3.getSize()), halfWidth2);
+        path2.lineTo(halfWidth2, Size.getHeight(drawScope3.getSize()));
         path2.lineTo(0.0f, halfWidth2);
         path2.close();
         DrawScope.drawPath(drawScope3, path2, ColorValue.copy(((Number) this.progress.getValue()).floatValue(), OfferTheme.secondaryColor), null, 60);

@@ -30,6 +30,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Result;
 import kotlin.ResultKt;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * Composables and helpers for the request chat: the screen itself, bubbles, chips, avatars, the
@@ -367,7 +368,7 @@ public abstract class RequestComposablesKt {
         K.g0_2 scale = (K.g0_2) scaleHolder;
         Object offsetHolder = B1.s_2.f(composer, false, -1337039957);
         if (offsetHolder == empty) {
-            offsetHolder = K.d_2.J(new c0.c_2(0L), K.X_2.i);
+            offsetHolder = K.d_2.J(new Offset(0L), K.X_2.i);
             composer.c0(offsetHolder);
         }
         K.d0_2 offset = (K.d0_2) offsetHolder;

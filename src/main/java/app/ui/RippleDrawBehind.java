@@ -2,7 +2,7 @@ package app.ui;
 
 import K1.i_2;
 import K1.m_2;
-import T2.d_2;
+import androidx.compose.ui.geometry.OffsetKt;
 import d0.AndroidPath;
 import d0.Brush;
 import d0.Color;
@@ -111,7 +111,7 @@ public final class RippleDrawBehind extends Lambda implements Function1 {
         // draws are not shifted.
         try {
             // The pivot is given relative to the translated origin, at minSide * 0.21 below it.
-            long pivot = d_2.h(0.0f, this.minSide * 0.21f);
+            long pivot = OffsetKt.Offset(0.0f, this.minSide * 0.21f);
             m_2 drawContext = $this$onDrawBehind.g0();
             long savedSize = drawContext.h();
             drawContext.d().g();

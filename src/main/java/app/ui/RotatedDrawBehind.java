@@ -5,7 +5,7 @@ import app.shapes.QuillPainter;
 import app.canvas.TransformScope;
 import app.common.AppUtils;
 import app.draw.PaintScope;
-import app.geometry.Sizes;
+import androidx.compose.ui.geometry.Size;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -31,8 +31,8 @@ public final class RotatedDrawBehind extends Lambda implements Function1 {
         PaintScope scope = (PaintScope) receiver;
         // spanY is half the width and is used as the x offset. hotspotY is 12% of the height. A
         // 200×100 area is translated by (100, 12).
-        float spanY = Sizes.width(scope.getSize()) * 0.5F;
-        float hotspotY = Sizes.height(scope.getSize()) * 0.12F;
+        float spanY = Size.getWidth(scope.getSize()) * 0.5F;
+        float hotspotY = Size.getHeight(scope.getSize()) * 0.12F;
         QuillPainter request = this.painter;
         long color = this.color;
         float alpha = this.alpha;
@@ -41,7 +41,7 @@ public final class RotatedDrawBehind extends Lambda implements Function1 {
 
         try {
             // The pivot is relative to the translated origin, 36% of the height below it.
-            long pivot = AppUtils.offset(0.0F, Sizes.height(scope.getSize()) * 0.36F);
+            long pivot = AppUtils.offset(0.0F, Size.getHeight(scope.getSize()) * 0.36F);
             CanvasState state = scope.getDrawContext();
             long savedSize = state.getSize();
 

@@ -1,8 +1,8 @@
 package app.ui;
 
-import T2.d_2;
+import androidx.compose.ui.geometry.OffsetKt;
 import app.components.SpinnerSupport;
-import c0.f_2;
+import androidx.compose.ui.geometry.Size;
 import d0.AndroidPath;
 import d0.Color;
 import d0.N_2;
@@ -51,8 +51,8 @@ public final class SpinnerDrawWithContent extends Lambda implements Function1 {
                 
         // width and height are the far edges, found by subtracting inset from the drawing size.
         // They are edge coordinates, not spans.
-        float width = f_2.d($this$drawRect.j()) - this.inset;
-        float height = f_2.b($this$drawRect.j()) - this.inset;
+        float width = Size.getWidth($this$drawRect.j()) - this.inset;
+        float height = Size.getHeight($this$drawRect.j()) - this.inset;
         // Each side's lines stop gap short of both corners, which leaves room for the corner
         // marks. For example, with size 20, inset 8 and width 192, gap is 18 and the top line runs
         // from x = 26 to x = 174.
@@ -71,36 +71,36 @@ public final class SpinnerDrawWithContent extends Lambda implements Function1 {
             float offset = ((Number) it.getFirst()).floatValue();
             long lineColor = ((Color) it.getSecond()).value;
 
-            long startPos = d_2.h(this.inset + gap, this.inset + offset);
-            long endPosT = d_2.h(width - gap, this.inset + offset);
+            long startPos = OffsetKt.Offset(this.inset + gap, this.inset + offset);
+            long endPosT = OffsetKt.Offset(width - gap, this.inset + offset);
             
             DrawScope.drawLine($this$onDrawWithContent, lineColor, startPos, endPosT, this.strokeWidth);
             // The bottom and right lines subtract offset, so in both passes they move inward,
             // mirroring the top and left lines.
-            long startPosB = d_2.h(this.inset + gap, height - offset);
-            long endPosB = d_2.h(width - gap, height - offset);
+            long startPosB = OffsetKt.Offset(this.inset + gap, height - offset);
+            long endPosB = OffsetKt.Offset(width - gap, height - offset);
             DrawScope.drawLine($this$onDrawWithContent, lineColor, startPosB, endPosB, this.strokeWidth);
             
-            long startPosL = d_2.h(this.inset + offset, this.inset + gap);
-            long endPosL = d_2.h(this.inset + offset, height - gap);
+            long startPosL = OffsetKt.Offset(this.inset + offset, this.inset + gap);
+            long endPosL = OffsetKt.Offset(this.inset + offset, height - gap);
             DrawScope.drawLine($this$onDrawWithContent, lineColor, startPosL, endPosL, this.strokeWidth);
-            long startPosR = d_2.h(width - offset, this.inset + gap);
-            long endPosR = d_2.h(width - offset, height - gap);
+            long startPosR = OffsetKt.Offset(width - offset, this.inset + gap);
+            long endPosR = OffsetKt.Offset(width - offset, height - gap);
             DrawScope.drawLine($this$onDrawWithContent, lineColor, startPosR, endPosR, this.strokeWidth);
         }
         
-        long pos1 = d_2.h(this.inset, this.inset);
+        long pos1 = OffsetKt.Offset(this.inset, this.inset);
         // Each corner gets its own pair of sign factors: (1,1) top-left, (-1,1) top-right, (1,-1)
         // bottom-left and (-1,-1) bottom-right. Each pair flips the mark toward the inside.
         SpinnerSupport.drawCornerMark($this$onDrawWithContent, pos1, 1.0f, 1.0f, this.shape, this.path, 
                 Color.b(0.85f, this.color), this.strokeWidth, this.size);
-        long pos2 = d_2.h(width, this.inset);
+        long pos2 = OffsetKt.Offset(width, this.inset);
         SpinnerSupport.drawCornerMark($this$onDrawWithContent, pos2, -1.0f, 1.0f, this.shape, this.path, 
                 Color.b(0.85f, this.color), this.strokeWidth, this.size);
-        long pos3 = d_2.h(this.inset, height);
+        long pos3 = OffsetKt.Offset(this.inset, height);
         SpinnerSupport.drawCornerMark($this$onDrawWithContent, pos3, 1.0f, -1.0f, this.shape, this.path, 
                 Color.b(0.85f, this.color), this.strokeWidth, this.size);
-        long pos4 = d_2.h(width, height);
+        long pos4 = OffsetKt.Offset(width, height);
         SpinnerSupport.drawCornerMark($this$onDrawWithContent, pos4, -1.0f, -1.0f, this.shape, this.path, 
                 Color.b(0.85f, this.color), this.strokeWidth, this.size);
 
@@ -110,7 +110,7 @@ public final class SpinnerDrawWithContent extends Lambda implements Function1 {
         while (midIt.hasNext()) {
             float midY = ((Number) midIt.next()).floatValue();
             // midX is half of the full drawing width, with no inset subtracted.
-            float midX = f_2.d($this$drawRect.j()) / 2;
+            float midX = Size.getWidth($this$drawRect.j()) / 2;
             float pSize = $this$onDrawWithContent.R(4);
             AndroidPath diamond = N_2.h();
             // The diamond's four points lie pSize above, right of, below and left of the marker
@@ -123,15 +123,15 @@ public final class SpinnerDrawWithContent extends Lambda implements Function1 {
             // The surface-coloured disc, with radius pSize * 2.2, stops the frame line around the
             // diamond; it is drawn first so that the diamond sits on top of it.
             DrawScope.drawCircle$default($this$onDrawWithContent, OfferTheme.surface, pSize * 2.2f, 
-                    d_2.h(midX, midY), null, 120);
+                    OffsetKt.Offset(midX, midY), null, 120);
             DrawScope.drawPath$default($this$onDrawWithContent, diamond, Color.b(0.85f, this.color), null, 60);
             float blinkRadius = this.strokeWidth * 1.3f;
             // Two small dots flank the diamond at pSize * 2.4 on either side.
             float xOffset = pSize * 2.4f;
-            long center1 = d_2.h(midX - xOffset, midY);
+            long center1 = OffsetKt.Offset(midX - xOffset, midY);
             DrawScope.drawCircle$default($this$onDrawWithContent, Color.b(0.85f, this.color), blinkRadius, center1,
                     null, 120);
-            long center2 = d_2.h(midX + xOffset, midY);
+            long center2 = OffsetKt.Offset(midX + xOffset, midY);
             DrawScope.drawCircle$default($this$onDrawWithContent, Color.b(0.85f, this.color), blinkRadius, center2,
                     null, 120);
         }
