@@ -93,7 +93,7 @@ public final class AppUtils {
      */
     public static void OfferDetailScreen(app.session.MainViewModel viewModel, ComposerImpl composer, int changed) {
         composer.U(-1491226343);
-        app.model.Offer offer = (app.model.Offer) viewModel.offer.getValue();
+        app.model.Offer offer = (app.model.Offer) viewModel.selectedOffer.getValue();
         K.d0_2 photo = remember(composer, null);
         K.d0_2 counterDialog = remember(composer, Boolean.FALSE);
         K.d0_2 declineDialog = remember(composer, Boolean.FALSE);

@@ -181,7 +181,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                                     break resolveTitle;
                                 }
                             }
-                            app.model.Offer offer = (app.model.Offer) mainViewModel.offer.getValue();
+                            app.model.Offer offer = (app.model.Offer) mainViewModel.selectedOffer.getValue();
                             if (offer != null) {
                                 if (!offer.id.equals(reference)) {
                                     offer = null;

@@ -25,7 +25,7 @@ suspend fun MainViewModel.createOffer(
         // The new offer goes first in the list.
         pendingOffers.add(0, offer)
         callback(true, null)
-        this.offer.value = offer
+        selectedOffer.value = offer
         chat.value = null
         setScreen(Screen.OfferDetail)
         return

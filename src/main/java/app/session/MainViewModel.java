@@ -51,7 +51,7 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
     public final k0_2 userEmail;
     public final k0_2 userName;
     public final k0_2 userPhone;
-    public final k0_2 offer;
+    public final k0_2 selectedOffer;
     public final k0_2 loading;
     public final k0_2 notice;
     public final k0_2 paymentDetails;
@@ -91,7 +91,7 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
         this.pendingSettings = new U.s_2();
         this.pendingAttach = new U.s_2();
         this.refreshing = K.d_2.J(Boolean.FALSE, policy);
-        this.offer = K.d_2.J(null, policy);
+        this.selectedOffer = K.d_2.J(null, policy);
         this.loading = K.d_2.J(Boolean.FALSE, policy);
         this.chat = K.d_2.J(null, policy);
         this.sending = K.d_2.J(Boolean.FALSE, policy);
@@ -133,7 +133,7 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
                 String id = (String) this.detailId.getValue();
                 // From Chat the user goes back to OfferDetail only when detailId passes the "OF-"
                 // check and an offer is loaded.
-                if (id != null && B2.l_2.t0(id, "OF-", false) && ((Offer) this.offer.getValue()) != null) {
+                if (id != null && B2.l_2.t0(id, "OF-", false) && ((Offer) this.selectedOffer.getValue()) != null) {
                     screen = Screen.OfferDetail;
                 }
             }
@@ -144,7 +144,7 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
     }
 
     public final void sendOfferAction(String action, int value) {
-        Offer offer = (Offer) this.offer.getValue();
+        Offer offer = (Offer) this.selectedOffer.getValue();
         // Does nothing without a selected offer. Loading is set here but never cleared here.
         if (offer == null) {
             return;

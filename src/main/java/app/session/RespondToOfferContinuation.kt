@@ -11,7 +11,7 @@ suspend fun MainViewModel.respondToOffer(offer: Offer, action: String, price: In
     setLoading(false)
     val updated = result.data as Offer?
     if (updated != null) {
-        this.offer.value = updated
+        selectedOffer.value = updated
         // An offer absent from the list only updates the selected offer.
         val offers = pendingOffers as MutableList<Offer>
         val index = offers.indexOfFirst { it.id == updated.id }

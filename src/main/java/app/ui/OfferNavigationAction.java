@@ -33,7 +33,7 @@ public final class OfferNavigationAction extends Lambda implements Function0 {
             // Throws, naming "o", if offer is null.
             Intrinsics.checkNotNullParameter(offer, "o");
             // Offer and chat are set before the screen changes.
-            viewModel.offer.setValue(offer);
+            viewModel.selectedOffer.setValue(offer);
             viewModel.chat.setValue(null);
             viewModel.setScreen(Screen.OfferDetail);
             return Unit.INSTANCE;

@@ -67,7 +67,7 @@ public class ListJobsTest extends JobTestBase {
         settle(vm);
         assertEquals(List.of("ok"), results);
         assertEquals(Screen.OfferDetail, vm.getScreen());
-        Offer offer = (Offer) vm.offer.getValue();
+        Offer offer = (Offer) vm.selectedOffer.getValue();
         assertEquals("Музыка", offer.categoryLabel);
         assertSame(offer, vm.pendingOffers.get(0));
 
@@ -86,16 +86,16 @@ public class ListJobsTest extends JobTestBase {
         MainViewModel vm = signedIn();
         launch(vm, new LoadOfferContinuation(vm, callback, app, List.of(Uri.fromFile(photo("a.png"))), "sport", "Мяч", "", "", null));
         settle(vm);
-        backend.priceOffer(((Offer) vm.offer.getValue()).id, 5000, "Хорошее состояние");
+        backend.priceOffer(((Offer) vm.selectedOffer.getValue()).id, 5000, "Хорошее состояние");
         vm.navigate(Screen.Sell);
         settle(vm);
-        vm.offer.setValue(vm.pendingOffers.get(0));
+        vm.selectedOffer.setValue(vm.pendingOffers.get(0));
 
         vm.sendOfferAction("counter", 6000);
         assertTrue(vm.getLoading());
         settle(vm);
         assertFalse(vm.getLoading());
-        Offer decided = (Offer) vm.offer.getValue();
+        Offer decided = (Offer) vm.selectedOffer.getValue();
         assertEquals(Integer.valueOf(6000), decided.counterPrice);
         assertSame(decided, vm.pendingOffers.get(0));
         assertEquals("Ваша цена отправлена администрации.", vm.chat.getValue());
@@ -103,7 +103,7 @@ public class ListJobsTest extends JobTestBase {
         vm.sendOfferAction("accept", 0);
         settle(vm);
         assertEquals("Ответ по этому предложению уже дан.", vm.chat.getValue());
-        assertSame(decided, vm.offer.getValue());
+        assertSame(decided, vm.selectedOffer.getValue());
     }
 
     @Test

@@ -93,7 +93,7 @@ public class SessionJobsTest extends JobTestBase {
         vm.setScreen(Screen.Chat);
         vm.refreshScreen();
         assertEquals(Screen.Requests, vm.getScreen());
-        vm.offer.setValue(new Offer("OF-1001", "sport", "Спорт", "Мяч", "", null, "NEW", "На оценке", null, null, null, null, java.util.List.of(), ""));
+        vm.selectedOffer.setValue(new Offer("OF-1001", "sport", "Спорт", "Мяч", "", null, "NEW", "На оценке", null, null, null, null, java.util.List.of(), ""));
         vm.setScreen(Screen.Chat);
         vm.refreshScreen();
         assertEquals(Screen.OfferDetail, vm.getScreen());
