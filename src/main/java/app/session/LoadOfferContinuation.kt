@@ -26,7 +26,7 @@ suspend fun MainViewModel.createOffer(
         pendingOffers.add(0, offer)
         callback(true, null)
         selectedOffer.value = offer
-        chat.value = null
+        offerMessage.value = null
         setScreen(Screen.OfferDetail)
         return
     }

@@ -31,7 +31,7 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
     public final ApiRepository api;
     public final k0_2 busy;
     public final k0_2 canSubmit;
-    public final k0_2 chat;
+    public final k0_2 offerMessage;
     public final k0_2 chatDraft;
     public final k0_2 detailId;
     public final U.s_2 pendingAttach;
@@ -93,7 +93,7 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
         this.refreshing = K.d_2.J(Boolean.FALSE, policy);
         this.selectedOffer = K.d_2.J(null, policy);
         this.loading = K.d_2.J(Boolean.FALSE, policy);
-        this.chat = K.d_2.J(null, policy);
+        this.offerMessage = K.d_2.J(null, policy);
         this.sending = K.d_2.J(Boolean.FALSE, policy);
         // The jobs that loadSavedProfile starts read the fields above.
         if (prefsHolder.isLoggedIn()) {

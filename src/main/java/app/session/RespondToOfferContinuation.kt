@@ -19,7 +19,7 @@ suspend fun MainViewModel.respondToOffer(offer: Offer, action: String, price: In
             offers[index] = updated
         }
         // Any action other than accept or counter gets the decline text.
-        chat.value = when (action) {
+        offerMessage.value = when (action) {
             "accept" -> "Вы согласились с ценой. Администрация свяжется с вами для оформления сделки."
             "counter" -> "Ваша цена отправлена администрации."
             else -> "Вы отказались от продажи."
@@ -27,6 +27,6 @@ suspend fun MainViewModel.respondToOffer(offer: Offer, action: String, price: In
         refreshChat()
     } else {
         // The selected offer and list stay unchanged on failure.
-        chat.value = result.message ?: "Не отправлено."
+        offerMessage.value = result.message ?: "Не отправлено."
     }
 }

@@ -301,9 +301,9 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                         // Closes the group opened for the priced branch.
                         composer.end(false)
                     }
-                    // The chat line appears under both the priced and unpriced layouts whenever
+                    // The offer message appears under both the priced and unpriced layouts whenever
                     // the view model holds a non-null value.
-                    val chat = viewModel.chat.value as String?
+                    val chat = viewModel.offerMessage.value as String?
                     if (chat != null) {
                         Spacers.spacer(composer, c_2.b(modifier, 8f))
                         Texts.text(chat, null, AppColors.primary, TextUnits.sp(12.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058)

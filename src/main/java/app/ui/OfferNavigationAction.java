@@ -32,9 +32,9 @@ public final class OfferNavigationAction extends Lambda implements Function0 {
             Offer offer = this.offer;
             // Throws, naming "o", if offer is null.
             Intrinsics.checkNotNullParameter(offer, "o");
-            // Offer and chat are set before the screen changes.
+            // The selected offer and its message are set before the screen changes.
             viewModel.selectedOffer.setValue(offer);
-            viewModel.chat.setValue(null);
+            viewModel.offerMessage.setValue(null);
             viewModel.setScreen(Screen.OfferDetail);
             return Unit.INSTANCE;
          default:

@@ -98,11 +98,11 @@ public class ListJobsTest extends JobTestBase {
         Offer decided = (Offer) vm.selectedOffer.getValue();
         assertEquals(Integer.valueOf(6000), decided.counterPrice);
         assertSame(decided, vm.pendingOffers.get(0));
-        assertEquals("Ваша цена отправлена администрации.", vm.chat.getValue());
+        assertEquals("Ваша цена отправлена администрации.", vm.offerMessage.getValue());
 
         vm.sendOfferAction("accept", 0);
         settle(vm);
-        assertEquals("Ответ по этому предложению уже дан.", vm.chat.getValue());
+        assertEquals("Ответ по этому предложению уже дан.", vm.offerMessage.getValue());
         assertSame(decided, vm.selectedOffer.getValue());
     }
 
