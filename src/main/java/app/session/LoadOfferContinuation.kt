@@ -19,7 +19,7 @@ suspend fun MainViewModel.createOffer(
 ) {
     val result = withContext(Dispatchers.IO, SubmitOfferJob(application, photos, this, category, title, description, priceWish, null) as suspend CoroutineScope.() -> ApiResult)
     // Cleared before the result check, so failure also ends submitting.
-    setLoading(false)
+    setSubmitting(false)
     val offer = result.data as Offer?
     if (offer != null) {
         // The new offer goes first in the list.

@@ -52,7 +52,7 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
     public final k0_2 userName;
     public final k0_2 userPhone;
     public final k0_2 selectedOffer;
-    public final k0_2 loading;
+    public final k0_2 submitting;
     public final k0_2 notice;
     public final k0_2 paymentDetails;
     public final k0_2 sending;
@@ -92,7 +92,7 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
         this.pendingAttach = new U.s_2();
         this.refreshing = K.d_2.J(Boolean.FALSE, policy);
         this.selectedOffer = K.d_2.J(null, policy);
-        this.loading = K.d_2.J(Boolean.FALSE, policy);
+        this.submitting = K.d_2.J(Boolean.FALSE, policy);
         this.offerMessage = K.d_2.J(null, policy);
         this.sending = K.d_2.J(Boolean.FALSE, policy);
         // The jobs that loadSavedProfile starts read the fields above.
@@ -145,16 +145,16 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
 
     public final void sendOfferAction(String action, int value) {
         Offer offer = (Offer) this.selectedOffer.getValue();
-        // Does nothing without a selected offer. Loading is set here but never cleared here.
+        // Does nothing without a selected offer. Submitting is set here but never cleared here.
         if (offer == null) {
             return;
         }
-        setLoading(true);
+        setSubmitting(true);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RespondToOfferContinuation(this, offer, action, value, null));
     }
 
-    public final boolean getLoading() {
-        return ((Boolean) this.loading.getValue()).booleanValue();
+    public final boolean isSubmitting() {
+        return ((Boolean) this.submitting.getValue()).booleanValue();
     }
 
     public final Screen getScreen() {
@@ -263,8 +263,8 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
         this.searchQuery.setValue(query);
     }
 
-    public final void setLoading(boolean z) {
-        this.loading.setValue(Boolean.valueOf(z));
+    public final void setSubmitting(boolean submitting) {
+        this.submitting.setValue(Boolean.valueOf(submitting));
     }
 
     public final void setScreen(Screen screen) {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 
 suspend fun MainViewModel.respondToOffer(offer: Offer, action: String, price: Int) {
     val result = withContext(Dispatchers.IO, PostOfferDecision(this, offer, action, price, null) as suspend CoroutineScope.() -> ApiResult)
-    setLoading(false)
+    setSubmitting(false)
     val updated = result.data as Offer?
     if (updated != null) {
         selectedOffer.value = updated

@@ -266,10 +266,10 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                             // no answer yet (or an unknown one): offer the actions
                             else -> {
                                 composer.startReplaceGroup(2102381365)
-                                Controls.PrimaryButton("Принять цену", !viewModel.getLoading(), viewModel.getLoading(), null, NavigationAction(viewModel, 15), composer, 6, 8)
+                                Controls.PrimaryButton("Принять цену", !viewModel.isSubmitting(), viewModel.isSubmitting(), null, NavigationAction(viewModel, 15), composer, 6, 8)
                                 Spacers.spacer(composer, c_2.b(modifier, gap))
                                 // The outlined button is enabled only while no decision is being sent.
-                                val enabled = !viewModel.getLoading()
+                                val enabled = !viewModel.isSubmitting()
                                 val buttonModifier = c_2.b(c_2.a, 46f)
                                 val border = ProfileComposables.border(1, Colors.withAlpha(0.6f, AppColors.border))
                                 composer.startReplaceGroup(-624908995)

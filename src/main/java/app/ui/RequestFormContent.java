@@ -285,8 +285,8 @@ public final class RequestFormContent extends Lambda implements Function3 {
                         // Here the submitting flag comes from the view model rather than a local
                         // state. It is read separately for the label, the enabled flag and the
                         // loading flag.
-                        Controls.PrimaryButton(mainViewModel2.getLoading() ? "Отправка…" : "Отправить на оценку",
-                                !mainViewModel2.getLoading(), mainViewModel2.getLoading(), null,
+                        Controls.PrimaryButton(mainViewModel2.isSubmitting() ? "Отправка…" : "Отправить на оценку",
+                                !mainViewModel2.isSubmitting(), mainViewModel2.isSubmitting(), null,
                                 new SubmitOfferAction(mainViewModel2, first, second, third, fifth, error, fourth),
                                 composer, 0, 8);
                         long jF = Palette.hint;

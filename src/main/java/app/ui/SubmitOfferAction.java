@@ -60,7 +60,7 @@ public final class SubmitOfferAction extends Lambda implements Function0 {
          Intrinsics.checkNotNullParameter(title, "title");
          Intrinsics.checkNotNullParameter(description, "description");
          Intrinsics.checkNotNullParameter(priceWish, "priceWish");
-         viewModel.setLoading(true);
+         viewModel.setSubmitting(true);
          kotlin.jvm.functions.Function2 callback = (success, error) -> {
             if (!((Boolean)success).booleanValue()) {
                submitError.setValue(error == null ? "Не удалось отправить предложение." : (String)error);

@@ -92,9 +92,9 @@ public class ListJobsTest extends JobTestBase {
         vm.selectedOffer.setValue(vm.pendingOffers.get(0));
 
         vm.sendOfferAction("counter", 6000);
-        assertTrue(vm.getLoading());
+        assertTrue(vm.isSubmitting());
         settle(vm);
-        assertFalse(vm.getLoading());
+        assertFalse(vm.isSubmitting());
         Offer decided = (Offer) vm.selectedOffer.getValue();
         assertEquals(Integer.valueOf(6000), decided.counterPrice);
         assertSame(decided, vm.pendingOffers.get(0));
