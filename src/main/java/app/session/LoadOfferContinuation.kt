@@ -23,7 +23,7 @@ suspend fun MainViewModel.createOffer(
     val offer = result.data as Offer?
     if (offer != null) {
         // The new offer goes first in the list.
-        pendingOffers.add(0, offer)
+        offers.add(0, offer)
         callback(true, null)
         selectedOffer.value = offer
         offerMessage.value = null

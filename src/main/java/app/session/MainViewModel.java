@@ -37,7 +37,7 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
     public final U.s_2 pendingAttach;
     public final U.s_2 pendingChat;
     public final U.s_2 pendingEvents;
-    public final U.s_2 pendingOffers;
+    public final U.s_2 offers;
     public final U.s_2 pendingRequests;
     public final U.s_2 pendingSettings;
     public final k0_2 pendingUpload;
@@ -81,7 +81,7 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
         this.pendingRequests = new U.s_2();
         this.selectedRequest = K.d_2.J(null, policy);
         this.selectedRequestId = K.d_2.J(null, policy);
-        this.pendingOffers = new U.s_2();
+        this.offers = new U.s_2();
         this.detailId = K.d_2.J(null, policy);
         this.pendingUpload = K.d_2.J(null, policy);
         this.notice = K.d_2.J(null, policy);

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The sell lists: FetchOffers on IO into pendingOffers and the categories into pendingSettings; refreshing is true until it ends.
+ * The sell lists: FetchOffers on IO into offers and the categories into pendingSettings; refreshing is true until it ends.
  */
 public final class RefreshListsJob extends ViewModelIoJob {
     public RefreshListsJob(MainViewModel viewModel, Continuation continuation) {
@@ -32,8 +32,8 @@ public final class RefreshListsJob extends ViewModelIoJob {
         if (lists == null) {
             UserSyncContinuationKt.onRequestFailed(this.viewModel, res.errorCode);
         } else {
-            this.viewModel.pendingOffers.clear();
-            this.viewModel.pendingOffers.addAll((List) lists.getFirst());
+            this.viewModel.offers.clear();
+            this.viewModel.offers.addAll((List) lists.getFirst());
             this.viewModel.pendingSettings.clear();
             this.viewModel.pendingSettings.addAll((List) lists.getSecond());
         }

@@ -13,7 +13,7 @@ suspend fun MainViewModel.respondToOffer(offer: Offer, action: String, price: In
     if (updated != null) {
         selectedOffer.value = updated
         // An offer absent from the list only updates the selected offer.
-        val offers = pendingOffers as MutableList<Offer>
+        val offers = this.offers as MutableList<Offer>
         val index = offers.indexOfFirst { it.id == updated.id }
         if (index >= 0) {
             offers[index] = updated

@@ -38,7 +38,7 @@ public final class ListContentBuilder extends kotlin.jvm.internal.Lambda impleme
                 u.h_2.a(scope, new S.a_2(1418062993, new ListItemContent(vm, null, 2), true));
             }
             u.h_2.a(scope, new S.a_2(-1390467611, OfferLambdas.myOffersHeader, false));
-            List offers = vm.pendingOffers;
+            List offers = vm.offers;
             if (offers.isEmpty()) {
                 u.h_2.a(scope, new S.a_2(-2025164906, new SaleScreenContent(vm, 4), true));
             } else {

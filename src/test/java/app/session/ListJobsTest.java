@@ -69,13 +69,13 @@ public class ListJobsTest extends JobTestBase {
         assertEquals(Screen.OfferDetail, vm.getScreen());
         Offer offer = (Offer) vm.selectedOffer.getValue();
         assertEquals("Музыка", offer.categoryLabel);
-        assertSame(offer, vm.pendingOffers.get(0));
+        assertSame(offer, vm.offers.get(0));
 
         vm.navigate(Screen.Sell);
         assertTrue((Boolean) vm.refreshing.getValue());
         settle(vm);
-        assertEquals(1, vm.pendingOffers.size());
-        assertEquals("Пластинка", ((Offer) vm.pendingOffers.get(0)).title);
+        assertEquals(1, vm.offers.size());
+        assertEquals("Пластинка", ((Offer) vm.offers.get(0)).title);
         assertEquals(5, vm.pendingSettings.size());
         assertEquals("Спорт", ((Category) vm.pendingSettings.get(0)).label);
         assertFalse((Boolean) vm.refreshing.getValue());
@@ -89,7 +89,7 @@ public class ListJobsTest extends JobTestBase {
         backend.priceOffer(((Offer) vm.selectedOffer.getValue()).id, 5000, "Хорошее состояние");
         vm.navigate(Screen.Sell);
         settle(vm);
-        vm.selectedOffer.setValue(vm.pendingOffers.get(0));
+        vm.selectedOffer.setValue(vm.offers.get(0));
 
         vm.sendOfferAction("counter", 6000);
         assertTrue(vm.isSubmitting());
@@ -97,7 +97,7 @@ public class ListJobsTest extends JobTestBase {
         assertFalse(vm.isSubmitting());
         Offer decided = (Offer) vm.selectedOffer.getValue();
         assertEquals(Integer.valueOf(6000), decided.counterPrice);
-        assertSame(decided, vm.pendingOffers.get(0));
+        assertSame(decided, vm.offers.get(0));
         assertEquals("Ваша цена отправлена администрации.", vm.offerMessage.getValue());
 
         vm.sendOfferAction("accept", 0);
