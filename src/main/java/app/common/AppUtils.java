@@ -82,7 +82,7 @@ public final class AppUtils {
         K.d0_2 photos = remember(composer, java.util.Collections.emptyList());
         K.d0_2 error = remember(composer, "");
         d.g_2 picker = photoPicker(photos, 10, composer);
-        app.ui.ScaffoldHelper.OrnateBackdrop(new app.ui.RequestFormContent(viewModel, viewModel.pendingSettings, category, title,
+        app.ui.ScaffoldHelper.OrnateBackdrop(new app.ui.RequestFormContent(viewModel, viewModel.categories, category, title,
                 description, price, photos, picker, error), composer, 6);
         composer.s();
     }

@@ -39,7 +39,7 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
     public final U.s_2 pendingEvents;
     public final U.s_2 offers;
     public final U.s_2 pendingRequests;
-    public final U.s_2 pendingSettings;
+    public final U.s_2 categories;
     public final k0_2 pendingUpload;
     public final k0_2 refreshing;
     public final k0_2 screen;
@@ -88,7 +88,7 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
         this.paymentDetails = K.d_2.J(null, policy);
         this.canSubmit = K.d_2.J(Boolean.FALSE, policy);
         this.pendingChat = new U.s_2();
-        this.pendingSettings = new U.s_2();
+        this.categories = new U.s_2();
         this.pendingAttach = new U.s_2();
         this.refreshing = K.d_2.J(Boolean.FALSE, policy);
         this.selectedOffer = K.d_2.J(null, policy);

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The sell lists: FetchOffers on IO into offers and the categories into pendingSettings; refreshing is true until it ends.
+ * The sell lists: FetchOffers on IO into offers and categories; refreshing is true until it ends.
  */
 public final class RefreshListsJob extends ViewModelIoJob {
     public RefreshListsJob(MainViewModel viewModel, Continuation continuation) {
@@ -34,8 +34,8 @@ public final class RefreshListsJob extends ViewModelIoJob {
         } else {
             this.viewModel.offers.clear();
             this.viewModel.offers.addAll((List) lists.getFirst());
-            this.viewModel.pendingSettings.clear();
-            this.viewModel.pendingSettings.addAll((List) lists.getSecond());
+            this.viewModel.categories.clear();
+            this.viewModel.categories.addAll((List) lists.getSecond());
         }
     }
 }

@@ -76,8 +76,8 @@ public class ListJobsTest extends JobTestBase {
         settle(vm);
         assertEquals(1, vm.offers.size());
         assertEquals("Пластинка", ((Offer) vm.offers.get(0)).title);
-        assertEquals(5, vm.pendingSettings.size());
-        assertEquals("Спорт", ((Category) vm.pendingSettings.get(0)).label);
+        assertEquals(5, vm.categories.size());
+        assertEquals("Спорт", ((Category) vm.categories.get(0)).label);
         assertFalse((Boolean) vm.refreshing.getValue());
     }
 
