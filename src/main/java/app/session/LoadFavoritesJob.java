@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The tariffs: FetchTariffs on IO into pendingRequests.
+ * The tariffs: FetchTariffs on IO into tariffs.
  */
 public final class LoadFavoritesJob extends ViewModelIoJob {
     public LoadFavoritesJob(MainViewModel viewModel, Continuation continuation) {
@@ -28,8 +28,8 @@ public final class LoadFavoritesJob extends ViewModelIoJob {
     protected void apply(ApiResult res) {
         List tariffs = (List) res.data;
         if (tariffs != null) {
-            this.viewModel.pendingRequests.clear();
-            this.viewModel.pendingRequests.addAll(tariffs);
+            this.viewModel.tariffs.clear();
+            this.viewModel.tariffs.addAll(tariffs);
         }
     }
 }

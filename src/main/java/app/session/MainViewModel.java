@@ -38,7 +38,7 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
     public final U.s_2 pendingChat;
     public final U.s_2 pendingEvents;
     public final U.s_2 offers;
-    public final U.s_2 pendingRequests;
+    public final U.s_2 tariffs;
     public final U.s_2 categories;
     public final k0_2 pendingUpload;
     public final k0_2 refreshing;
@@ -78,7 +78,7 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
         this.chatDraft = K.d_2.J("", policy);
         this.busy = K.d_2.J(Boolean.FALSE, policy);
         this.pendingEvents = new U.s_2();
-        this.pendingRequests = new U.s_2();
+        this.tariffs = new U.s_2();
         this.selectedRequest = K.d_2.J(null, policy);
         this.selectedRequestId = K.d_2.J(null, policy);
         this.offers = new U.s_2();
@@ -179,8 +179,8 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
             this.refreshing.setValue(Boolean.TRUE);
             BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshListsJob(this, null));
         }
-        // The job runs only while pendingRequests is empty.
-        if (screen == Screen.NewRequest && this.pendingRequests.isEmpty()) {
+        // The job runs only while no tariffs are loaded.
+        if (screen == Screen.NewRequest && this.tariffs.isEmpty()) {
             BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadFavoritesJob(this, null));
         }
         if (screen == Screen.Chat) {

@@ -331,7 +331,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                     composer.S(-303997383);
                     // The iterator must be a U.w_2, or this cast fails. With an empty list the
                     // column is still emitted, with no rows.
-                    ListIterator iterator = mainViewModel.pendingRequests.listIterator();
+                    ListIterator iterator = mainViewModel.tariffs.listIterator();
                     U.w_2 listIter = (U.w_2) iterator;
                     
                     while (listIter.hasNext()) {

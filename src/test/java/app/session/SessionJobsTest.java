@@ -27,7 +27,7 @@ public class SessionJobsTest extends JobTestBase {
         assertEquals(Screen.Requests, vm.getScreen());
         assertTrue(prefs.isLoggedIn());
         assertEquals("Анна", vm.userName.getValue());
-        assertEquals(3, vm.pendingRequests.size());
+        assertEquals(3, vm.tariffs.size());
     }
 
     @Test
@@ -42,7 +42,7 @@ public class SessionJobsTest extends JobTestBase {
         assertEquals(Screen.Requests, vm.getScreen());
         assertEquals("+7 900 000-00-00", vm.getUserPhone());
         assertTrue(prefs.isLoggedIn());
-        assertEquals(3, vm.pendingRequests.size());
+        assertEquals(3, vm.tariffs.size());
     }
 
     @Test
@@ -52,7 +52,7 @@ public class SessionJobsTest extends JobTestBase {
         assertEquals(Screen.Requests, vm.getScreen());
         assertEquals("anna@example.org", vm.userEmail.getValue());
         assertEquals("anna@example.org", prefs.prefs.getString("userEmail", null));
-        assertEquals(3, vm.pendingRequests.size());
+        assertEquals(3, vm.tariffs.size());
         assertEquals("Реквизиты: р/с 123", vm.paymentDetails.getValue());
     }
 
