@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The requests list: FetchAutographs on IO into pendingEvents.
+ * The requests list: FetchAutographs on IO into requests.
  */
 public final class LoadItemsJob extends ViewModelIoJob {
     public LoadItemsJob(MainViewModel viewModel, Continuation continuation) {
@@ -30,8 +30,8 @@ public final class LoadItemsJob extends ViewModelIoJob {
         if (autographs == null) {
             UserSyncContinuationKt.onRequestFailed(this.viewModel, res.errorCode);
         } else {
-            this.viewModel.pendingEvents.clear();
-            this.viewModel.pendingEvents.addAll(autographs);
+            this.viewModel.requests.clear();
+            this.viewModel.requests.addAll(autographs);
         }
     }
 }

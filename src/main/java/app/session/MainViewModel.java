@@ -36,7 +36,7 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
     public final k0_2 detailId;
     public final U.s_2 pendingAttach;
     public final U.s_2 pendingChat;
-    public final U.s_2 pendingEvents;
+    public final U.s_2 requests;
     public final U.s_2 offers;
     public final U.s_2 tariffs;
     public final U.s_2 categories;
@@ -77,7 +77,7 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
         this.searchQuery = K.d_2.J(null, policy);
         this.chatDraft = K.d_2.J("", policy);
         this.busy = K.d_2.J(Boolean.FALSE, policy);
-        this.pendingEvents = new U.s_2();
+        this.requests = new U.s_2();
         this.tariffs = new U.s_2();
         this.selectedRequest = K.d_2.J(null, policy);
         this.selectedRequestId = K.d_2.J(null, policy);

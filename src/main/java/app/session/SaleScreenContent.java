@@ -190,9 +190,9 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                     }
                     composer1.q(false);
                     composer1.S(-618806033);
-                    U.s_2 pendingEvents = viewModel.pendingEvents;
-                    if (!pendingEvents.isEmpty()) {
-                        FormParts.PendingEvents(pendingEvents, composer1, 0);
+                    U.s_2 requests = viewModel.requests;
+                    if (!requests.isEmpty()) {
+                        FormParts.PendingEvents(requests, composer1, 0);
                     }
                     composer1.q(false);
                     // The box built here holds both the list or placeholder and the action button.
@@ -218,9 +218,9 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                     }
                     K.d_2.Q(composer1, modifier2, setModifier);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    // An empty pendingEvents shows the placeholder column. Otherwise the list is
+                    // An empty requests list shows the placeholder column. Otherwise the list is
                     // built through ListContentBuilder with mode 0.
-                    if (pendingEvents.isEmpty()) {
+                    if (requests.isEmpty()) {
                         composer1.S(-150528260);
                         W.o_2 emptyModifier = androidx.compose.foundation.layout.a_2.h(sm, 32);
                         W.e_2 horizontalAlignment = W.b_2.q;

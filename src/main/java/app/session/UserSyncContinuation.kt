@@ -32,7 +32,7 @@ private fun MainViewModel.fetchUser(): ApiResult {
     return ApiResult(ApiRepository.parseUser(user), null, null, null, 14)
 }
 
-// Unauthorized wipes prefs, queued events and chat, then returns to sign-in with a message.
+// Unauthorized wipes prefs, the requests and the chat, then returns to sign-in with a message.
 fun MainViewModel.onRequestFailed(code: String?) {
     if (code == "unauthorized") {
         endSession()
@@ -44,7 +44,7 @@ fun MainViewModel.onRequestFailed(code: String?) {
 fun MainViewModel.endSession() {
     syncJob?.cancel()
     session.clear()
-    pendingEvents.clear()
+    requests.clear()
     pendingChat.clear()
     SettingsUtils.setBackgroundEnabled(getApplication(), false)
     setScreen(Screen.Auth)

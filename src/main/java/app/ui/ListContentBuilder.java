@@ -29,7 +29,7 @@ public final class ListContentBuilder extends kotlin.jvm.internal.Lambda impleme
         MainViewModel vm = this.viewModel;
         u.h_2.a(scope, new S.a_2(1640912315, OfferLambdas.spacer2Item, false));
         if (this.mode == 0) {
-            List requests = vm.pendingEvents;
+            List requests = vm.requests;
             scope.b(requests.size(), new ListItemContent(requests, 5), null,
                     new S.a_2(-1182427164, new ListItemContent(vm, requests, 0), true));
         } else {

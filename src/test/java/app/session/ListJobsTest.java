@@ -35,8 +35,8 @@ public class ListJobsTest extends JobTestBase {
                 List.of(Uri.fromFile(photo("a.png")), Uri.fromFile(photo("b.png"))), null));
         settle(vm);
         assertEquals(List.of("Добавьте хотя бы одну фотографию.", "ok"), results);
-        assertEquals(1, vm.pendingEvents.size());
-        Autograph request = (Autograph) vm.pendingEvents.get(0);
+        assertEquals(1, vm.requests.size());
+        Autograph request = (Autograph) vm.requests.get(0);
         assertEquals("Автограф Гагарина", request.title);
         assertEquals("Стандарт", request.tierLabel);
         assertEquals(2, request.images.size());
@@ -47,7 +47,7 @@ public class ListJobsTest extends JobTestBase {
         MainViewModel vm = signedIn();
         launch(vm, new UploadAttachmentsContinuation(vm, callback, "Автограф", "", "", "basic", List.of(Uri.fromFile(photo("a.png"))), null));
         settle(vm);
-        Autograph request = (Autograph) vm.pendingEvents.get(0);
+        Autograph request = (Autograph) vm.requests.get(0);
         vm.selectedRequest.setValue(request);
         backend.setRequestStatus(request.id, "VERIFIED", "Подлинник", 3500);
         backend.setPaymentNote("Новые реквизиты");
