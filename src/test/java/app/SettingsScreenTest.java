@@ -127,7 +127,7 @@ public final class SettingsScreenTest {
         assertTrue(device.dump(), device.has("Раз в 3 сек"));
         this.session.backend.reply(this.userId, "Ответ оператора", null);
         device.advance(3_100);
-        assertTrue(vm.pendingChat.stream().anyMatch(m -> "Ответ оператора".equals(((ChatMessage) m).body)));
+        assertTrue(vm.chatMessages.stream().anyMatch(m -> "Ответ оператора".equals(((ChatMessage) m).body)));
 
         assertEquals(WorkInfo.State.ENQUEUED, checks().get(0).getState());
         device.set("Проверять в фоне", false);

@@ -35,7 +35,7 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
     public final k0_2 chatDraft;
     public final k0_2 detailId;
     public final U.s_2 pendingAttach;
-    public final U.s_2 pendingChat;
+    public final U.s_2 chatMessages;
     public final U.s_2 requests;
     public final U.s_2 offers;
     public final U.s_2 tariffs;
@@ -87,7 +87,7 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
         this.notice = K.d_2.J(null, policy);
         this.paymentDetails = K.d_2.J(null, policy);
         this.canSubmit = K.d_2.J(Boolean.FALSE, policy);
-        this.pendingChat = new U.s_2();
+        this.chatMessages = new U.s_2();
         this.categories = new U.s_2();
         this.pendingAttach = new U.s_2();
         this.refreshing = K.d_2.J(Boolean.FALSE, policy);

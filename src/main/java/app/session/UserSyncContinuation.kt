@@ -45,7 +45,7 @@ fun MainViewModel.endSession() {
     syncJob?.cancel()
     session.clear()
     requests.clear()
-    pendingChat.clear()
+    chatMessages.clear()
     SettingsUtils.setBackgroundEnabled(getApplication(), false)
     setScreen(Screen.Auth)
 }

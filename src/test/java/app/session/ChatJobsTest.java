@@ -44,7 +44,7 @@ public class ChatJobsTest extends JobTestBase {
         backend.reply(userId, "Здравствуйте!", null);
         vm.refreshChat();
         settle(vm);
-        assertEquals(1, vm.pendingChat.size());
+        assertEquals(1, vm.chatMessages.size());
         // The first load does not notify.
         assertEquals(0, notifications());
 
@@ -64,8 +64,8 @@ public class ChatJobsTest extends JobTestBase {
         long id = backend.reply(userId, "Заявка проверена.", null);
         vm.refreshChat();
         settle(vm);
-        assertEquals(2, vm.pendingChat.size());
-        assertEquals("Заявка проверена.", ((ChatMessage) vm.pendingChat.get(1)).body);
+        assertEquals(2, vm.chatMessages.size());
+        assertEquals("Заявка проверена.", ((ChatMessage) vm.chatMessages.get(1)).body);
         assertEquals(1, notifications());
         assertEquals(id, prefs.prefs.getLong("lastMsgId", 0));
     }
@@ -77,10 +77,10 @@ public class ChatJobsTest extends JobTestBase {
         backend.reply(userId, "Ответ", null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         settle(vm);
-        assertEquals(0, vm.pendingChat.size());
+        assertEquals(0, vm.chatMessages.size());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         settle(vm);
-        assertEquals(1, vm.pendingChat.size());
+        assertEquals(1, vm.chatMessages.size());
     }
 
     @Test
@@ -98,7 +98,7 @@ public class ChatJobsTest extends JobTestBase {
         settle(vm);
         assertEquals(List.of(false, true), sent);
         assertFalse(vm.isSending());
-        ChatMessage message = (ChatMessage) vm.pendingChat.get(0);
+        ChatMessage message = (ChatMessage) vm.chatMessages.get(0);
         assertEquals("AU-1001", message.requestId);
         assertEquals("note.txt", message.attachment.fileName);
 
