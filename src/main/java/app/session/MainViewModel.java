@@ -34,7 +34,7 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
     public final k0_2 offerMessage;
     public final k0_2 chatDraft;
     public final k0_2 detailId;
-    public final U.s_2 pendingAttach;
+    public final U.s_2 downloadingMessageIds;
     public final U.s_2 chatMessages;
     public final U.s_2 requests;
     public final U.s_2 offers;
@@ -89,7 +89,7 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
         this.canSubmit = K.d_2.J(Boolean.FALSE, policy);
         this.chatMessages = new U.s_2();
         this.categories = new U.s_2();
-        this.pendingAttach = new U.s_2();
+        this.downloadingMessageIds = new U.s_2();
         this.refreshing = K.d_2.J(Boolean.FALSE, policy);
         this.selectedOffer = K.d_2.J(null, policy);
         this.submitting = K.d_2.J(Boolean.FALSE, policy);

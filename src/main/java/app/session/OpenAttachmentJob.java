@@ -23,7 +23,7 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * Opens or shares a chat file: DownloadFile on IO into the cache file unless it is already there
- * (the message id sits in pendingAttach meanwhile), then a VIEW or SEND intent with a content Uri.
+ * (the message id sits in downloadingMessageIds meanwhile), then a VIEW or SEND intent with a content Uri.
  */
 public final class OpenAttachmentJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final File file;
@@ -62,14 +62,14 @@ public final class OpenAttachmentJob extends SuspendLambda implements Function2<
         if (this.label == 1) {
             downloaded = p1;
         } else if (!this.file.exists()) {
-            this.viewModel.pendingAttach.add(messageId);
+            this.viewModel.downloadingMessageIds.add(messageId);
             this.label = 1;
             downloaded = BuildersKt.withContext(Dispatchers.getIO(), new DownloadFile(this.viewModel, this.attachment, this.file, null), this);
             if (downloaded == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return downloaded;
             }
         }
-        this.viewModel.pendingAttach.remove(messageId);
+        this.viewModel.downloadingMessageIds.remove(messageId);
         if (!((Boolean) downloaded).booleanValue()) {
             this.viewModel.chatDraft.setValue("Не удалось скачать файл.");
             return Unit.INSTANCE;

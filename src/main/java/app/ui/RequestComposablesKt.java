@@ -826,7 +826,7 @@ public abstract class RequestComposablesKt {
             composer.S(1067193990);
             Long messageId = message.id;
             // Spinner over the icon while the file is downloading
-            if (viewModel.pendingAttach.contains(messageId)) {
+            if (viewModel.downloadingMessageIds.contains(messageId)) {
                 c1_2.a(androidx.compose.foundation.layout.c_2.h(modifier, iconSize), AppColors.progressColor, 2, 0L, 0,
                         composer, 438, 24);
             }

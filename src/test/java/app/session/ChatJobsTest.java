@@ -104,7 +104,7 @@ public class ChatJobsTest extends JobTestBase {
 
         vm.openAttachment(message, false);
         settle(vm);
-        assertTrue(vm.pendingAttach.isEmpty());
+        assertTrue(vm.downloadingMessageIds.isEmpty());
         File cached = new File(app.getCacheDir(), "chat_files").listFiles()[0];
         Intent view = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
