@@ -40,7 +40,7 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
     public final U.s_2 offers;
     public final U.s_2 tariffs;
     public final U.s_2 categories;
-    public final k0_2 pendingUpload;
+    public final k0_2 prefilledMessage;
     public final k0_2 refreshing;
     public final k0_2 screen;
     public final k0_2 searchQuery;
@@ -83,7 +83,7 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
         this.selectedRequestId = K.d_2.J(null, policy);
         this.offers = new U.s_2();
         this.detailId = K.d_2.J(null, policy);
-        this.pendingUpload = K.d_2.J(null, policy);
+        this.prefilledMessage = K.d_2.J(null, policy);
         this.notice = K.d_2.J(null, policy);
         this.paymentDetails = K.d_2.J(null, policy);
         this.canSubmit = K.d_2.J(Boolean.FALSE, policy);

@@ -45,7 +45,7 @@ public final class PaymentStatusAction extends Lambda implements Function0 {
                 }
                 String requestId = paidRequest.id;
                 String message = "Оплатил(а) заявку " + requestId + amountSuffix + ". Чек прикладываю.";
-                viewModel.pendingUpload.setValue(message);
+                viewModel.prefilledMessage.setValue(message);
                 // detailId is set before navigate so the chat target is in place when the screen
                 // changes.
                 viewModel.detailId.setValue(requestId);

@@ -42,7 +42,7 @@ public final class PrefillInputEffect extends SuspendLambda implements Function2
         // A failed result passed in is rethrown here before any state is touched.
         ResultKt.throwOnFailure(result);
 
-        K.d0_2 pending = this.viewModel.pendingUpload;
+        K.d0_2 pending = this.viewModel.prefilledMessage;
         String message = (String) pending.getValue();
 
         // A null pending value leaves both states unchanged.
