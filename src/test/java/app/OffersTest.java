@@ -105,7 +105,7 @@ public final class OffersTest {
         assertTrue(device.dump(), device.has("Вы предложили 15 000"));
         device.click("Обсудить цену в чате");
         MainViewModel viewModel = new androidx.lifecycle.ViewModelProvider(device.host()).get(MainViewModel.class);
-        assertEquals("OF-1002", viewModel.detailId.getValue());
+        assertEquals("OF-1002", viewModel.chatReferenceId.getValue());
         assertEquals(Screen.Chat, viewModel.getScreen());
     }
 }

@@ -110,7 +110,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                                 131056);
                     }
                     composer.q(false);
-                    String reference = (String) mainViewModel.detailId.getValue();
+                    String reference = (String) mainViewModel.chatReferenceId.getValue();
                     // This group is opened even when reference is null, so the slot layout keeps
                     // the same shape whichever branch runs. The header and attachment groups
                     // follow the same pattern.

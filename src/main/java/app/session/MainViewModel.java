@@ -33,7 +33,7 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
     public final k0_2 canSubmit;
     public final k0_2 offerMessage;
     public final k0_2 chatDraft;
-    public final k0_2 detailId;
+    public final k0_2 chatReferenceId;
     public final U.s_2 downloadingMessageIds;
     public final U.s_2 chatMessages;
     public final U.s_2 requests;
@@ -82,7 +82,7 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
         this.selectedRequest = K.d_2.J(null, policy);
         this.selectedRequestId = K.d_2.J(null, policy);
         this.offers = new U.s_2();
-        this.detailId = K.d_2.J(null, policy);
+        this.chatReferenceId = K.d_2.J(null, policy);
         this.prefilledMessage = K.d_2.J(null, policy);
         this.notice = K.d_2.J(null, policy);
         this.paymentDetails = K.d_2.J(null, policy);
@@ -130,9 +130,9 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
         if (ordinal != 5 && ordinal != 6) {
             screen = Screen.Requests;
             if (ordinal == 7) {
-                String id = (String) this.detailId.getValue();
-                // From Chat the user goes back to OfferDetail only when detailId passes the "OF-"
-                // check and an offer is loaded.
+                String id = (String) this.chatReferenceId.getValue();
+                // From Chat the user goes back to OfferDetail only when chatReferenceId passes the
+                // "OF-" check and an offer is loaded.
                 if (id != null && B2.l_2.t0(id, "OF-", false) && ((Offer) this.selectedOffer.getValue()) != null) {
                     screen = Screen.OfferDetail;
                 }

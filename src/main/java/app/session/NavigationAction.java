@@ -29,9 +29,9 @@ public final class NavigationAction extends kotlin.jvm.internal.Lambda implement
                 return kotlin.Unit.INSTANCE;
             case 3:
                 MainViewModel mainViewModel = this.viewModel;
-                // Clearing detailId first means a later refreshScreen from Chat goes to Requests
-                // instead of back to an offer.
-                mainViewModel.detailId.setValue(null);
+                // Clearing chatReferenceId first means a later refreshScreen from Chat goes to
+                // Requests instead of back to an offer.
+                mainViewModel.chatReferenceId.setValue(null);
                 mainViewModel.navigate(Screen.Chat);
                 return kotlin.Unit.INSTANCE;
             case 4:
@@ -41,7 +41,7 @@ public final class NavigationAction extends kotlin.jvm.internal.Lambda implement
                 this.viewModel.navigate(Screen.RequestDetail);
                 return kotlin.Unit.INSTANCE;
             case 6:
-                this.viewModel.detailId.setValue(null);
+                this.viewModel.chatReferenceId.setValue(null);
                 return kotlin.Unit.INSTANCE;
             case 7:
                 this.viewModel.refreshScreen();

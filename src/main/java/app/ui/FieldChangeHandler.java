@@ -81,7 +81,7 @@ public final class FieldChangeHandler extends Lambda implements Function0 {
                 if (!B2.e_2.F0(message) || attachment != null) {
                     // The current chat id and the application are read once here and passed to the
                     // job.
-                    String currentId = (String) vm.detailId.getValue();
+                    String currentId = (String) vm.chatReferenceId.getValue();
                     Application application = vm.getApplication();
                     // Only this line sets sending to true. Nothing in this handler resets it.
                     vm.sending.setValue(Boolean.TRUE);

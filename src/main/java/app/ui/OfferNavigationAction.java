@@ -42,7 +42,7 @@ public final class OfferNavigationAction extends Lambda implements Function0 {
             String offerId = this.offer.id;
             MainViewModel vm = this.viewModel;
             // The id is stored before navigating, so the chat screen finds it set.
-            vm.detailId.setValue(offerId);
+            vm.chatReferenceId.setValue(offerId);
             vm.navigate(Screen.Chat);
             return Unit.INSTANCE;
       }

@@ -46,16 +46,16 @@ public final class PaymentStatusAction extends Lambda implements Function0 {
                 String requestId = paidRequest.id;
                 String message = "Оплатил(а) заявку " + requestId + amountSuffix + ". Чек прикладываю.";
                 viewModel.prefilledMessage.setValue(message);
-                // detailId is set before navigate so the chat target is in place when the screen
-                // changes.
-                viewModel.detailId.setValue(requestId);
+                // chatReferenceId is set before navigate so the chat target is in place when the
+                // screen changes.
+                viewModel.chatReferenceId.setValue(requestId);
                 viewModel.navigate(Screen.Chat);
                 return Unit.INSTANCE;
             case 1:
                 Autograph autograph = this.request;
                 String str = autograph.id;
                 MainViewModel mainViewModel = this.viewModel;
-                mainViewModel.detailId.setValue(str);
+                mainViewModel.chatReferenceId.setValue(str);
                 mainViewModel.navigate(Screen.Chat);
                 return Unit.INSTANCE;
             default:

@@ -93,7 +93,7 @@ public abstract class RequestComposablesKt {
         d.g_2 galleryLauncher = a.a_2.K(new g.a_2(0), new UriPickHandler(context, viewModel, pickedFile, 0), composer, 8);
         d.g_2 cameraLauncher = a.a_2.K(new g.a_2(3), new ReceiptLauncherAction(cameraUri, context, viewModel, pickedFile),
                 composer, 8);
-        K.d_2.f(composer, (String) viewModel.detailId.getValue(), new PrefillInputEffect(viewModel, inputText, null));
+        K.d_2.f(composer, (String) viewModel.chatReferenceId.getValue(), new PrefillInputEffect(viewModel, inputText, null));
         U.s_2 messages = viewModel.chatMessages;
         // The count, not the list itself, goes with scrollEffect below, so an edit that keeps the
         // size leaves that argument unchanged.

@@ -89,7 +89,7 @@ public class SessionJobsTest extends JobTestBase {
         assertEquals(Screen.Sell, vm.getScreen());
 
         // From the chat about an offer back to that offer, if one is open; else to the requests.
-        vm.detailId.setValue("OF-1001");
+        vm.chatReferenceId.setValue("OF-1001");
         vm.setScreen(Screen.Chat);
         vm.refreshScreen();
         assertEquals(Screen.Requests, vm.getScreen());
@@ -97,7 +97,7 @@ public class SessionJobsTest extends JobTestBase {
         vm.setScreen(Screen.Chat);
         vm.refreshScreen();
         assertEquals(Screen.OfferDetail, vm.getScreen());
-        vm.detailId.setValue("AU-1001");
+        vm.chatReferenceId.setValue("AU-1001");
         vm.setScreen(Screen.Chat);
         vm.refreshScreen();
         assertEquals(Screen.Requests, vm.getScreen());
