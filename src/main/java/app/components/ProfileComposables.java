@@ -39,8 +39,8 @@ public final class ProfileComposables {
     /**
      * The user's name, email and phone, with "Изменить" opening their edit form: name, phone
      * (formatted as typed), email, the password change with the new password twice, and the current
-     * password that an email or password change needs. The save result (vm.notice) shows under
-     * both.
+     * password that an email or password change needs. The save result (vm.profileSaveResult)
+     * shows under both.
      */
     public static void profileSummary(MainViewModel viewModel, ComposerImpl composer, int changed) {
         composer.U(1356201947);
@@ -165,7 +165,7 @@ public final class ProfileComposables {
 
     /** The last save's result: its text in the success or the error colour. */
     private static void notice(ComposerImpl composer, MainViewModel vm) {
-        Pair result = (Pair) vm.notice.getValue();
+        Pair result = (Pair) vm.profileSaveResult.getValue();
         composer.S(-1153541578);
         if (result != null) {
             long color = ((Boolean) result.getFirst()).booleanValue() ? OfferTheme.successColor : OfferTheme.textColor;

@@ -53,7 +53,7 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
     public final k0_2 userPhone;
     public final k0_2 selectedOffer;
     public final k0_2 submitting;
-    public final k0_2 notice;
+    public final k0_2 profileSaveResult;
     public final k0_2 paymentDetails;
     public final k0_2 sending;
 
@@ -84,7 +84,7 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
         this.offers = new U.s_2();
         this.chatReferenceId = K.d_2.J(null, policy);
         this.prefilledMessage = K.d_2.J(null, policy);
-        this.notice = K.d_2.J(null, policy);
+        this.profileSaveResult = K.d_2.J(null, policy);
         this.paymentDetails = K.d_2.J(null, policy);
         this.canSubmit = K.d_2.J(Boolean.FALSE, policy);
         this.chatMessages = new U.s_2();

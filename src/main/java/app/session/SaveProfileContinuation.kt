@@ -13,13 +13,13 @@ suspend fun MainViewModel.saveProfile(onSaved: () -> Unit, name: String, email: 
     val json = result.data as JSONObject?
     if (json == null) {
         onRequestFailed(result.errorCode)
-        notice.value = Pair(false, result.message ?: "Не сохранено.")
+        profileSaveResult.value = Pair(false, result.message ?: "Не сохранено.")
         return
     }
     MainViewModel.saveProfile(this, json.optJSONObject("user"))
     // Reads false when the flag is absent, giving the plain saved message.
     val changed = json.optBoolean("passwordChanged")
-    notice.value = Pair(
+    profileSaveResult.value = Pair(
         true,
         if (changed) {
             "Сохранено. Пароль изменён, на других устройствах нужно войти заново."
@@ -27,6 +27,6 @@ suspend fun MainViewModel.saveProfile(onSaved: () -> Unit, name: String, email: 
             "Профиль сохранён."
         },
     )
-    // Reached only on success, after notice holds the result text.
+    // Reached only on success, after profileSaveResult holds the result text.
     onSaved()
 }

@@ -28,7 +28,7 @@ public final class ActionClickHandler extends Lambda implements Function0 {
                 break;
             case 1:
                 this.state.setValue(Boolean.TRUE);
-                this.viewModel.notice.setValue(null);
+                this.viewModel.profileSaveResult.setValue(null);
                 break;
             default:
                 this.state.setValue(Boolean.FALSE);

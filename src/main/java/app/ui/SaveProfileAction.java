@@ -53,7 +53,7 @@ public final class SaveProfileAction extends kotlin.jvm.internal.Lambda implemen
         // so a slow save never shows a stale message.
         mainViewModel.setBusy(true);
         mainViewModel.chatDraft.setValue("");
-        mainViewModel.notice.setValue(null);
+        mainViewModel.profileSaveResult.setValue(null);
 
         // The save runs in the view model's scope.
         BuildersKt.launch(

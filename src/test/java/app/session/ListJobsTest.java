@@ -116,12 +116,12 @@ public class ListJobsTest extends JobTestBase {
         };
         launch(vm, new SaveProfileContinuation(vm, onSaved, "Анна", "anna@example.com", "", "", "", null));
         settle(vm);
-        assertEquals(new Pair<>(false, "Введите текущий пароль."), vm.notice.getValue());
+        assertEquals(new Pair<>(false, "Введите текущий пароль."), vm.profileSaveResult.getValue());
         assertEquals(0, saved[0]);
 
         launch(vm, new SaveProfileContinuation(vm, onSaved, "Анна Петрова", "anna@example.com", "+7 900 000-00-00", "secret1", "secret2", null));
         settle(vm);
-        assertEquals(new Pair<>(true, "Сохранено. Пароль изменён, на других устройствах нужно войти заново."), vm.notice.getValue());
+        assertEquals(new Pair<>(true, "Сохранено. Пароль изменён, на других устройствах нужно войти заново."), vm.profileSaveResult.getValue());
         assertEquals(1, saved[0]);
         assertEquals("Анна Петрова", vm.userName.getValue());
         assertEquals("+7 900 000-00-00", prefs.prefs.getString("userPhone", null));
