@@ -344,7 +344,7 @@ public final class ApiRepository implements Z1.e_2 {
         long[] control = pathsById.a;
         // The control array is written only when it is not the l.H_2.a instance.
         if (control != l.H_2.a) {
-            h2.k_2.V(control);
+            kotlin.collections.ArraysKt.fill(control, 0x8080808080808080L, 0, control.length);
             long[] metadata = pathsById.a;
             int capacity = pathsById.d;
             int group = capacity >> 3;
@@ -356,7 +356,7 @@ public final class ApiRepository implements Z1.e_2 {
         }
         // Values are nulled up to the capacity so that paths from the previous call are not kept
         // reachable.
-        h2.k_2.U(pathsById.c, null, 0, pathsById.d);
+        kotlin.collections.ArraysKt.fill(pathsById.c, null, 0, pathsById.d);
         // Recomputed from the capacity now that the size is 0.
         pathsById.f = l.H_2.c(pathsById.d) - pathsById.e;
 
@@ -484,12 +484,12 @@ public final class ApiRepository implements Z1.e_2 {
     }
 
     /**
-     * An empty token yields h2.u_2.d instead of headers.
+     * An empty token yields an empty map instead of headers.
      */
     public Map getAuthHeaders() {
         String token = ((PrefsHolder) this.entries).getToken();
         if (token.length() == 0) {
-            return h2.u_2.d;
+            return kotlin.collections.MapsKt.emptyMap();
         } else {
             // Same pair of headers as sendRequest sends; keep the two in sync.
             kotlin.Pair[] headers = new kotlin.Pair[2];
@@ -634,7 +634,7 @@ public final class ApiRepository implements Z1.e_2 {
                 return new ApiResult(null, message, error, null, 9);
             }
             y2.b_2 range = y2.e_2.j(0, array.length());
-            int capacity = h2.n_2.c0(range);
+            int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10);
             ArrayList messages = new ArrayList<>(capacity);
             Iterator iterator = range.iterator();
             while (((y2.c_2) iterator).f) {
@@ -835,7 +835,7 @@ public final class ApiRepository implements Z1.e_2 {
             }
 
             y2.b_2 range = y2.e_2.j(0, photos.length());
-            ArrayList photoUrls = new ArrayList<>(h2.n_2.c0(range));
+            ArrayList photoUrls = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
             Iterator iterator = range.iterator();
             while (((y2.c_2) iterator).f) {
                 String photo = photos.getString(((y2.c_2) iterator).a());

@@ -77,7 +77,7 @@ public final class AppHelpers {
         composer.U(1520437006);
         d0.v_2[] gradient = {new d0.v_2(AppColors.avatarGradientStart), new d0.v_2(AppColors.avatarGradientEnd)};
         t.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.h(modifier, size),
-                C1.b_2.x(h2.m_2.Z(gradient)), y.e_2.a, 4), composer, 0);
+                C1.b_2.x(kotlin.collections.CollectionsKt.listOf(gradient)), y.e_2.a, 4), composer, 0);
         composer.s();
     }
 }

@@ -1,6 +1,6 @@
 package app.data;
 
-import collections.Maps;
+import kotlin.collections.MapsKt;
 import androidx.room.migration.Migration;
 
 import android.util.Log;
@@ -56,6 +56,6 @@ public final class MigrationContainer {
     }
 
     public MigrationContainer(Parameters parameters) {
-        this.migrations = Maps.toMutableMap(parameters.entries);
+        this.migrations = (LinkedHashMap) MapsKt.toMutableMap(parameters.entries);
     }
 }

@@ -1,6 +1,6 @@
 package app.data;
 
-import collections.MapDefaults;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import checks.Checks;
 import markers.ParameterSource;
@@ -19,7 +19,7 @@ public final class Parameters implements Iterable, ParameterSource {
      * The constructor keeps the given map itself, so later changes to that map show through this
      * instance.
      */
-    public static final Parameters EMPTY = new Parameters(MapDefaults.EMPTY);
+    public static final Parameters EMPTY = new Parameters(MapsKt.emptyMap());
     public final Map entries;
 
     public Parameters(Map map) {

@@ -1,6 +1,6 @@
 package app.data;
 
-import collections.MapDefaults;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
@@ -13,7 +13,7 @@ public final class Tags {
      * Shared empty instance. Equality and hash come only from the tags map, which is kept as
      * given.
      */
-    public static final Tags EMPTY = new Tags(MapDefaults.EMPTY);
+    public static final Tags EMPTY = new Tags(MapsKt.emptyMap());
     public final Map tags;
 
     public Tags(Map map) {

@@ -1,3 +1,6 @@
+// EmptyIterator and windowedIterator are internal to kotlin-stdlib.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.offers
 
 import H.l2_2
@@ -206,9 +209,9 @@ class c0_2 : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?, Any?, Any?>
                         val iterator = items.iterator()
                         val chunks: Iterator<*>
                         if (!iterator.hasNext()) {
-                            chunks = h2.s_2.d
+                            chunks = EmptyIterator
                         } else {
-                            chunks = C1.w_2.H(h2.A_2(iterator, null))
+                            chunks = windowedIterator(iterator, 2, 2, true, false)
                         }
                         while (chunks.hasNext()) {
                             rows.add(chunks.next() as List<*>)
@@ -258,7 +261,7 @@ class c0_2 : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?, Any?, Any?>
                                 colors[0] = d0.v_2(startColor)
                                 val endColor = OfferTheme.accent
                                 colors[1] = d0.v_2(endColor)
-                                val colorList = h2.m_2.Z(colors)
+                                val colorList = listOf(*colors)
                                 brush = d0.F(colorList, 0L, 9187343241974906880L, 0)
                             } else {
                                 // The unselected brush uses the same color twice, so it draws a
@@ -269,7 +272,7 @@ class c0_2 : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?, Any?, Any?>
                                 colors[0] = d0.v_2(startColor)
                                 val endColor = d0.N_2.d(4279111702L)
                                 colors[1] = d0.v_2(endColor)
-                                val colorList = h2.m_2.Z(colors)
+                                val colorList = listOf(*colors)
                                 brush = d0.F(colorList, 0L, 9187343241974906880L, 0)
                             }
                             // The border is primary when selected and accent at 0.35 alpha
@@ -380,9 +383,9 @@ class c0_2 : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?, Any?, Any?>
                     // only when an image URL exists.
                     app.components.Ornaments.Logo(36, null, composer, 6)
                     val offer = primary as Offer
-                    // When h2.l_2.j0 returns null for offer.photos, no image is loaded and the
+                    // When firstOrNull returns null for offer.photos, no image is loaded and the
                     // frame keeps only the child above.
-                    val imageUrl = h2.l_2.j0(offer.photos) as String?
+                    val imageUrl = offer.photos.firstOrNull() as String?
                     composer.S(634480977)
                     if (imageUrl != null) {
                         val fillSize = androidx.compose.foundation.layout.c_2.c

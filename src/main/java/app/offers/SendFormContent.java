@@ -468,13 +468,13 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                             colors[0] = new d0.v_2(accentColor);
                             long accentEnd = app.ui.OfferTheme.accentEndColor;
                             colors[1] = new d0.v_2(accentEnd);
-                            brush = C1.b_2.s(h2.m_2.Z(colors), 0.0F, 0.0F, 14);
+                            brush = C1.b_2.s(kotlin.collections.CollectionsKt.listOf(colors), 0.0F, 0.0F, 14);
                         } else {
                             d0.v_2[] colors = new d0.v_2[2];
                             long disabledColor = app.ui.OfferTheme.disabledColor;
                             colors[0] = new d0.v_2(disabledColor);
                             colors[1] = new d0.v_2(disabledColor);
-                            List list = h2.m_2.Z(colors);
+                            List list = kotlin.collections.CollectionsKt.listOf(colors);
                             // The disabled brush has the same color at both ends, giving a flat
                             // fill while keeping the same brush type as the enabled gradient.
                             brush = new d0.F(list, 0L, 9187343241974906880L, 0);

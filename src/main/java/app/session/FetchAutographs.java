@@ -56,7 +56,7 @@ public final class FetchAutographs extends SuspendLambda implements Function2<Ob
             }
 
             y2.b_2 range = y2.e_2.j(0, jArrAutographs.length());
-            ArrayList autographs = new ArrayList<>(h2.n_2.c0(range));
+            ArrayList autographs = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
             Iterator it = range.iterator();
             while (((y2.c_2) it).f) {
                 JSONObject autographObj = jArrAutographs.getJSONObject(((y2.c_2) it).a());
@@ -98,7 +98,7 @@ public final class FetchAutographs extends SuspendLambda implements Function2<Ob
                 Integer num = !autographObj.isNull("amount") && autographObj.has("amount") ? Integer.valueOf(autographObj.optInt("amount")) : null;
 
                 y2.b_2 range2 = y2.e_2.j(0, jArrImages.length());
-                ArrayList images = new ArrayList<>(h2.n_2.c0(range2));
+                ArrayList images = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range2, 10));
                 Iterator it2 = range2.iterator();
                 while (((y2.c_2) it2).f) {
                     String optString8 = jArrImages.getString(((y2.c_2) it2).a());

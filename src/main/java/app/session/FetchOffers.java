@@ -66,7 +66,7 @@ public final class FetchOffers extends SuspendLambda implements Function2<Object
             }
 
             y2.b_2 range = y2.e_2.j(0, jArrOffers.length());
-            ArrayList offers = new ArrayList<>(h2.n_2.c0(range));
+            ArrayList offers = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
             Iterator it = range.iterator();
             while (((y2.c_2) it).f) {
                 // If any element is not an object, getJSONObject throws. That aborts the whole
@@ -77,7 +77,7 @@ public final class FetchOffers extends SuspendLambda implements Function2<Object
             }
 
             y2.b_2 range2 = y2.e_2.j(0, jArrCats.length());
-            ArrayList categories = new ArrayList<>(h2.n_2.c0(range2));
+            ArrayList categories = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range2, 10));
             Iterator it2 = range2.iterator();
             while (((y2.c_2) it2).f) {
                 JSONObject category = jArrCats.getJSONObject(((y2.c_2) it2).a());

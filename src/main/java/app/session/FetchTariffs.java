@@ -56,7 +56,7 @@ public final class FetchTariffs extends SuspendLambda implements Function2<Objec
             }
 
             y2.b_2 range = y2.e_2.j(0, jArrTariffs.length());
-            ArrayList tariffs = new ArrayList<>(h2.n_2.c0(range));
+            ArrayList tariffs = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
             Iterator it = range.iterator();
             while (((y2.c_2) it).f) {
                 // An element that is not an object throws and aborts the whole list.

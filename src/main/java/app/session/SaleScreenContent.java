@@ -315,7 +315,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                     // These are the three fixed steps: photograph the item, an expert appraises it
                     // for free and names a buyout price, then accept, counter-offer or discuss in
                     // chat. Their order sets the numbers shown beside them.
-                    Iterator steps = h2.m_2.Z(new String[]{
+                    Iterator steps = kotlin.collections.CollectionsKt.listOf(new String[]{
                             "Сфотографируйте предмет: общий вид, подпись или титул, оборот, дефекты.",
                             "Эксперт оценит его бесплатно и назовёт цену выкупа.",
                             "Примите цену, предложите свою или обсудите в чате."}).iterator();
@@ -326,7 +326,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                         // index starts at 0 and rises by one per step, so it could only turn
                         // negative after int overflow. Three steps never reach that.
                         if (index < 0) {
-                            h2.m_2.b0();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String text = (String) item;

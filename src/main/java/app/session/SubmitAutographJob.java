@@ -87,7 +87,7 @@ public final class SubmitAutographJob extends SuspendLambda implements kotlin.jv
             for (Object item : list) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    h2.m_2.b0();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Uri uri = (Uri) item;

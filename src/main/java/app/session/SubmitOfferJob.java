@@ -86,7 +86,7 @@ public final class SubmitOfferJob extends SuspendLambda implements kotlin.jvm.fu
             // The index only goes negative after int overflow, and this branch never returns
             // normally.
             if (index < 0) {
-                h2.m_2.b0();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // Cache names follow the position in photoUris, so a photo that fails to compress
@@ -126,7 +126,7 @@ public final class SubmitOfferJob extends SuspendLambda implements kotlin.jvm.fu
                     Object next = fileIterator.next();
                     int nextPhotoIndex = photoIndex + 1;
                     if (photoIndex < 0) {
-                        h2.m_2.b0();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     File photo = (File) next;

@@ -49,7 +49,7 @@ public final class AddPhotoItem extends kotlin.jvm.internal.Lambda implements ko
                     borderColors[2] = new d0.v_2(secondary);
                     // The border gradient runs secondary, accent at 0.3, then secondary. Both ends
                     // share one color.
-                    List colorList = h2.m_2.Z(borderColors);
+                    List colorList = kotlin.collections.CollectionsKt.listOf(borderColors);
                     // PickPhotosAction goes to the outermost call, which wraps the clip, background,
                     // border and decorate layers built above.
                     W.o_2 boxModifier = androidx.compose.foundation.a_2.e(ScaffoldHelper.decorate(T2.d_2.v(withBackground, 1,
@@ -131,7 +131,7 @@ public final class AddPhotoItem extends kotlin.jvm.internal.Lambda implements ko
                     long fadedAccent = d0.v_2.b(0.3F, accent);
                     borderColors[1] = new d0.v_2(fadedAccent);
                     borderColors[2] = new d0.v_2(secondary);
-                    List colorList = h2.m_2.Z(borderColors);
+                    List colorList = kotlin.collections.CollectionsKt.listOf(borderColors);
                     W.o_2 boxModifier = androidx.compose.foundation.a_2.e(ScaffoldHelper.decorate(T2.d_2.v(withBackground, 1,
                             new d0.F(colorList, 0L, 9187343241974906880L, 0), y.e_2.a(corner)), corner, 4, 1), false, null,
                             new PickPhotosAction(this.photoPicker, 1), 7);

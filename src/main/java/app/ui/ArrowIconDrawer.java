@@ -1,6 +1,6 @@
 package app.ui;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import drawing.DrawContext;
 import drawscope.DrawScope;
 import drawscope.Stroke;
@@ -59,13 +59,13 @@ public final class ArrowIconDrawer extends Lambda implements Function1 {
         colorValueArr[3] = new ColorValue(transparent);
         // The transparent end stops fade the line in and out, and the two middle stops keep it
         // solid across the centre.
-        DrawScope.drawLine(drawScope, BrushFactory.linearGradient(CollectionUtils.listOf(colorValueArr), 0.0f, 0.0f, 14), AppUtils.offset(0.0f, centerY), AppUtils.offset(this.offset, centerY), this.size, 0.0f, 496);
+        DrawScope.drawLine(drawScope, BrushFactory.linearGradient(CollectionsKt.listOf(colorValueArr), 0.0f, 0.0f, 14), AppUtils.offset(0.0f, centerY), AppUtils.offset(this.offset, centerY), this.size, 0.0f, 496);
         ColorValue[] colorValueArr2 = new ColorValue[3];
         colorValueArr2[0] = new ColorValue(transparent);
         colorValueArr2[1] = new ColorValue(ColorValue.copy(0.35f, accent));
         colorValueArr2[2] = new ColorValue(transparent);
         // The second line sits 3 dp below the first, thinner and fainter.
-        DrawScope.drawLine(drawScope, BrushFactory.linearGradient(CollectionUtils.listOf(colorValueArr2), 0.0f, 0.0f, 14), AppUtils.offset(0.0f, drawScope.toPx(3) + centerY), AppUtils.offset(this.offset, drawScope.toPx(3) + centerY), this.size * 0.8f, 0.0f, 496);
+        DrawScope.drawLine(drawScope, BrushFactory.linearGradient(CollectionsKt.listOf(colorValueArr2), 0.0f, 0.0f, 14), AppUtils.offset(0.0f, drawScope.toPx(3) + centerY), AppUtils.offset(this.offset, drawScope.toPx(3) + centerY), this.size * 0.8f, 0.0f, 496);
         float centerX = this.offset / 2;
         float arrowSize = drawScope.toPx(5);
         // Heads sit 1.6 arrow sizes either side of centre. At density 2 that is 5 dp = 10 px, so
@@ -134,7 +134,7 @@ public final class ArrowIconDrawer extends Lambda implements Function1 {
         DrawScope.drawPath(drawScope, diamond, ColorUtils.color(4278980115L), null, 60);
         DrawScope.drawPath(drawScope, diamond, secondary, null, 60);
         // Curved hints at both ends; the second value of each pair mirrors the drawing
-        Iterable pairs = CollectionUtils.listOf(new Pair[]{new Pair(Float.valueOf(0.0f), Float.valueOf(1.0f)), new Pair(Float.valueOf(this.offset), Float.valueOf(-1.0f))});
+        Iterable pairs = CollectionsKt.listOf(new Pair[]{new Pair(Float.valueOf(0.0f), Float.valueOf(1.0f)), new Pair(Float.valueOf(this.offset), Float.valueOf(-1.0f))});
         float hintStroke = this.size;
         for (Pair pair : (Iterable<Pair>) pairs) {
             float startX = ((Number) pair.getFirst()).floatValue();

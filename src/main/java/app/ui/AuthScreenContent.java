@@ -110,7 +110,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                     gradientColors[2] = new d0.v_2(OfferTheme.accentColor);
                     gradientColors[3] = new d0.v_2(d0.N_2.d(4293512070L));
                     
-                    d0.F gradientBrush = C1.b_2.v(h2.m_2.Z(gradientColors));
+                    d0.F gradientBrush = C1.b_2.v(kotlin.collections.CollectionsKt.listOf(gradientColors));
                     I0.m_2 fontWeight = I0.q_2.c;
                     I0.k_2 fontStyle = I0.k_2.i;
                     long letterSpacing = K1.f_2.E(22.5);
@@ -138,7 +138,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                     // Drawing order matters: clip and gradient background first, then the soft
                     // shadow, then inner padding of 22 and 26.
                     W.o_2 scaffoldModifier = androidx.compose.foundation.layout.a_2.i(
-                            Ornaments.softShadow(androidx.compose.foundation.a_2.a(bgSurfaceModifier, C1.b_2.x(h2.m_2.Z(innerGradientColors)), null, 6), 7, 30),
+                            Ornaments.softShadow(androidx.compose.foundation.a_2.a(bgSurfaceModifier, C1.b_2.x(kotlin.collections.CollectionsKt.listOf(innerGradientColors)), null, 6), 7, 30),
                             22, 26);
                     
                     t.t_2 rowPolicy = t.r_2.a(arrangement, W.b_2.p, composer, 0);
@@ -193,7 +193,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                     tabs[0] = new kotlin.Pair(Boolean.FALSE, "Вход");
                     tabs[1] = new kotlin.Pair(Boolean.TRUE, "Регистрация");
 
-                    for (kotlin.Pair tab : (List<kotlin.Pair>) h2.m_2.Z(tabs)) {
+                    for (kotlin.Pair tab : (List<kotlin.Pair>) kotlin.collections.CollectionsKt.listOf(tabs)) {
                         boolean isRegistration = (Boolean) tab.getFirst();
                         String tabText = (String) tab.getSecond();
                         
@@ -212,12 +212,12 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                             // Both branches build the same brush shape; the unselected one uses
                             // d0.v_2.f for both stops, so it shows one flat color with no
                             // gradient.
-                            tabGradient = new d0.F(h2.m_2.Z(sc), 0L, 9187343241974906880L, 0);
+                            tabGradient = new d0.F(kotlin.collections.CollectionsKt.listOf(sc), 0L, 9187343241974906880L, 0);
                         } else {
                             d0.v_2[] sc = new d0.v_2[2];
                             sc[0] = new d0.v_2(d0.v_2.f);
                             sc[1] = new d0.v_2(d0.v_2.f);
-                            tabGradient = new d0.F(h2.m_2.Z(sc), 0L, 9187343241974906880L, 0);
+                            tabGradient = new d0.F(kotlin.collections.CollectionsKt.listOf(sc), 0L, 9187343241974906880L, 0);
                         }
                         
                         W.o_2 tabGradientModifier = androidx.compose.foundation.a_2.a(tabShapeModifier, tabGradient, null, 6);

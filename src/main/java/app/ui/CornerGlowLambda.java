@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Triple;
 import kotlin.Unit;
-import collections.ArraysKt;
+import kotlin.collections.ArraysKt;
 import app.common.AppUtils;
 import context.CanvasState;
 import drawing.PrefsHolder;
@@ -53,7 +53,7 @@ public final class CornerGlowLambda extends Lambda implements Function1 {
         // One entry per corner: its position and the mirroring scale along x and y.
         Triple[] fieldDataArr = {new Triple(new Offset(AppUtils.offset(size, size)), Float.valueOf(1.0f), Float.valueOf(1.0f)), new Triple(new Offset(AppUtils.offset(Size.getWidth(drawScope.d.j()) - size, size)), Float.valueOf(-1.0f), Float.valueOf(1.0f)), new Triple(new Offset(AppUtils.offset(size, Size.getHeight(drawScope.d.j()) - size)), Float.valueOf(1.0f), Float.valueOf(-1.0f)), new Triple(new Offset(AppUtils.offset(Size.getWidth(drawScope.d.j()) - size, Size.getHeight(drawScope.d.j()) - size)), Float.valueOf(-1.0f), Float.valueOf(-1.0f))};
         // Corners are drawn in array order: top-left, top-right, bottom-left, bottom-right.
-        Iterable iterable = ArraysKt.Z(fieldDataArr);
+        Iterable iterable = ArraysKt.asList(fieldDataArr);
         for (Triple list : (Iterable<Triple>) iterable) {
             long packed = ((Offset) list.getFirst()).packedValue;
             float floatValue = ((Number) list.getSecond()).floatValue();

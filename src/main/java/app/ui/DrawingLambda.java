@@ -126,7 +126,7 @@ public final class DrawingLambda extends Lambda implements Function1 {
                 // The ring centre sits at the horizontal middle, 17% down from the top. The glow
                 // below is centred on the same point, so the glow and the rings move together.
                 long ringCenter = OffsetKt.Offset(centerX, 0.17F * height);
-                List rings = h2.m_2.Z(new d0.L_2[]{ShapePaths.ring(ringCenter, min * 0.46F, 18, 0.55F, 0.0F, 0, 48),
+                List rings = kotlin.collections.CollectionsKt.listOf(new d0.L_2[]{ShapePaths.ring(ringCenter, min * 0.46F, 18, 0.55F, 0.0F, 0, 48),
                         ShapePaths.ring(ringCenter, min * 0.4F, 24, 0.45F, 0.13F, 0, 32),
                         ShapePaths.ring(ringCenter, min * 0.33F, 12, 0.7F, 0.26F, 0, 32)});
                 // This centre lies just outside the bottom-right corner, and the side ring's
@@ -142,7 +142,7 @@ public final class DrawingLambda extends Lambda implements Function1 {
                 float wavelength = 0.22F * min;
                 float spacing = 0.012F * min;
                 y2.b_2 range = y2.e_2.j(0, 7);
-                ArrayList waves = new ArrayList<>(h2.n_2.c0(range));
+                ArrayList waves = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
                 Iterator iterator = range.iterator();
                 while (((y2.c_2) iterator).f) {
                     int waveIndex = ((y2.c_2) iterator).a();
@@ -179,11 +179,11 @@ public final class DrawingLambda extends Lambda implements Function1 {
                 glowColors[0] = new d0.v_2(glowColor);
                 long transparent = d0.v_2.f;
                 glowColors[1] = new d0.v_2(transparent);
-                List glowList = h2.m_2.Z(glowColors);
+                List glowList = kotlin.collections.CollectionsKt.listOf(glowColors);
                 d0.M_2 glow = C1.b_2.w(glowList, ringCenter, 0.75F * min);
                 d0.v_2 clear = new d0.v_2(transparent);
                 long shade = d0.v_2.b(0.55F, d0.v_2.b);
-                List vignetteColors = h2.m_2.Z(new d0.v_2[]{clear, new d0.v_2(shade)});
+                List vignetteColors = kotlin.collections.CollectionsKt.listOf(new d0.v_2[]{clear, new d0.v_2(shade)});
                 long vignetteCenter = OffsetKt.Offset(centerX, height * 0.45F);
                 // The vignette radius is 0.8 of the larger side, so the gradient reaches the
                 // corners from a centre at 45% of the height.
@@ -206,7 +206,7 @@ public final class DrawingLambda extends Lambda implements Function1 {
                 long accent = OfferTheme.accentColor;
                 colors[1] = new d0.v_2(accent);
                 colors[2] = new d0.v_2(transparent);
-                d0.F brush = C1.b_2.s(h2.m_2.Z(colors), 0.0F, 0.0F, 14);
+                d0.F brush = C1.b_2.s(kotlin.collections.CollectionsKt.listOf(colors), 0.0F, 0.0F, 14);
                 long leftStart = OffsetKt.Offset(0.0F, centerY);
                 // With d = diamondSize, the side lines stop 3d from the centre and the diamond
                 // tips reach d. The two dots sit at 2d, midway in the gap. For d = 4.5, the lines
@@ -242,7 +242,7 @@ public final class DrawingLambda extends Lambda implements Function1 {
                 d0.v_2[] fillColors = new d0.v_2[2];
                 fillColors[0] = new d0.v_2(d0.N_2.d(4280951830L));
                 fillColors[1] = new d0.v_2(d0.N_2.d(4279373835L));
-                d0.M_2 fill = C1.b_2.w(h2.m_2.Z(fillColors), center, radius);
+                d0.M_2 fill = C1.b_2.w(kotlin.collections.CollectionsKt.listOf(fillColors), center, radius);
                 // The later layers are sized as fractions of radius so they nest in order: the
                 // fill and rim at 0.98, the dots at 0.93, the thin ring at 0.88, then rings at
                 // 0.84 and 0.7, and the hub at 0.46. Each later draw paints over the earlier ones.
@@ -256,7 +256,7 @@ public final class DrawingLambda extends Lambda implements Function1 {
                 rimColors[2] = new d0.v_2(d0.N_2.d(4286208542L));
                 rimColors[3] = new d0.v_2(accent);
                 rimColors[4] = new d0.v_2(secondary);
-                List rimList = h2.m_2.Z(rimColors);
+                List rimList = kotlin.collections.CollectionsKt.listOf(rimColors);
                 f0.d_2.F(scope, new d0.W_2(center, rimList), outerRadius, center,
                         new f0.h_2(unitPx * 2.2F, 0.0F, 0, 0, 30), 104);
                 f0.d_2.L(scope, d0.v_2.b(0.6F, accent), radius * 0.88F, center, new f0.h_2(unitPx, 0.0F, 0, 0, 30),
@@ -308,7 +308,7 @@ public final class DrawingLambda extends Lambda implements Function1 {
                 body.d(Offset.getX(control3), Offset.getY(control3), Offset.getX(control4), Offset.getY(control4),
                         Offset.getX(start), Offset.getY(start));
                 body.c();
-                Iterator holes = h2.m_2.Z(new d0.L_2[]{QuillPainter.hole(shapeSize, 0.17F, 0.24F, 0.1F, true),
+                Iterator holes = kotlin.collections.CollectionsKt.listOf(new d0.L_2[]{QuillPainter.hole(shapeSize, 0.17F, 0.24F, 0.1F, true),
                         QuillPainter.hole(shapeSize, 0.13F, 0.47F, 0.09F, true),
                         QuillPainter.hole(shapeSize, -0.12F, 0.33F, 0.08F, false),
                         QuillPainter.hole(shapeSize, -0.09F, 0.56F, 0.07F, false)}).iterator();
@@ -389,7 +389,7 @@ public final class DrawingLambda extends Lambda implements Function1 {
                 float height = Size.getHeight(scope.d.j());
                 float strokeWidth = scope.e() * 1;
                 y2.b_2 range = y2.e_2.j(0, 6);
-                ArrayList waves = new ArrayList<>(h2.n_2.c0(range));
+                ArrayList waves = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
                 Iterator iterator = range.iterator();
                 while (((y2.c_2) iterator).f) {
                     int waveIndex = ((y2.c_2) iterator).a();
@@ -450,7 +450,7 @@ public final class DrawingLambda extends Lambda implements Function1 {
                 // A negative y puts this centre just above the top edge, near the right side, so
                 // only the lower part of the rings and glow shows.
                 long ringCenter = OffsetKt.Offset(1.02F * width, 0.02F * negativeMin);
-                List rings = h2.m_2.Z(new d0.L_2[]{ShapePaths.ring(ringCenter, min * 0.55F, 20, 0.5F, 0.0F, 0, 48),
+                List rings = kotlin.collections.CollectionsKt.listOf(new d0.L_2[]{ShapePaths.ring(ringCenter, min * 0.55F, 20, 0.5F, 0.0F, 0, 48),
                         ShapePaths.ring(ringCenter, min * 0.45F, 28, 0.4F, 0.2F, 0, 32)});
                 d0.j_2 sideRing = ShapePaths.ring(OffsetKt.Offset(negativeMin * 0.08F, 0.78F * height), min * 0.36F, 16,
                         0.6F, 0.4F, 0, 32);
@@ -460,13 +460,13 @@ public final class DrawingLambda extends Lambda implements Function1 {
                 glowColors[0] = new d0.v_2(glowColor);
                 long transparent = d0.v_2.f;
                 glowColors[1] = new d0.v_2(transparent);
-                d0.M_2 glow = C1.b_2.w(h2.m_2.Z(glowColors), ringCenter, 0.9F * min);
+                d0.M_2 glow = C1.b_2.w(kotlin.collections.CollectionsKt.listOf(glowColors), ringCenter, 0.9F * min);
                 d0.v_2 clear = new d0.v_2(transparent);
                 long shade = d0.v_2.b(0.45F, d0.v_2.b);
-                d0.M_2 vignette = C1.b_2.w(h2.m_2.Z(new d0.v_2[]{clear, new d0.v_2(shade)}),
+                d0.M_2 vignette = C1.b_2.w(kotlin.collections.CollectionsKt.listOf(new d0.v_2[]{clear, new d0.v_2(shade)}),
                         OffsetKt.Offset(width / 2, 0.4F * height), Math.max(width, height) * 0.85F);
                 y2.b_2 range = y2.e_2.j(0, 5);
-                ArrayList waves = new ArrayList<>(h2.n_2.c0(range));
+                ArrayList waves = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
                 Iterator iterator = range.iterator();
                 while (((y2.c_2) iterator).f) {
                     int waveIndex = ((y2.c_2) iterator).a();
@@ -515,7 +515,7 @@ public final class DrawingLambda extends Lambda implements Function1 {
                 colors[1] = new d0.v_2(fadedAccent);
                 long transparent = d0.v_2.f;
                 colors[2] = new d0.v_2(transparent);
-                List colorList = h2.m_2.Z(colors);
+                List colorList = kotlin.collections.CollectionsKt.listOf(colors);
                 float lineStart = pointerSize * 5;
                 // The gradient runs over the same span as the line, from lineStart to the full
                 // width, so the fade to transparent ends exactly at the right edge.

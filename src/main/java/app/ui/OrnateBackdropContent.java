@@ -208,7 +208,7 @@ public final class OrnateBackdropContent extends Lambda implements Function3 {
             long fadedGold = d0.v_2.b(0.4F, OfferTheme.goldDark);
             borderColors[1] = new d0.v_2(fadedGold);
             borderColors[2] = new d0.v_2(gold);
-            List list = h2.m_2.Z(borderColors);
+            List list = kotlin.collections.CollectionsKt.listOf(borderColors);
             d0.F borderBrush = new d0.F(list, 0L, 9187343241974906880L, 0);
             H.b0_2.e(onClick, buttonModifier, false, null, null, null, new p.u_2(1, borderBrush), null, null, TextTokens.discussPriceButton, composer, 806879280, 444);
             // A trailing spacer of 24 follows the button before the content and outer nodes close.

@@ -5,7 +5,7 @@ import android.net.Uri;
 import java.util.List;
 
 /**
- * Both kinds set the state to h2.l_2.q0 applied to the current list and uri. The kind value does
+ * Both kinds set the state to CollectionsKt.minus applied to the current list and uri. The kind value does
  * not change the result.
  */
 public final class RemoveUriAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
@@ -26,12 +26,12 @@ public final class RemoveUriAction extends kotlin.jvm.internal.Lambda implements
             case 0: {
                 K.d0_2 state = this.urisState;
                 // The state must hold a List, or the cast throws.
-                state.setValue(h2.l_2.q0((List) state.getValue(), this.uri));
+                state.setValue(kotlin.collections.CollectionsKt.minus((List) state.getValue(), this.uri));
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 K.d0_2 state = this.urisState;
-                state.setValue(h2.l_2.q0((List) state.getValue(), this.uri));
+                state.setValue(kotlin.collections.CollectionsKt.minus((List) state.getValue(), this.uri));
                 return kotlin.Unit.INSTANCE;
             }
         }

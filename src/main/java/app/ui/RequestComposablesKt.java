@@ -141,7 +141,7 @@ public abstract class RequestComposablesKt {
         headerColors[0] = new d0.v_2(headerTop);
         long headerBottom = d0.N_2.d(4279309081L);
         headerColors[1] = new d0.v_2(headerBottom);
-        W.o_2 headerModifier = androidx.compose.foundation.a_2.a(fillWidth, C1.b_2.x(h2.m_2.Z(headerColors)), null, 6);
+        W.o_2 headerModifier = androidx.compose.foundation.a_2.a(fillWidth, C1.b_2.x(kotlin.collections.CollectionsKt.listOf(headerColors)), null, 6);
         t.t_2 headerMeasure = t.r_2.a(arrangementTop, alignStart, composer, 0);
         int headerHash = composer.P;
         K.o0_2 headerLocals = composer.m();
@@ -305,7 +305,7 @@ public abstract class RequestComposablesKt {
             gradient[0] = new d0.v_2(gradientStart);
             long gradientEnd = AppColors.avatarGradientEnd;
             gradient[1] = new d0.v_2(gradientEnd);
-            W.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(sizeModifier, C1.b_2.x(h2.m_2.Z(gradient)),
+            W.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(sizeModifier, C1.b_2.x(kotlin.collections.CollectionsKt.listOf(gradient)),
                     y.e_2.a, 4);
             s0.H_2 boxMeasure = t.o_2.e(W.b_2.h, false);
             int hash = composer.P;
@@ -448,7 +448,7 @@ public abstract class RequestComposablesKt {
             long faded = d0.v_2.b(0.85F, color);
             gradient[0] = new d0.v_2(faded);
             gradient[1] = new d0.v_2(color);
-            W.o_2 circleBackground = androidx.compose.foundation.a_2.a(circleModifier, C1.b_2.x(h2.m_2.Z(gradient)),
+            W.o_2 circleBackground = androidx.compose.foundation.a_2.a(circleModifier, C1.b_2.x(kotlin.collections.CollectionsKt.listOf(gradient)),
                     y.e_2.a, 4);
             s0.H_2 boxMeasure = t.o_2.e(W.b_2.h, false);
             int boxHash = composer.P;

@@ -57,7 +57,7 @@ public final class RingsBackdropDrawer extends Lambda implements Function1 {
             // The index is only negative after int overflow. In that case b0() is called and
             // nothing is drawn for that ring.
             if (index < 0) {
-                h2.m_2.b0();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // Each further ring is fainter

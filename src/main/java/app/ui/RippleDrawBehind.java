@@ -11,7 +11,7 @@ import d0.Path;
 import f0.DrawScope;
 import f0.Stroke;
 import kotlin.Unit;
-import h2.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

@@ -9,7 +9,7 @@ import d0.N_2;
 import f0.DrawScope;
 import kotlin.Pair;
 import kotlin.Unit;
-import h2.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

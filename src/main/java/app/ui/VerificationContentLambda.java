@@ -381,7 +381,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
                         long faded = ColorValue.withAlpha(0.4F, OfferTheme.primary);
                         colors[1] = new d0.v_2(faded);
                         colors[2] = new d0.v_2(secondary);
-                        List list = h2.m_2.Z(colors);
+                        List list = kotlin.collections.CollectionsKt.listOf(colors);
                         d0.F brush = new d0.F(list, 0L, 9187343241974906880L, 0);
                         H.b0_2.e(onClick, buttonModifier, false, null, null, null, AppHelpers.borderStroke(1, brush), null, null, FieldComposables.buttonContent, composer, 806879280,
                                 444);
