@@ -110,8 +110,8 @@ public final class AppUtils {
             T2.l_2.d(() -> {
                 photo.setValue(null);
                 return kotlin.Unit.INSTANCE;
-            }, new S0.q_2(3), S.f_2.b(-1491224002, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-                app.ui.ScaffoldHelper.RemoteImage(viewModel, url, androidx.compose.foundation.layout.c_2.a, (ComposerImpl) c);
+            }, new S0.q_2(3), S.f_2.b(-1491224002, (kotlin.jvm.functions.Function2<Object, Object, Object>) (slotComposer, flags) -> {
+                app.ui.ScaffoldHelper.RemoteImage(viewModel, url, androidx.compose.foundation.layout.c_2.a, (ComposerImpl) slotComposer);
                 return kotlin.Unit.INSTANCE;
             }, composer), composer, 432);
         }
@@ -122,12 +122,12 @@ public final class AppUtils {
                     new app.ui.SubmitCallback(counterPrice, viewModel, counterDialog), null,
                     dismissButton(counterDialog, app.ui.OfferLambdas.cancelDialogButton),
                     new S.a_2(-1491222004, app.ui.ComposeBlocks.PriceLabel, false),
-                    S.f_2.b(-1491221005, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                    S.f_2.b(-1491221005, (kotlin.jvm.functions.Function2<Object, Object, Object>) (slotComposer, flags) -> {
                         H.U0_2.b((String) counterPrice.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
                             counterPrice.setValue(value);
                             return kotlin.Unit.INSTANCE;
                         }, null, false, false, null, new S.a_2(-1491220006, app.ui.ComposeBlocks.SumLabel, false), null,
-                                null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, (ComposerImpl) c,
+                                null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, (ComposerImpl) slotComposer,
                                 0, 12582912, 0, 0x7dffbc);
                         return kotlin.Unit.INSTANCE;
                     }, composer), composer, 0);
@@ -176,8 +176,8 @@ public final class AppUtils {
 
     /** A dialog's dismiss button: a text button with the given content that closes the dialog. */
     static kotlin.jvm.functions.Function2 dismissButton(K.d0_2 dialog, kotlin.jvm.functions.Function3 content) {
-        return (c, f) -> {
-            H.b0_2.f(closer(dialog), null, false, null, null, null, null, null, null, content, (ComposerImpl) c, 805306368, 510);
+        return (composer, flags) -> {
+            H.b0_2.f(closer(dialog), null, false, null, null, null, null, null, null, content, (ComposerImpl) composer, 805306368, 510);
             return kotlin.Unit.INSTANCE;
         };
     }

@@ -70,8 +70,8 @@ public final class Ornaments {
         }
 
         @Override
-        public final Object invoke(Object p1) {
-            f0.d_2 scope = (f0.d_2) p1;
+        public final Object invoke(Object drawScope) {
+            f0.d_2 scope = (f0.d_2) drawScope;
             Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
             long shadow = d0.v_2.b(this.alpha, d0.v_2.b);
             f0.d_2.u(scope, new d0.V_2(shadow), OffsetKt.Offset(0.0f, scope.R(this.elevation)), 0L, 0.0f, null, 124);

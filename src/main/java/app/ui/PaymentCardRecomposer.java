@@ -9,7 +9,7 @@ import app.model.Autograph;
 import runtime.StateHelper;
 
 /**
- * Re-invokes RenderAutograph with the captured autograph, modifier and flags, and both kinds draw
+ * Re-invokes PaidBadge with the captured autograph, modifier and flags, and both kinds draw
  * it the same way. The second invoke argument is only unboxed; the captured flags are passed
  * instead.
  */
