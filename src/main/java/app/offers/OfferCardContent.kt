@@ -18,44 +18,44 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 
 /**
- * One class serves several small lambdas that take three arguments. The field e picks the branch
- * in invoke(), and f and g hold that branch's two captured values.
+ * One class serves several small lambdas that take three arguments. The field kind picks the branch
+ * in invoke(), and primaryValue and secondaryValue hold that branch's two captured values.
  */
-class c0_2 : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
+class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
     @JvmField
-    val e: Int
+    val kind: Int
 
     @JvmField
-    val f: Any?
+    val primaryValue: Any?
 
     @JvmField
-    val g: Any?
+    val secondaryValue: Any?
 
     constructor(primary: Any?, variant: Int, secondary: Any?) : super(3) {
-        e = variant
-        f = primary
-        g = secondary
+        kind = variant
+        primaryValue = primary
+        secondaryValue = secondary
     }
 
     /**
-     * Fixes e to 6. Branch 6 calls f as the builder that fills the content, then hands that
-     * content g as its scope.
+     * Fixes kind to 6. Branch 6 calls primaryValue as the builder that fills the content, then hands that
+     * content secondaryValue as its scope.
      */
     constructor(content: Function1<Any?, Any?>, scope: q.b_2) : super(3) {
-        e = 6
-        f = content
-        g = scope
+        kind = 6
+        primaryValue = content
+        secondaryValue = scope
     }
 
     /**
-     * Fixes e to 8, which the else branch handles. The assignment order is swapped relative to the
-     * other constructors: g is the callback and f is the interaction source, and the else branch
+     * Fixes kind to 8, which the else branch handles. The assignment order is swapped relative to the
+     * other constructors: secondaryValue is the callback and primaryValue is the interaction source, and the else branch
      * reads them that way.
      */
     constructor(callback: Function1<Any?, Any?>, interactionSource: s.l_2) : super(3) {
-        e = 8
-        g = callback
-        f = interactionSource
+        kind = 8
+        secondaryValue = callback
+        primaryValue = interactionSource
     }
 
     /**
@@ -66,9 +66,9 @@ class c0_2 : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?, Any?, Any?>
         val modifier = W.l_2.a
         val empty = K.l_2.a
         val unit = Unit
-        val secondary = g
-        val primary = f
-        return when (e) {
+        val secondary = secondaryValue
+        val primary = primaryValue
+        return when (kind) {
             0 -> {
                 val composer = second as ComposerImpl
                 // This group is opened here and closed by composer.q(false) at the end of the

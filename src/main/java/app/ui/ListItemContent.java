@@ -54,7 +54,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
         } else {
             Offer offer = (Offer) item;
             ScaffoldHelper.OrnateCard(null, new OfferNavigationAction(this.viewModel, offer, 0), 14,
-                    S.f_2.b(-286620542, new app.offers.c0_2(offer, 4, this.viewModel), composer), composer, 3456, 1);
+                    S.f_2.b(-286620542, new app.offers.OfferCardContent(offer, 4, this.viewModel), composer), composer, 3456, 1);
         }
         return kotlin.Unit.INSTANCE;
     }

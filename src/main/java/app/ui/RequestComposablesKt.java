@@ -374,7 +374,7 @@ public abstract class RequestComposablesKt {
         K.d0_2 offset = (K.d0_2) offsetHolder;
         Object transformHolder = B1.s_2.f(composer, false, -1337037180);
         if (transformHolder == empty) {
-            transformHolder = new app.offers.c0_2(scale, 2, offset);
+            transformHolder = new app.offers.OfferCardContent(scale, 2, offset);
             composer.c0(transformHolder);
         }
         kotlin.jvm.functions.Function3 onTransform = (kotlin.jvm.functions.Function3) transformHolder;

@@ -262,7 +262,7 @@ public final class RequestFormContent extends Lambda implements Function3 {
                         // The list stored in isSubmitting feeds this section in variant 1. The
                         // first state goes here instead of into FieldsSection.
                         ScaffoldHelper.OrnateCard(null, null, 0.0F,
-                                S.f_2.b(575976693, new app.offers.c0_2((List) isSubmitting, 3, first), composer), composer,
+                                S.f_2.b(575976693, new app.offers.OfferCardContent((List) isSubmitting, 3, first), composer), composer,
                                 3072, 7);
                         K.d0_2 second = this.secondState;
                         K.d0_2 third = this.thirdState;
