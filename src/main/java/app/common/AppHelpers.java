@@ -66,7 +66,7 @@ public final class AppHelpers {
         W.o_2 boxModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a.j(modifier == null ? W.l_2.a : modifier), 0.0F, 8);
         s0.H_2 boxMeasure = t.o_2.e(W.b_2.h, false);
         app.ui.ScaffoldHelper.node(composer, boxMeasure, boxModifier);
-        H.l2_2.b(text, null, AppColors.mutedText, K1.f_2.F(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        androidx.compose.material3.TextKt.Text(text, null, AppColors.mutedText, K1.f_2.F(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 3072, 0, 131058);
         composer.q(true);
         composer.s();

@@ -1,7 +1,7 @@
 package app.components;
 
 import H.U0_2;
-import H.l2_2;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.ComposerImpl;
 import app.common.AppUtils;
@@ -65,11 +65,11 @@ public final class ProfileComposables {
             K.d0_2 editing = rememberState(composer, -1153871626, Boolean.FALSE);
             if (!((Boolean) editing.getValue()).booleanValue()) {
                 composer.S(-1153868842);
-                l2_2.b((String) vm.userName.getValue(), null, OfferTheme.textPrimary, K1.f_2.F(18), null, I0.k_2.g, null, 0L,
+                TextKt.Text((String) vm.userName.getValue(), null, OfferTheme.textPrimary, K1.f_2.F(18), null, I0.k_2.g, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130992);
-                l2_2.b((String) vm.userEmail.getValue(), null, OfferTheme.textSecondary, K1.f_2.F(14), null, null, null, 0L,
+                TextKt.Text((String) vm.userEmail.getValue(), null, OfferTheme.textSecondary, K1.f_2.F(14), null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
-                l2_2.b((String) vm.userPhone.getValue(), null, OfferTheme.textSecondary, K1.f_2.F(14), null, null, null, 0L,
+                TextKt.Text((String) vm.userPhone.getValue(), null, OfferTheme.textSecondary, K1.f_2.F(14), null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                 notice(composer, vm);
                 H.b0_2.f(new ActionClickHandler(vm, editing, 1), null, false, null, null, null, null, null, null,
@@ -157,7 +157,7 @@ public final class ProfileComposables {
                 new app.ui.AuthFormContent(4, vm, new K.d0_2[]{changePassword}), 7);
         t.Q_2 rowPolicy = t.P_2.a(t.j_2.a, W.b_2.n, composer, 48);
         app.ui.ScaffoldHelper.node(composer, rowPolicy, row);
-        l2_2.b("Сменить пароль", t.S_2.a(), OfferTheme.textPrimary, K1.f_2.F(14), null, null, null, 0L, null, null, 0L, 0,
+        TextKt.Text("Сменить пароль", t.S_2.a(), OfferTheme.textPrimary, K1.f_2.F(14), null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 3072, 0, 131056);
         androidx.compose.material3.a_2.a(checked, null, null, null, false, null, null, composer, 0);
         composer.q(true);
@@ -169,7 +169,7 @@ public final class ProfileComposables {
         composer.S(-1153541578);
         if (result != null) {
             long color = ((Boolean) result.getFirst()).booleanValue() ? OfferTheme.successColor : OfferTheme.textColor;
-            l2_2.b((String) result.getSecond(), null, color, K1.f_2.F(13), null, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextKt.Text((String) result.getSecond(), null, color, K1.f_2.F(13), null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 3072, 0, 131056);
         }
         composer.q(false);

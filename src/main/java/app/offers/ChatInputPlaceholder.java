@@ -16,7 +16,7 @@ public final class ChatInputPlaceholder extends kotlin.jvm.internal.Lambda<Objec
     @Override
     public final Object invoke(Object composer, Object changed) {
         String hint = this.state.getValue() != null ? "Подпись к файлу" : "Сообщение";
-        H.l2_2.b(hint, null, app.ui.OfferTheme.hintColor, K1.f_2.F(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        androidx.compose.material3.TextKt.Text(hint, null, app.ui.OfferTheme.hintColor, K1.f_2.F(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, (ComposerImpl) composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@
 
 package app.offers
 
-import H.l2_2
+import androidx.compose.material3.TextKt
 import K.T0_2
 import androidx.compose.runtime.ComposerImpl
 import app.session.MainViewModel
@@ -313,7 +313,7 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                             val fontSize = K1.f_2.F(12)
                             val fontWeight = if (selected) I0.k_2.h else I0.k_2.f
                             val textModifier = androidx.compose.foundation.layout.a_2.j(modifier, spacing, 0.0f, 2)
-                            l2_2.b(category.label, textModifier, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                            TextKt.Text(category.label, textModifier, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                     null, composer, 3120, 3120, 120784)
                             composer.q(true)
                         }
@@ -415,10 +415,10 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                     val fontFamily = I0.q_2.c
                     val semiBold = I0.k_2.g
                     val titleSize = K1.f_2.F(14)
-                    l2_2.b(offer.title, null, titleColor, titleSize, null, semiBold, fontFamily, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer,
+                    TextKt.Text(offer.title, null, titleColor, titleSize, null, semiBold, fontFamily, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer,
                             200064, 3120, 120722)
                     val subtitleSize = K1.f_2.E(11.5)
-                    l2_2.b(offer.categoryLabel, null, accent, subtitleSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    TextKt.Text(offer.categoryLabel, null, accent, subtitleSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             3456, 0, 130994)
                     t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 5.0f))
                     val infoMeasure = t.P_2.a(arrangementStart, centerVertically, composer, 48)
@@ -443,11 +443,11 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                     t.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(gap))
                     val accentValue = T2.d_2.r(accentKey)
                     val accentSize = K1.f_2.E(11.5)
-                    l2_2.b(offer.statusLabel, null, accentValue, accentSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    TextKt.Text(offer.statusLabel, null, accentValue, accentSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             199680, 0, 131026)
                     // The detail follows the accent text on the same row, separated by a spaced
                     // middle dot.
-                    l2_2.b("  \u00b7  " + offer.createdAt, null, OfferTheme.muted, K1.f_2.F(11), null, null, null, 0L, null,
+                    TextKt.Text("  \u00b7  " + offer.createdAt, null, OfferTheme.muted, K1.f_2.F(11), null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058)
                     composer.q(true)
                     composer.S(634509212)

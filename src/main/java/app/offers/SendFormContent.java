@@ -105,7 +105,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                         long noticeColor = app.ui.OfferTheme.noticeColor;
                         long fontSize = K1.f_2.F(12);
                         float horizontalPadding = 16;
-                        H.l2_2.b(value, androidx.compose.foundation.layout.a_2.l(base, horizontalPadding, 8, horizontalPadding, 0.0F, 8), noticeColor, fontSize,
+                        androidx.compose.material3.TextKt.Text(value, androidx.compose.foundation.layout.a_2.l(base, horizontalPadding, 8, horizontalPadding, 0.0F, 8), noticeColor, fontSize,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                                 131056);
                     }
@@ -159,7 +159,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                         K.d_2.Q(composer, textColumnMaterialized, setModifier);
                         // The label is picked by prefix: a reference starting with "OF-" gets the
                         // first text, and any other reference gets the second.
-                        H.l2_2.b(B2.l_2.t0(reference, "OF-", false)
+                        androidx.compose.material3.TextKt.Text(B2.l_2.t0(reference, "OF-", false)
                                 ? "По предложению к продаже"
                                 : "По заявке", null, referenceAccent, K1.f_2.F(12), null,
                                 I0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
@@ -191,7 +191,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                                 }
                             }
                         }
-                        H.l2_2.b(reference, null, app.ui.OfferTheme.secondaryTextColor, K1.f_2.F(12), null, null, null, 0L, null, null, 0L, 2, false,
+                        androidx.compose.material3.TextKt.Text(reference, null, app.ui.OfferTheme.secondaryTextColor, K1.f_2.F(12), null, null, null, 0L, null, null, 0L, 2, false,
                                 1, 0, null, null, composer, 3456, 3120, 120818);
                         // Closes the text column node. The endGroup(true) after the button closes
                         // the row, and the endGroup(false) after it closes the group.
@@ -257,7 +257,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                         K.d_2.Q(composer, textColumnMaterialized, setModifier);
                         long primaryText = app.ui.OfferTheme.primaryTextColor;
                         long fontSize = K1.f_2.F(12);
-                        H.l2_2.b(attachment.name, null, primaryText, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                        androidx.compose.material3.TextKt.Text(attachment.name, null, primaryText, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 null, composer, 3456, 3120, 120818);
                         String hint;
                         // The sending text takes priority over both the photo note and the file
@@ -269,7 +269,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                         } else {
                             hint = app.ui.FileUtils.describe(attachment.mimeType);
                         }
-                        H.l2_2.b(hint, null, app.ui.OfferTheme.secondaryTextColor, K1.f_2.E(11.5), null, null, null, 0L, null, null, 0L, 0, false,
+                        androidx.compose.material3.TextKt.Text(hint, null, app.ui.OfferTheme.secondaryTextColor, K1.f_2.E(11.5), null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 3456, 0, 131058);
                         // This ends the text column node and opens the group that holds the
                         // remembered remove callback. The endGroup(false) after the remember check

@@ -26,7 +26,7 @@ public final class VerifiedSection {
             ComposerImpl c = (ComposerImpl) composerArg;
             ScaffoldHelper.SectionTitle("Экспертиза", null, c, 6, 2);
             t.c_2.a(c, androidx.compose.foundation.layout.c_2.b(W.l_2.a, 8));
-            H.l2_2.b("Экспертиза завершена: " + request.statusLabel, null, OfferTheme.successColor, K1.f_2.F(13), null, null, null, 0L,
+            androidx.compose.material3.TextKt.Text("Экспертиза завершена: " + request.statusLabel, null, OfferTheme.successColor, K1.f_2.F(13), null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131058);
             t.c_2.a(c, androidx.compose.foundation.layout.c_2.b(W.l_2.a, 12));
             W.o_2 wide = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 46);

@@ -1,7 +1,7 @@
 package app.session;
 
 import H.c1_2;
-import H.l2_2;
+import androidx.compose.material3.TextKt;
 
 import K.o0_2;
 
@@ -254,9 +254,9 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                             // "Заявок пока нет" means "No requests yet". The hint below asks the
                             // user to send an autograph for appraisal by pressing the gold button
                             // at the bottom.
-                            l2_2.b("Заявок пока нет", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer1, 6, 0, 65534);
+                            TextKt.Text("Заявок пока нет", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer1, 6, 0, 65534);
                             t.c_2.a(composer1, androidx.compose.foundation.layout.c_2.b(bm, 8));
-                            l2_2.b("Отправьте автограф на экспертизу — нажмите золотую кнопку внизу.", null, OfferTheme.hintColor, FormParts.sp(12), null, null, null, 0L, null, new O0.i_2(3), 0L, 0, false, 0, 0, null, null, composer1, 3462, 0, 130546);
+                            TextKt.Text("Отправьте автограф на экспертизу — нажмите золотую кнопку внизу.", null, OfferTheme.hintColor, FormParts.sp(12), null, null, null, 0L, null, new O0.i_2(3), 0L, 0, false, 0, 0, null, null, composer1, 3462, 0, 130546);
                             composer1.q(false);
                         }
                         // The q(true) closes the placeholder column. The q(false) closes the group
@@ -355,8 +355,8 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                         // Steps are shown 1-based: the first string gets "1", the third gets "3".
                         String stepNumber = String.valueOf(index2);
                         D0.K_2 numberStyle = new D0.K_2(ScaffoldHelper.titleBrush, FormParts.sp(15), I0.k_2.i, 0L, 33554354);
-                        l2_2.b(stepNumber, androidx.compose.foundation.layout.c_2.k(22), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composer2, 48, 0, 65532);
-                        l2_2.b(text, null, OfferTheme.textColor, FormParts.sp(13), null, null, null, 0L, null, null, FormParts.sp(18), 0, false, 0, 0, null, null, composer2, 3456, 6, 130034);
+                        TextKt.Text(stepNumber, androidx.compose.foundation.layout.c_2.k(22), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composer2, 48, 0, 65532);
+                        TextKt.Text(text, null, OfferTheme.textColor, FormParts.sp(13), null, null, null, 0L, null, null, FormParts.sp(18), 0, false, 0, 0, null, null, composer2, 3456, 6, 130034);
                         // This closes the row node opened by W() for the current step, so each
                         // iteration leaves the node calls balanced.
                         composer2.q(true);
@@ -422,7 +422,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                     if (!((Boolean) viewModel.refreshing.getValue()).booleanValue()) {
                         composer4.S(990995026);
                         String caption = "Вы ещё ничего не предлагали к продаже.";
-                        l2_2.b(caption, null, OfferTheme.hintColor, FormParts.sp(13), null, null, null, 0L, null, new O0.i_2(3), 0L, 0, false, 0, 0, null, null, composer4, 3462, 0, 130546);
+                        TextKt.Text(caption, null, OfferTheme.hintColor, FormParts.sp(13), null, null, null, 0L, null, new O0.i_2(3), 0L, 0, false, 0, 0, null, null, composer4, 3462, 0, 130546);
                         composer4.q(false);
                     } else {
                         composer4.S(990992462);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import H.l2_2;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
@@ -101,7 +101,7 @@ public final class AddPhotoItem extends kotlin.jvm.internal.Lambda implements ko
                     // The icon is 22 in size and tinted secondary, with content description
                     // "Добавить фото". The label "добавить" below it uses K1.f_2.E(10.5).
                     H.X_2.a(T2.l_2.C(), "Добавить фото", androidx.compose.foundation.layout.c_2.h(modifierCompanion, 22), secondary, composer, 3504, 0);
-                    l2_2.b("добавить", null, secondary, K1.f_2.E(10.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    TextKt.Text("добавить", null, secondary, K1.f_2.E(10.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     // The first q(true) closes the column and the second closes the box. Removing
                     // either unbalances the W() calls above.
                     composer.q(true);
@@ -174,7 +174,7 @@ public final class AddPhotoItem extends kotlin.jvm.internal.Lambda implements ko
                     }
                     K.d_2.Q(composer, columnMaterialized, setModifier);
                     H.X_2.a(T2.l_2.C(), "Добавить фото", androidx.compose.foundation.layout.c_2.h(modifierCompanion, 22), secondary, composer, 3504, 0);
-                    l2_2.b("добавить", null, secondary, K1.f_2.E(10.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    TextKt.Text("добавить", null, secondary, K1.f_2.E(10.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     composer.q(true);
                     composer.q(true);
                 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import H.U0_2;
-import H.l2_2;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.ComposerImpl;
@@ -135,7 +135,7 @@ public final class AuthFormContent extends kotlin.jvm.internal.Lambda<Object> im
             t.Q_2 rowPolicy = t.P_2.a(t.j_2.a, W.b_2.n, composer, 48);
             ScaffoldHelper.node(composer, rowPolicy, consentRow);
             androidx.compose.material3.CheckboxKt.Checkbox(agreed, null, null, true, composer, 48);
-            l2_2.b("Согласен на обработку персональных данных", t.S_2.a(), OfferTheme.hintColor, K1.f_2.F(12), null, null, null,
+            TextKt.Text("Согласен на обработку персональных данных", t.S_2.a(), OfferTheme.hintColor, K1.f_2.F(12), null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
             composer.q(true);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(W.l_2.a, 4));

@@ -1,6 +1,6 @@
 package app.ui;
 
-import H.l2_2;
+import androidx.compose.material3.TextKt;
 
 import K.T0_2;
 
@@ -118,11 +118,11 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                     
                     // The title gets its style only from the D0.K_2 argument; brush, spacing
                     // values and font style all come from the locals above.
-                    l2_2.b("КАЛЛИМЕТР", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, 
+                    TextKt.Text("КАЛЛИМЕТР", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, 
                             new D0.K_2(gradientBrush, letterSpacing, fontStyle, wordSpacing, 33554098), composer, 6, 3072, 57342);
                     
                     t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(defaultModifier, 6));
-                    l2_2.b("экспертиза и сертификация автографов", null, OfferTheme.hintColor, K1.f_2.F(12), null, null, fontWeight, K1.f_2.E(1.2), null, new O0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 12586374, 0, 130354);
+                    TextKt.Text("экспертиза и сертификация автографов", null, OfferTheme.hintColor, K1.f_2.F(12), null, null, fontWeight, K1.f_2.E(1.2), null, new O0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 12586374, 0, 130354);
                     t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(defaultModifier, 10));
                     Ornaments.OrnamentDivider(null, 0.0f, composer, 0, 3);
                     t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(defaultModifier, 22));
@@ -250,7 +250,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                         long tabTextColor = isSelected ? d0.N_2.d(4280359174L) : OfferTheme.hintColor;
                         I0.k_2 tabFontStyle = isSelected ? I0.k_2.h : I0.k_2.f;
                         
-                        l2_2.b(tabText, null, tabTextColor, K1.f_2.F(12), null, tabFontStyle, null, 0L, null, null, 
+                        TextKt.Text(tabText, null, tabTextColor, K1.f_2.F(12), null, tabFontStyle, null, 0L, null, null, 
                                 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
                         
                         composer.q(true);
@@ -279,7 +279,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                         String draftText = (String) draftState.getValue();
                         long draftTextColor = OfferTheme.error;
                         long draftFontSize = K1.f_2.F(12);
-                        l2_2.b(draftText, androidx.compose.foundation.layout.c_2.a, draftTextColor, draftFontSize, null, null, null, 0L, null, 
+                        TextKt.Text(draftText, androidx.compose.foundation.layout.c_2.a, draftTextColor, draftFontSize, null, null, null, 0L, null, 
                                 new O0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130544);
                     }
                     composer.q(false);
@@ -448,13 +448,13 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                         I0.m_2 priceFontWeight = I0.q_2.c;
                         I0.k_2 priceFontStyle = I0.k_2.g;
                         
-                        l2_2.b(tariff.label, null, priceTextColor, priceFontSize, null, priceFontStyle, priceFontWeight, 0L, null, null, 
+                        TextKt.Text(tariff.label, null, priceTextColor, priceFontSize, null, priceFontStyle, priceFontWeight, 0L, null, null, 
                                 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);
                         
                         long descTextColor = OfferTheme.hintColor;
                         long descFontSize = K1.f_2.F(11);
                         long descSpacing = K1.f_2.F(15);
-                        l2_2.b(tariff.description, null, descTextColor, descFontSize, null, null, null, 0L, null, null, 
+                        TextKt.Text(tariff.description, null, descTextColor, descFontSize, null, null, null, 0L, null, null, 
                                 descSpacing, 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
                         
                         // Closes the text column; the q(true) at the end of the loop closes the
@@ -469,7 +469,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                         I0.k_2 txtStyle = I0.k_2.i;
                         long txtSize = K1.f_2.F(14);
                         
-                        l2_2.c(annotatedTxt, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 
+                        TextKt.Text(annotatedTxt, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 
                                 new D0.K_2(txtBrush, txtSize, txtStyle, 0L, 33554354), composer, 0, 0, 131070);
                         
                         composer.q(true);

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import widgets.IconButtons;
-import widgets.TextCreator;
+import androidx.compose.material3.TextKt;
 import compose.PathBuilder;
 import app.api.FormParts;
 import glyphs.FloatMath;
@@ -85,7 +85,7 @@ public final class ComposeBlocks extends Lambda implements Function2 {
             // 2 and may skip, while 3 gives 3 and always draws. Skipping also needs getSkipping()
             // to be true.
             if ((((Number)changedFlags).intValue() & 0xb) != 2 || !composer.getSkipping()) {
-               TextCreator.create(
+               TextKt.Text(
                   "Пароль (от 6 символов)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070
                );
             } else {
@@ -100,7 +100,7 @@ public final class ComposeBlocks extends Lambda implements Function2 {
                // Computed before the call and passed as the fourth argument next to the theme
                // color. Case 8 does the same with a different theme color.
                long color = FormParts.colorOf(11);
-               TextCreator.create(
+               TextKt.Text(
                   "Пароли не совпадают",
                   null,
                   OfferTheme.error,
@@ -132,7 +132,7 @@ public final class ComposeBlocks extends Lambda implements Function2 {
          case 2: {
             Composer composer = (Composer)composerObj;
             if ((((Number)changedFlags).intValue() & 0xb) != 2 || !composer.getSkipping()) {
-               TextCreator.create(
+               TextKt.Text(
                   "Повторите пароль",
                   null,
                   0L,
@@ -164,7 +164,7 @@ public final class ComposeBlocks extends Lambda implements Function2 {
          case 3: {
             Composer composer = (Composer)composerObj;
             if ((((Number)changedFlags).intValue() & 0xb) != 2 || !composer.getSkipping()) {
-               TextCreator.create(
+               TextKt.Text(
                   "Email", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070
                );
             } else {
@@ -176,7 +176,7 @@ public final class ComposeBlocks extends Lambda implements Function2 {
          case 4: {
             Composer composer = (Composer)composerObj;
             if ((((Number)changedFlags).intValue() & 0xb) != 2 || !composer.getSkipping()) {
-               TextCreator.create(
+               TextKt.Text(
                   "Пароль",
                   null,
                   0L,
@@ -208,7 +208,7 @@ public final class ComposeBlocks extends Lambda implements Function2 {
          case 5: {
             Composer composer = (Composer)composerObj;
             if ((((Number)changedFlags).intValue() & 0xb) != 2 || !composer.getSkipping()) {
-               TextCreator.create(
+               TextKt.Text(
                   "Имя и фамилия",
                   null,
                   0L,
@@ -240,7 +240,7 @@ public final class ComposeBlocks extends Lambda implements Function2 {
          case 6: {
             Composer composer = (Composer)composerObj;
             if ((((Number)changedFlags).intValue() & 0xb) != 2 || !composer.getSkipping()) {
-               TextCreator.create(
+               TextKt.Text(
                   "Email", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070
                );
             } else {
@@ -252,7 +252,7 @@ public final class ComposeBlocks extends Lambda implements Function2 {
          case 7: {
             Composer composer = (Composer)composerObj;
             if ((((Number)changedFlags).intValue() & 0xb) != 2 || !composer.getSkipping()) {
-               TextCreator.create(
+               TextKt.Text(
                   "Телефон", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070
                );
             } else {
@@ -265,7 +265,7 @@ public final class ComposeBlocks extends Lambda implements Function2 {
             Composer composer = (Composer)composerObj;
             if ((((Number)changedFlags).intValue() & 0xb) != 2 || !composer.getSkipping()) {
                long color = FormParts.colorOf(11);
-               TextCreator.create(
+               TextKt.Text(
                   "Для связи по заявкам и оплате",
                   null,
                   OfferTheme.hintColor,
@@ -493,7 +493,7 @@ public final class ComposeBlocks extends Lambda implements Function2 {
          case 15: {
             Composer composer = (Composer)composerObj;
             if ((((Number)changedFlags).intValue() & 0xb) != 2 || !composer.getSkipping()) {
-               TextCreator.create(
+               TextKt.Text(
                   "Название",
                   null,
                   0L,
@@ -525,7 +525,7 @@ public final class ComposeBlocks extends Lambda implements Function2 {
          case 16: {
             Composer composer = (Composer)composerObj;
             if ((((Number)changedFlags).intValue() & 0xb) != 2 || !composer.getSkipping()) {
-               TextCreator.create(
+               TextKt.Text(
                   "Например: фото с автографом",
                   null,
                   0L,
@@ -557,7 +557,7 @@ public final class ComposeBlocks extends Lambda implements Function2 {
          case 17: {
             Composer composer = (Composer)composerObj;
             if ((((Number)changedFlags).intValue() & 0xb) != 2 || !composer.getSkipping()) {
-               TextCreator.create(
+               TextKt.Text(
                   "Описание",
                   null,
                   0L,
@@ -589,7 +589,7 @@ public final class ComposeBlocks extends Lambda implements Function2 {
          case 18: {
             Composer composer = (Composer)composerObj;
             if ((((Number)changedFlags).intValue() & 0xb) != 2 || !composer.getSkipping()) {
-               TextCreator.create(
+               TextKt.Text(
                   "Провенанс — история происхождения",
                   null,
                   0L,
@@ -633,7 +633,7 @@ public final class ComposeBlocks extends Lambda implements Function2 {
          case 20: {
             Composer composer = (Composer)composerObj;
             if ((((Number)changedFlags).intValue() & 0xb) != 2 || !composer.getSkipping()) {
-               TextCreator.create(
+               TextKt.Text(
                   "Ваша цена",
                   null,
                   0L,
@@ -665,7 +665,7 @@ public final class ComposeBlocks extends Lambda implements Function2 {
          case 21: {
             Composer composer = (Composer)composerObj;
             if ((((Number)changedFlags).intValue() & 0xb) != 2 || !composer.getSkipping()) {
-               TextCreator.create(
+               TextKt.Text(
                   "Сумма, ₽",
                   null,
                   0L,
@@ -697,7 +697,7 @@ public final class ComposeBlocks extends Lambda implements Function2 {
          case 22: {
             Composer composer = (Composer)composerObj;
             if ((((Number)changedFlags).intValue() & 0xb) != 2 || !composer.getSkipping()) {
-               TextCreator.create(
+               TextKt.Text(
                   "Отказаться от продажи?",
                   null,
                   0L,
@@ -729,7 +729,7 @@ public final class ComposeBlocks extends Lambda implements Function2 {
          case 23: {
             Composer composer = (Composer)composerObj;
             if ((((Number)changedFlags).intValue() & 0xb) != 2 || !composer.getSkipping()) {
-               TextCreator.create(
+               TextKt.Text(
                   "Администрация получит уведомление. Позже можно предложить предмет заново.",
                   null,
                   0L,
@@ -761,7 +761,7 @@ public final class ComposeBlocks extends Lambda implements Function2 {
          case 24: {
             Composer composer = (Composer)composerObj;
             if ((((Number)changedFlags).intValue() & 0xb) != 2 || !composer.getSkipping()) {
-               TextCreator.create(
+               TextKt.Text(
                   "Название",
                   null,
                   0L,
@@ -793,7 +793,7 @@ public final class ComposeBlocks extends Lambda implements Function2 {
          case 25: {
             Composer composer = (Composer)composerObj;
             if ((((Number)changedFlags).intValue() & 0xb) != 2 || !composer.getSkipping()) {
-               TextCreator.create(
+               TextKt.Text(
                   "Например: книга Пушкина 1838 г.",
                   null,
                   0L,
@@ -825,7 +825,7 @@ public final class ComposeBlocks extends Lambda implements Function2 {
          case 26: {
             Composer composer = (Composer)composerObj;
             if ((((Number)changedFlags).intValue() & 0xb) != 2 || !composer.getSkipping()) {
-               TextCreator.create(
+               TextKt.Text(
                   "Описание",
                   null,
                   0L,
@@ -857,7 +857,7 @@ public final class ComposeBlocks extends Lambda implements Function2 {
          case 27: {
             Composer composer = (Composer)composerObj;
             if ((((Number)changedFlags).intValue() & 0xb) != 2 || !composer.getSkipping()) {
-               TextCreator.create(
+               TextKt.Text(
                   "Откуда предмет, состояние, размеры, есть ли документы",
                   null,
                   0L,
@@ -889,7 +889,7 @@ public final class ComposeBlocks extends Lambda implements Function2 {
          case 28: {
             Composer composer = (Composer)composerObj;
             if ((((Number)changedFlags).intValue() & 0xb) != 2 || !composer.getSkipping()) {
-               TextCreator.create(
+               TextKt.Text(
                   "Желаемая цена (необязательно)",
                   null,
                   0L,
@@ -922,7 +922,7 @@ public final class ComposeBlocks extends Lambda implements Function2 {
          default: {
             Composer composer = (Composer)composerObj;
             if ((((Number)changedFlags).intValue() & 0xb) != 2 || !composer.getSkipping()) {
-               TextCreator.create(
+               TextKt.Text(
                   "Выйти из аккаунта?",
                   null,
                   0L,

@@ -33,7 +33,7 @@ import layout.Spacers
 import lazylist.LazyLists
 import lazyscroll.ListScrollState
 import material.Buttons
-import material.Texts
+import androidx.compose.material3.TextKt
 import app.model.Offer
 import node.UiNodeOps
 import platform.CompositionLocals
@@ -170,9 +170,9 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                         RuntimeHelpers.set(composer, columnMaterialized, setModifier)
                         ScaffoldHelper.Emblem(56f, null, composer, 6)
                         Spacers.spacer(composer, c_2.b(modifier, 12f))
-                        Texts.text("Здесь пока пусто", null, AppColors.secondary, 0L, null, Weights.heading, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034)
+                        TextKt.Text("Здесь пока пусто", null, AppColors.secondary, 0L, null, Weights.heading, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034)
                         Spacers.spacer(composer, c_2.b(modifier, 6f))
-                        Texts.text("Напишите администрации о заявке, оплате или экспертизе. Можно приложить фото и документы.", null, AppColors.tertiary, TextUnits.sp(12), null, null, null, 0L, null, TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130546)
+                        TextKt.Text("Напишите администрации о заявке, оплате или экспертизе. Можно приложить фото и документы.", null, AppColors.tertiary, TextUnits.sp(12), null, null, null, 0L, null, TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130546)
                         // Closes the column node, then the box node, then the replace group opened
                         // for the empty state, mirroring the order they were started.
                         composer.end(true)
@@ -215,7 +215,7 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     // status shows the waiting text.
                     if (price == null) {
                         composer.startReplaceGroup(-624964289)
-                        Texts.text(
+                        TextKt.Text(
                             if (offer.status == "DECLINED") "Предложение закрыто." else "Эксперт оценивает предмет. Цена появится здесь, а в чат придёт сообщение.",
                             null, AppColors.tertiary, TextUnits.sp(13), null, null, null, 0L, null, null, TextUnits.sp(18), 0, false, 0, 0, null, null, composer, 3456, 6, 130034
                         )
@@ -227,7 +227,7 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                         val family = Families.accent
                         val weight = Weights.display
                         val size = TextUnits.sp(26)
-                        Texts.text(priceText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, TextStyle(brush, size, weight, 0L, 33554354), composer, 0, 0, 131070)
+                        TextKt.Text(priceText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, TextStyle(brush, size, weight, 0L, 33554354), composer, 0, 0, 131070)
                         var subtitle = offer.offerComment
                         // A blank note is treated as absent, so no empty quoted line appears.
                         if (subtitle == null || subtitle.isBlank()) subtitle = null
@@ -236,7 +236,7 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                         composer.startReplaceGroup(-624946472)
                         if (subtitle != null) {
                             Spacers.spacer(composer, c_2.b(modifier, 4f))
-                            Texts.text("«" + subtitle + "»", null, AppColors.secondary, TextUnits.sp(13), FontStyle(1), null, family, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130978)
+                            TextKt.Text("«" + subtitle + "»", null, AppColors.secondary, TextUnits.sp(13), FontStyle(1), null, family, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130978)
                         }
                         composer.end(false)
                         Spacers.spacer(composer, c_2.b(modifier, gap))
@@ -245,13 +245,13 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                         when (offer.userDecision) {
                             "ACCEPTED" -> {
                                 composer.startReplaceGroup(-624933930)
-                                Texts.text("Вы согласились с ценой. Администрация свяжется с вами для оформления сделки.", null, AppColors.success, TextUnits.sp(13), null, null, null, 0L, null, null, TextUnits.sp(18), 0, false, 0, 0, null, null, composer, 3462, 6, 130034)
+                                TextKt.Text("Вы согласились с ценой. Администрация свяжется с вами для оформления сделки.", null, AppColors.success, TextUnits.sp(13), null, null, null, 0L, null, null, TextUnits.sp(18), 0, false, 0, 0, null, null, composer, 3462, 6, 130034)
                                 composer.end(false)
                             }
 
                             "DECLINED" -> {
                                 composer.startReplaceGroup(-624922197)
-                                Texts.text("Вы отказались от продажи.", null, AppColors.error, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058)
+                                TextKt.Text("Вы отказались от продажи.", null, AppColors.error, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058)
                                 composer.end(false)
                             }
 
@@ -259,7 +259,7 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                                 composer.startReplaceGroup(-624928012)
                                 val counter = offer.counterPrice
                                 // A missing counter price is shown as 0.
-                                Texts.text("Вы предложили " + ScaffoldHelper.formatPrice(counter ?: 0) + " — ждём ответа администрации.", null, AppColors.primary, TextUnits.sp(13), null, null, null, 0L, null, null, TextUnits.sp(18), 0, false, 0, 0, null, null, composer, 3456, 6, 130034)
+                                TextKt.Text("Вы предложили " + ScaffoldHelper.formatPrice(counter ?: 0) + " — ждём ответа администрации.", null, AppColors.primary, TextUnits.sp(13), null, null, null, 0L, null, null, TextUnits.sp(18), 0, false, 0, 0, null, null, composer, 3456, 6, 130034)
                                 composer.end(false)
                             }
 
@@ -306,7 +306,7 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     val chat = viewModel.offerMessage.value as String?
                     if (chat != null) {
                         Spacers.spacer(composer, c_2.b(modifier, 8f))
-                        Texts.text(chat, null, AppColors.primary, TextUnits.sp(12.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058)
+                        TextKt.Text(chat, null, AppColors.primary, TextUnits.sp(12.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058)
                     }
                 }
                 return Unit

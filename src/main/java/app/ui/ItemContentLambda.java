@@ -117,7 +117,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                 }
                 K.d_2.Q(composer, materialized, u0.i_2.c);
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                H.l2_2.b(text, fillElement, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                androidx.compose.material3.TextKt.Text(text, fillElement, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 composer.q(true);
                 composer.q(false);
             } else {

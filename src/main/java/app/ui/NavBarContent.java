@@ -60,7 +60,7 @@ public final class NavBarContent extends kotlin.jvm.internal.Lambda<Object> impl
             H.X_2.a((j0.e_2) navEntry.icon, null, null,
                     navEntry.selected ? OfferTheme.secondaryColor : OfferTheme.hintColor, composer, 0, 4);
         } else {
-            H.l2_2.b(navEntry.label, null, navEntry.selected ? OfferTheme.secondaryColor : OfferTheme.hintColor,
+            androidx.compose.material3.TextKt.Text(navEntry.label, null, navEntry.selected ? OfferTheme.secondaryColor : OfferTheme.hintColor,
                     K1.f_2.F(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
         }
         return Unit.INSTANCE;

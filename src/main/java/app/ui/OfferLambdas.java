@@ -1,6 +1,6 @@
 package app.ui;
 
-import H.l2_2;
+import androidx.compose.material3.TextKt;
 import K.S0_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -109,7 +109,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                     // arguments. Calls that set a size through K1.f_2.F pass 3462 and 131058
                     // instead. When a default argument is replaced, the trailing integers change
                     // with it.
-                    l2_2.b("Отмена", null, OfferTheme.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p12, 390, 0, 131066);
+                    TextKt.Text("Отмена", null, OfferTheme.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p12, 390, 0, 131066);
                 } else {
                     p12.N();
                 }
@@ -182,7 +182,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                     H.X_2.a(copyIcon, null, c_2.h(companion, 16), j, p14, 3504, 0);
                     // The two leading spaces are the only gap between the icon and the label,
                     // because no spacer is emitted between them.
-                    l2_2.b("  Скопировать реквизиты", null, j, K1.f_2.F(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p14, 3462, 0, 131058);
+                    TextKt.Text("  Скопировать реквизиты", null, j, K1.f_2.F(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p14, 3462, 0, 131058);
                 } else {
                     p14.N();
                 }
@@ -200,7 +200,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                     // This is the only label here that also fills the argument slot with
                     // K1.f_2.E(16.5). It therefore ends with 6 and 130034, unlike the other sized
                     // labels.
-                    l2_2.b("Заявка на рассмотрении у эксперта. Сертификат появится здесь, как только проверка будет завершена.", null, OfferTheme.hintColor, K1.f_2.F(12), null, null, null, 0L, null, null, K1.f_2.E(16.5), 0, false, 0, 0, null, null, p15, 3462, 6, 130034);
+                    TextKt.Text("Заявка на рассмотрении у эксперта. Сертификат появится здесь, как только проверка будет завершена.", null, OfferTheme.hintColor, K1.f_2.F(12), null, null, null, 0L, null, null, K1.f_2.E(16.5), 0, false, 0, 0, null, null, p15, 3462, 6, 130034);
                 } else {
                     p15.N();
                 }
@@ -215,7 +215,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                     t.c_2.a(p16, c_2.b(companion, 10));
                     // The rejected state uses the error colour for the message, while the pending
                     // state uses hintColor, and it sets no value from K1.f_2.E.
-                    l2_2.b("Заявка отклонена экспертом. Подробности можно уточнить в чате.", null, OfferTheme.error, K1.f_2.F(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p16, 3462, 0, 131058);
+                    TextKt.Text("Заявка отклонена экспертом. Подробности можно уточнить в чате.", null, OfferTheme.error, K1.f_2.F(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p16, 3462, 0, 131058);
                 } else {
                     p16.N();
                 }
@@ -230,7 +230,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                     // The leading spaces separate the label from the icon drawn just before it.
                     // Unlike the copy button, this label passes I0.q_2.c and uses 131002 as its
                     // last argument.
-                    l2_2.b("  Обсудить в чате с администрацией", null, OfferTheme.secondaryColor, 0L, null, null, I0.q_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, p17, 390, 0, 131002);
+                    TextKt.Text("  Обсудить в чате с администрацией", null, OfferTheme.secondaryColor, 0L, null, null, I0.q_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, p17, 390, 0, 131002);
                 } else {
                     p17.N();
                 }
@@ -241,7 +241,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 int iIntValue7 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton3, "$this$OutlinedButton");
                 if ((iIntValue7 & 81) != 16 || !p18.z()) {
-                    l2_2.b("Заключение эксперта (PDF)", null, OfferTheme.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p18, 390, 0, 131066);
+                    TextKt.Text("Заключение эксперта (PDF)", null, OfferTheme.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p18, 390, 0, 131066);
                 } else {
                     p18.N();
                 }
@@ -402,7 +402,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                     H.X_2.a(qrIcon, null, c_2.h(companion, 18), j2, p19, 3504, 0);
                     // The leading spaces keep the label off the QR icon, because there is no
                     // spacer between them.
-                    l2_2.b("  Скачать QR-бейдж", null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p19, 390, 0, 131066);
+                    TextKt.Text("  Скачать QR-бейдж", null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p19, 390, 0, 131066);
                 } else {
                     p19.N();
                 }
@@ -447,7 +447,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                     long jFontSize = K1.f_2.F(12);
                     // This text is given t.S_2.a() as its modifier, unlike the plain labels
                     // elsewhere. That is why its last argument is 131056, not 131058.
-                    l2_2.b("Укажите телефон в профиле — он нужен для связи по заявкам и оплате.", t.S_2.a(), j3, jFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p110, 3462, 0, 131056);
+                    TextKt.Text("Укажите телефон в профиле — он нужен для связи по заявкам и оплате.", t.S_2.a(), j3, jFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p110, 3462, 0, 131056);
                     // The trailing icon passes no modifier and uses its own trailing flags, 3120
                     // and 4. They do not follow the 3504 and 0 of the leading icon, so keep the
                     // two apart when editing either call.
@@ -504,7 +504,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 int iIntValue13 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if ((iIntValue13 & 81) != 16 || !p114.z()) {
-                    l2_2.b("Отказаться от продажи", null, OfferTheme.hintColor, K1.f_2.F(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p114, 3462, 0, 131058);
+                    TextKt.Text("Отказаться от продажи", null, OfferTheme.hintColor, K1.f_2.F(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p114, 3462, 0, 131058);
                 } else {
                     p114.N();
                 }
@@ -516,7 +516,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(OutlinedButton5, "$this$OutlinedButton");
                 if ((iIntValue14 & 81) != 16 || !p115.z()) {
                     H.X_2.a(m0.c_2.r(), null, c_2.h(companion, 18), OfferTheme.secondaryColor, p115, 3504, 0);
-                    l2_2.b("  Обсудить цену в чате", null, OfferTheme.secondaryColor, 0L, null, null, I0.q_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, p115, 390, 0, 131002);
+                    TextKt.Text("  Обсудить цену в чате", null, OfferTheme.secondaryColor, 0L, null, null, I0.q_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, p115, 390, 0, 131002);
                 } else {
                     p115.N();
                 }
@@ -527,7 +527,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 int iIntValue15 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if ((iIntValue15 & 81) != 16 || !p116.z()) {
-                    l2_2.b("Отправить", null, OfferTheme.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p116, 390, 0, 131066);
+                    TextKt.Text("Отправить", null, OfferTheme.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p116, 390, 0, 131066);
                 } else {
                     p116.N();
                 }
@@ -540,7 +540,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 if ((iIntValue16 & 81) != 16 || !p117.z()) {
                     // Same label and colour as cancelTextButton and defaultCancelButton.
                     // cancelOfferButton and abortButton draw the same word in secondaryColor.
-                    l2_2.b("Отмена", null, OfferTheme.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p117, 390, 0, 131066);
+                    TextKt.Text("Отмена", null, OfferTheme.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p117, 390, 0, 131066);
                 } else {
                     p117.N();
                 }
@@ -553,7 +553,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 if ((iIntValue17 & 81) != 16 || !p118.z()) {
                     // Drawn in the error colour like the exit labels, which sets it apart from the
                     // neutral hintColor cancel buttons.
-                    l2_2.b("Отказаться", null, OfferTheme.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p118, 390, 0, 131066);
+                    TextKt.Text("Отказаться", null, OfferTheme.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p118, 390, 0, 131066);
                 } else {
                     p118.N();
                 }
@@ -566,7 +566,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 if ((iIntValue18 & 81) != 16 || !p119.z()) {
                     // Same word as the other cancel slots, but in secondaryColor. Keep this in
                     // mind before merging it with the hintColor variants.
-                    l2_2.b("Отмена", null, OfferTheme.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p119, 390, 0, 131066);
+                    TextKt.Text("Отмена", null, OfferTheme.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p119, 390, 0, 131066);
                 } else {
                     p119.N();
                 }
@@ -620,7 +620,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                     long jFontSize2 = K1.f_2.F(12);
                     // The text differs from the card in branch 8. Layout, icons and colours are
                     // the same.
-                    l2_2.b("Укажите телефон в профиле — по нему эксперт свяжется для оценки.", t.S_2.a(), j4, jFontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p121, 3462, 0, 131056);
+                    TextKt.Text("Укажите телефон в профиле — по нему эксперт свяжется для оценки.", t.S_2.a(), j4, jFontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p121, 3462, 0, 131056);
                     H.X_2.a(B1.B_2.r(), null, null, j4, p121, 3120, 4);
                     // Closes the row opened above. The children between the setup and this line
                     // stay inside it, as in the other phone card.
@@ -636,7 +636,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(OutlinedButton6, "$this$OutlinedButton");
                 if ((iIntValue21 & 81) != 16 || !p122.z()) {
                     // The only label here sized with F(13). The other sized labels use F(12).
-                    l2_2.b("Предложить свою цену", null, OfferTheme.secondaryColor, K1.f_2.F(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p122, 3462, 0, 131058);
+                    TextKt.Text("Предложить свою цену", null, OfferTheme.secondaryColor, K1.f_2.F(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p122, 3462, 0, 131058);
                 } else {
                     p122.N();
                 }
@@ -647,7 +647,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 int iIntValue22 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");
                 if ((iIntValue22 & 81) != 16 || !p123.z()) {
-                    l2_2.b("Изменить", null, OfferTheme.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p123, 390, 0, 131066);
+                    TextKt.Text("Изменить", null, OfferTheme.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p123, 390, 0, 131066);
                 } else {
                     p123.N();
                 }
@@ -659,7 +659,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(OutlinedButton7, "$this$OutlinedButton");
                 if ((iIntValue23 & 81) != 16 || !p124.z()) {
                     // Combines the error colour with I0.q_2.c, so its trailing value is 131002.
-                    l2_2.b("Выйти из аккаунта", null, OfferTheme.error, 0L, null, null, I0.q_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, p124, 390, 0, 131002);
+                    TextKt.Text("Выйти из аккаунта", null, OfferTheme.error, 0L, null, null, I0.q_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, p124, 390, 0, 131002);
                 } else {
                     p124.N();
                 }
@@ -670,7 +670,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 int iIntValue24 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton9, "$this$TextButton");
                 if ((iIntValue24 & 81) != 16 || !p125.z()) {
-                    l2_2.b("Выйти", null, OfferTheme.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p125, 390, 0, 131066);
+                    TextKt.Text("Выйти", null, OfferTheme.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p125, 390, 0, 131066);
                 } else {
                     p125.N();
                 }
@@ -681,7 +681,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 int iIntValue25 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton10, "$this$TextButton");
                 if ((iIntValue25 & 81) != 16 || !p126.z()) {
-                    l2_2.b("Отмена", null, OfferTheme.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p126, 390, 0, 131066);
+                    TextKt.Text("Отмена", null, OfferTheme.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p126, 390, 0, 131066);
                 } else {
                     p126.N();
                 }
@@ -692,7 +692,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 int iIntValue26 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton11, "$this$TextButton");
                 if ((iIntValue26 & 81) != 16 || !p127.z()) {
-                    l2_2.b("Отмена", null, OfferTheme.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p127, 390, 0, 131066);
+                    TextKt.Text("Отмена", null, OfferTheme.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p127, 390, 0, 131066);
                 } else {
                     p127.N();
                 }

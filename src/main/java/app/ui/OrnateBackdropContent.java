@@ -1,6 +1,6 @@
 package app.ui;
 
-import H.l2_2;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
@@ -129,7 +129,7 @@ public final class OrnateBackdropContent extends Lambda implements Function3 {
             long titleLineHeight = K1.f_2.F(26);
             D0.K_2 titleStyle = new D0.K_2(textColor, titleSize, titleWeight, fontFamily, 0L, 0, titleLineHeight, 16646104);
             String title = offer.title;
-            l2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
+            TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 6));
             W.f_2 centerVertically = W.b_2.n;
             t.Q_2 rowPolicy = t.P_2.a(t.j_2.a, centerVertically, composer, 48);
@@ -157,7 +157,7 @@ public final class OrnateBackdropContent extends Lambda implements Function3 {
             long statusTextColor = T2.d_2.r(statusColor);
             I0.k_2 statusWeight = I0.k_2.g;
             long statusSize = K1.f_2.F(13);
-            l2_2.b(offer.statusLabel, null, statusTextColor, statusSize, null, statusWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextKt.Text(offer.statusLabel, null, statusTextColor, statusSize, null, statusWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(10));
             ScaffoldHelper.Badge(offer.categoryLabel, 0L, null, composer, 0, 6);
             // These two q(true) calls close the row, then the details column.
@@ -183,14 +183,14 @@ public final class OrnateBackdropContent extends Lambda implements Function3 {
             ScaffoldHelper.SectionTitle("\u041e\u043f\u0438\u0441\u0430\u043d\u0438\u0435", null, composer, 6, 2);
             long descriptionSize = K1.f_2.E(13.5);
             long descriptionLineHeight = K1.f_2.F(20);
-            l2_2.b(offer.description, null, textColor, descriptionSize, null, null, null, 0L, null, null, descriptionLineHeight, 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
+            TextKt.Text(offer.description, null, textColor, descriptionSize, null, null, null, 0L, null, null, descriptionLineHeight, 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
             // This group wraps only the optional price line and is closed by q(false) below
             // whether or not the line is drawn.
             composer.S(-624977006);
             String userPrice = offer.priceWish;
             // the price line is shown only when a non-blank price is set
             if (userPrice != null && !B2.e_2.F0(userPrice)) {
-                l2_2.b("\u0412\u0430\u0448\u0430 \u0446\u0435\u043d\u0430: ".concat(userPrice), null, OfferTheme.onSurfaceVariant, K1.f_2.E(12.5), new I0.i_2(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131042);
+                TextKt.Text("\u0412\u0430\u0448\u0430 \u0446\u0435\u043d\u0430: ".concat(userPrice), null, OfferTheme.onSurfaceVariant, K1.f_2.E(12.5), new I0.i_2(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131042);
             }
             composer.q(false);
             composer.q(true);

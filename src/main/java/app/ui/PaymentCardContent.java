@@ -165,12 +165,12 @@ public final class PaymentCardContent extends Lambda implements Function3 {
                     Number number = autograph.amount;
                     // A missing amount shows a dash placeholder instead of status text.
                     D0.f_2 statusText = number != null ? ScaffoldHelper.formatPrice(number.intValue()) : new D0.f_2("—", null, 6);
-                    H.l2_2.c(statusText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, new D0.K_2(ScaffoldHelper.priceBrush, K1.f_2.E(17.5d), I0.k_2.g, 0L, 33554354), composer, 0, 0, 131070);
+                    androidx.compose.material3.TextKt.Text(statusText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, new D0.K_2(ScaffoldHelper.priceBrush, K1.f_2.E(17.5d), I0.k_2.g, 0L, 33554354), composer, 0, 0, 131070);
                     composer.startReplaceGroup(-941126448);
                     String str = autograph.tierLabel;
                     // The subtitle is drawn only when present, set off by two leading spaces.
                     if (str != null) {
-                        material.Texts.text("  ".concat(str), androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 0.0f, 0.0f, 4, 7), OfferTheme.hintColor, K1.f_2.E(11.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+                        androidx.compose.material3.TextKt.Text("  ".concat(str), androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 0.0f, 0.0f, 4, 7), OfferTheme.hintColor, K1.f_2.E(11.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                     }
                     composer.endGroup(false);
                     composer.endGroup(true);
@@ -215,7 +215,7 @@ public final class PaymentCardContent extends Lambda implements Function3 {
                         H.X_2.a(IconSet.checkIcon(), null, androidx.compose.foundation.layout.c_2.h(modifier, 18), successColor, composer, 3504, 0);
                         composer.endGroup(true);
                         t.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(f2));
-                        material.Texts.text("Оплата получена, заявка в работе у эксперта.", null, successColor, K1.f_2.F(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                        androidx.compose.material3.TextKt.Text("Оплата получена, заявка в работе у эксперта.", null, successColor, K1.f_2.F(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                         composer.endGroup(true);
                         // Closes this replace group and then the 10680831 group opened above the
                         // title row.
@@ -225,18 +225,18 @@ public final class PaymentCardContent extends Lambda implements Function3 {
                         // Closes the isPaid replace group first, so the unpaid content sits
                         // directly in the 10680831 group, which closes at the end of this branch.
                         composer.endGroup(false);
-                        material.Texts.text("Реквизиты для оплаты", null, OfferTheme.labelColor, K1.f_2.F(12), null, I0.k_2.d, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                        androidx.compose.material3.TextKt.Text("Реквизиты для оплаты", null, OfferTheme.labelColor, K1.f_2.F(12), null, I0.k_2.d, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                         String details = (String) this.labelSource;
                         // labelSource is read as the payment details text. Null shows a loading
                         // line, blank shows a not-yet-published note, and anything else is shown
                         // inside a surface.
                         if (details == null) {
                             composer.startReplaceGroup(1247314432);
-                            material.Texts.text("Загружаем…", null, OfferTheme.hintColor, K1.f_2.F(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                            androidx.compose.material3.TextKt.Text("Загружаем…", null, OfferTheme.hintColor, K1.f_2.F(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                             composer.endGroup(false);
                         } else if (B2.e_2.F0(details)) {
                             composer.startReplaceGroup(1247317402);
-                            material.Texts.text("Реквизиты ещё не опубликованы. Напишите в чат — администратор пришлёт их.", null, OfferTheme.hintColor, K1.f_2.F(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                            androidx.compose.material3.TextKt.Text("Реквизиты ещё не опубликованы. Напишите в чат — администратор пришлёт их.", null, OfferTheme.hintColor, K1.f_2.F(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(1247324085);
@@ -244,7 +244,7 @@ public final class PaymentCardContent extends Lambda implements Function3 {
                             composer.endGroup(false);
                         }
                         // The hint embeds the request number taken from the autograph.
-                        material.Texts.text(("В назначении платежа укажите номер заявки " + autograph.id + ". Оплату отмечает администратор — после этого здесь появится «Оплачено», а в чат придёт сообщение."), null, OfferTheme.hintColor, K1.f_2.E(11.5d), null, null, null, 0L, null, null, K1.f_2.E(14.5d), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
+                        androidx.compose.material3.TextKt.Text(("В назначении платежа укажите номер заявки " + autograph.id + ". Оплату отмечает администратор — после этого здесь появится «Оплачено», а в чат придёт сообщение."), null, OfferTheme.hintColor, K1.f_2.E(11.5d), null, null, null, 0L, null, null, K1.f_2.E(14.5d), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
                         composer.startReplaceGroup(1247348343);
                         // The share button appears only when details exist and are not blank, the
                         // same case that shows them in a surface.

@@ -1,6 +1,6 @@
 package app.ui;
 
-import H.l2_2;
+import androidx.compose.material3.TextKt;
 import K.d0_2;
 import W.l_2;
 import androidx.compose.runtime.ComposerImpl;
@@ -55,7 +55,7 @@ public final class PhotoSectionContent extends Lambda implements Function3 {
             c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
             // The limits in this hint (8 photos, 8 MB, listed formats) are display text only.
             // Nothing in this class checks them.
-            l2_2.b("До 8 фотографий: общий вид, подпись крупно, оборот. JPG/PNG/WebP до 8 МБ.", null, OfferTheme.hintColor, K1.f_2.F(11), null, null, null, 0L, null, null, K1.f_2.F(15), 0, false, 0, 0, null, null, composer, 3462, 6, 130034);
+            TextKt.Text("До 8 фотографий: общий вид, подпись крупно, оборот. JPG/PNG/WebP до 8 МБ.", null, OfferTheme.hintColor, K1.f_2.F(11), null, null, null, 0L, null, null, K1.f_2.F(15), 0, false, 0, 0, null, null, composer, 3462, 6, 130034);
          }
 
          return Unit.INSTANCE;
@@ -75,7 +75,7 @@ public final class PhotoSectionContent extends Lambda implements Function3 {
             b_2 arrangement = j_2.a;
             SettingsUtils.HorizontalList(null, null, null, false, new t.g_2(10), null, null, false, new ExpertiseRowContent(1, photoList, this.$photoPicker), composer, 24576);
             c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
-            l2_2.b("До 10 фото. Снимайте при дневном свете: общий вид, подпись или титул крупно, оборот, дефекты.", null, OfferTheme.hintColor, K1.f_2.F(11), null, null, null, 0L, null, null, K1.f_2.F(15), 0, false, 0, 0, null, null, composer, 3462, 6, 130034);
+            TextKt.Text("До 10 фото. Снимайте при дневном свете: общий вид, подпись или титул крупно, оборот, дефекты.", null, OfferTheme.hintColor, K1.f_2.F(11), null, null, null, 0L, null, null, K1.f_2.F(15), 0, false, 0, 0, null, null, composer, 3462, 6, 130034);
          }
 
          return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import H.l2_2;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -46,7 +46,7 @@ public final class ProfileTextLambda extends Lambda implements Function2 {
                     // This is fixed text with every style parameter left at its default. The
                     // default mask 131070 (0x1FFFE) clears only bit 0, so only the text argument
                     // is supplied.
-                    l2_2.Text("Чтобы войти снова, понадобятся email и пароль.", null, 0L, 0L, null,
+                    TextKt.Text("Чтобы войти снова, понадобятся email и пароль.", null, 0L, 0L, null,
                             null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null,
                             $composer, 6, 0, 131070);
@@ -59,7 +59,7 @@ public final class ProfileTextLambda extends Lambda implements Function2 {
                 Composer $composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 if ((changed & 0xb) != 2 || !$composer.getSkipping()) {
-                    l2_2.Text("Имя и фамилия", null, 0L, 0L, null,
+                    TextKt.Text("Имя и фамилия", null, 0L, 0L, null,
                             null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null,
                             $composer, 6, 0, 131070);
@@ -72,7 +72,7 @@ public final class ProfileTextLambda extends Lambda implements Function2 {
                 Composer $composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 if ((changed & 0xb) != 2 || !$composer.getSkipping()) {
-                    l2_2.Text("Телефон", null, 0L, 0L, null,
+                    TextKt.Text("Телефон", null, 0L, 0L, null,
                             null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null,
                             $composer, 6, 0, 131070);
@@ -85,7 +85,7 @@ public final class ProfileTextLambda extends Lambda implements Function2 {
                 Composer $composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 if ((changed & 0xb) != 2 || !$composer.getSkipping()) {
-                    l2_2.Text("Email", null, 0L, 0L, null,
+                    TextKt.Text("Email", null, 0L, 0L, null,
                             null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null,
                             $composer, 6, 0, 131070);
@@ -98,7 +98,7 @@ public final class ProfileTextLambda extends Lambda implements Function2 {
                 Composer $composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 if ((changed & 0xb) != 2 || !$composer.getSkipping()) {
-                    l2_2.Text("Новый пароль (от 6 символов)", null, 0L, 0L, null,
+                    TextKt.Text("Новый пароль (от 6 символов)", null, 0L, 0L, null,
                             null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null,
                             $composer, 6, 0, 131070);
@@ -111,7 +111,7 @@ public final class ProfileTextLambda extends Lambda implements Function2 {
                 Composer $composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 if ((changed & 0xb) != 2 || !$composer.getSkipping()) {
-                    l2_2.Text("Повторите новый пароль", null, 0L, 0L, null,
+                    TextKt.Text("Повторите новый пароль", null, 0L, 0L, null,
                             null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null,
                             $composer, 6, 0, 131070);
@@ -124,7 +124,7 @@ public final class ProfileTextLambda extends Lambda implements Function2 {
                 Composer $composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 if ((changed & 0xb) != 2 || !$composer.getSkipping()) {
-                    l2_2.Text("Текущий пароль", null, 0L, 0L, null,
+                    TextKt.Text("Текущий пароль", null, 0L, 0L, null,
                             null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null,
                             $composer, 6, 0, 131070);
@@ -143,7 +143,7 @@ public final class ProfileTextLambda extends Lambda implements Function2 {
                     // The value 11 is passed to K1.f_2.F and the result is used as the font size.
                     long fontSize = K1.f_2.F(11);
                     long hintColor = OfferTheme.hintColor;
-                    l2_2.Text("Нужен для смены email или пароля", null, hintColor, fontSize, null,
+                    TextKt.Text("Нужен для смены email или пароля", null, hintColor, fontSize, null,
                             null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null,
                             $composer, 3462, 0, 131058);

@@ -2,7 +2,7 @@ package app.ui;
 
 import H.U1_2;
 import H.c1_2;
-import H.l2_2;
+import androidx.compose.material3.TextKt;
 
 import K.S0_2;
 
@@ -211,10 +211,10 @@ public abstract class RequestComposablesKt {
         I0.k_2 titleWeight = I0.k_2.i;
         long titleSize = K1.f_2.F(15);
         long titleSpacing = K1.f_2.E(1.5);
-        l2_2.b("ЛАЗУРИТ", null, 0L, 0L, null, null, null, 0L,
+        TextKt.Text("ЛАЗУРИТ", null, 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 1, 0, null, new D0.K_2(titleBrush, titleSize, titleWeight, titleSpacing, 33554098),
                 composer, 6, 3072, 57342);
-        l2_2.b("администрация и эксперты",
+        TextKt.Text("администрация и эксперты",
                 null, AppColors.mutedText, K1.f_2.E(11.5), null, null, fontFamily, 0L, null, null, 0L, 0, false, 1, 0, null,
                 null, composer, 3462, 3072, 122802);
         composer.q(true);
@@ -473,7 +473,7 @@ public abstract class RequestComposablesKt {
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 6));
             // dirtyAll >> 3 & 0xe moves label's bits from 0x70 down into the first-argument slot,
             // since 0x70 >> 3 = 0xe.
-            l2_2.b(label, null, AppColors.mutedText, K1.f_2.F(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(label, null, AppColors.mutedText, K1.f_2.F(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, dirtyAll >> 3 & 0xe | 0xd80, 0, 131058);
             composer.q(true);
         }
@@ -723,7 +723,7 @@ public abstract class RequestComposablesKt {
         // The sender caption appears only on the first bubble of an admin group, and never above
         // an image.
         if (isGroupStart && !isUser && !hasImage) {
-            l2_2.b("Администрация", null, ChatTheme.accentColor,
+            TextKt.Text("Администрация", null, ChatTheme.accentColor,
                     K1.f_2.F(12), null, I0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0,
                     131026);
         }
@@ -742,7 +742,7 @@ public abstract class RequestComposablesKt {
                     : "по заявке ").concat(reference);
             long referenceColor = d0.v_2.b(0.9F, ChatTheme.accentColor);
             long referenceSize = K1.f_2.E(11.5);
-            l2_2.b(referenceLabel,
+            TextKt.Text(referenceLabel,
                     androidx.compose.foundation.layout.a_2.l(modifier, hasImage ? (float) 7 : 0, hasImage ? (float) 4 : 0,
                     0.0F, 3, 4), referenceColor, referenceSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3456, 0, 131056);
@@ -850,9 +850,9 @@ public abstract class RequestComposablesKt {
                 B1.s_2.q(fileInfoHash, composer, fileInfoHash, setHash);
             }
             K.d_2.Q(composer, fileInfoMaterialized, setModifier);
-            l2_2.b(attachment.fileName, null, textColor, K1.f_2.F(12), null, I0.k_2.g, null, 0L, null, null, 0L, 2, false,
+            TextKt.Text(attachment.fileName, null, textColor, K1.f_2.F(12), null, I0.k_2.g, null, 0L, null, null, 0L, 2, false,
                     2, 0, null, null, composer, 199680, 3120, 120786);
-            l2_2.b(FileUtils.formatSize(attachment.size) + " · открыть", null, metaColor, K1.f_2.E(11.5), null,
+            TextKt.Text(FileUtils.formatSize(attachment.size) + " · открыть", null, metaColor, K1.f_2.E(11.5), null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.q(true);
             composer.q(true);
@@ -869,7 +869,7 @@ public abstract class RequestComposablesKt {
         if (!isBlank) {
             long textSize = K1.f_2.E(12.5);
             long lineHeight = K1.f_2.E(16.5);
-            l2_2.b(text,
+            TextKt.Text(text,
                     androidx.compose.foundation.layout.a_2.l(modifier, hasImage ? (float) 7 : 0,
                     attachment != null ? (float) 6 : 0, 0.0F, 0.0F, 12), textColor, textSize, null, null, null, 0L, null,
                     null, lineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 130032);
@@ -900,7 +900,7 @@ public abstract class RequestComposablesKt {
         // time. The time is formatted in the device's default zone.
         long sentAt = parseTimestamp(message.createdAt);
         String timeLabel = sentAt <= 0L ? "" : new SimpleDateFormat("HH:mm", Locale.US).format(Long.valueOf(sentAt));
-        l2_2.b(timeLabel, null, metaColor, K1.f_2.F(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        TextKt.Text(timeLabel, null, metaColor, K1.f_2.F(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 3072, 0, 131058);
         composer.S(-305820381);
         if (isUser) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import H.l2_2;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
@@ -163,7 +163,7 @@ public final class RequestFormContent extends Lambda implements Function3 {
                         // An empty error string hides the message entirely. Any non-empty value is
                         // shown in the error colour at size 12.5.
                         if (((String) error.getValue()).length() > 0) {
-                            l2_2.b((String) error.getValue(), null, Palette.error, K1.f_2.E(12.5), null, null, null,
+                            TextKt.Text((String) error.getValue(), null, Palette.error, K1.f_2.E(12.5), null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         }
                         composer.q(false);
@@ -278,7 +278,7 @@ public final class RequestFormContent extends Lambda implements Function3 {
                         composer.S(-425609389);
                         K.d0_2 error = this.errorText;
                         if (((String) error.getValue()).length() > 0) {
-                            l2_2.b((String) error.getValue(), null, Palette.error, K1.f_2.E(12.5), null, null, null,
+                            TextKt.Text((String) error.getValue(), null, Palette.error, K1.f_2.E(12.5), null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         }
                         composer.q(false);
@@ -292,7 +292,7 @@ public final class RequestFormContent extends Lambda implements Function3 {
                         long jF = Palette.hint;
                         long fontSize = K1.f_2.E(10.5);
                         long lineHeight = K1.f_2.F(14);
-                        l2_2.b("Отправляя предложение, вы соглашаетесь на обработку персональных данных по политике конфиденциальности shop.example.",
+                        TextKt.Text("Отправляя предложение, вы соглашаетесь на обработку персональных данных по политике конфиденциальности shop.example.",
                                 androidx.compose.foundation.layout.c_2.a, jF, fontSize, null, null, null, 0L, null,
                                 new O0.i_2(3), lineHeight, 0, false, 0, 0, null, null, composer, 3510, 6, 129520);
                         t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 24));

@@ -62,7 +62,7 @@ public final class ScaffoldHelper {
     public static void SectionTitle(String text, W.o_2 modifier, ComposerImpl composer, int changed, int defaults) {
         composer.U(-1908263207);
         W.o_2 base = (defaults & 2) != 0 || modifier == null ? W.l_2.a : modifier;
-        H.l2_2.b(text, base, OfferTheme.secondaryColor, K1.f_2.E(13.5), null, I0.k_2.g, null, K1.f_2.E(0.6), null, null, 0L,
+        androidx.compose.material3.TextKt.Text(text, base, OfferTheme.secondaryColor, K1.f_2.E(13.5), null, I0.k_2.g, null, K1.f_2.E(0.6), null, null, 0L,
                 0, false, 0, 0, null, null, composer, 3072, 0, 130960);
         K.t0_2 scope = composer.s();
         if (scope != null) {
@@ -92,11 +92,11 @@ public final class ScaffoldHelper {
         }
         composer.q(false);
         node(composer, t.r_2.a(t.j_2.c, W.b_2.p, composer, 0), none);
-        H.l2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+        androidx.compose.material3.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                 new D0.K_2(titleBrush, K1.f_2.F(22), I0.k_2.g, K1.f_2.E(0.3), 33554354), composer, 0, 0, 57342);
         composer.S(-1205102118);
         if (subtitle != null) {
-            H.l2_2.b(subtitle, null, OfferTheme.hintColor, K1.f_2.E(12.5), null, null, null, 0L, null, null, 0L, 0, false, 1,
+            androidx.compose.material3.TextKt.Text(subtitle, null, OfferTheme.hintColor, K1.f_2.E(12.5), null, null, null, 0L, null, null, 0L, 0, false, 1,
                     0, null, null, composer, 3072, 0, 57330);
         }
         composer.q(false);
@@ -165,7 +165,7 @@ public final class ScaffoldHelper {
         W.o_2 chip = androidx.compose.foundation.layout.a_2.i(T2.d_2.u(androidx.compose.foundation.a_2.b(T2.d_2.y(base, shape),
                 d0.v_2.b(0.12f, tint), shape), 0.8f, d0.v_2.b(0.5f, tint), shape), 8, 3);
         node(composer, t.o_2.e(W.b_2.h, false), chip);
-        H.l2_2.b(text, null, tint, K1.f_2.F(11), null, I0.k_2.f, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
+        androidx.compose.material3.TextKt.Text(text, null, tint, K1.f_2.F(11), null, I0.k_2.f, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                 composer, 3072, 0, 57330);
         composer.q(true);
         K.t0_2 scope = composer.s();
@@ -195,7 +195,7 @@ public final class ScaffoldHelper {
         node(composer, t.P_2.a(t.j_2.a, W.b_2.n, composer, 48), androidx.compose.foundation.layout.a_2.i(button, 20, 14));
         H.X_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(W.l_2.a, 20), OfferTheme.onPrimary, composer, 432, 0);
         t.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(8));
-        H.l2_2.b(label, null, OfferTheme.onPrimary, K1.f_2.F(15), null, I0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0,
+        androidx.compose.material3.TextKt.Text(label, null, OfferTheme.onPrimary, K1.f_2.F(15), null, I0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 3072, 0, 131058);
         composer.q(true);
         K.t0_2 scope = composer.s();

@@ -230,7 +230,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
                         long titleSize = K1.f_2.E(17.5);
                         long textPrimary = OfferTheme.textPrimary;
                         long titleLineHeight = K1.f_2.F(23);
-                        material.Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        androidx.compose.material3.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 D0.K_2.a(new D0.K_2(null, titleSize, titleWeight, 0L, 0), textPrimary, 0L, null, null, 0L, titleLineHeight, null, null, 0), composer, 0, 0, 65534);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(root, gap));
                         W.f_2 centerVertically = W.b_2.n;
@@ -255,7 +255,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
                         // calls take the same status, so the two stay the same colour.
                         ScaffoldHelper.StatusDot(ScaffoldHelper.statusColor(status), 14, composer, 48, 0);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(gap));
-                        material.Texts.text(autograph.statusLabel, null, ScaffoldHelper.statusColor(status), 0L, null, I0.k_2.e, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        androidx.compose.material3.TextKt.Text(autograph.statusLabel, null, ScaffoldHelper.statusColor(status), 0L, null, I0.k_2.e, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 196608, 0, 131034);
                         // The note group is opened while the status row is still open, so the
                         // spacer and note card are emitted as children of that row.
@@ -297,7 +297,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
                             }
                             StateHelper.set(composer, sectionModifier, setModifier);
                             ScaffoldHelper.SectionTitle("Описание", null, composer, 6, 2);
-                            material.Texts.text(description, null, textPrimary, K1.f_2.E(12.5), null, null, null, 0L, null, null, K1.f_2.E(17.5), 0,
+                            androidx.compose.material3.TextKt.Text(description, null, textPrimary, K1.f_2.E(12.5), null, null, null, 0L, null, null, K1.f_2.E(17.5), 0,
                                     false, 0, 0, null, null, composer, 3456, 6, 130034);
                             composer.end(true);
                         }
@@ -329,7 +329,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
                             ScaffoldHelper.SectionTitle("Провенанс", null, composer, 6, 2);
                             long provenanceSize = K1.f_2.E(12.5);
                             long provenanceLineHeight = K1.f_2.E(17.5);
-                            material.Texts.text(provenance, null, textPrimary, provenanceSize, new I0.o_2(1), null, family, 0L, null, null, provenanceLineHeight, 0, false, 0, 0, null,
+                            androidx.compose.material3.TextKt.Text(provenance, null, textPrimary, provenanceSize, new I0.o_2(1), null, family, 0L, null, null, provenanceLineHeight, 0, false, 0, 0, null,
                                     null, composer, 3456, 6, 129954);
                             composer.end(true);
                         }
@@ -415,7 +415,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
                         // labelFamily holds the same font family and is reused for the second
                         // label, so both labels keep the same font.
                         I0.m_2 labelFamily = family = I0.q_2.c;
-                        material.Texts.text("Проверка чата", null, textPrimary,
+                        androidx.compose.material3.TextKt.Text("Проверка чата", null, textPrimary,
                                 labelSize, null, null, family, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130994);
                         IntervalState interval = (IntervalState) subject;
                         // The cast truncates toward zero before the value goes into the text. For
@@ -423,7 +423,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
                         String summary = SharedHelpers.concat((int) interval.value(), "Раз в ",
                                 " сек, пока приложение открыто.");
                         long textSecondary = OfferTheme.textSecondary;
-                        material.Texts.text(summary, null, textSecondary, K1.f_2.E(11.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        androidx.compose.material3.TextKt.Text(summary, null, textSecondary, K1.f_2.E(11.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3456, 0, 131058);
                         float current = interval.value();
                         // Bounds 3 and 30 are handed to the ring together with the current value.
@@ -518,11 +518,11 @@ public final class VerificationContentLambda extends Lambda implements Function3
                             B1.s_2.q(textHash, composer, textHash, setKeyHash);
                         }
                         StateHelper.set(composer, textModifier, setModifier);
-                        material.Texts.text("Проверять в фоне",
+                        androidx.compose.material3.TextKt.Text("Проверять в фоне",
                                 null, textPrimary, K1.f_2.E(13.5), null, null, labelFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3462, 0, 130994);
                         // This text is fixed. It does not follow the interval value shown above.
-                        material.Texts.text("Раз в 15 минут, с уведомлением об ответе администрации.",
+                        androidx.compose.material3.TextKt.Text("Раз в 15 минут, с уведомлением об ответе администрации.",
                                 null, textSecondary, K1.f_2.F(11), null, null, null, 0L, null, null, K1.f_2.F(15), 0, false, 0, 0,
                                 null, null, composer, 3462, 6, 130034);
                         // Closes only the text column. The row stays open for the switch and is

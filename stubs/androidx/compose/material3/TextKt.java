@@ -1,0 +1,31 @@
+// Stand-in for Material3's Text under its own name: a text node for a String or an AnnotatedString. The last int is the default mask (maxLines is parameter 13).
+package androidx.compose.material3;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+public final class TextKt {
+    private TextKt() {
+    }
+
+    public static void Text(String text, W.o_2 modifier, long color, long fontSize, Object fontStyle, I0.k_2 fontWeight,
+                            I0.m_2 fontFamily, long letterSpacing, Object textDecoration, O0.i_2 textAlign, long lineHeight,
+                            int overflow, boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout,
+                            D0.K_2 style, Composer composer, int changed, int changed1, int defaults) {
+        I0.k_2 weight = fontWeight != null ? fontWeight : style != null ? style.fontWeight : null;
+        long size = fontSize != 0L ? fontSize : style != null ? style.fontSize : 0L;
+        standin.Widgets.text((ComposerImpl) composer, text, modifier, color, size, weight,
+                (defaults & (1 << 13)) != 0 ? Integer.MAX_VALUE : maxLines);
+    }
+
+    public static void Text(D0.f_2 text, W.o_2 modifier, long color, long fontSize, Object fontStyle, I0.k_2 fontWeight,
+                            I0.m_2 fontFamily, long letterSpacing, Object textDecoration, O0.i_2 textAlign, long lineHeight,
+                            int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
+                            kotlin.jvm.functions.Function1 onTextLayout, D0.K_2 style, Composer composer, int changed, int changed1,
+                            int defaults) {
+        I0.k_2 weight = fontWeight != null ? fontWeight : style != null ? style.fontWeight : null;
+        long size = fontSize != 0L ? fontSize : style != null ? style.fontSize : 0L;
+        standin.Widgets.text((ComposerImpl) composer, text.a, modifier, color, size, weight,
+                (defaults & (1 << 13)) != 0 ? Integer.MAX_VALUE : maxLines);
+    }
+}
