@@ -97,7 +97,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                     K.d_2.Q(composer, materialized, setModifier);
                     composer.S(140079170);
                     app.session.MainViewModel mainViewModel = (app.session.MainViewModel) modelValue;
-                    K.k0_2 headerText = mainViewModel.chatDraft;
+                    K.k0_2 headerText = mainViewModel.errorMessage;
                     // The header shows only for non-empty text. With an empty string the group
                     // still opens and closes, but emits nothing.
                     if (((String) headerText.getValue()).length() > 0) {

@@ -12,7 +12,7 @@ suspend fun MainViewModel.register(name: String, email: String, phone: String, p
     setBusy(false)
     val json = result.data as JSONObject?
     if (json == null) {
-        chatDraft.value = result.message ?: "Не удалось зарегистрироваться."
+        errorMessage.value = result.message ?: "Не удалось зарегистрироваться."
         onRequestFailed(result.errorCode)
         return
     }

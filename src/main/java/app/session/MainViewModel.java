@@ -32,7 +32,7 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
     public final k0_2 busy;
     public final k0_2 canSubmit;
     public final k0_2 offerMessage;
-    public final k0_2 chatDraft;
+    public final k0_2 errorMessage;
     public final k0_2 chatReferenceId;
     public final U.s_2 downloadingMessageIds;
     public final U.s_2 chatMessages;
@@ -75,7 +75,7 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
         String string3 = sharedPreferences.getString("userPhone", "");
         this.userPhone = K.d_2.J(string3 == null ? "" : string3, policy);
         this.searchQuery = K.d_2.J(null, policy);
-        this.chatDraft = K.d_2.J("", policy);
+        this.errorMessage = K.d_2.J("", policy);
         this.busy = K.d_2.J(Boolean.FALSE, policy);
         this.requests = new U.s_2();
         this.tariffs = new U.s_2();
@@ -184,8 +184,8 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
             BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadFavoritesJob(this, null));
         }
         if (screen == Screen.Chat) {
-            // The draft is cleared on every entry to Chat, before the refresh.
-            this.chatDraft.setValue("");
+            // The error line is cleared on every entry to Chat, before the refresh.
+            this.errorMessage.setValue("");
             refreshChat();
         }
     }

@@ -71,7 +71,7 @@ public final class OpenAttachmentJob extends SuspendLambda implements Function2<
         }
         this.viewModel.downloadingMessageIds.remove(messageId);
         if (!((Boolean) downloaded).booleanValue()) {
-            this.viewModel.chatDraft.setValue("Не удалось скачать файл.");
+            this.viewModel.errorMessage.setValue("Не удалось скачать файл.");
             return Unit.INSTANCE;
         }
         String mime = this.attachment.mime.isEmpty() ? "*/*" : this.attachment.mime;
@@ -87,7 +87,7 @@ public final class OpenAttachmentJob extends SuspendLambda implements Function2<
             this.application.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (RuntimeException e) {
             // No app takes the file's type.
-            this.viewModel.chatDraft.setValue("Нет приложения, чтобы открыть этот файл.");
+            this.viewModel.errorMessage.setValue("Нет приложения, чтобы открыть этот файл.");
         }
         return Unit.INSTANCE;
     }

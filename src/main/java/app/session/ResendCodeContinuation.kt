@@ -15,7 +15,7 @@ suspend fun MainViewModel.sendMessage(callback: (Boolean) -> Unit, attachment: P
         refreshChat()
         callback(true)
     } else {
-        chatDraft.value = result.message ?: "Не отправлено."
+        errorMessage.value = result.message ?: "Не отправлено."
         callback(false)
     }
 }

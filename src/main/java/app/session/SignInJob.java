@@ -35,7 +35,7 @@ public final class SignInJob extends ViewModelIoJob {
         viewModel.setBusy(false);
         JSONObject json = (JSONObject) res.data;
         if (json == null) {
-            viewModel.chatDraft.setValue(res.message != null ? res.message : "Не удалось войти.");
+            viewModel.errorMessage.setValue(res.message != null ? res.message : "Не удалось войти.");
             return;
         }
         viewModel.session.prefs.edit().putString("token", json.optString("token")).apply();

@@ -36,7 +36,7 @@ private fun MainViewModel.fetchUser(): ApiResult {
 fun MainViewModel.onRequestFailed(code: String?) {
     if (code == "unauthorized") {
         endSession()
-        chatDraft.value = "Сессия завершена — войдите снова."
+        errorMessage.value = "Сессия завершена — войдите снова."
     }
 }
 

@@ -173,7 +173,7 @@ public final class AuthFormContent extends kotlin.jvm.internal.Lambda<Object> im
         // kind 5: registration; the form's error line clears and the button spins until the job ends.
         MainViewModel mainViewModel = this.viewModel;
         mainViewModel.setBusy(true);
-        mainViewModel.chatDraft.setValue("");
+        mainViewModel.errorMessage.setValue("");
         BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new LoginContinuation(mainViewModel, (String) this.states[0].getValue(), (String) this.states[1].getValue(),
                         (String) this.states[2].getValue(), (String) this.states[3].getValue(),

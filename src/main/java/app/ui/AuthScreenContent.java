@@ -269,11 +269,11 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                     v2.a_2.a(activeTab, null, DrawingLambda.ANIMATED_CONTENT, null, "auth", null, 
                             S.f_2.b(2115584619, new AuthFormContent(2, mainViewModel), composer), composer, animationKey);
                             
-                    // The draft text sits in its own group, so the card keeps the same structure
+                    // The error text sits in its own group, so the card keeps the same structure
                     // whether or not it is shown.
                     composer.S(273532098);
-                    K.k0_2 draftState = mainViewModel.chatDraft;
-                    // An empty chatDraft shows nothing, not even the 12 spacer above it.
+                    K.k0_2 draftState = mainViewModel.errorMessage;
+                    // An empty errorMessage shows nothing, not even the 12 spacer above it.
                     if (((String) draftState.getValue()).length() > 0) {
                         t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(defaultModifier, 12));
                         String draftText = (String) draftState.getValue();

@@ -62,7 +62,7 @@ public final class FieldChangeHandler extends Lambda implements Function0 {
                 // The busy flag is set and the chat draft is cleared before SignInJob starts,
                 // whatever the sign-in result.
                 vm.setBusy(true);
-                vm.chatDraft.setValue("");
+                vm.errorMessage.setValue("");
                 BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new SignInJob(vm, email, password, null));
                 return Unit.INSTANCE;
@@ -85,7 +85,7 @@ public final class FieldChangeHandler extends Lambda implements Function0 {
                     Application application = vm.getApplication();
                     // Only this line sets sending to true. Nothing in this handler resets it.
                     vm.sending.setValue(Boolean.TRUE);
-                    vm.chatDraft.setValue("");
+                    vm.errorMessage.setValue("");
                     BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                             new SendMessageJob(vm, clearInput, attachment, message, currentId, application, null));
                 }

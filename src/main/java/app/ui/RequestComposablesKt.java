@@ -610,7 +610,7 @@ public abstract class RequestComposablesKt {
             } else {
                 error = null;
             }
-            K.k0_2 errorMessage = viewModel.chatDraft;
+            K.k0_2 errorMessage = viewModel.errorMessage;
             // On a rejected file, pickedFile keeps its previous value and only the error text
             // changes. On an accepted file, the error text is set back to "".
             if (error != null) {

@@ -22,12 +22,12 @@ public final class ResetStateAction extends kotlin.jvm.internal.Lambda implement
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                // Kind 0 stores flag in the holder state, empties the error line (chatDraft) and
+                // Kind 0 stores flag in the holder state, empties the error line (errorMessage) and
                 // clears searchQuery, in that order.
                 Boolean value = this.flag;
                 ((K.d0_2) this.holder).setValue(value);
                 app.session.MainViewModel model = (app.session.MainViewModel) this.target;
-                model.chatDraft.setValue("");
+                model.errorMessage.setValue("");
                 model.setSearchQuery(null);
                 return kotlin.Unit.INSTANCE;
             }

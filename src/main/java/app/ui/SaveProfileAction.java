@@ -52,7 +52,7 @@ public final class SaveProfileAction extends kotlin.jvm.internal.Lambda implemen
         // Busy is set and the error line and the save result are cleared before the job launches,
         // so a slow save never shows a stale message.
         mainViewModel.setBusy(true);
-        mainViewModel.chatDraft.setValue("");
+        mainViewModel.errorMessage.setValue("");
         mainViewModel.profileSaveResult.setValue(null);
 
         // The save runs in the view model's scope.

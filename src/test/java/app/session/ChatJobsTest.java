@@ -89,7 +89,7 @@ public class ChatJobsTest extends JobTestBase {
         vm.sending.setValue(true);
         launch(vm, new SendMessageJob(vm, onDone, null, "  ", null, app, null));
         settle(vm);
-        assertEquals("Введите сообщение.", vm.chatDraft.getValue());
+        assertEquals("Введите сообщение.", vm.errorMessage.getValue());
 
         File note = new File(app.getCacheDir(), "note.txt");
         Files.write(note.toPath(), "текст".getBytes(StandardCharsets.UTF_8));

@@ -17,7 +17,7 @@ public class SessionJobsTest extends JobTestBase {
         assertEquals(Screen.Auth, vm.getScreen());
         launch(vm, new SignInJob(vm, "anna@example.org", "wrong", null));
         settle(vm);
-        assertEquals("Неверный пароль.", vm.chatDraft.getValue());
+        assertEquals("Неверный пароль.", vm.errorMessage.getValue());
         assertEquals(Screen.Auth, vm.getScreen());
 
         vm.setBusy(true);
@@ -35,7 +35,7 @@ public class SessionJobsTest extends JobTestBase {
         MainViewModel vm = new MainViewModel(app);
         launch(vm, new LoginContinuation(vm, "Борис", "boris@example.org", "+7 900 000-00-00", "secret2", false, null));
         settle(vm);
-        assertEquals("Нужно согласие на обработку персональных данных.", vm.chatDraft.getValue());
+        assertEquals("Нужно согласие на обработку персональных данных.", vm.errorMessage.getValue());
 
         launch(vm, new LoginContinuation(vm, "Борис", "boris@example.org", "+7 900 000-00-00", "secret2", true, null));
         settle(vm);
@@ -64,7 +64,7 @@ public class SessionJobsTest extends JobTestBase {
         assertEquals(Screen.Auth, vm.getScreen());
         assertFalse(prefs.isLoggedIn());
         assertTrue(vm.syncJob.isCancelled());
-        assertEquals("", vm.chatDraft.getValue());
+        assertEquals("", vm.errorMessage.getValue());
     }
 
     @Test
@@ -75,7 +75,7 @@ public class SessionJobsTest extends JobTestBase {
         settle(vm);
         assertEquals(Screen.Auth, vm.getScreen());
         assertFalse(prefs.isLoggedIn());
-        assertEquals("Сессия завершена — войдите снова.", vm.chatDraft.getValue());
+        assertEquals("Сессия завершена — войдите снова.", vm.errorMessage.getValue());
     }
 
     @Test
