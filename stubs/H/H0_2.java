@@ -16,7 +16,7 @@ public final class H0_2 {
         node.modifier = W.a_2.d(composer, modifier == null ? W.l_2.a : modifier);
         node.props.clear();
         node.props.put("onDismiss", onDismissRequest);
-        content.invoke(t.u_2.INSTANCE, composer, Integer.valueOf(6));
+        content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, Integer.valueOf(6));
         composer.q(true);
         composer.s();
     }

@@ -15,7 +15,7 @@ public final class U1_2 {
             surface = standin.Element.add(surface, new standin.Element("clip").with("shape", shape));
         }
         u0.E node = composer.emit("surface");
-        node.policy = t.o_2.e(W.b_2.d, true);
+        node.policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.d, true);
         node.modifier = W.a_2.d(composer, surface);
         content.invoke(composer, 0);
         composer.q(true);

@@ -32,7 +32,7 @@ public final class b0_2 {
         u0.E node = composer.emit("layout");
         node.modifier = W.a_2.d(composer, androidx.compose.foundation.a_2.e(base, on, null, onClick, 6));
         node.props.clear();
-        content.invoke(t.S_2.INSTANCE, composer, Integer.valueOf(6));
+        content.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, Integer.valueOf(6));
         composer.q(true);
         composer.s();
     }
@@ -46,7 +46,7 @@ public final class b0_2 {
         u0.E node = composer.emit("layout");
         node.modifier = W.a_2.d(composer, androidx.compose.foundation.a_2.e(base, on, null, onClick, 6));
         node.props.clear();
-        content.invoke(t.S_2.INSTANCE, composer, Integer.valueOf(6));
+        content.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, Integer.valueOf(6));
         composer.q(true);
         composer.s();
     }

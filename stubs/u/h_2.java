@@ -46,7 +46,7 @@ public class h_2 {
     private static void open(ComposerImpl composer, Object key) {
         composer.T(key == null ? 0x17e4 : key.hashCode());
         u0.E node = composer.emit("item");
-        node.policy = t.o_2.e(W.b_2.d, false);
+        node.policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.d, false);
         node.modifier = W.l_2.a;
     }
 

@@ -47,7 +47,7 @@ public final class a_2 {
             transitionSpec.invoke(new n.m_2(initial, targetState));
         }
         u0.E node = composer.emit("animatedContent");
-        node.policy = t.o_2.e(W.b_2.d, false);
+        node.policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.d, false);
         node.modifier = W.a_2.d(composer, modifier == null ? W.l_2.a : modifier);
         Object key = contentKey == null ? targetState : contentKey.invoke(targetState);
         composer.T(key == null ? 0 : key.hashCode());

@@ -10,7 +10,7 @@ public final class SettingsUtils {
     }
 
     public static void HorizontalList(W.o_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
-                                      t.b_2 horizontalArrangement, W.f_2 verticalAlignment, Object flingBehavior,
+                                      androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, W.f_2 verticalAlignment, Object flingBehavior,
                                       boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, ComposerImpl composer,
                                       int changed) {
         androidx.compose.foundation.lazy.LazyDslKt.LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement,

@@ -10,19 +10,19 @@ public final class NavigationBarKt {
     public static void NavigationBar(W.o_2 modifier, kotlin.jvm.functions.Function3 content, ComposerImpl composer, int changed) {
         composer.U(1596802123);
         u0.E node = composer.emit("navigationBar");
-        node.policy = t.P_2.a(t.j_2.a, W.b_2.n, composer, 0);
+        node.policy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, W.b_2.n, composer, 0);
         node.modifier = W.a_2.d(composer, modifier == null ? W.l_2.a : modifier);
-        content.invoke(t.S_2.INSTANCE, composer, 0);
+        content.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 0);
         composer.q(true);
         composer.s();
     }
 
-    public static void NavigationBarItem(t.S_2 scope, boolean selected, kotlin.jvm.functions.Function0 onClick,
+    public static void NavigationBarItem(androidx.compose.foundation.layout.RowScopeInstance scope, boolean selected, kotlin.jvm.functions.Function0 onClick,
                                          kotlin.jvm.functions.Function2 icon, kotlin.jvm.functions.Function2 label,
                                          ComposerImpl composer, int changed) {
         composer.U(-663510974);
         u0.E node = composer.emit("navigationItem");
-        node.policy = t.r_2.a(t.j_2.d, W.b_2.q, composer, 0);
+        node.policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, W.b_2.q, composer, 0);
         node.modifier = W.a_2.d(composer, new standin.Element("clickable").with("enabled", true).with("onClick", onClick));
         node.props.clear();
         node.props.put("selected", selected);

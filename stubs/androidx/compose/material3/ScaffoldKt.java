@@ -11,7 +11,7 @@ public final class ScaffoldKt {
                                 kotlin.jvm.functions.Function3 content, ComposerImpl composer, int changed) {
         composer.U(-1219521777);
         u0.E node = composer.emit("scaffold");
-        node.policy = t.o_2.e(W.b_2.d, false);
+        node.policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.d, false);
         node.modifier = W.a_2.d(composer, modifier == null ? W.l_2.a : modifier);
         standin.Widgets.slot(composer, "topBar", topBar);
         if (content != null) {
@@ -19,7 +19,7 @@ public final class ScaffoldKt {
             u0.E body = composer.emit("slot");
             body.props.clear();
             body.props.put("role", "content");
-            content.invoke(new t.K_2(0f, 0f, 0f, bottomBar == null ? 0f : 80f), composer, 0);
+            content.invoke(new androidx.compose.foundation.layout.PaddingValues(0f, 0f, 0f, bottomBar == null ? 0f : 80f), composer, 0);
             composer.q(true);
             composer.q(false);
         }

@@ -56,7 +56,7 @@ public final class Controls {
         W.o_2 buttonModifier = androidx.compose.foundation.a_2.e(
                 androidx.compose.foundation.a_2.a(pill, C1.b_2.s(java.util.Arrays.asList(colors), 0.0f, 0.0f, 14), null, 6),
                 active, null, onClick, 6);
-        s0.H_2 boxPolicy = t.o_2.e(W.b_2.h, false);
+        s0.H_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false);
         app.ui.ScaffoldHelper.node(composer, boxPolicy, buttonModifier);
         long labelColor = OfferTheme.onPrimary;
         // The spinner replaces the label, in a group of its own so the label keeps its slots.

@@ -23,7 +23,7 @@ public final class Ornaments {
         composer.U(-1484615233);
         W.o_2 base = modifier == null ? W.l_2.a : modifier;
         W.o_2 sized = androidx.compose.foundation.layout.c_2.h(base, size);
-        t.o_2.a(androidx.compose.ui.draw.a_2.a(sized, DrawingLambda.DRAW_MEDALLION), composer, 0);
+        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.ui.draw.a_2.a(sized, DrawingLambda.DRAW_MEDALLION), composer, 0);
         composer.s();
     }
 
@@ -33,7 +33,7 @@ public final class Ornaments {
         W.o_2 base = (defaults & 1) != 0 || modifier == null ? W.l_2.a : modifier;
         W.o_2 sized = (defaults & 2) != 0 ? base.j(androidx.compose.foundation.layout.c_2.a)
                 : base.j(androidx.compose.foundation.layout.c_2.k(width));
-        t.o_2.a(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.b(sized, 14), DrawingLambda.DRAW_DIVIDER),
+        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.b(sized, 14), DrawingLambda.DRAW_DIVIDER),
                 composer, 0);
         composer.s();
     }
@@ -51,7 +51,7 @@ public final class Ornaments {
                 androidx.compose.foundation.a_2.b(base.j(androidx.compose.foundation.layout.c_2.c), OfferTheme.backgroundColor,
                         d0.N_2.a),
                 DrawingLambda.DRAW_FILIGREE);
-        s0.H_2 boxPolicy = t.o_2.e(W.b_2.d, false);
+        s0.H_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.d, false);
         app.ui.ScaffoldHelper.node(composer, boxPolicy, backdrop);
         content.invoke(androidx.compose.foundation.layout.b_2.INSTANCE, composer, Integer.valueOf(((changed >> 3) & 14) | 6));
         composer.q(true);

@@ -118,7 +118,7 @@ public final class ProfileComposables {
             boolean valid = !((String) name.getValue()).trim().isEmpty() && !((String) email.getValue()).trim().isEmpty()
                     && (!changing || next.length() >= 6 && next.equals(repeat))
                     && (!needsCurrent || !((String) currentPassword.getValue()).isEmpty());
-            t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(W.l_2.a, 4));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(W.l_2.a, 4));
             Controls.PrimaryButton("Сохранить", valid, ((Boolean) vm.busy.getValue()).booleanValue(), null,
                     new SaveProfileAction(vm, name, email, phone, currentPassword, changePassword, newPassword, editing,
                             repeatPassword), composer, 0, 8);
@@ -155,9 +155,9 @@ public final class ProfileComposables {
     private static void switchRow(ComposerImpl composer, MainViewModel vm, K.d0_2 changePassword, boolean checked) {
         W.o_2 row = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, false, null,
                 new app.ui.AuthFormContent(4, vm, new K.d0_2[]{changePassword}), 7);
-        t.Q_2 rowPolicy = t.P_2.a(t.j_2.a, W.b_2.n, composer, 48);
+        androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, W.b_2.n, composer, 48);
         app.ui.ScaffoldHelper.node(composer, rowPolicy, row);
-        TextKt.Text("Сменить пароль", t.S_2.a(), OfferTheme.textPrimary, K1.f_2.F(14), null, null, null, 0L, null, null, 0L, 0,
+        TextKt.Text("Сменить пароль", androidx.compose.foundation.layout.RowScopeInstance.weight(), OfferTheme.textPrimary, K1.f_2.F(14), null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 3072, 0, 131056);
         androidx.compose.material3.a_2.a(checked, null, null, null, false, null, null, composer, 0);
         composer.q(true);

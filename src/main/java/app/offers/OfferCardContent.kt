@@ -173,7 +173,7 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                 } else {
                     ScaffoldHelper.SectionTitle("\u0427\u0442\u043e \u043f\u0440\u0435\u0434\u043b\u0430\u0433\u0430\u0435\u0442\u0435",
                             null, composer, 6, 2)
-                    t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 10.0f))
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 10.0f))
                     val items = primary as List<*>
                     // split the categories into rows of two
                     T2.l_2.s(2, 2)
@@ -221,7 +221,7 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                         val fillWidth = androidx.compose.foundation.layout.c_2.a
                         val spacing = 8.0f
                         val rowModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, 0.0f, 0.0f, 0.0f, spacing, 7)
-                        val rowMeasure = t.P_2.a(t.g_2(spacing), W.b_2.m, composer, 6)
+                        val rowMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing), W.b_2.m, composer, 6)
                         val rowHash = composer.P
                         val rowLocals = composer.m()
                         val rowMaterialized = W.a_2.d(composer, rowModifier)
@@ -251,7 +251,7 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                             // A cell counts as selected when the shared state holds this
                             // category's id. Choosing one category deselects the others.
                             val selected = selectedState.value == category.key
-                            val cellModifier = androidx.compose.foundation.layout.c_2.b(t.S_2.a(), 40.0f)
+                            val cellModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.RowScopeInstance.weight(), 40.0f)
                             val corner = 20.0f
                             val clipped = T2.d_2.y(cellModifier, y.e_2.a(corner))
                             val brush: d0.F
@@ -291,7 +291,7 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                             val onSelect = clickHolder as Function0<Any?>
                             composer.q(false)
                             val clickable = androidx.compose.foundation.a_2.e(bordered, false, null, onSelect, 7)
-                            val boxMeasure = t.o_2.e(W.b_2.h, false)
+                            val boxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false)
                             val boxHash = composer.P
                             val boxLocals = composer.m()
                             val boxMaterialized = W.a_2.d(composer, clickable)
@@ -319,10 +319,10 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                         }
                         composer.q(false)
                         composer.S(-1530148710)
-                        // A lone item in the last row gets a filler with the same t.S_2.a()
+                        // A lone item in the last row gets a filler with the same androidx.compose.foundation.layout.RowScopeInstance.weight()
                         // modifier as a cell, so it keeps the width of a cell in a full row.
                         if (row.size == 1) {
-                            t.c_2.a(composer, t.S_2.a())
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.RowScopeInstance.weight())
                         }
                         composer.q(false)
                         composer.q(true)
@@ -337,8 +337,8 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                     composer.N()
                 } else {
                     val centerVertically = W.b_2.n
-                    val arrangementStart = t.j_2.a
-                    val rowMeasure = t.P_2.a(arrangementStart, centerVertically, composer, 48)
+                    val arrangementStart = androidx.compose.foundation.layout.Arrangement.Start
+                    val rowMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48)
                     val rowHash = composer.P
                     val rowLocals = composer.m()
                     val rowMaterialized = W.a_2.d(composer, modifier)
@@ -363,7 +363,7 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                     val accent = OfferTheme.accent
                     val imageFrame = androidx.compose.foundation.a_2.b(T2.d_2.y(androidx.compose.foundation.layout.a_2.h(T2.d_2.u(imageSize,
                             1.0f, d0.v_2.b(0.7f, accent), y.e_2.a(10.0f)), 3.0f), y.e_2.a(8.0f)), d0.N_2.d(4279111702L), d0.N_2.a)
-                    val boxMeasure = t.o_2.e(W.b_2.h, false)
+                    val boxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false)
                     val boxHash = composer.P
                     val boxLocals = composer.m()
                     val boxMaterialized = W.a_2.d(composer, imageFrame)
@@ -393,9 +393,9 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                     }
                     composer.q(false)
                     composer.q(true)
-                    t.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(14.0f))
-                    val columnModifier = t.S_2.a()
-                    val columnMeasure = t.r_2.a(t.j_2.c, W.b_2.p, composer, 0)
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.k(14.0f))
+                    val columnModifier = androidx.compose.foundation.layout.RowScopeInstance.weight()
+                    val columnMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, W.b_2.p, composer, 0)
                     val columnHash = composer.P
                     val columnLocals = composer.m()
                     val columnMaterialized = W.a_2.d(composer, columnModifier)
@@ -420,8 +420,8 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                     val subtitleSize = K1.f_2.E(11.5)
                     TextKt.Text(offer.categoryLabel, null, accent, subtitleSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             3456, 0, 130994)
-                    t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 5.0f))
-                    val infoMeasure = t.P_2.a(arrangementStart, centerVertically, composer, 48)
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 5.0f))
+                    val infoMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48)
                     val infoHash = composer.P
                     val infoLocals = composer.m()
                     val infoMaterialized = W.a_2.d(composer, modifier)
@@ -440,7 +440,7 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                     val accentKey = offer.status
                     ScaffoldHelper.StatusDot(T2.d_2.r(accentKey), 0.0f, composer, 0, 2)
                     val gap = 6.0f
-                    t.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(gap))
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.k(gap))
                     val accentValue = T2.d_2.r(accentKey)
                     val accentSize = K1.f_2.E(11.5)
                     TextKt.Text(offer.statusLabel, null, accentValue, accentSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -455,7 +455,7 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                     // The price badge appears only when ourPrice is non-null. Its color is success
                     // for status "ACCEPTED" and primary for every other status, including null.
                     if (ourPrice != null) {
-                        t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, gap))
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, gap))
                         ScaffoldHelper.Badge("\u041d\u0430\u0448\u0430 \u0446\u0435\u043d\u0430 \u00b7 " + ScaffoldHelper.formatPrice(ourPrice),
                                 if (offer.status == "ACCEPTED") OfferTheme.success else OfferTheme.primary, null, composer, 0, 4)
                     }

@@ -66,9 +66,9 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                 } else {
                     W.l_2 base = W.l_2.a;
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    t.d_2 columnArrangement = t.j_2.c;
+                    androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.Top;
                     W.e_2 columnAlignment = W.b_2.p;
-                    t.t_2 columnPolicy = t.r_2.a(columnArrangement, columnAlignment, composer, 0);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                     int keyHash = composer.P;
                     K.o0_2 locals = composer.m();
                     W.o_2 materialized = W.a_2.d(composer, fillWidth);
@@ -119,7 +119,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                     if (reference != null) {
                         float padding = 4;
                         W.o_2 rowModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, 16, padding, padding, 0.0F, 8);
-                        t.Q_2 rowPolicy = t.P_2.a(t.j_2.a, rowAlignment, composer, 48);
+                        androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, rowAlignment, composer, 48);
                         int rowKeyHash = composer.P;
                         K.o0_2 rowLocals = composer.m();
                         W.o_2 rowMaterialized = W.a_2.d(composer, rowModifier);
@@ -138,10 +138,10 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                         W.o_2 barModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.k(3),
                                 30);
                         long referenceAccent = app.ui.OfferTheme.accentColor;
-                        t.o_2.a(androidx.compose.foundation.a_2.b(barModifier, referenceAccent, y.e_2.a(2)), composer, 0);
-                        t.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(10));
-                        W.o_2 textColumnModifier = t.S_2.a();
-                        t.t_2 textColumnPolicy = t.r_2.a(columnArrangement, columnAlignment, composer, 0);
+                        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.b(barModifier, referenceAccent, y.e_2.a(2)), composer, 0);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.k(10));
+                        W.o_2 textColumnModifier = androidx.compose.foundation.layout.RowScopeInstance.weight();
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                         int textColumnKeyHash = composer.P;
                         K.o0_2 textColumnLocals = composer.m();
                         W.o_2 textColumnMaterialized = W.a_2.d(composer, textColumnModifier);
@@ -206,7 +206,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                     K.X_2 empty = K.l_2.a;
                     if (attachment != null) {
                         W.o_2 rowModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, 12, 6, 4, 0.0F, 8);
-                        t.Q_2 rowPolicy = t.P_2.a(t.j_2.a, rowAlignment, composer, 48);
+                        androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, rowAlignment, composer, 48);
                         int rowKeyHash = composer.P;
                         K.o0_2 rowLocals = composer.m();
                         W.o_2 rowMaterialized = W.a_2.d(composer, rowModifier);
@@ -237,9 +237,9 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                             app.ui.RequestComposablesKt.UserAvatar(v2.a_2.B(), 46, composer, 48);
                             composer.q(false);
                         }
-                        t.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(10));
-                        W.o_2 textColumnModifier = t.S_2.a();
-                        t.t_2 textColumnPolicy = t.r_2.a(columnArrangement, columnAlignment, composer, 0);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.k(10));
+                        W.o_2 textColumnModifier = androidx.compose.foundation.layout.RowScopeInstance.weight();
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                         int textColumnKeyHash = composer.P;
                         K.o0_2 textColumnLocals = composer.m();
                         W.o_2 textColumnMaterialized = W.a_2.d(composer, textColumnModifier);
@@ -296,7 +296,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                     float inputPadding = 4;
                     W.o_2 inputModifier = androidx.compose.foundation.layout.a_2.i(fillWidth, inputPadding, inputPadding);
                     W.f_2 inputAlignment = W.b_2.o;
-                    t.Q_2 inputPolicy = t.P_2.a(t.j_2.a, inputAlignment, composer, 48);
+                    androidx.compose.foundation.layout.RowMeasurePolicy inputPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, inputAlignment, composer, 48);
                     int inputKeyHash = composer.P;
                     K.o0_2 inputLocals = composer.m();
                     W.o_2 inputMaterialized = W.a_2.d(composer, inputModifier);
@@ -328,7 +328,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                     H.b0_2.c(onPick, null, !mainViewModel.isSending(), null, null, app.ui.OfferComposables.attachButton, composer, 196614, 26);
                     K.d0_2 draftTextState = (K.d0_2) draftValue;
                     String draftText = (String) draftTextState.getValue();
-                    W.o_2 fieldModifier = t.S_2.a();
+                    W.o_2 fieldModifier = androidx.compose.foundation.layout.RowScopeInstance.weight();
                     long clearColor = d0.v_2.f;
                     long accentColor = app.ui.OfferTheme.accentColor;
                     long textColor = app.ui.OfferTheme.primaryTextColor;
@@ -435,7 +435,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                     // send button therefore leaves the row size unchanged.
                     W.o_2 sendBoxModifier = androidx.compose.foundation.layout.c_2.h(base, 48);
                     W.g_2 boxAlignment = W.b_2.h;
-                    s0.H_2 sendBoxPolicy = t.o_2.e(boxAlignment, false);
+                    s0.H_2 sendBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int sendBoxKeyHash = composer.P;
                     K.o0_2 sendBoxLocals = composer.m();
                     W.o_2 sendBoxMaterialized = W.a_2.d(composer, sendBoxModifier);
@@ -484,7 +484,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                         // hold at click time.
                         W.o_2 sendModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(clipped, brush,
                                 null, 6), canSend, null, new app.ui.FieldChangeHandler(mainViewModel, draftTextState, attachmentState, 1), 6);
-                        s0.H_2 sendPolicy = t.o_2.e(boxAlignment, false);
+                        s0.H_2 sendPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int sendKeyHash = composer.P;
                         K.o0_2 sendLocals = composer.m();
                         W.o_2 sendMaterialized = W.a_2.d(composer, sendModifier);

@@ -23,8 +23,8 @@ import app.ui.ScaffoldHelper;
 
 import java.util.Iterator;
 
-import t.P_2;
-import t.Q_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 // Composable bodies of the sale and request screens; caseIndex selects which one runs.
 public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -51,7 +51,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         switch (caseIndex) {
             case 0: {
-                t.K_2 pad = (t.K_2) scope;
+                androidx.compose.foundation.layout.PaddingValues pad = (androidx.compose.foundation.layout.PaddingValues) scope;
                 ComposerImpl composer = (ComposerImpl) composerObject;
                 // Any non-Number argument throws ClassCastException here, and a null one throws
                 // NullPointerException.
@@ -67,7 +67,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                 // so the content is emitted again.
                 if ((changed & 91) != 18 || !composer.z()) {
                     W.o_2 modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c, pad);
-                    s0.H_2 boxMeasurePolicy = t.o_2.e(W.b_2.d, false);
+                    s0.H_2 boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.d, false);
                     int keyHash = composer.P;
                     o0_2 slotTableM = composer.m();
                     W.o_2 composedModifier = W.a_2.d(composer, modifier);
@@ -155,7 +155,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                 } else {
                     W.l_2 bm = W.l_2.a;
                     FillElement sm = androidx.compose.foundation.layout.c_2.c;
-                    t.t_2 columnMeasurePolicy = t.r_2.a(t.j_2.c, W.b_2.p, composer1, 0);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, W.b_2.p, composer1, 0);
                     int keyHash = composer1.P;
                     o0_2 slotTableM = composer1.m();
                     W.o_2 modifier = W.a_2.d(composer1, sm);
@@ -198,9 +198,9 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                     // The box built here holds both the list or placeholder and the action button.
                     // The three q(true) calls at the end close, in order, the button box, this box
                     // and the outer column.
-                    W.o_2 listModifier = t.u_2.c().j(androidx.compose.foundation.layout.c_2.a);
+                    W.o_2 listModifier = androidx.compose.foundation.layout.ColumnScopeInstance.weight().j(androidx.compose.foundation.layout.c_2.a);
                     W.g_2 topStart = W.b_2.d;
-                    s0.H_2 boxMeasurePolicy = t.o_2.e(topStart, false);
+                    s0.H_2 boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int keyHash2 = composer1.P;
                     o0_2 slotTableM2 = composer1.m();
                     W.o_2 modifier2 = W.a_2.d(composer1, listModifier);
@@ -224,7 +224,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                         composer1.S(-150528260);
                         W.o_2 emptyModifier = androidx.compose.foundation.layout.a_2.h(sm, 32);
                         W.e_2 horizontalAlignment = W.b_2.q;
-                        t.t_2 emptyColumnPolicy = t.r_2.a(t.j_2.d, horizontalAlignment, composer1, 54);
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy emptyColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, horizontalAlignment, composer1, 54);
                         int keyHash3 = composer1.P;
                         o0_2 slotTableM3 = composer1.m();
                         W.o_2 modifier3 = W.a_2.d(composer1, emptyModifier);
@@ -249,13 +249,13 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                         } else {
                             composer1.S(-1218161928);
                             ScaffoldHelper.Emblem(96, null, composer1, 6);
-                            t.c_2.a(composer1, androidx.compose.foundation.layout.c_2.b(bm, 18));
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(composer1, androidx.compose.foundation.layout.c_2.b(bm, 18));
                             D0.K_2 labelStyle = new D0.K_2(ScaffoldHelper.titleBrush, FormParts.spOf(15.5), I0.k_2.g, 0L, 33554354);
                             // "Заявок пока нет" means "No requests yet". The hint below asks the
                             // user to send an autograph for appraisal by pressing the gold button
                             // at the bottom.
                             TextKt.Text("Заявок пока нет", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer1, 6, 0, 65534);
-                            t.c_2.a(composer1, androidx.compose.foundation.layout.c_2.b(bm, 8));
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(composer1, androidx.compose.foundation.layout.c_2.b(bm, 8));
                             TextKt.Text("Отправьте автограф на экспертизу — нажмите золотую кнопку внизу.", null, OfferTheme.hintColor, FormParts.sp(12), null, null, null, 0L, null, new O0.i_2(3), 0L, 0, false, 0, 0, null, null, composer1, 3462, 0, 130546);
                             composer1.q(false);
                         }
@@ -266,7 +266,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                     } else {
                         composer1.S(-149570422);
                         W.o_2 listContentModifier = androidx.compose.foundation.layout.a_2.j(sm, 16, 0.0F, 2);
-                        t.g_2 verticalArrangement = new t.g_2(12);
+                        androidx.compose.foundation.layout.Arrangement.SpacedAligned verticalArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12);
                         ListContentBuilder listContentBuilder = new ListContentBuilder(viewModel, 0);
                         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listContentModifier, null, null, false, verticalArrangement, null, null, false, listContentBuilder, composer1, 24582, 238);
                         composer1.q(false);
@@ -274,7 +274,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                     // The button box is declared after the list content inside the same parent
                     // box.
                     W.o_2 fabModifier = androidx.compose.foundation.layout.a_2.h(boxScope.a(bm, W.b_2.l), 18);
-                    s0.H_2 fabMeasurePolicy = t.o_2.e(topStart, false);
+                    s0.H_2 fabMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int keyHash4 = composer1.P;
                     o0_2 slotTableM4 = composer1.m();
                     W.o_2 modifier4 = W.a_2.d(composer1, fabModifier);
@@ -301,7 +301,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                t.u_2 cardScope = (t.u_2) scope;
+                androidx.compose.foundation.layout.ColumnScopeInstance cardScope = (androidx.compose.foundation.layout.ColumnScopeInstance) scope;
                 ComposerImpl composer2 = (ComposerImpl) composerObject;
                 int changed2 = ((Number) changedObject).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$OrnateCard");
@@ -310,7 +310,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                     // case 3 wraps.
                     ScaffoldHelper.SectionTitle("Как это работает", null, composer2, 6, 2);
                     W.l_2 bm2 = W.l_2.a;
-                    t.c_2.a(composer2, androidx.compose.foundation.layout.c_2.b(bm2, 10));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.b(bm2, 10));
                     composer2.S(990957202);
                     // These are the three fixed steps: photograph the item, an expert appraises it
                     // for free and names a buyout price, then accept, counter-offer or discuss in
@@ -332,7 +332,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                         String text = (String) item;
                         W.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(bm2, 0.0F, 4, 1);
                         W.f_2 centerVertically = W.b_2.m;
-                        Q_2 rowMeasurePolicy = P_2.a(t.j_2.a, centerVertically, composer2, 48);
+                        RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer2, 48);
                         int keyHash5 = composer2.P;
                         o0_2 slotTableM5 = composer2.m();
                         W.o_2 modifier5 = W.a_2.d(composer2, rowModifier);
@@ -364,7 +364,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                     }
                     // This closes the group opened at 267 around the whole loop.
                     composer2.q(false);
-                    t.c_2.a(composer2, androidx.compose.foundation.layout.c_2.b(bm2, 12));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.b(bm2, 12));
                     // "Предложить предмет" means "Offer an item" and uses action code 16.
                     Controls.PrimaryButton("Предложить предмет", true, false, null, new NavigationAction(viewModel, 16), composer2, 54, 12);
                     return kotlin.Unit.INSTANCE;
@@ -397,7 +397,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                 } else {
                     // The item fills the width, gets padding of 24 and centres its single child.
                     W.o_2 emptyModifier2 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 24);
-                    s0.H_2 boxMeasurePolicy2 = t.o_2.e(W.b_2.h, false);
+                    s0.H_2 boxMeasurePolicy2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false);
                     int keyHash6 = composer4.P;
                     o0_2 slotTableM6 = composer4.m();
                     W.o_2 modifier6 = W.a_2.d(composer4, emptyModifier2);
@@ -441,7 +441,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                 if ((changed5 & 81) != 16 || !composer5.z()) {
                     W.l_2 bm2 = W.l_2.a;
                     FillElement sm2 = androidx.compose.foundation.layout.c_2.c;
-                    t.t_2 columnMeasurePolicy2 = t.r_2.a(t.j_2.c, W.b_2.p, composer5, 0);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, W.b_2.p, composer5, 0);
                     int keyHash7 = composer5.P;
                     o0_2 slotTableM7 = composer5.m();
                     W.o_2 modifier7 = W.a_2.d(composer5, sm2);
@@ -467,9 +467,9 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                     // "Продать" means "Sell". The subtitle reads "we buy autographs, books and
                     // documents".
                     ScaffoldHelper.ScreenHeader("Продать", "выкупаем автографы, книги и документы", null, null, composer5, 54, 12);
-                    W.o_2 listModifier2 = t.u_2.c().j(androidx.compose.foundation.layout.c_2.a);
+                    W.o_2 listModifier2 = androidx.compose.foundation.layout.ColumnScopeInstance.weight().j(androidx.compose.foundation.layout.c_2.a);
                     W.g_2 topStart = W.b_2.d;
-                    s0.H_2 boxMeasurePolicy4 = t.o_2.e(topStart, false);
+                    s0.H_2 boxMeasurePolicy4 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int keyHash8 = composer5.P;
                     o0_2 slotTableM8 = composer5.m();
                     W.o_2 modifier8 = W.a_2.d(composer5, listModifier2);
@@ -487,14 +487,14 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                     }
                     K.d_2.Q(composer5, modifier8, setModifier2);
                     androidx.compose.foundation.layout.b_2 boxScope2 = androidx.compose.foundation.layout.b_2.a;
-                    t.g_2 verticalArrangement2 = new t.g_2(12);
+                    androidx.compose.foundation.layout.Arrangement.SpacedAligned verticalArrangement2 = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12);
                     MainViewModel mainViewModel2 = viewModel;
                     // Mode 1 selects the sell list, while case 1 passes 0 for the requests list.
                     // Both share spacing 12 and horizontal padding 16.
                     ListContentBuilder listContentBuilder2 = new ListContentBuilder(mainViewModel2, 1);
                     androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.a_2.j(sm2, 16, 0.0F, 2), null, null, false, verticalArrangement2, null, null, false, listContentBuilder2, composer5, 24582, 238);
                     W.o_2 fabModifier2 = androidx.compose.foundation.layout.a_2.h(boxScope2.a(bm2, W.b_2.l), 18);
-                    s0.H_2 fabMeasurePolicy2 = t.o_2.e(topStart, false);
+                    s0.H_2 fabMeasurePolicy2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int keyHash9 = composer5.P;
                     o0_2 slotTableM9 = composer5.m();
                     W.o_2 modifier9 = W.a_2.d(composer5, fabModifier2);

@@ -25,7 +25,7 @@ import app.ui.OfferTheme;
 import java.util.HashMap;
 import java.util.WeakHashMap;
 
-import t.Y_2;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 import t.a0_2;
 
 import kotlin.Unit;
@@ -138,12 +138,12 @@ public final class ViewModelLambda extends Lambda implements Function2 {
                 ((ComposerImpl) p1).q(false);
                 ((ComposerImpl) p1).q(false);
                 MainViewModel mainViewModel = (MainViewModel) viewModel;
-                WeakHashMap weakHashMap = Y_2.v;
-                Y_2 windowInsetsCompat = t.b_2.e((ComposerImpl) p1);
+                WeakHashMap weakHashMap = WindowInsetsHolder.viewMap;
+                WindowInsetsHolder windowInsetsCompat = WindowInsetsHolder.current((ComposerImpl) p1);
                 t0.h_2 insets = a0_2.a;
                 // The screen content receives mainViewModel, and its modifier is built from
-                // windowInsetsCompat.g.
-                U1_2.a(W.a_2.b(androidx.compose.foundation.layout.c_2.c, new InsetsModifierLambda(7, windowInsetsCompat.g)), null, 0L, 0L, 0.0f, S.f_2.b(-2066601417, new MainContentLambda(10, mainViewModel), (ComposerImpl) p1), (ComposerImpl) p1, 12582912, 126);
+                // windowInsetsCompat.systemBars.
+                U1_2.a(W.a_2.b(androidx.compose.foundation.layout.c_2.c, new InsetsModifierLambda(7, windowInsetsCompat.systemBars)), null, 0L, 0L, 0.0f, S.f_2.b(-2066601417, new MainContentLambda(10, mainViewModel), (ComposerImpl) p1), (ComposerImpl) p1, 12582912, 126);
                 return Unit.INSTANCE;
             }
             default: {

@@ -55,7 +55,7 @@ public final class AddPhotoItem extends kotlin.jvm.internal.Lambda implements ko
                     W.o_2 boxModifier = androidx.compose.foundation.a_2.e(ScaffoldHelper.decorate(T2.d_2.v(withBackground, 1,
                             new d0.F(colorList, 0L, 9187343241974906880L, 0), y.e_2.a(corner)), corner, 4, 1), false, null,
                             new PickPhotosAction(this.photoPicker, 0), 7);
-                    s0.H_2 boxPolicy = t.o_2.e(W.b_2.h, false);
+                    s0.H_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false);
                     int keyHash = composer.P;
                     K.o0_2 localMap = composer.m();
                     W.o_2 boxMaterialized = W.a_2.d(composer, boxModifier);
@@ -80,9 +80,9 @@ public final class AddPhotoItem extends kotlin.jvm.internal.Lambda implements ko
                     u0.h_2 setModifier = u0.i_2.c;
                     K.d_2.Q(composer, boxMaterialized, setModifier);
                     W.e_2 horizontalAlignment = W.b_2.q;
-                    // The column uses t.j_2.c with W.b_2.q and flag 48, unlike the cards' column
+                    // The column uses androidx.compose.foundation.layout.Arrangement.Top with W.b_2.q and flag 48, unlike the cards' column
                     // policy.
-                    t.t_2 columnPolicy = t.r_2.a(t.j_2.c, horizontalAlignment, composer, 48);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, horizontalAlignment, composer, 48);
                     int columnKeyHash = composer.P;
                     K.o0_2 columnLocalMap = composer.m();
                     W.o_2 columnMaterialized = W.a_2.d(composer, modifierCompanion);
@@ -135,7 +135,7 @@ public final class AddPhotoItem extends kotlin.jvm.internal.Lambda implements ko
                     W.o_2 boxModifier = androidx.compose.foundation.a_2.e(ScaffoldHelper.decorate(T2.d_2.v(withBackground, 1,
                             new d0.F(colorList, 0L, 9187343241974906880L, 0), y.e_2.a(corner)), corner, 4, 1), false, null,
                             new PickPhotosAction(this.photoPicker, 1), 7);
-                    s0.H_2 boxPolicy = t.o_2.e(W.b_2.h, false);
+                    s0.H_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false);
                     int keyHash = composer.P;
                     K.o0_2 localMap = composer.m();
                     W.o_2 boxMaterialized = W.a_2.d(composer, boxModifier);
@@ -157,7 +157,7 @@ public final class AddPhotoItem extends kotlin.jvm.internal.Lambda implements ko
                     u0.h_2 setModifier = u0.i_2.c;
                     K.d_2.Q(composer, boxMaterialized, setModifier);
                     W.e_2 horizontalAlignment = W.b_2.q;
-                    t.t_2 columnPolicy = t.r_2.a(t.j_2.c, horizontalAlignment, composer, 48);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, horizontalAlignment, composer, 48);
                     int columnKeyHash = composer.P;
                     K.o0_2 columnLocalMap = composer.m();
                     W.o_2 columnMaterialized = W.a_2.d(composer, modifierCompanion);

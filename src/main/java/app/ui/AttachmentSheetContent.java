@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.PrefsShape;
-import layout.ScopeArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import paint.FloatMath;
 import runtime.PathBuilder;
 import runtime.StateHelper;
@@ -47,7 +47,7 @@ public final class AttachmentSheetContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        t.u_2 modalBottomSheetScope = (t.u_2) obj;
+        androidx.compose.foundation.layout.ColumnScopeInstance modalBottomSheetScope = (androidx.compose.foundation.layout.ColumnScopeInstance) obj;
         ComposerImpl composer = (ComposerImpl) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(modalBottomSheetScope, "$this$ModalBottomSheet");
@@ -58,7 +58,7 @@ public final class AttachmentSheetContent extends Lambda implements Function3 {
             long fontSize = K1.f_2.E(13.5d);
             androidx.compose.material3.TextKt.Text("Прикрепить", androidx.compose.foundation.layout.a_2.l(W.l_2.a, 20.0f, 0.0f, 0.0f, 12, 6), titleColor, fontSize, null, I0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
             W.o_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 12, 0.0f, 2).j(new PrefsShape(3, 1)), 0.0f, 0.0f, 0.0f, 20, 7);
-            t.Q_2 measurePolicy = t.P_2.a(ScopeArrangement.spaceEvenly, W.b_2.n, composer, 6);
+            androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.SpaceEvenly, W.b_2.n, composer, 6);
             int keyHash = composer.P;
             K.o0_2 localMap = composer.m();
             W.o_2 materializedModifier = W.a_2.d(composer, rowModifier);

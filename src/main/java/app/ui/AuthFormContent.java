@@ -76,7 +76,7 @@ public final class AuthFormContent extends kotlin.jvm.internal.Lambda<Object> im
 
     /** Opens a column node on the composer; the caller closes it with q(true). */
     private static void column(ComposerImpl composer, float gap) {
-        t.t_2 policy = t.r_2.a(new t.g_2(gap), W.b_2.q, composer, 54);
+        androidx.compose.foundation.layout.ColumnMeasurePolicy policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(gap), W.b_2.q, composer, 54);
         ScaffoldHelper.node(composer, policy, androidx.compose.foundation.layout.c_2.a);
     }
 
@@ -98,7 +98,7 @@ public final class AuthFormContent extends kotlin.jvm.internal.Lambda<Object> im
             boolean shown = ((Boolean) visible.getValue()).booleanValue();
             field(composer, password, rememberSetter(composer, 1523629121, password, 1), ComposableLambdas.PasswordLabelBlock,
                     S.f_2.b(1523633857, new AuthFormContent(3, mainViewModel, new K.d0_2[]{visible}), composer), null, false, !shown);
-            t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(W.l_2.a, 4));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(W.l_2.a, 4));
             boolean filled = !((String) email.getValue()).trim().isEmpty() && !((String) password.getValue()).isEmpty();
             Controls.PrimaryButton("Войти", filled, busy, null, new FieldChangeHandler(mainViewModel, email, password, 0), composer,
                     0, 8);
@@ -132,13 +132,13 @@ public final class AuthFormContent extends kotlin.jvm.internal.Lambda<Object> im
             boolean agreed = ((Boolean) consent.getValue()).booleanValue();
             W.o_2 consentRow = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, false, null,
                     new AuthFormContent(4, mainViewModel, new K.d0_2[]{consent}), 7);
-            t.Q_2 rowPolicy = t.P_2.a(t.j_2.a, W.b_2.n, composer, 48);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, W.b_2.n, composer, 48);
             ScaffoldHelper.node(composer, rowPolicy, consentRow);
             androidx.compose.material3.CheckboxKt.Checkbox(agreed, null, null, true, composer, 48);
-            TextKt.Text("Согласен на обработку персональных данных", t.S_2.a(), OfferTheme.hintColor, K1.f_2.F(12), null, null, null,
+            TextKt.Text("Согласен на обработку персональных данных", androidx.compose.foundation.layout.RowScopeInstance.weight(), OfferTheme.hintColor, K1.f_2.F(12), null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
             composer.q(true);
-            t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(W.l_2.a, 4));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(W.l_2.a, 4));
             boolean valid = !((String) name.getValue()).trim().isEmpty() && !((String) email.getValue()).trim().isEmpty()
                     && !((String) phone.getValue()).trim().isEmpty() && first.length() >= 6 && first.equals(second) && agreed;
             Controls.PrimaryButton("Зарегистрироваться", valid, busy, null,
@@ -157,7 +157,7 @@ public final class AuthFormContent extends kotlin.jvm.internal.Lambda<Object> im
         K.d0_2 visible = this.states[0];
         W.o_2 eye = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.h(W.l_2.a, 40), false, null,
                 new AuthFormContent(4, this.viewModel, this.states), 7);
-        s0.H_2 boxPolicy = t.o_2.e(W.b_2.h, false);
+        s0.H_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false);
         ScaffoldHelper.node(composer, boxPolicy, eye);
         new PasswordVisibilityIcon(((Boolean) visible.getValue()).booleanValue()).invoke(composer, 0);
         composer.q(true);

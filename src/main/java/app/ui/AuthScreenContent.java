@@ -59,12 +59,12 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                 if ((changed & 0x51) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    W.o_2 consumedModifier = t.c_2.d(androidx.compose.foundation.layout.c_2.c);
+                    W.o_2 consumedModifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.safeDrawingPadding(androidx.compose.foundation.layout.c_2.c);
                     W.o_2 drawnModifier = v2.a_2.O(consumedModifier, v2.a_2.H(composer));
                     W.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(drawnModifier, 20, 28);
                     W.e_2 alignment = W.b_2.q;
-                    t.d_2 arrangement = t.j_2.c;
-                    t.t_2 measurePolicy = t.r_2.a(arrangement, alignment, composer, 48);
+                    androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.Top;
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 48);
                     // P, m() and the modifier are read before W() opens the node. Every node in
                     // this file keeps this read-then-open order and sets policy, slot table, key
                     // and modifier in the same sequence.
@@ -98,9 +98,9 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                     
                     // Spacer heights 8, 16, 6, 10 and 22 separate logo, title, subtitle, divider
                     // and card; changing one shifts everything below it.
-                    t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(defaultModifier, 8));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(defaultModifier, 8));
                     Ornaments.Logo(104, null, composer, 6);
-                    t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(defaultModifier, 16));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(defaultModifier, 16));
                     
                     // The title brush runs through four stops, two fixed and two theme colors, in
                     // this order from start to end.
@@ -121,11 +121,11 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                     TextKt.Text("КАЛЛИМЕТР", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, 
                             new D0.K_2(gradientBrush, letterSpacing, fontStyle, wordSpacing, 33554098), composer, 6, 3072, 57342);
                     
-                    t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(defaultModifier, 6));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(defaultModifier, 6));
                     TextKt.Text("экспертиза и сертификация автографов", null, OfferTheme.hintColor, K1.f_2.F(12), null, null, fontWeight, K1.f_2.E(1.2), null, new O0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 12586374, 0, 130354);
-                    t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(defaultModifier, 10));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(defaultModifier, 10));
                     Ornaments.OrnamentDivider(null, 0.0f, composer, 0, 3);
-                    t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(defaultModifier, 22));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(defaultModifier, 22));
                     
                     W.o_2 cardSizeModifier = androidx.compose.foundation.layout.c_2.l(defaultModifier, 460);
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -141,7 +141,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                             Ornaments.softShadow(androidx.compose.foundation.a_2.a(bgSurfaceModifier, C1.b_2.x(kotlin.collections.CollectionsKt.listOf(innerGradientColors)), null, 6), 7, 30),
                             22, 26);
                     
-                    t.t_2 rowPolicy = t.r_2.a(arrangement, W.b_2.p, composer, 0);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, W.b_2.p, composer, 0);
                     int keyHash2 = composer.P;
                     K.o0_2 slotTable2 = composer.m();
                     W.o_2 finalScaffoldModifier = W.a_2.d(composer, scaffoldModifier);
@@ -167,7 +167,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                                     1, d0.v_2.b(0.3f, OfferTheme.accentColor), y.e_2.a(22)),
                             3);
                             
-                    t.Q_2 columnMeasure = t.P_2.a(t.j_2.a, W.b_2.m, composer, 0);
+                    androidx.compose.foundation.layout.RowMeasurePolicy columnMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, W.b_2.m, composer, 0);
                     int keyHash3 = composer.P;
                     K.o0_2 slotTable3 = composer.m();
                     W.o_2 finalBorderedModifier = W.a_2.d(composer, borderedModifier);
@@ -201,7 +201,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                         // of the two flags.
                         boolean isSelected = ((Boolean) tabState.getValue()).booleanValue() == isRegistration;
                         
-                        W.o_2 tabWeightModifier = androidx.compose.foundation.layout.c_2.b(t.S_2.a(), 38);
+                        W.o_2 tabWeightModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.RowScopeInstance.weight(), 38);
                         W.o_2 tabShapeModifier = T2.d_2.y(tabWeightModifier, y.e_2.a(19));
                         
                         d0.F tabGradient;
@@ -226,7 +226,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                         W.o_2 tabClickModifier = androidx.compose.foundation.a_2.e(tabGradientModifier, false, null, 
                                 new ResetStateAction(0, mainViewModel, tabState, isRegistration), 7);
                                 
-                        s0.H_2 tabMeasure = t.o_2.e(W.b_2.h, false);
+                        s0.H_2 tabMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false);
                         int tabKeyHash = composer.P;
                         K.o0_2 tabSlotTable = composer.m();
                         W.o_2 finalTabModifier = W.a_2.d(composer, tabClickModifier);
@@ -258,7 +258,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                     
                     composer.q(false);
                     composer.q(true);
-                    t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(defaultModifier, 20));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(defaultModifier, 20));
                     
                     // The current Boolean is the target state of the animated content labelled
                     // "auth". Its body is AuthFormContent(2, viewModel), which reads the view model
@@ -275,7 +275,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                     K.k0_2 draftState = mainViewModel.errorMessage;
                     // An empty errorMessage shows nothing, not even the 12 spacer above it.
                     if (((String) draftState.getValue()).length() > 0) {
-                        t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(defaultModifier, 12));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(defaultModifier, 12));
                         String draftText = (String) draftState.getValue();
                         long draftTextColor = OfferTheme.error;
                         long draftFontSize = K1.f_2.F(12);
@@ -284,7 +284,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                     }
                     composer.q(false);
                     composer.q(true);
-                    t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(defaultModifier, 22));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(defaultModifier, 22));
                     composer.S(-1913853289);
                     composer.q(false);
                     composer.q(true);
@@ -295,7 +295,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
             default: {
                 // Tariff list body. Here selectedTab's value is cast to String, so it must hold a
                 // tariff id, not a Boolean.
-                t.u_2 checkedCardReceiver = (t.u_2) p1;
+                androidx.compose.foundation.layout.ColumnScopeInstance checkedCardReceiver = (androidx.compose.foundation.layout.ColumnScopeInstance) p1;
                 ComposerImpl composer = (ComposerImpl) p2;
                 int changed = ((Number) p3).intValue();
                 
@@ -304,12 +304,12 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                 // both parts hold.
                 if ((changed & 0x51) != 16 || !composer.z()) {
                     ScaffoldHelper.SectionTitle("Тариф экспертизы", null, composer, 6, 2);
-                    t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(defaultModifier, 12));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(defaultModifier, 12));
                     
-                    t.b_2 gapAlgorithm = t.j_2.a;
-                    t.g_2 vGap = new t.g_2(8);
+                    androidx.compose.foundation.layout.Arrangement.Horizontal gapAlgorithm = androidx.compose.foundation.layout.Arrangement.Start;
+                    androidx.compose.foundation.layout.Arrangement.SpacedAligned vGap = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8);
                     // Rows in this column are 8 apart.
-                    t.t_2 columnPolicy = t.r_2.a(vGap, W.b_2.p, composer, 6);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(vGap, W.b_2.p, composer, 6);
                     int keyHash = composer.P;
                     K.o0_2 slotTable = composer.m();
                     W.o_2 inputModifier = W.a_2.d(composer, defaultModifier);
@@ -385,7 +385,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                         W.o_2 flipClickModifier = androidx.compose.foundation.a_2.e(borderedOptionModifier, false, null, selectActionLambda, 7);
                         W.o_2 outerPaddedRow = androidx.compose.foundation.layout.a_2.h(flipClickModifier, 12);
                         
-                        t.Q_2 rowMeasurePolicy = t.P_2.a(t.j_2.a, W.b_2.n, composer, 48);
+                        androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, W.b_2.n, composer, 48);
                         int rowKeyHash = composer.P;
                         K.o0_2 rowSlotTable = composer.m();
                         W.o_2 finalRowModifier = W.a_2.d(composer, outerPaddedRow);
@@ -420,13 +420,13 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                         
                         // An 18 box draws the selection circle behind itself, then a 12 gap before
                         // the text column.
-                        t.o_2.a(finalRadioModifier, composer, 0);
-                        t.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(12));
+                        androidx.compose.foundation.layout.BoxKt.Box(finalRadioModifier, composer, 0);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.k(12));
                         
                         // The text column takes the remaining row width, leaving the price at its
                         // natural size on the right.
-                        W.o_2 weightedModifier = t.S_2.a();
-                        t.t_2 textColumnPolicy = t.r_2.a(t.j_2.c, W.b_2.p, composer, 0);
+                        W.o_2 weightedModifier = androidx.compose.foundation.layout.RowScopeInstance.weight();
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, W.b_2.p, composer, 0);
                         int colKeyHash = composer.P;
                         K.o0_2 colSlotTable = composer.m();
                         W.o_2 finalInnerModifier = W.a_2.d(composer, weightedModifier);
@@ -460,7 +460,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                         // Closes the text column; the q(true) at the end of the loop closes the
                         // row.
                         composer.q(true);
-                        t.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(8));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.k(8));
                         
                         // The price is shown as annotated text from formatPrice, drawn with the
                         // shared priceBrush at size 14.

@@ -23,13 +23,13 @@ import helpers.CompositeKeyHashes
 import input.OffsetMapping
 import input.TextFieldValue
 import kotlin.jvm.internal.Lambda
-import layout.Arrangement
-import layout.BoxLayout
-import layout.ColumnLayout
-import layout.ColumnScope
-import layout.PaddingValues
-import layout.SpacedArrangement
-import layout.Spacers
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxKt
+import androidx.compose.foundation.layout.ColumnKt
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned
+import androidx.compose.foundation.layout.SpacerKt
 import lazylist.LazyLists
 import lazyscroll.ListScrollState
 import material.Buttons
@@ -121,7 +121,7 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                         composer.startReplaceGroup(45275529)
                         val modifier = Modifier
                         val boxModifier = a_2.h(c_2.c, 32f)
-                        val boxPolicy = BoxLayout.measurePolicy(Alignments.Center, false)
+                        val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Center, false)
                         val boxKeyHash = composer.compoundKeyHash
                         val boxLocals = composer.currentCompositionLocalMap
                         val boxMaterialized = ComposedModifiers.materializeModifier(composer, boxModifier)
@@ -152,7 +152,7 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                             20f
                         )
                         val center = Alignments.CenterHorizontally
-                        val columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, center, composer, 48)
+                        val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, center, composer, 48)
                         val columnKeyHash = composer.compoundKeyHash
                         val columnLocals = composer.currentCompositionLocalMap
                         val columnMaterialized = ComposedModifiers.materializeModifier(composer, cardModifier)
@@ -169,9 +169,9 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                         }
                         RuntimeHelpers.set(composer, columnMaterialized, setModifier)
                         ScaffoldHelper.Emblem(56f, null, composer, 6)
-                        Spacers.spacer(composer, c_2.b(modifier, 12f))
+                        SpacerKt.Spacer(composer, c_2.b(modifier, 12f))
                         TextKt.Text("Здесь пока пусто", null, AppColors.secondary, 0L, null, Weights.heading, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034)
-                        Spacers.spacer(composer, c_2.b(modifier, 6f))
+                        SpacerKt.Spacer(composer, c_2.b(modifier, 6f))
                         TextKt.Text("Напишите администрации о заявке, оплате или экспертизе. Можно приложить фото и документы.", null, AppColors.tertiary, TextUnits.sp(12), null, null, null, 0L, null, TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130546)
                         // Closes the column node, then the box node, then the replace group opened
                         // for the empty state, mirroring the order they were started.
@@ -207,7 +207,7 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     ScaffoldHelper.SectionTitle("Цена выкупа", null, composer, 6, 2)
                     val modifier = Modifier
                     val gap = 10f
-                    Spacers.spacer(composer, c_2.b(modifier, gap))
+                    SpacerKt.Spacer(composer, c_2.b(modifier, gap))
                     val offer = subject as Offer
                     val viewModel = host as MainViewModel
                     val price = offer.offerPrice
@@ -235,11 +235,11 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                         // keeps slot positions stable for the siblings after it.
                         composer.startReplaceGroup(-624946472)
                         if (subtitle != null) {
-                            Spacers.spacer(composer, c_2.b(modifier, 4f))
+                            SpacerKt.Spacer(composer, c_2.b(modifier, 4f))
                             TextKt.Text("«" + subtitle + "»", null, AppColors.secondary, TextUnits.sp(13), FontStyle(1), null, family, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130978)
                         }
                         composer.end(false)
-                        Spacers.spacer(composer, c_2.b(modifier, gap))
+                        SpacerKt.Spacer(composer, c_2.b(modifier, gap))
                         // The answer already given decides the footer, and each branch has its own
                         // group key.
                         when (offer.userDecision) {
@@ -267,7 +267,7 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                             else -> {
                                 composer.startReplaceGroup(2102381365)
                                 Controls.PrimaryButton("Принять цену", !viewModel.isSubmitting(), viewModel.isSubmitting(), null, NavigationAction(viewModel, 15), composer, 6, 8)
-                                Spacers.spacer(composer, c_2.b(modifier, gap))
+                                SpacerKt.Spacer(composer, c_2.b(modifier, gap))
                                 // The outlined button is enabled only while no decision is being sent.
                                 val enabled = !viewModel.isSubmitting()
                                 val buttonModifier = c_2.b(c_2.a, 46f)
@@ -305,7 +305,7 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     // the view model holds a non-null value.
                     val chat = viewModel.offerMessage.value as String?
                     if (chat != null) {
-                        Spacers.spacer(composer, c_2.b(modifier, 8f))
+                        SpacerKt.Spacer(composer, c_2.b(modifier, 8f))
                         TextKt.Text(chat, null, AppColors.primary, TextUnits.sp(12.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058)
                     }
                 }
@@ -324,7 +324,7 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     val scrollModifier = Scrolling.verticalScroll(c_2.c, Scrolling.rememberScrollState(composer))
                     val top = Arrangement.Top
                     val start = Alignments.Start
-                    val columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0)
+                    val columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0)
                     val columnKeyHash = composer.compoundKeyHash
                     val columnLocals = composer.currentCompositionLocalMap
                     val columnMaterialized = ComposedModifiers.materializeModifier(composer, scrollModifier)
@@ -348,7 +348,7 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     ScaffoldHelper.ScreenHeader("Профиль", "учётная запись и настройки", null, null, composer, 54, 12)
                     val spacing = 16f
                     val contentModifier = a_2.i(modifier, spacing, 10f)
-                    val contentPolicy = ColumnLayout.measurePolicy(SpacedArrangement(spacing), start, composer, 6)
+                    val contentPolicy = ColumnKt.columnMeasurePolicy(SpacedAligned(spacing), start, composer, 6)
                     val contentKeyHash = composer.compoundKeyHash
                     val contentLocals = composer.currentCompositionLocalMap
                     val contentMaterialized = ComposedModifiers.materializeModifier(composer, contentModifier)
@@ -390,7 +390,7 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                         ProfileComposables.border(1, Colors.withAlpha(0.5f, AppColors.error)), null, null, ButtonTokens.exitAccountButton,
                         composer, 806879286, 444
                     )
-                    Spacers.spacer(composer, c_2.b(modifier, 24f))
+                    SpacerKt.Spacer(composer, c_2.b(modifier, 24f))
                     // Closes the inner content column, then the scrolling column.
                     composer.end(true)
                     composer.end(true)

@@ -43,7 +43,7 @@ public final class ImageViewerContent extends kotlin.jvm.internal.Lambda<Object>
         ComposerImpl composer = (ComposerImpl) composerArg;
         W.l_2 modifier = W.l_2.a;
         W.o_2 boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, d0.v_2.b, d0.N_2.a);
-        s0.H_2 boxMeasure = t.o_2.e(W.b_2.h, false);
+        s0.H_2 boxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false);
         ScaffoldHelper.node(composer, boxMeasure, boxModifier);
         a2.h_2 requestBuilder = new a2.h_2(this.context);
         app.api.ApiRepository api = this.viewModel.api;
@@ -55,7 +55,7 @@ public final class ImageViewerContent extends kotlin.jvm.internal.Lambda<Object>
                 new GraphicsLayerUpdater(this.scale, this.offset, 1)), this.transformState),
                 new GraphicsLayerUpdater(this.scale, this.offset, 0));
         Q1.s_2.b(requestBuilder.b(), this.attachment.fileName, imageModifier, s0.i_2.b, composer, 8);
-        t.Q_2 barRow = t.P_2.a(t.j_2.a, W.b_2.n, composer, 48);
+        androidx.compose.foundation.layout.RowMeasurePolicy barRow = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, W.b_2.n, composer, 48);
         ScaffoldHelper.node(composer, barRow, modifier);
         H.b0_2.c(new MessageAttachmentAction(this.viewModel, this.message, 0), null, false, null, null,
                 OfferComposables.shareButton, composer, 196608, 30);

@@ -96,7 +96,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                 Function0 onClick = (Function0) cached;
                 composer.q(false);
                 W.o_2 clickable = androidx.compose.foundation.a_2.e(itemModifier, false, null, onClick, 7);
-                s0.H_2 measurePolicy = t.o_2.e(W.b_2.d, false);
+                s0.H_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.d, false);
                 int keyHash = composer.P;
                 K.o0_2 locals = composer.m();
                 W.o_2 materialized = W.a_2.d(composer, clickable);

@@ -44,7 +44,7 @@ public final class NavBarContent extends kotlin.jvm.internal.Lambda<Object> impl
         ((Number) changedObj).intValue();
         for (Object item : this.entries) {
             NavEntry navEntry = (NavEntry) item;
-            NavigationBarKt.NavigationBarItem((t.S_2) scope, navEntry.selected, (kotlin.jvm.functions.Function0) navEntry.onClick,
+            NavigationBarKt.NavigationBarItem((androidx.compose.foundation.layout.RowScopeInstance) scope, navEntry.selected, (kotlin.jvm.functions.Function0) navEntry.onClick,
                     S.f_2.b(-1725409131, new NavBarContent(null, navEntry, 1), composer),
                     S.f_2.b(-1725400470, new NavBarContent(null, navEntry, 2), composer), composer, 0);
         }

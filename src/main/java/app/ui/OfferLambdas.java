@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * One shared instance per branch of invoke: index 0 to 25 picks the branch, and the first
  * constructor argument is the arity passed to Lambda, always 3 here to match Function3. Each
- * instance expects a specific receiver type: t.S_2, t.u_2 or LazyItemScope. Passing it to a slot
+ * instance expects a specific receiver type: androidx.compose.foundation.layout.RowScopeInstance, androidx.compose.foundation.layout.ColumnScopeInstance or LazyItemScope. Passing it to a slot
  * with another receiver throws ClassCastException at the cast in its branch.
  */
 public final class OfferLambdas extends Lambda implements Function3 {
@@ -94,7 +94,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
-                t.S_2 TextButton = (t.S_2) receiver;
+                androidx.compose.foundation.layout.RowScopeInstance TextButton = (androidx.compose.foundation.layout.RowScopeInstance) receiver;
                 ComposerImpl p12 = (ComposerImpl) p1;
                 int iIntValue = ((Number) p2).intValue();
                 // A null receiver throws here before any drawing. A null p2 fails at the unboxing
@@ -115,7 +115,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 }
                 return unit;
             case 1:
-                t.S_2 TextButton2 = (t.S_2) receiver;
+                androidx.compose.foundation.layout.RowScopeInstance TextButton2 = (androidx.compose.foundation.layout.RowScopeInstance) receiver;
                 ComposerImpl p13 = (ComposerImpl) p1;
                 int iIntValue2 = ((Number) p2).intValue();
                 // The message text differs from the other TextButton branches. A null receiver
@@ -129,7 +129,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 p13.N();
                 return unit;
             case 2:
-                t.S_2 OutlinedButton = (t.S_2) receiver;
+                androidx.compose.foundation.layout.RowScopeInstance OutlinedButton = (androidx.compose.foundation.layout.RowScopeInstance) receiver;
                 ComposerImpl p14 = (ComposerImpl) p1;
                 int iIntValue3 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
@@ -188,7 +188,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 }
                 return unit;
             case 3:
-                t.u_2 OrnateCard = (t.u_2) receiver;
+                androidx.compose.foundation.layout.ColumnScopeInstance OrnateCard = (androidx.compose.foundation.layout.ColumnScopeInstance) receiver;
                 ComposerImpl p15 = (ComposerImpl) p1;
                 int iIntValue4 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(OrnateCard, "$this$OrnateCard");
@@ -196,7 +196,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                     // Shares its title with rejectedCard. Only the body text and its colour tell
                     // the two states apart.
                     ScaffoldHelper.SectionTitle("Экспертиза", null, p15, 6, 2);
-                    t.c_2.a(p15, c_2.b(companion, 10));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(p15, c_2.b(companion, 10));
                     // This is the only label here that also fills the argument slot with
                     // K1.f_2.E(16.5). It therefore ends with 6 and 130034, unlike the other sized
                     // labels.
@@ -206,13 +206,13 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 }
                 return unit;
             case 4:
-                t.u_2 OrnateCard2 = (t.u_2) receiver;
+                androidx.compose.foundation.layout.ColumnScopeInstance OrnateCard2 = (androidx.compose.foundation.layout.ColumnScopeInstance) receiver;
                 ComposerImpl p16 = (ComposerImpl) p1;
                 int iIntValue5 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(OrnateCard2, "$this$OrnateCard");
                 if ((iIntValue5 & 81) != 16 || !p16.z()) {
                     ScaffoldHelper.SectionTitle("Экспертиза", null, p16, 6, 2);
-                    t.c_2.a(p16, c_2.b(companion, 10));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(p16, c_2.b(companion, 10));
                     // The rejected state uses the error colour for the message, while the pending
                     // state uses hintColor, and it sets no value from K1.f_2.E.
                     TextKt.Text("Заявка отклонена экспертом. Подробности можно уточнить в чате.", null, OfferTheme.error, K1.f_2.F(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p16, 3462, 0, 131058);
@@ -221,7 +221,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 }
                 return unit;
             case 5:
-                t.S_2 OutlinedButton2 = (t.S_2) receiver;
+                androidx.compose.foundation.layout.RowScopeInstance OutlinedButton2 = (androidx.compose.foundation.layout.RowScopeInstance) receiver;
                 ComposerImpl p17 = (ComposerImpl) p1;
                 int iIntValue6 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
@@ -236,7 +236,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 }
                 return unit;
             case 6:
-                t.S_2 OutlinedButton3 = (t.S_2) receiver;
+                androidx.compose.foundation.layout.RowScopeInstance OutlinedButton3 = (androidx.compose.foundation.layout.RowScopeInstance) receiver;
                 ComposerImpl p18 = (ComposerImpl) p1;
                 int iIntValue7 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton3, "$this$OutlinedButton");
@@ -247,7 +247,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 }
                 return unit;
             case 7:
-                t.S_2 OutlinedButton4 = (t.S_2) receiver;
+                androidx.compose.foundation.layout.RowScopeInstance OutlinedButton4 = (androidx.compose.foundation.layout.RowScopeInstance) receiver;
                 ComposerImpl p19 = (ComposerImpl) p1;
                 int iIntValue8 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton4, "$this$OutlinedButton");
@@ -408,14 +408,14 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 }
                 return unit;
             case 8:
-                t.u_2 OrnateCard3 = (t.u_2) receiver;
+                androidx.compose.foundation.layout.ColumnScopeInstance OrnateCard3 = (androidx.compose.foundation.layout.ColumnScopeInstance) receiver;
                 ComposerImpl p110 = (ComposerImpl) p1;
                 int iIntValue9 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(OrnateCard3, "$this$OrnateCard");
                 if ((iIntValue9 & 81) != 16 || !p110.z()) {
                     // inlined row layout node: icon, spacer, text, trailing icon
                     W.f_2 alignment = W.b_2.n;
-                    t.Q_2 measurePolicy = t.P_2.a(t.j_2.a, alignment, p110, 48);
+                    androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, alignment, p110, 48);
                     // The key hash is read before the node is set up. It is compared after setup
                     // to decide whether it must be written.
                     int iHashCode = p110.P;
@@ -443,11 +443,11 @@ public final class OfferLambdas extends Lambda implements Function3 {
                     j0.e_2 phoneIcon = B1.B_2.t();
                     long j3 = OfferTheme.backgroundColor;
                     H.X_2.a(phoneIcon, null, c_2.h(companion, 20), j3, p110, 3504, 0);
-                    t.c_2.a(p110, c_2.k(12));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(p110, c_2.k(12));
                     long jFontSize = K1.f_2.F(12);
-                    // This text is given t.S_2.a() as its modifier, unlike the plain labels
+                    // This text is given androidx.compose.foundation.layout.RowScopeInstance.weight() as its modifier, unlike the plain labels
                     // elsewhere. That is why its last argument is 131056, not 131058.
-                    TextKt.Text("Укажите телефон в профиле — он нужен для связи по заявкам и оплате.", t.S_2.a(), j3, jFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p110, 3462, 0, 131056);
+                    TextKt.Text("Укажите телефон в профиле — он нужен для связи по заявкам и оплате.", androidx.compose.foundation.layout.RowScopeInstance.weight(), j3, jFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p110, 3462, 0, 131056);
                     // The trailing icon passes no modifier and uses its own trailing flags, 3120
                     // and 4. They do not follow the 3504 and 0 of the leading icon, so keep the
                     // two apart when editing either call.
@@ -467,7 +467,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 if ((iIntValue10 & 81) != 16 || !p111.z()) {
                     // A thin 2-unit spacer item. Any other value changes the gap at the point in
                     // the list where this item is placed.
-                    t.c_2.a(p111, c_2.b(companion, 2));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(p111, c_2.b(companion, 2));
                 } else {
                     p111.N();
                 }
@@ -480,7 +480,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 if ((iIntValue11 & 81) != 16 || !p112.z()) {
                     // Draws the same 88-unit spacer as spacerLargeItem. Editing one branch leaves
                     // the other unchanged.
-                    t.c_2.a(p112, c_2.b(companion, 88));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(p112, c_2.b(companion, 88));
                 } else {
                     p112.N();
                 }
@@ -499,7 +499,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 }
                 return unit;
             case 12:
-                t.S_2 TextButton3 = (t.S_2) receiver;
+                androidx.compose.foundation.layout.RowScopeInstance TextButton3 = (androidx.compose.foundation.layout.RowScopeInstance) receiver;
                 ComposerImpl p114 = (ComposerImpl) p1;
                 int iIntValue13 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
@@ -510,7 +510,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 }
                 return unit;
             case 13:
-                t.S_2 OutlinedButton5 = (t.S_2) receiver;
+                androidx.compose.foundation.layout.RowScopeInstance OutlinedButton5 = (androidx.compose.foundation.layout.RowScopeInstance) receiver;
                 ComposerImpl p115 = (ComposerImpl) p1;
                 int iIntValue14 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton5, "$this$OutlinedButton");
@@ -522,7 +522,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 }
                 return unit;
             case 14:
-                t.S_2 TextButton4 = (t.S_2) receiver;
+                androidx.compose.foundation.layout.RowScopeInstance TextButton4 = (androidx.compose.foundation.layout.RowScopeInstance) receiver;
                 ComposerImpl p116 = (ComposerImpl) p1;
                 int iIntValue15 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
@@ -533,7 +533,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 }
                 return unit;
             case 15:
-                t.S_2 TextButton5 = (t.S_2) receiver;
+                androidx.compose.foundation.layout.RowScopeInstance TextButton5 = (androidx.compose.foundation.layout.RowScopeInstance) receiver;
                 ComposerImpl p117 = (ComposerImpl) p1;
                 int iIntValue16 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
@@ -546,7 +546,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 }
                 return unit;
             case 16:
-                t.S_2 TextButton6 = (t.S_2) receiver;
+                androidx.compose.foundation.layout.RowScopeInstance TextButton6 = (androidx.compose.foundation.layout.RowScopeInstance) receiver;
                 ComposerImpl p118 = (ComposerImpl) p1;
                 int iIntValue17 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
@@ -559,7 +559,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 }
                 return unit;
             case 17:
-                t.S_2 TextButton7 = (t.S_2) receiver;
+                androidx.compose.foundation.layout.RowScopeInstance TextButton7 = (androidx.compose.foundation.layout.RowScopeInstance) receiver;
                 ComposerImpl p119 = (ComposerImpl) p1;
                 int iIntValue18 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
@@ -579,20 +579,20 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 if ((iIntValue19 & 81) != 16 || !p120.z()) {
                     // Same height as spacer88Item. The two are independent branches, so changing
                     // this one does not affect the other.
-                    t.c_2.a(p120, c_2.b(companion, 88));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(p120, c_2.b(companion, 88));
                 } else {
                     p120.N();
                 }
                 return unit;
             case 19:
-                t.u_2 OrnateCard4 = (t.u_2) receiver;
+                androidx.compose.foundation.layout.ColumnScopeInstance OrnateCard4 = (androidx.compose.foundation.layout.ColumnScopeInstance) receiver;
                 ComposerImpl p121 = (ComposerImpl) p1;
                 int iIntValue20 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(OrnateCard4, "$this$OrnateCard");
                 if ((iIntValue20 & 81) != 16 || !p121.z()) {
                     // inlined row layout node: icon, spacer, text, trailing icon
                     W.f_2 alignment2 = W.b_2.n;
-                    t.Q_2 measurePolicy2 = t.P_2.a(t.j_2.a, alignment2, p121, 48);
+                    androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, alignment2, p121, 48);
                     int iHashCode2 = p121.P;
                     K.o0_2 compositionCompositionLocalMap2 = p121.m();
                     Modifier modifierMaterialize2 = W.a_2.d(p121, companion);
@@ -614,13 +614,13 @@ public final class OfferLambdas extends Lambda implements Function3 {
                     j0.e_2 phoneIcon2 = B1.B_2.t();
                     long j4 = OfferTheme.backgroundColor;
                     H.X_2.a(phoneIcon2, null, c_2.h(companion, 20), j4, p121, 3504, 0);
-                    t.c_2.a(p121, c_2.k(12));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(p121, c_2.k(12));
                     // The font size is computed before the call. It is the same F(12) used by the
                     // other small labels.
                     long jFontSize2 = K1.f_2.F(12);
                     // The text differs from the card in branch 8. Layout, icons and colours are
                     // the same.
-                    TextKt.Text("Укажите телефон в профиле — по нему эксперт свяжется для оценки.", t.S_2.a(), j4, jFontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p121, 3462, 0, 131056);
+                    TextKt.Text("Укажите телефон в профиле — по нему эксперт свяжется для оценки.", androidx.compose.foundation.layout.RowScopeInstance.weight(), j4, jFontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p121, 3462, 0, 131056);
                     H.X_2.a(B1.B_2.r(), null, null, j4, p121, 3120, 4);
                     // Closes the row opened above. The children between the setup and this line
                     // stay inside it, as in the other phone card.
@@ -630,7 +630,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 }
                 return unit;
             case 20:
-                t.S_2 OutlinedButton6 = (t.S_2) receiver;
+                androidx.compose.foundation.layout.RowScopeInstance OutlinedButton6 = (androidx.compose.foundation.layout.RowScopeInstance) receiver;
                 ComposerImpl p122 = (ComposerImpl) p1;
                 int iIntValue21 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton6, "$this$OutlinedButton");
@@ -642,7 +642,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 }
                 return unit;
             case 21:
-                t.S_2 TextButton8 = (t.S_2) receiver;
+                androidx.compose.foundation.layout.RowScopeInstance TextButton8 = (androidx.compose.foundation.layout.RowScopeInstance) receiver;
                 ComposerImpl p123 = (ComposerImpl) p1;
                 int iIntValue22 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");
@@ -653,7 +653,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 }
                 return unit;
             case 22:
-                t.S_2 OutlinedButton7 = (t.S_2) receiver;
+                androidx.compose.foundation.layout.RowScopeInstance OutlinedButton7 = (androidx.compose.foundation.layout.RowScopeInstance) receiver;
                 ComposerImpl p124 = (ComposerImpl) p1;
                 int iIntValue23 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton7, "$this$OutlinedButton");
@@ -665,7 +665,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 }
                 return unit;
             case 23:
-                t.S_2 TextButton9 = (t.S_2) receiver;
+                androidx.compose.foundation.layout.RowScopeInstance TextButton9 = (androidx.compose.foundation.layout.RowScopeInstance) receiver;
                 ComposerImpl p125 = (ComposerImpl) p1;
                 int iIntValue24 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton9, "$this$TextButton");
@@ -676,7 +676,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 }
                 return unit;
             case 24:
-                t.S_2 TextButton10 = (t.S_2) receiver;
+                androidx.compose.foundation.layout.RowScopeInstance TextButton10 = (androidx.compose.foundation.layout.RowScopeInstance) receiver;
                 ComposerImpl p126 = (ComposerImpl) p1;
                 int iIntValue25 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton10, "$this$TextButton");
@@ -687,7 +687,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 }
                 return unit;
             default:
-                t.S_2 TextButton11 = (t.S_2) receiver;
+                androidx.compose.foundation.layout.RowScopeInstance TextButton11 = (androidx.compose.foundation.layout.RowScopeInstance) receiver;
                 ComposerImpl p127 = (ComposerImpl) p1;
                 int iIntValue26 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton11, "$this$TextButton");

@@ -39,9 +39,9 @@ public final class OrnateBackdropContent extends Lambda implements Function3 {
             W.l_2 modifier = W.l_2.a;
             W.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             W.o_2 scrollModifier = v2.a_2.O(fillMaxSize, v2.a_2.H(composer));
-            t.d_2 topArrangement = t.j_2.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.Top;
             W.e_2 startAlignment = W.b_2.p;
-            t.t_2 measurePolicy = t.r_2.a(topArrangement, startAlignment, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int compoundKey = composer.P;
             K.o0_2 localMap = composer.m();
             W.o_2 materialized = W.a_2.d(composer, scrollModifier);
@@ -76,7 +76,7 @@ public final class OrnateBackdropContent extends Lambda implements Function3 {
             // status dot and status text, and as the description column's arrangement.
             float spacing = 8;
             W.o_2 contentPadding = androidx.compose.foundation.layout.a_2.i(modifier, 18, spacing);
-            t.t_2 contentPolicy = t.r_2.a(new t.g_2(16), startAlignment, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy contentPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(16), startAlignment, composer, 6);
             int contentKey = composer.P;
             K.o0_2 contentLocals = composer.m();
             W.o_2 contentModifier = W.a_2.d(composer, contentPadding);
@@ -97,14 +97,14 @@ public final class OrnateBackdropContent extends Lambda implements Function3 {
             // attachments list emits no list, but q(false) at the end must still run.
             composer.S(-961262240);
             if (!offer.photos.isEmpty()) {
-                t.g_2 rowSpacing = new t.g_2(10);
+                androidx.compose.foundation.layout.Arrangement.SpacedAligned rowSpacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(10);
                 K.d0_2 dialogVisible = this.dialogVisible;
                 // The list gets row spacing 10, the offer, the dialog state and the view model,
                 // with flags 24576.
                 m0.c_2.e(null, null, null, false, rowSpacing, null, null, false, new app.lists.ListContent(offer, dialogVisible, mainViewModel, 8), composer, 24576);
             }
             composer.q(false);
-            t.t_2 detailsPolicy = t.r_2.a(topArrangement, startAlignment, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy detailsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int detailsKey = composer.P;
             K.o0_2 detailsLocals = composer.m();
             W.o_2 detailsModifier = W.a_2.d(composer, modifier);
@@ -130,9 +130,9 @@ public final class OrnateBackdropContent extends Lambda implements Function3 {
             D0.K_2 titleStyle = new D0.K_2(textColor, titleSize, titleWeight, fontFamily, 0L, 0, titleLineHeight, 16646104);
             String title = offer.title;
             TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
-            t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 6));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 6));
             W.f_2 centerVertically = W.b_2.n;
-            t.Q_2 rowPolicy = t.P_2.a(t.j_2.a, centerVertically, composer, 48);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
             int rowKey = composer.P;
             K.o0_2 rowLocals = composer.m();
             W.o_2 rowModifier = W.a_2.d(composer, modifier);
@@ -153,17 +153,17 @@ public final class OrnateBackdropContent extends Lambda implements Function3 {
             // so both get the same colour.
             String statusColor = offer.status;
             ScaffoldHelper.StatusDot(T2.d_2.r(statusColor), 14, composer, 48, 0);
-            t.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(spacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.k(spacing));
             long statusTextColor = T2.d_2.r(statusColor);
             I0.k_2 statusWeight = I0.k_2.g;
             long statusSize = K1.f_2.F(13);
             TextKt.Text(offer.statusLabel, null, statusTextColor, statusSize, null, statusWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            t.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(10));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.k(10));
             ScaffoldHelper.Badge(offer.categoryLabel, 0L, null, composer, 0, 6);
             // These two q(true) calls close the row, then the details column.
             composer.q(true);
             composer.q(true);
-            t.t_2 descriptionPolicy = t.r_2.a(new t.g_2(spacing), startAlignment, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy descriptionPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing), startAlignment, composer, 6);
             int descriptionKey = composer.P;
             K.o0_2 descriptionLocals = composer.m();
             W.o_2 descriptionModifier = W.a_2.d(composer, modifier);
@@ -212,7 +212,7 @@ public final class OrnateBackdropContent extends Lambda implements Function3 {
             d0.F borderBrush = new d0.F(list, 0L, 9187343241974906880L, 0);
             H.b0_2.e(onClick, buttonModifier, false, null, null, null, new p.u_2(1, borderBrush), null, null, TextTokens.discussPriceButton, composer, 806879280, 444);
             // A trailing spacer of 24 follows the button before the content and outer nodes close.
-            t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 24));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 24));
             composer.q(true);
             composer.q(true);
         }

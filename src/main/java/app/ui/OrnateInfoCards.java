@@ -40,7 +40,7 @@ public final class OrnateInfoCards extends kotlin.jvm.internal.Lambda implements
         W.l_2 modifierCompanion = W.l_2.a;
         switch (this.kind) {
             case 0: {
-                final t.u_2 columnScope = (t.u_2) scope;
+                final androidx.compose.foundation.layout.ColumnScopeInstance columnScope = (androidx.compose.foundation.layout.ColumnScopeInstance) scope;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$OrnateCard");
@@ -50,11 +50,11 @@ public final class OrnateInfoCards extends kotlin.jvm.internal.Lambda implements
                     composer.N();
                 } else {
                     ScaffoldHelper.SectionTitle("Об автографе", null, composer, 6, 2);
-                    t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 12));
-                    t.b_2 arrangement = t.j_2.a;
-                    // Both cards build the column from t.g_2(10) and W.b_2.p with flag 6. Changing
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 12));
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.Start;
+                    // Both cards build the column from androidx.compose.foundation.layout.Arrangement.SpacedAligned(10) and W.b_2.p with flag 6. Changing
                     // one branch alone makes the two cards lay out differently.
-                    t.t_2 columnPolicy = t.r_2.a(new t.g_2(10), W.b_2.p, composer, 6);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(10), W.b_2.p, composer, 6);
                     int keyHash = composer.P;
                     K.o0_2 localMap = composer.m();
                     W.o_2 columnModifier = W.a_2.d(composer, modifierCompanion);
@@ -130,7 +130,7 @@ public final class OrnateInfoCards extends kotlin.jvm.internal.Lambda implements
             }
             // Any kind other than 0 lands here, not only 1.
             default: {
-                final t.u_2 columnScope = (t.u_2) scope;
+                final androidx.compose.foundation.layout.ColumnScopeInstance columnScope = (androidx.compose.foundation.layout.ColumnScopeInstance) scope;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$OrnateCard");
@@ -138,9 +138,9 @@ public final class OrnateInfoCards extends kotlin.jvm.internal.Lambda implements
                     composer.N();
                 } else {
                     ScaffoldHelper.SectionTitle("О предмете", null, composer, 6, 2);
-                    t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 12));
-                    t.b_2 arrangement = t.j_2.a;
-                    t.t_2 columnPolicy = t.r_2.a(new t.g_2(10), W.b_2.p, composer, 6);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 12));
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.Start;
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(10), W.b_2.p, composer, 6);
                     int keyHash = composer.P;
                     K.o0_2 localMap = composer.m();
                     W.o_2 columnModifier = W.a_2.d(composer, modifierCompanion);

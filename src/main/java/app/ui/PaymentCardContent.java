@@ -59,7 +59,7 @@ public final class PaymentCardContent extends Lambda implements Function3 {
         Object unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                t.u_2 cardScope = (t.u_2) obj;
+                androidx.compose.foundation.layout.ColumnScopeInstance cardScope = (androidx.compose.foundation.layout.ColumnScopeInstance) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$OrnateCard");
@@ -68,13 +68,13 @@ public final class PaymentCardContent extends Lambda implements Function3 {
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    t.b_2 defaultArrangement = t.j_2.a;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = androidx.compose.foundation.layout.Arrangement.Start;
                     // Used both as the outer row spacing and as the spacer width beside the paid
                     // icon.
                     float f2 = 10;
-                    t.g_2 spacing = new t.g_2(f2);
+                    androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(f2);
                     W.l_2 modifier = W.l_2.a;
-                    t.Q_2 spacedPolicy = t.P_2.a(spacing, W.b_2.m, composer, 6);
+                    androidx.compose.foundation.layout.RowMeasurePolicy spacedPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacing, W.b_2.m, composer, 6);
                     int hash = composer.compoundKeyHash;
                     K.o0_2 slotTable = composer.getComposeSlotTable();
                     W.o_2 materialized = W.a_2.d(composer, modifier);
@@ -105,8 +105,8 @@ public final class PaymentCardContent extends Lambda implements Function3 {
                     // keep a matching end on each path or the slot table goes out of balance.
                     composer.startReplaceGroup(10680831);
                     W.f_2 centerVertically = W.b_2.n;
-                    t.b_2 arrangement = t.j_2.a;
-                    t.Q_2 rowLayout = t.P_2.a(arrangement, centerVertically, composer, 48);
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.Start;
+                    androidx.compose.foundation.layout.RowMeasurePolicy rowLayout = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 48);
                     int hash2 = composer.compoundKeyHash;
                     K.o0_2 slotTable2 = composer.getComposeSlotTable();
                     W.o_2 materialized2 = W.a_2.d(composer, modifier);
@@ -122,8 +122,8 @@ public final class PaymentCardContent extends Lambda implements Function3 {
                         B1.s_2.q(hash2, composer, hash2, setCompositeKeyHash);
                     }
                     StateHelper.set(composer, materialized2, setModifier);
-                    W.o_2 boxModifier = t.S_2.a();
-                    s0.H_2 boxMeasure = t.o_2.e(W.b_2.h, false);
+                    W.o_2 boxModifier = androidx.compose.foundation.layout.RowScopeInstance.weight();
+                    s0.H_2 boxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false);
                     int hash3 = composer.compoundKeyHash;
                     K.o0_2 slotTable3 = composer.getComposeSlotTable();
                     W.o_2 materialized3 = W.a_2.d(composer, boxModifier);
@@ -142,11 +142,11 @@ public final class PaymentCardContent extends Lambda implements Function3 {
                     ScaffoldHelper.SectionTitle("Оплата", null, composer, 6, 2);
                     // Closes the title box; the next end closes the title row.
                     composer.endGroup(true);
-                    t.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(8));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.k(8));
                     Autograph autograph = (Autograph) this.payment;
                     PaymentBadges.PaidBadge(autograph, null, composer, 8, 2);
                     composer.endGroup(true);
-                    t.Q_2 rowLayout2 = t.P_2.a(arrangement, W.b_2.o, composer, 48);
+                    androidx.compose.foundation.layout.RowMeasurePolicy rowLayout2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, W.b_2.o, composer, 48);
                     int hash4 = composer.compoundKeyHash;
                     K.o0_2 slotTable4 = composer.getComposeSlotTable();
                     W.o_2 materialized4 = W.a_2.d(composer, modifier);
@@ -178,7 +178,7 @@ public final class PaymentCardContent extends Lambda implements Function3 {
                     // Paid cards show only a check mark and a confirmation line. The details,
                     // share button and receipt button appear only while unpaid.
                     if (this.isPaid) {
-                        t.Q_2 rowLayout3 = t.P_2.a(arrangement, centerVertically, composer, 48);
+                        androidx.compose.foundation.layout.RowMeasurePolicy rowLayout3 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 48);
                         int hash5 = composer.compoundKeyHash;
                         K.o0_2 slotTable5 = composer.getComposeSlotTable();
                         W.o_2 materialized5 = W.a_2.d(composer, modifier);
@@ -195,7 +195,7 @@ public final class PaymentCardContent extends Lambda implements Function3 {
                         }
                         StateHelper.set(composer, materialized5, setModifier);
                         W.o_2 circleModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(modifier, 28), OfferTheme.successBackground, y.e_2.a);
-                        s0.H_2 circleMeasure = t.o_2.e(W.b_2.i, false);
+                        s0.H_2 circleMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.i, false);
                         int hash6 = composer.compoundKeyHash;
                         K.o0_2 slotTable6 = composer.getComposeSlotTable();
                         W.o_2 materialized6 = W.a_2.d(composer, circleModifier);
@@ -214,7 +214,7 @@ public final class PaymentCardContent extends Lambda implements Function3 {
                         long successColor = OfferTheme.successColor;
                         H.X_2.a(IconSet.checkIcon(), null, androidx.compose.foundation.layout.c_2.h(modifier, 18), successColor, composer, 3504, 0);
                         composer.endGroup(true);
-                        t.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(f2));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.k(f2));
                         androidx.compose.material3.TextKt.Text("Оплата получена, заявка в работе у эксперта.", null, successColor, K1.f_2.F(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                         composer.endGroup(true);
                         // Closes this replace group and then the 10680831 group opened above the

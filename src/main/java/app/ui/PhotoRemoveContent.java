@@ -72,7 +72,7 @@ public final class PhotoRemoveContent extends kotlin.jvm.internal.Lambda impleme
             float tileSize = 84;
             W.o_2 tileModifier = androidx.compose.foundation.layout.c_2.h(modifier, tileSize);
             W.g_2 topStart = W.b_2.d;
-            s0.H_2 outerPolicy = t.o_2.e(topStart, false);
+            s0.H_2 outerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int outerHash = composer.P;
             K.o0_2 outerLocals = composer.m();
             W.o_2 outerModifier = W.a_2.d(composer, tileModifier);
@@ -99,7 +99,7 @@ public final class PhotoRemoveContent extends kotlin.jvm.internal.Lambda impleme
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // Bordered, rounded frame around the photo
             W.o_2 frame = T2.d_2.y(androidx.compose.foundation.layout.a_2.h(T2.d_2.u(androidx.compose.foundation.layout.c_2.h(modifier, tileSize), 1, d0.v_2.b(0.6F, OfferTheme.accentColor), y.e_2.a(10)), 3), y.e_2.a(8));
-            s0.H_2 framePolicy = t.o_2.e(topStart, false);
+            s0.H_2 framePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int frameHash = composer.P;
             K.o0_2 frameLocals = composer.m();
             W.o_2 frameModifier = W.a_2.d(composer, frame);
@@ -122,7 +122,7 @@ public final class PhotoRemoveContent extends kotlin.jvm.internal.Lambda impleme
             composer.q(true);
             // Small round button in the corner that removes this photo
             W.o_2 removeButton = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(T2.d_2.y(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.h(boxScope.a(modifier, W.b_2.f), 4), 22), y.e_2.a), d0.v_2.b(0.7F, d0.v_2.b), d0.N_2.a), false, (String)null, new RemoveUriAction(uri, this.handler, 0), 7);
-            s0.H_2 buttonPolicy = t.o_2.e(W.b_2.h, false);
+            s0.H_2 buttonPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false);
             int buttonHash = composer.P;
             K.o0_2 buttonLocals = composer.m();
             W.o_2 buttonModifier = W.a_2.d(composer, removeButton);
@@ -188,7 +188,7 @@ public final class PhotoRemoveContent extends kotlin.jvm.internal.Lambda impleme
             W.l_2 modifier = W.l_2.a;
             float tileSize = 84;
             W.o_2 tileModifier = androidx.compose.foundation.layout.c_2.h(modifier, tileSize);
-            s0.H_2 outerPolicy = t.o_2.e(W.b_2.d, false);
+            s0.H_2 outerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.d, false);
             int outerHash = composer.P;
             K.o0_2 outerLocals = composer.m();
             W.o_2 outerModifier = W.a_2.d(composer, tileModifier);
@@ -218,7 +218,7 @@ public final class PhotoRemoveContent extends kotlin.jvm.internal.Lambda impleme
             Q1.s_2.b(uri, (String)null, T2.d_2.y(androidx.compose.foundation.layout.a_2.h(T2.d_2.u(androidx.compose.foundation.layout.c_2.h(modifier, tileSize), 1, d0.v_2.b(0.6F, OfferTheme.accentColor), y.e_2.a(10)), 3), y.e_2.a(8)), scale, composer, 1572920);
             // Small round button in the corner that removes this photo
             W.o_2 removeButton = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(T2.d_2.y(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.h(boxScope.a(modifier, W.b_2.f), 4), 22), y.e_2.a), d0.v_2.b(0.7F, d0.v_2.b), d0.N_2.a), false, (String)null, new RemoveUriAction(uri, this.handler, 1), 7);
-            s0.H_2 buttonPolicy = t.o_2.e(W.b_2.h, false);
+            s0.H_2 buttonPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false);
             int buttonHash = composer.P;
             K.o0_2 buttonLocals = composer.m();
             W.o_2 buttonModifier = W.a_2.d(composer, removeButton);

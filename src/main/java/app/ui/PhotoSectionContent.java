@@ -8,10 +8,10 @@ import app.widgets.SettingsUtils;
 import d.g_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import t.b_2;
-import t.c_2;
-import t.j_2;
-import t.u_2;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -36,7 +36,7 @@ public final class PhotoSectionContent extends Lambda implements Function3 {
       l_2 modifier = l_2.a;
       switch(this.variant) {
       case 0: {
-         u_2 scope = (u_2)scopeObj;
+         ColumnScopeInstance scope = (ColumnScopeInstance)scopeObj;
          ComposerImpl composer = (ComposerImpl)composerObj;
          int changed = ((Number)changedObj).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$OrnateCard");
@@ -46,13 +46,13 @@ public final class PhotoSectionContent extends Lambda implements Function3 {
             composer.N();
          } else {
             ScaffoldHelper.SectionTitle("Фотографии", null, composer, 6, 2);
-            c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 12));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 12));
             d0_2 photoList = this.$photoList;
-            b_2 arrangement = j_2.a;
+            Horizontal arrangement = Arrangement.Start;
             // The photo list state and the picker go to ExpertiseRowContent unchanged. This class
             // never reads or changes the list itself.
-            SettingsUtils.HorizontalList(null, null, null, false, new t.g_2(10), null, null, false, new ExpertiseRowContent(0, photoList, this.$photoPicker), composer, 24576);
-            c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
+            SettingsUtils.HorizontalList(null, null, null, false, new Arrangement.SpacedAligned(10), null, null, false, new ExpertiseRowContent(0, photoList, this.$photoPicker), composer, 24576);
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
             // The limits in this hint (8 photos, 8 MB, listed formats) are display text only.
             // Nothing in this class checks them.
             TextKt.Text("До 8 фотографий: общий вид, подпись крупно, оборот. JPG/PNG/WebP до 8 МБ.", null, OfferTheme.hintColor, K1.f_2.F(11), null, null, null, 0L, null, null, K1.f_2.F(15), 0, false, 0, 0, null, null, composer, 3462, 6, 130034);
@@ -62,7 +62,7 @@ public final class PhotoSectionContent extends Lambda implements Function3 {
       }
       // Any variant other than 0 lands here and shows the 10-photo hint.
       default: {
-         u_2 scope = (u_2)scopeObj;
+         ColumnScopeInstance scope = (ColumnScopeInstance)scopeObj;
          ComposerImpl composer = (ComposerImpl)composerObj;
          int changed = ((Number)changedObj).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$OrnateCard");
@@ -70,11 +70,11 @@ public final class PhotoSectionContent extends Lambda implements Function3 {
             composer.N();
          } else {
             ScaffoldHelper.SectionTitle("Фотографии", null, composer, 6, 2);
-            c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 12));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 12));
             d0_2 photoList = this.$photoList;
-            b_2 arrangement = j_2.a;
-            SettingsUtils.HorizontalList(null, null, null, false, new t.g_2(10), null, null, false, new ExpertiseRowContent(1, photoList, this.$photoPicker), composer, 24576);
-            c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
+            Horizontal arrangement = Arrangement.Start;
+            SettingsUtils.HorizontalList(null, null, null, false, new Arrangement.SpacedAligned(10), null, null, false, new ExpertiseRowContent(1, photoList, this.$photoPicker), composer, 24576);
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
             TextKt.Text("До 10 фото. Снимайте при дневном свете: общий вид, подпись или титул крупно, оборот, дефекты.", null, OfferTheme.hintColor, K1.f_2.F(11), null, null, null, 0L, null, null, K1.f_2.F(15), 0, false, 0, 0, null, null, composer, 3462, 6, 130034);
          }
 

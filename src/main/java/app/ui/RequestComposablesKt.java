@@ -111,10 +111,10 @@ public abstract class RequestComposablesKt {
         composer.q(false);
         K.d_2.f(composer, messageCount, scrollEffect);
         W.l_2 modifier = W.l_2.a;
-        W.o_2 rootModifier = t.c_2.d(androidx.compose.foundation.layout.c_2.c);
-        t.d_2 arrangementTop = t.j_2.c;
+        W.o_2 rootModifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.safeDrawingPadding(androidx.compose.foundation.layout.c_2.c);
+        androidx.compose.foundation.layout.Arrangement.Vertical arrangementTop = androidx.compose.foundation.layout.Arrangement.Top;
         W.e_2 alignStart = W.b_2.p;
-        t.t_2 rootMeasure = t.r_2.a(arrangementTop, alignStart, composer, 0);
+        androidx.compose.foundation.layout.ColumnMeasurePolicy rootMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
         int rootHash = composer.P;
         K.o0_2 rootLocals = composer.m();
         W.o_2 rootMaterialized = W.a_2.d(composer, rootModifier);
@@ -142,7 +142,7 @@ public abstract class RequestComposablesKt {
         long headerBottom = d0.N_2.d(4279309081L);
         headerColors[1] = new d0.v_2(headerBottom);
         W.o_2 headerModifier = androidx.compose.foundation.a_2.a(fillWidth, C1.b_2.x(kotlin.collections.CollectionsKt.listOf(headerColors)), null, 6);
-        t.t_2 headerMeasure = t.r_2.a(arrangementTop, alignStart, composer, 0);
+        androidx.compose.foundation.layout.ColumnMeasurePolicy headerMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
         int headerHash = composer.P;
         K.o0_2 headerLocals = composer.m();
         W.o_2 headerMaterialized = W.a_2.d(composer, headerModifier);
@@ -160,7 +160,7 @@ public abstract class RequestComposablesKt {
         K.d_2.Q(composer, headerMaterialized, setModifier);
         W.o_2 titleRowModifier = androidx.compose.foundation.layout.c_2.b(fillWidth, ChatTheme.topInset + 6);
         W.f_2 centerVertically = W.b_2.n;
-        t.Q_2 titleRowMeasure = t.P_2.a(t.j_2.a, centerVertically, composer, 48);
+        androidx.compose.foundation.layout.RowMeasurePolicy titleRowMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
         int titleRowHash = composer.P;
         K.o0_2 titleRowLocals = composer.m();
         W.o_2 titleRowMaterialized = W.a_2.d(composer, titleRowModifier);
@@ -184,13 +184,13 @@ public abstract class RequestComposablesKt {
             composer.q(false);
         } else {
             composer.S(44302098);
-            t.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(14));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.k(14));
             composer.q(false);
         }
         app.components.Ornaments.Logo(42, null, composer, 6);
-        t.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(12));
-        W.o_2 titleColumnModifier = t.S_2.a();
-        t.t_2 titleColumnMeasure = t.r_2.a(arrangementTop, alignStart, composer, 0);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.k(12));
+        W.o_2 titleColumnModifier = androidx.compose.foundation.layout.RowScopeInstance.weight();
+        androidx.compose.foundation.layout.ColumnMeasurePolicy titleColumnMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
         int titleColumnHash = composer.P;
         K.o0_2 titleColumnLocals = composer.m();
         W.o_2 titleColumnMaterialized = W.a_2.d(composer, titleColumnModifier);
@@ -221,8 +221,8 @@ public abstract class RequestComposablesKt {
         composer.q(true);
         app.components.Ornaments.OrnamentDivider(androidx.compose.foundation.layout.a_2.j(modifier, 14, 0.0F, 2), 0.0F, composer, 6, 2);
         composer.q(true);
-        W.o_2 listModifier = t.u_2.c().j(fillWidth);
-        s0.H_2 listBoxMeasure = t.o_2.e(W.b_2.d, false);
+        W.o_2 listModifier = androidx.compose.foundation.layout.ColumnScopeInstance.weight().j(fillWidth);
+        s0.H_2 listBoxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.d, false);
         int listHash = composer.P;
         K.o0_2 listLocals = composer.m();
         W.o_2 listMaterialized = W.a_2.d(composer, listModifier);
@@ -307,7 +307,7 @@ public abstract class RequestComposablesKt {
             gradient[1] = new d0.v_2(gradientEnd);
             W.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(sizeModifier, C1.b_2.x(kotlin.collections.CollectionsKt.listOf(gradient)),
                     y.e_2.a, 4);
-            s0.H_2 boxMeasure = t.o_2.e(W.b_2.h, false);
+            s0.H_2 boxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false);
             int hash = composer.P;
             K.o0_2 locals = composer.m();
             W.o_2 materialized = W.a_2.d(composer, backgroundModifier);
@@ -422,7 +422,7 @@ public abstract class RequestComposablesKt {
             W.o_2 chipModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(T2.d_2.y(modifier,
                     y.e_2.a(12)), false, null, onClick, 7), 10);
             W.e_2 centerHorizontally = W.b_2.q;
-            t.t_2 columnMeasure = t.r_2.a(t.j_2.c, centerHorizontally, composer, 48);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, centerHorizontally, composer, 48);
             int columnHash = composer.P;
             K.o0_2 columnLocals = composer.m();
             W.o_2 columnMaterialized = W.a_2.d(composer, chipModifier);
@@ -450,7 +450,7 @@ public abstract class RequestComposablesKt {
             gradient[1] = new d0.v_2(color);
             W.o_2 circleBackground = androidx.compose.foundation.a_2.a(circleModifier, C1.b_2.x(kotlin.collections.CollectionsKt.listOf(gradient)),
                     y.e_2.a, 4);
-            s0.H_2 boxMeasure = t.o_2.e(W.b_2.h, false);
+            s0.H_2 boxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false);
             int boxHash = composer.P;
             K.o0_2 boxLocals = composer.m();
             W.o_2 boxMaterialized = W.a_2.d(composer, circleBackground);
@@ -470,7 +470,7 @@ public abstract class RequestComposablesKt {
             H.X_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(modifier, 26), iconTint, composer,
                     dirtyAll & 0xe | 0xdb0, 0);
             composer.q(true);
-            t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 6));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 6));
             // dirtyAll >> 3 & 0xe moves label's bits from 0x70 down into the first-argument slot,
             // since 0x70 >> 3 = 0xe.
             TextKt.Text(label, null, AppColors.mutedText, K1.f_2.F(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -640,7 +640,7 @@ public abstract class RequestComposablesKt {
         // messages sit closer together.
         W.o_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 0.0F,
                 isGroupStart ? (float) 6 : 2, 0.0F, 0.0F, 13);
-        t.Q_2 rowMeasure = t.P_2.a(isUser ? t.j_2.b : t.j_2.a, W.b_2.m, composer, 0);
+        androidx.compose.foundation.layout.RowMeasurePolicy rowMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(isUser ? androidx.compose.foundation.layout.Arrangement.End : androidx.compose.foundation.layout.Arrangement.Start, W.b_2.m, composer, 0);
         int rowHash = composer.P;
         K.o0_2 rowLocals = composer.m();
         W.o_2 rowMaterialized = W.a_2.d(composer, rowModifier);
@@ -670,9 +670,9 @@ public abstract class RequestComposablesKt {
         W.o_2 bubbleModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(bubbleClip,
                 bubbleColor, rectangleShape), isUser ? 0 : ChatTheme.bubbleTailInset, 0.0F,
                 isUser ? ChatTheme.bubbleTailInset : 0, 0.0F, 10);
-        t.d_2 arrangementTop = t.j_2.c;
+        androidx.compose.foundation.layout.Arrangement.Vertical arrangementTop = androidx.compose.foundation.layout.Arrangement.Top;
         W.e_2 alignStart = W.b_2.p;
-        t.t_2 bubbleMeasure = t.r_2.a(arrangementTop, alignStart, composer, 0);
+        androidx.compose.foundation.layout.ColumnMeasurePolicy bubbleMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
         int bubbleHash = composer.P;
         K.o0_2 bubbleLocals = composer.m();
         W.o_2 bubbleMaterialized = W.a_2.d(composer, bubbleModifier);
@@ -703,7 +703,7 @@ public abstract class RequestComposablesKt {
         }
         W.o_2 contentModifier = androidx.compose.foundation.layout.a_2.k(modifier, horizontalPadding,
                 hasImage ? (float) 3 : 7, horizontalPadding, 5);
-        t.t_2 contentMeasure = t.r_2.a(arrangementTop, alignStart, composer, 0);
+        androidx.compose.foundation.layout.ColumnMeasurePolicy contentMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
         int contentHash = composer.P;
         K.o0_2 contentLocals = composer.m();
         W.o_2 contentMaterialized = W.a_2.d(composer, contentModifier);
@@ -788,7 +788,7 @@ public abstract class RequestComposablesKt {
             float cornerRadius = 10;
             W.o_2 fileRowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(T2.d_2.y(modifier,
                     y.e_2.a(cornerRadius)), false, null, new MessageAttachmentAction(viewModel, message, 1), 7), 0.0F, 4, 1);
-            t.Q_2 fileRowMeasure = t.P_2.a(t.j_2.a, centerVertically, composer, 48);
+            androidx.compose.foundation.layout.RowMeasurePolicy fileRowMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
             int fileRowHash = composer.P;
             K.o0_2 fileRowLocals = composer.m();
             W.o_2 fileRowMaterialized = W.a_2.d(composer, fileRowModifier);
@@ -804,7 +804,7 @@ public abstract class RequestComposablesKt {
                 B1.s_2.q(fileRowHash, composer, fileRowHash, setHash);
             }
             K.d_2.Q(composer, fileRowMaterialized, setModifier);
-            s0.H_2 iconBoxMeasure = t.o_2.e(W.b_2.h, false);
+            s0.H_2 iconBoxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false);
             int iconBoxHash = composer.P;
             K.o0_2 iconBoxLocals = composer.m();
             W.o_2 iconBoxMaterialized = W.a_2.d(composer, modifier);
@@ -832,9 +832,9 @@ public abstract class RequestComposablesKt {
             }
             composer.q(false);
             composer.q(true);
-            t.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(cornerRadius));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.k(cornerRadius));
             W.o_2 fileInfoModifier = androidx.compose.foundation.layout.c_2.l(modifier, 200);
-            t.t_2 fileInfoMeasure = t.r_2.a(arrangementTop, alignStart, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy fileInfoMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
             int fileInfoHash = composer.P;
             K.o0_2 fileInfoLocals = composer.m();
             W.o_2 fileInfoMaterialized = W.a_2.d(composer, fileInfoModifier);
@@ -878,7 +878,7 @@ public abstract class RequestComposablesKt {
         W.e_2 alignEnd = W.b_2.r;
         W.o_2 metaModifier = androidx.compose.foundation.layout.a_2.l(new HorizontalAlignElement(alignEnd), 0.0F, 2,
                 hasImage ? (float) 6 : 0, 0.0F, 9);
-        t.Q_2 metaMeasure = t.P_2.a(t.j_2.a, centerVertically, composer, 48);
+        androidx.compose.foundation.layout.RowMeasurePolicy metaMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
         int metaHash = composer.P;
         K.o0_2 metaLocals = composer.m();
         W.o_2 metaMaterialized = W.a_2.d(composer, metaModifier);
@@ -904,7 +904,7 @@ public abstract class RequestComposablesKt {
                 composer, 3072, 0, 131058);
         composer.S(-305820381);
         if (isUser) {
-            t.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(3));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.k(3));
             boolean read = message.isRead;
             j0.e_2 statusIcon;
             // Each icon is built on first use and stored in a shared static field. Later bubbles

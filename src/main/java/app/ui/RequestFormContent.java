@@ -87,12 +87,12 @@ public final class RequestFormContent extends Lambda implements Function3 {
                         composer.N();
                     } else {
                         W.l_2 modifierCompanion = W.l_2.a;
-                        W.o_2 scrollModifier = v2.a_2.O(t.c_2.d(androidx.compose.foundation.layout.c_2.c),
+                        W.o_2 scrollModifier = v2.a_2.O(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.safeDrawingPadding(androidx.compose.foundation.layout.c_2.c),
                                 v2.a_2.H(composer));
-                        t.d_2 arrangement = t.j_2.c;
+                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.Top;
                         W.e_2 alignment = W.b_2.p;
                         // Outer scrollable column
-                        t.t_2 columnPolicy = t.r_2.a(arrangement, alignment, composer, 0);
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
                         int compositeKey = composer.P;
                         K.o0_2 locals = composer.m();
                         W.o_2 materialized = W.a_2.d(composer, scrollModifier);
@@ -125,7 +125,7 @@ public final class RequestFormContent extends Lambda implements Function3 {
                         float spacing = 18;
                         W.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, spacing, 10);
                         // Inner column holding the form sections
-                        t.t_2 innerPolicy = t.r_2.a(new t.g_2(spacing), alignment, composer, 6);
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing), alignment, composer, 6);
                         int innerKey = composer.P;
                         K.o0_2 innerLocals = composer.m();
                         W.o_2 innerMaterialized = W.a_2.d(composer, paddedModifier);
@@ -184,7 +184,7 @@ public final class RequestFormContent extends Lambda implements Function3 {
                                 null, null, CardComposables.cancelTextButton, composer, 805306368, 508);
                         // The spacer of 24 at the end keeps the last item clear of the bottom edge
                         // when scrolled fully down.
-                        t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 24));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 24));
                         // These two q(true) calls balance the two column blocks opened above,
                         // inner first.
                         composer.q(true);
@@ -202,12 +202,12 @@ public final class RequestFormContent extends Lambda implements Function3 {
                         composer.N();
                     } else {
                         W.l_2 modifierCompanion = W.l_2.a;
-                        W.o_2 scrollModifier = v2.a_2.O(t.c_2.d(androidx.compose.foundation.layout.c_2.c),
+                        W.o_2 scrollModifier = v2.a_2.O(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.safeDrawingPadding(androidx.compose.foundation.layout.c_2.c),
                                 v2.a_2.H(composer));
-                        t.d_2 arrangement = t.j_2.c;
+                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.Top;
                         W.e_2 alignment = W.b_2.p;
                         // Outer scrollable column
-                        t.t_2 columnPolicy = t.r_2.a(arrangement, alignment, composer, 0);
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
                         int compositeKey = composer.P;
                         K.o0_2 locals = composer.m();
                         W.o_2 materialized = W.a_2.d(composer, scrollModifier);
@@ -234,7 +234,7 @@ public final class RequestFormContent extends Lambda implements Function3 {
                                 new NavigationAction(mainViewModel2, 12), null, composer, 54, 8);
                         W.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 18, 10);
                         // Inner column holding the form sections
-                        t.t_2 innerPolicy = t.r_2.a(new t.g_2(16), alignment, composer, 6);
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(16), alignment, composer, 6);
                         int innerKey = composer.P;
                         K.o0_2 innerLocals = composer.m();
                         W.o_2 innerMaterialized = W.a_2.d(composer, paddedModifier);
@@ -295,7 +295,7 @@ public final class RequestFormContent extends Lambda implements Function3 {
                         TextKt.Text("Отправляя предложение, вы соглашаетесь на обработку персональных данных по политике конфиденциальности shop.example.",
                                 androidx.compose.foundation.layout.c_2.a, jF, fontSize, null, null, null, 0L, null,
                                 new O0.i_2(3), lineHeight, 0, false, 0, 0, null, null, composer, 3510, 6, 129520);
-                        t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 24));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 24));
                         composer.q(true);
                         composer.q(true);
                     }

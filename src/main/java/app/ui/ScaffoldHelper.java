@@ -80,18 +80,18 @@ public final class ScaffoldHelper {
         Function0 back = (defaults & 4) != 0 ? null : onBack;
         W.o_2 base = (defaults & 8) != 0 || modifier == null ? W.l_2.a : modifier;
         W.l_2 none = W.l_2.a;
-        node(composer, t.r_2.a(t.j_2.c, W.b_2.p, composer, 0),
+        node(composer, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, W.b_2.p, composer, 0),
                 androidx.compose.foundation.layout.a_2.i(base.j(androidx.compose.foundation.layout.c_2.a), 18, 12));
-        node(composer, t.P_2.a(t.j_2.a, W.b_2.n, composer, 48), none);
+        node(composer, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, W.b_2.n, composer, 48), none);
         composer.S(-1205131611);
         if (back != null) {
             H.X_2.a(icons.Icons.icon(), "Назад", androidx.compose.foundation.a_2.e(
                     androidx.compose.foundation.layout.c_2.h(none, 26), true, null, back, 6), OfferTheme.secondaryColor,
                     composer, 48, 0);
-            t.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(10));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.k(10));
         }
         composer.q(false);
-        node(composer, t.r_2.a(t.j_2.c, W.b_2.p, composer, 0), none);
+        node(composer, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, W.b_2.p, composer, 0), none);
         androidx.compose.material3.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                 new D0.K_2(titleBrush, K1.f_2.F(22), I0.k_2.g, K1.f_2.E(0.3), 33554354), composer, 0, 0, 57342);
         composer.S(-1205102118);
@@ -102,7 +102,7 @@ public final class ScaffoldHelper {
         composer.q(false);
         composer.q(true);
         composer.q(true);
-        t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(none, 10));
+        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(none, 10));
         app.components.Ornaments.OrnamentDivider(null, 0.0f, composer, 0, 3);
         composer.q(true);
         composer.s();
@@ -126,8 +126,8 @@ public final class ScaffoldHelper {
         if (click != null) {
             card = androidx.compose.foundation.a_2.e(card, true, null, click, 6);
         }
-        node(composer, t.r_2.a(t.j_2.c, W.b_2.p, composer, 0), androidx.compose.foundation.layout.a_2.h(card, inner));
-        content.invoke(t.u_2.INSTANCE, composer, Integer.valueOf(6));
+        node(composer, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, W.b_2.p, composer, 0), androidx.compose.foundation.layout.a_2.h(card, inner));
+        content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, Integer.valueOf(6));
         composer.q(true);
         K.t0_2 scope = composer.s();
         if (scope != null) {
@@ -148,7 +148,7 @@ public final class ScaffoldHelper {
     public static void StatusDot(long color, float size, ComposerImpl composer, int changed, int defaults) {
         composer.U(-372187262);
         float dot = (defaults & 2) != 0 ? 10 : size;
-        t.o_2.a(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.h(W.l_2.a, dot),
+        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.h(W.l_2.a, dot),
                 new DrawBehindSwitch(color, 0)), composer, 0);
         K.t0_2 scope = composer.s();
         if (scope != null) {
@@ -164,7 +164,7 @@ public final class ScaffoldHelper {
         y.e_2 shape = y.e_2.a(8);
         W.o_2 chip = androidx.compose.foundation.layout.a_2.i(T2.d_2.u(androidx.compose.foundation.a_2.b(T2.d_2.y(base, shape),
                 d0.v_2.b(0.12f, tint), shape), 0.8f, d0.v_2.b(0.5f, tint), shape), 8, 3);
-        node(composer, t.o_2.e(W.b_2.h, false), chip);
+        node(composer, androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false), chip);
         androidx.compose.material3.TextKt.Text(text, null, tint, K1.f_2.F(11), null, I0.k_2.f, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                 composer, 3072, 0, 57330);
         composer.q(true);
@@ -192,9 +192,9 @@ public final class ScaffoldHelper {
         W.o_2 button = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(T2.d_2.y(
                 androidx.compose.ui.draw.a_2.a(W.l_2.a, new ProgressGlowDrawBehind((runtime.State) level, 0)), pill),
                 C1.b_2.s(java.util.Arrays.asList(colors), 0.0f, 0.0f, 14), pill, 6), true, null, onClick, 6);
-        node(composer, t.P_2.a(t.j_2.a, W.b_2.n, composer, 48), androidx.compose.foundation.layout.a_2.i(button, 20, 14));
+        node(composer, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, W.b_2.n, composer, 48), androidx.compose.foundation.layout.a_2.i(button, 20, 14));
         H.X_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(W.l_2.a, 20), OfferTheme.onPrimary, composer, 432, 0);
-        t.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(8));
+        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.k(8));
         androidx.compose.material3.TextKt.Text(label, null, OfferTheme.onPrimary, K1.f_2.F(15), null, I0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 3072, 0, 131058);
         composer.q(true);
@@ -207,7 +207,7 @@ public final class ScaffoldHelper {
     /** The screens' backdrop layer: the dark background tiled with the ornament pattern. */
     public static void Backdrop(W.o_2 modifier, ComposerImpl composer, int changed) {
         composer.U(-1480950093);
-        t.o_2.a(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.a_2.b(modifier.j(androidx.compose.foundation.layout.c_2.c),
+        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.a_2.b(modifier.j(androidx.compose.foundation.layout.c_2.c),
                 OfferTheme.backgroundColor, d0.N_2.a), DrawingLambda.DRAW_PATTERN), composer, 0);
         K.t0_2 scope = composer.s();
         if (scope != null) {
@@ -218,7 +218,7 @@ public final class ScaffoldHelper {
     /** A screen on the backdrop: content gets the box scope over the Backdrop layer. */
     public static void OrnateBackdrop(Function3 content, ComposerImpl composer, int changed) {
         composer.U(1172962518);
-        node(composer, t.o_2.e(W.b_2.d, false), androidx.compose.foundation.layout.c_2.c);
+        node(composer, androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.d, false), androidx.compose.foundation.layout.c_2.c);
         Backdrop(W.l_2.a, composer, 6);
         content.invoke(androidx.compose.foundation.layout.b_2.a, composer, Integer.valueOf(6));
         composer.q(true);
@@ -230,7 +230,7 @@ public final class ScaffoldHelper {
         composer.U(-624410930);
         W.o_2 base = modifier == null ? W.l_2.a : modifier;
         y.e_2 circle = y.e_2.a;
-        t.o_2.a(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.a_2.a(T2.d_2.y(
+        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.a_2.a(T2.d_2.y(
                 androidx.compose.foundation.layout.c_2.h(base, size), circle), backdropBrush, circle, 6),
                 DrawingLambda.DRAW_MEDALLION), composer, 0);
         composer.s();
@@ -289,7 +289,7 @@ public final class ScaffoldHelper {
                 entry[1] = (Integer) entry[1] + 1;
             }
         }
-        node(composer, t.P_2.a(new t.g_2(8), W.b_2.n, composer, 54),
+        node(composer, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8), W.b_2.n, composer, 54),
                 androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 16, 4));
         for (java.util.Map.Entry<String, Object[]> entry : counts.entrySet()) {
             composer.T(String.valueOf(entry.getKey()).hashCode());

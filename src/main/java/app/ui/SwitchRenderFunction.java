@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.ComposerImpl;
-import app.foundation.EmptyBox;
+import androidx.compose.foundation.layout.BoxKt;
 import app.runtime.StateHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +34,7 @@ public final class SwitchRenderFunction extends Lambda implements Function2 {
 
         ((Number) changedArg).intValue();
         // Kind 0 recomposes ScaffoldHelper.Backdrop. Any other value falls through to
-        // EmptyBox.render.
+        // BoxKt.Box.
         switch (this.kind) {
             case 0:
                 // Both branches build the flags the same way: the captured mask with bit 0 set,
@@ -45,7 +45,7 @@ public final class SwitchRenderFunction extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 combined = StateHelper.updateChangedFlags(this.flags | 1);
-                EmptyBox.render(this.modifier, composer, combined);
+                BoxKt.Box(this.modifier, composer, combined);
                 return Unit.INSTANCE;
         }
     }

@@ -19,8 +19,8 @@ import app.session.NavigationAction;
 import kotlin.jvm.functions.Function1;
 import graphics.ColorUtils;
 import graphics.ColorValue;
-import layout.RowFill;
-import layout.Spacers;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
 import material.ProgressRing;
 import material.RingColors;
 import material.RingDefaults;
@@ -88,9 +88,9 @@ public final class VerificationContentLambda extends Lambda implements Function3
                     } else {
                         FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
                         W.o_2 scrollModifier = v2.a_2.O(fillMax, v2.a_2.H(composer));
-                        t.d_2 top = t.j_2.c;
+                        androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.Top;
                         W.e_2 start = W.b_2.p;
-                        t.t_2 outerPolicy = t.r_2.a(top, start, composer, 0);
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy outerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         int outerHash = composer.compoundKeyHash;
                         K.o0_2 outerLocals = composer.currentLocals();
                         W.o_2 outerModifier = W.a_2.d(composer, scrollModifier);
@@ -130,7 +130,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
                         float horizontalPadding = 18;
                         float gap = 8;
                         W.o_2 contentPadding = androidx.compose.foundation.layout.a_2.i(root, horizontalPadding, gap);
-                        t.t_2 contentPolicy = t.r_2.a(new t.g_2(16), start, composer, 6);
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy contentPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(16), start, composer, 6);
                         int contentHash = composer.compoundKeyHash;
                         K.o0_2 contentLocals = composer.currentLocals();
                         W.o_2 contentModifier = W.a_2.d(composer, contentPadding);
@@ -163,7 +163,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
                             long primary = OfferTheme.primary;
                             W.o_2 frame = androidx.compose.foundation.layout.a_2.h(app.components.Ornaments.softShadow(T2.d_2.u(framed, 1,
                                     ColorValue.withAlpha(0.7F, primary), y.e_2.a(corner)), 5, 26), horizontalPadding);
-                            s0.H_2 framePolicy = t.o_2.e(W.b_2.h, false);
+                            s0.H_2 framePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false);
                             int frameHash = composer.compoundKeyHash;
                             K.o0_2 frameLocals = composer.currentLocals();
                             W.o_2 frameModifier = W.a_2.d(composer, frame);
@@ -182,7 +182,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
                             W.o_2 imageArea = androidx.compose.foundation.a_2.b(T2.d_2.y(androidx.compose.foundation.layout.a_2.h(T2.d_2.u(androidx.compose.foundation.layout.a_2.c(fillWidth,
                                     1.3333334F), (float) 0.5, ColorValue.withAlpha(0.4F, primary), y.e_2.a(6)), 3), y.e_2.a(4)),
                                     d0.N_2.d(4279111702L), d0.N_2.a);
-                            s0.H_2 imagePolicy = t.o_2.e(W.b_2.h, false);
+                            s0.H_2 imagePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false);
                             int imageHash = composer.compoundKeyHash;
                             K.o0_2 imageLocals = composer.currentLocals();
                             W.o_2 imageModifier = W.a_2.d(composer, imageArea);
@@ -209,7 +209,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
                         }
                         // Closes the image replace group on both paths.
                         composer.end(false);
-                        t.t_2 detailsPolicy = t.r_2.a(top, start, composer, 0);
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy detailsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         int detailsHash = composer.compoundKeyHash;
                         K.o0_2 detailsLocals = composer.currentLocals();
                         W.o_2 detailsModifier = W.a_2.d(composer, root);
@@ -232,9 +232,9 @@ public final class VerificationContentLambda extends Lambda implements Function3
                         long titleLineHeight = K1.f_2.F(23);
                         androidx.compose.material3.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 D0.K_2.a(new D0.K_2(null, titleSize, titleWeight, 0L, 0), textPrimary, 0L, null, null, 0L, titleLineHeight, null, null, 0), composer, 0, 0, 65534);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(root, gap));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(root, gap));
                         W.f_2 centerVertically = W.b_2.n;
-                        t.Q_2 statusPolicy = t.P_2.a(t.j_2.a, centerVertically, composer, 48);
+                        androidx.compose.foundation.layout.RowMeasurePolicy statusPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
                         int statusHash = composer.compoundKeyHash;
                         K.o0_2 statusLocals = composer.currentLocals();
                         W.o_2 statusModifier = W.a_2.d(composer, root);
@@ -254,7 +254,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
                         // statusColor is computed separately for the icon and for the label. Both
                         // calls take the same status, so the two stay the same colour.
                         ScaffoldHelper.StatusDot(ScaffoldHelper.statusColor(status), 14, composer, 48, 0);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(gap));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.k(gap));
                         androidx.compose.material3.TextKt.Text(autograph.statusLabel, null, ScaffoldHelper.statusColor(status), 0L, null, I0.k_2.e, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 196608, 0, 131034);
                         // The note group is opened while the status row is still open, so the
@@ -262,7 +262,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
                         composer.startReplaceGroup(-540679488);
                         String note = autograph.requestStatus;
                         if (note != null) {
-                            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(10));
+                            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.k(10));
                             ScaffoldHelper.Badge(note, 0L, null, composer, 0, 6);
                         }
                         // These close, in order: the note group, the status row and the details
@@ -280,7 +280,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
                         // the slot layout the same in both cases.
                         composer.startReplaceGroup(1603260358);
                         if (description != null) {
-                            t.t_2 sectionPolicy = t.r_2.a(new t.g_2(gap), start, composer, 6);
+                            androidx.compose.foundation.layout.ColumnMeasurePolicy sectionPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(gap), start, composer, 6);
                             int sectionHash = composer.compoundKeyHash;
                             K.o0_2 sectionLocals = composer.currentLocals();
                             W.o_2 sectionModifier = W.a_2.d(composer, root);
@@ -310,7 +310,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
                         }
                         composer.startReplaceGroup(1603270724);
                         if (provenance != null) {
-                            t.t_2 sectionPolicy = t.r_2.a(new t.g_2(gap), start, composer, 6);
+                            androidx.compose.foundation.layout.ColumnMeasurePolicy sectionPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(gap), start, composer, 6);
                             int sectionHash = composer.compoundKeyHash;
                             K.o0_2 sectionLocals = composer.currentLocals();
                             W.o_2 sectionModifier = W.a_2.d(composer, root);
@@ -385,7 +385,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
                         d0.F brush = new d0.F(list, 0L, 9187343241974906880L, 0);
                         H.b0_2.e(onClick, buttonModifier, false, null, null, null, AppHelpers.borderStroke(1, brush), null, null, FieldComposables.buttonContent, composer, 806879280,
                                 444);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(root, 24));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(root, 24));
                         // These close the content column and then the outer scrolling column,
                         // matching the first two startNode calls.
                         composer.end(true);
@@ -397,7 +397,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
                 {
                     // In this branch subject must be an IntervalState and extra a MessageStore,
                     // otherwise the casts below throw.
-                    t.u_2 scope = (t.u_2) arg0;
+                    androidx.compose.foundation.layout.ColumnScopeInstance scope = (androidx.compose.foundation.layout.ColumnScopeInstance) arg0;
                     ComposerImpl composer = (ComposerImpl) arg1;
                     int changed = ((Number) arg2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$OrnateCard");
@@ -408,7 +408,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
                     } else {
                         ScaffoldHelper.SectionTitle("Уведомления", null, composer, 6, 2);
                         float spacing = 12;
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(root, spacing));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(root, spacing));
                         long textPrimary = OfferTheme.textPrimary;
                         long labelSize = K1.f_2.E(13.5);
                         I0.m_2 family;
@@ -479,7 +479,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
                         composer.end(false);
                         ProgressRing.show(current, onChange, null, false, range, 26, new ContextActionHandler(viewModel, 12, interval), ringColors, null, composer, 196656);
                         W.f_2 centerVertically = W.b_2.n;
-                        t.Q_2 rowPolicy = t.P_2.a(t.j_2.a, centerVertically, composer, 48);
+                        androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
                         int rowHash = composer.compoundKeyHash;
                         K.o0_2 rowLocals = composer.currentLocals();
                         W.o_2 rowModifier = W.a_2.d(composer, root);
@@ -501,8 +501,8 @@ public final class VerificationContentLambda extends Lambda implements Function3
                         u0.h_2 setModifier = u0.i_2.c;
                         StateHelper.set(composer, rowModifier, setModifier);
                         // spacing (12) is shared with the spacer under the section title.
-                        W.o_2 textArea = androidx.compose.foundation.layout.a_2.l(RowFill.modifier(), 0.0F, 0.0F, spacing, 0.0F, 11);
-                        t.t_2 textPolicy = t.r_2.a(t.j_2.c, W.b_2.p, composer, 0);
+                        W.o_2 textArea = androidx.compose.foundation.layout.a_2.l(RowScopeInstance.weight(), 0.0F, 0.0F, spacing, 0.0F, 11);
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy textPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, W.b_2.p, composer, 0);
                         int textHash = composer.compoundKeyHash;
                         K.o0_2 textLocals = composer.currentLocals();
                         W.o_2 textModifier = W.a_2.d(composer, textArea);

@@ -35,7 +35,7 @@ public final class a_2 {
     }
 
     /** padding(PaddingValues). */
-    public static W.o_2 g(W.o_2 modifier, t.K_2 padding) {
+    public static W.o_2 g(W.o_2 modifier, androidx.compose.foundation.layout.PaddingValues padding) {
         return k(modifier, padding.start, padding.top, padding.end, padding.bottom);
     }
 }

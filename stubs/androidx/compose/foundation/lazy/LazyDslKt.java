@@ -13,7 +13,7 @@ public final class LazyDslKt {
                                   int changed, int defaults) {
         composer.U(-740714857);
         u0.E node = composer.emit("list");
-        node.policy = t.r_2.a(verticalArrangement instanceof t.d_2 ? (t.d_2) verticalArrangement : t.j_2.c, W.b_2.p,
+        node.policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement instanceof androidx.compose.foundation.layout.Arrangement.Vertical ? (androidx.compose.foundation.layout.Arrangement.Vertical) verticalArrangement : androidx.compose.foundation.layout.Arrangement.Top, W.b_2.p,
                 composer, 0);
         list(node, modifier, content, composer);
         composer.s();
@@ -25,7 +25,7 @@ public final class LazyDslKt {
                                boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, ComposerImpl composer, int changed) {
         composer.U(407929823);
         u0.E node = composer.emit("list");
-        node.policy = t.P_2.a(horizontalArrangement instanceof t.b_2 ? (t.b_2) horizontalArrangement : t.j_2.a, W.b_2.n,
+        node.policy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement instanceof androidx.compose.foundation.layout.Arrangement.Horizontal ? (androidx.compose.foundation.layout.Arrangement.Horizontal) horizontalArrangement : androidx.compose.foundation.layout.Arrangement.Start, W.b_2.n,
                 composer, 0);
         list(node, modifier, content, composer);
         composer.s();

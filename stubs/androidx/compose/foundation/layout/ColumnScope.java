@@ -1,5 +1,5 @@
-// Stand-in for Compose's ColumnScope under the invented name layout.ColumnScope (concrete t.u_2): align places a child horizontally.
-package layout;
+// Stand-in for Compose's ColumnScope under its own name (concrete ColumnScopeInstance): align places a child horizontally.
+package androidx.compose.foundation.layout;
 
 public interface ColumnScope {
     default W.o_2 align(W.o_2 modifier, W.e_2 alignment) {

@@ -1,0 +1,20 @@
+// Stand-in for Compose's BoxKt under its own name: maybeCachedBoxMeasurePolicy gives the box measure policy, Box(modifier) an empty box.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.runtime.ComposerImpl;
+
+public final class BoxKt {
+    private BoxKt() {
+    }
+
+    public static s0.H_2 maybeCachedBoxMeasurePolicy(W.g_2 alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment);
+    }
+
+    public static void Box(W.o_2 modifier, ComposerImpl composer, int changed) {
+        u0.E node = composer.emit("box");
+        node.policy = new BoxMeasurePolicy(W.b_2.d);
+        node.modifier = W.a_2.d(composer, modifier);
+        composer.q(true);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's SpacerKt under its own name: Spacer(modifier) emits an empty spacer node (the composer comes first here).
+package androidx.compose.foundation.layout;
+
+import androidx.compose.runtime.ComposerImpl;
+
+public final class SpacerKt {
+    private SpacerKt() {
+    }
+
+    public static void Spacer(ComposerImpl composer, W.o_2 modifier) {
+        u0.E node = composer.emit("spacer");
+        node.modifier = W.a_2.d(composer, modifier);
+        composer.q(true);
+    }
+}

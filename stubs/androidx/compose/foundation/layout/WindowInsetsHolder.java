@@ -1,0 +1,27 @@
+// Stand-in for Compose's WindowInsetsHolder under its own name: viewMap holds one per view, current(composer) the one of LocalView; systemBars is the system bars' insets.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import java.util.WeakHashMap;
+
+public class WindowInsetsHolder {
+    public static final WeakHashMap viewMap = new WeakHashMap();
+    public final WindowInsets systemBars = new WindowInsets("systemBars");
+
+    /** WindowInsetsHolder.Companion.current(): the holder of the composition's LocalView. */
+    public static WindowInsetsHolder current(ComposerImpl composer) {
+        return current((android.view.View) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f));
+    }
+
+    public static WindowInsetsHolder current(android.view.View view) {
+        synchronized (viewMap) {
+            WindowInsetsHolder holder = (WindowInsetsHolder) viewMap.get(view);
+            if (holder == null) {
+                holder = new WindowInsetsHolder();
+                viewMap.put(view, holder);
+            }
+            return holder;
+        }
+    }
+}
