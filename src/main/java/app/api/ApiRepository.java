@@ -299,7 +299,7 @@ public final class ApiRepository implements Z1.e_2 {
     }
 
     public String buildUrl(String path) {
-        return B2.e_2.T0(((PrefsHolder) this.entries).getBaseUrl(), '/') + path;
+        return kotlin.text.StringsKt.trimEnd(((PrefsHolder) this.entries).getBaseUrl(), '/') + path;
     }
 
     @Override
@@ -325,9 +325,9 @@ public final class ApiRepository implements Z1.e_2 {
     }
 
     public String resolvePath(String path) {
-        // Values for which B2.l_2.t0 with "http" holds are returned unchanged; all others go
+        // Values for which StringsKt.startsWith with "http" holds are returned unchanged; all others go
         // through buildUrl.
-        return !B2.l_2.t0(path, "http", false) ? this.buildUrl(path) : path;
+        return !kotlin.text.StringsKt.startsWith(path, "http", false) ? this.buildUrl(path) : path;
     }
 
     public void addFormField(String key, String value) {

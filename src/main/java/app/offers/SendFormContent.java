@@ -159,7 +159,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                         K.d_2.Q(composer, textColumnMaterialized, setModifier);
                         // The label is picked by prefix: a reference starting with "OF-" gets the
                         // first text, and any other reference gets the second.
-                        androidx.compose.material3.TextKt.Text(B2.l_2.t0(reference, "OF-", false)
+                        androidx.compose.material3.TextKt.Text(kotlin.text.StringsKt.startsWith(reference, "OF-", false)
                                 ? "По предложению к продаже"
                                 : "По заявке", null, referenceAccent, K1.f_2.F(12), null,
                                 I0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
@@ -426,7 +426,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                     // Either non-blank text or an attachment is enough. A draft of "  " with a
                     // photo attached can send, but "  " alone cannot. A send in progress always
                     // blocks sending, whatever the draft holds.
-                    if (B2.e_2.F0((String) draftTextState.getValue()) && attachmentState.getValue() == null || mainViewModel.isSending()) {
+                    if (kotlin.text.StringsKt.isBlank((String) draftTextState.getValue()) && attachmentState.getValue() == null || mainViewModel.isSending()) {
                         canSend = false;
                     } else {
                         canSend = true;

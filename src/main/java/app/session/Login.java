@@ -43,9 +43,9 @@ public final class Login extends SuspendLambda implements Function2<Object, Obje
         try {
             ResultKt.throwOnFailure(p1);
             ApiRepository apiRepository = repository.api;
-            // Email passes through B2.e_2.S0 before sending, while the password is sent exactly as
+            // Email passes through StringsKt.trim before sending, while the password is sent exactly as
             // given.
-            String obj = B2.e_2.S0(email).toString();
+            String obj = kotlin.text.StringsKt.trim(email).toString();
 
             apiRepository.getClass();
             Intrinsics.checkNotNullParameter(obj, "email");

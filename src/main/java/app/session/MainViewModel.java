@@ -133,7 +133,7 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
                 String id = (String) this.chatReferenceId.getValue();
                 // From Chat the user goes back to OfferDetail only when chatReferenceId passes the
                 // "OF-" check and an offer is loaded.
-                if (id != null && B2.l_2.t0(id, "OF-", false) && ((Offer) this.selectedOffer.getValue()) != null) {
+                if (id != null && kotlin.text.StringsKt.startsWith(id, "OF-", false) && ((Offer) this.selectedOffer.getValue()) != null) {
                     screen = Screen.OfferDetail;
                 }
             }

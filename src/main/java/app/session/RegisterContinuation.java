@@ -1,6 +1,6 @@
 package app.session;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.api.ApiRepository;
@@ -53,8 +53,8 @@ public final class RegisterContinuation extends SuspendLambda implements Functio
             ResultKt.throwOnFailure(obj);
             ApiRepository apiRepository = this.this$0.api;
             // Name and email are trimmed. Phone and password are sent exactly as given.
-            String string = StringUtils.trim(this.$name).toString();
-            String string2 = StringUtils.trim(this.$email).toString();
+            String string = StringsKt.trim(this.$name).toString();
+            String string2 = StringsKt.trim(this.$email).toString();
             String str = this.$phone;
             String str2 = this.$password;
             // The same password fills both password and password2, so the two always match. This

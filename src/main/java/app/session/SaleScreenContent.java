@@ -181,11 +181,11 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                     // "Мои заявки" means "My requests". A name for which F0 holds is passed to the
                     // header as null instead of as itself.
                     String userName = (String) viewModel.userName.getValue();
-                    ScaffoldHelper.ScreenHeader("Мои заявки", B2.e_2.F0(userName) ? null : userName, null, null, composer1, 6, 12);
+                    ScaffoldHelper.ScreenHeader("Мои заявки", kotlin.text.StringsKt.isBlank(userName) ? null : userName, null, null, composer1, 6, 12);
                     composer1.S(-618828732);
                     // The card is added only when F0 holds for the phone and the session reports a
                     // login. The S/q(false) pair around it is emitted either way.
-                    if (B2.e_2.F0(viewModel.getUserPhone()) && viewModel.session.isLoggedIn()) {
+                    if (kotlin.text.StringsKt.isBlank(viewModel.getUserPhone()) && viewModel.session.isLoggedIn()) {
                         ScaffoldHelper.OrnateCard(androidx.compose.foundation.layout.a_2.i(bm, 16, 6), new NavigationAction(viewModel, 10), 14, FooterComposables.phoneRequiredCard, composer1, 3462, 0);
                     }
                     composer1.q(false);

@@ -2,7 +2,7 @@ package app.session;
 
 import app.prefs.PrefsHolder;
 import common.CloseableKt;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import okhttp3.Call;
@@ -78,7 +78,7 @@ public final class SendMessageContinuation extends SuspendLambda implements Func
             // Without an attachment the text goes as JSON through sendRequest. With one, it goes
             // as a multipart form built here.
             if (attachment == null) {
-                String string = StringUtils.trim(str).toString();
+                String string = StringsKt.trim(str).toString();
                 JSONObject json = new JSONObject().put("body", string);
                 if (str2 != null) {
                     json.put("requestId", str2);
@@ -108,10 +108,10 @@ public final class SendMessageContinuation extends SuspendLambda implements Func
                 // instead.
                 if (isImage && !mimeType.equals("image/gif")
                         && (compressed = FileUtils.compressImage(context, uri, new File(uploadDir, "photo.jpg"))) != null) {
-                    String baseName = StringUtils.substringBeforeLast(name, '.');
+                    String baseName = StringsKt.substringBeforeLast(name, '.', name);
                     // The name keeps its base before the last dot and gets .jpg. A blank base
                     // becomes photo.
-                    String fileName = StringUtils.isBlank(baseName) ? "photo" : baseName;
+                    String fileName = StringsKt.isBlank(baseName) ? "photo" : baseName;
                     upload = new Triple(compressed, fileName.concat(".jpg"), "image/jpeg");
                 } else {
                     File target = new File(uploadDir, "upload.".concat(FileUtils.getExtension(name)));
@@ -161,7 +161,7 @@ public final class SendMessageContinuation extends SuspendLambda implements Func
                             "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043f\u0440\u043e\u0447\u0438\u0442\u0430\u0442\u044c \u0444\u0430\u0439\u043b (\u0438\u043b\u0438 \u043e\u043d \u0431\u043e\u043b\u044c\u0448\u0435 15 \u041c\u0411).",
                             null, null, 13);
                 }
-                String string = StringUtils.trim(str).toString();
+                String string = StringsKt.trim(str).toString();
                 File file = (File) upload.getFirst();
                 String fileName = (String) upload.getSecond();
                 String fileType = (String) upload.getThird();

@@ -113,7 +113,7 @@ public final class SubmitAutographJob extends SuspendLambda implements kotlin.jv
                     if (type == null) {
                         type = "image/jpeg";
                     }
-                    String fileName = "photo_" + index + "." + B2.e_2.P0(type, '/', type);
+                    String fileName = "photo_" + index + "." + kotlin.text.StringsKt.substringAfter(type, '/', type);
                     MediaType mediaType = MediaType.get(type);
                     ((ArrayList) form.currentNode).add(MultipartBody.Part.createFormData("images[]", fileName, RequestBody.create(bytes, mediaType)));
                 }

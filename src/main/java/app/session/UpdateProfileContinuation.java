@@ -1,6 +1,6 @@
 package app.session;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.api.ApiRepository;
@@ -48,8 +48,8 @@ public final class UpdateProfileContinuation extends SuspendLambda implements Fu
             ResultKt.throwOnFailure(obj);
             ApiRepository apiRepository = this.this$0.api;
             // Only name and email are trimmed.
-            String string = StringUtils.trim(this.$name).toString();
-            String string2 = StringUtils.trim(this.$email).toString();
+            String string = StringsKt.trim(this.$name).toString();
+            String string2 = StringsKt.trim(this.$email).toString();
             String str = this.$phone;
             String str2 = this.$currentPassword;
             String str3 = this.$newPassword;

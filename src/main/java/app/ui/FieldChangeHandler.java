@@ -78,7 +78,7 @@ public final class FieldChangeHandler extends Lambda implements Function0 {
                 vm = this.viewModel;
                 Intrinsics.checkNotNullParameter(message, "text");
                 // Sends when there is text or an attachment
-                if (!B2.e_2.F0(message) || attachment != null) {
+                if (!kotlin.text.StringsKt.isBlank(message) || attachment != null) {
                     // The current chat id and the application are read once here and passed to the
                     // job.
                     String currentId = (String) vm.chatReferenceId.getValue();
@@ -96,7 +96,7 @@ public final class FieldChangeHandler extends Lambda implements Function0 {
                 d0_2 dialogState = this.valueState;
                 // Nothing is sent when u0 returns null or a value of 0 or less, and the dialog
                 // stays open. For example, 5 is sent as 5.
-                Number parsed = B2.l_2.u0((String) text.getValue());
+                Number parsed = kotlin.text.StringsKt.toIntOrNull((String) text.getValue());
                 Number positive = null;
                 if (parsed != null) {
                     if (parsed.intValue() > 0) {

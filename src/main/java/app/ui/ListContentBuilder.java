@@ -34,7 +34,7 @@ public final class ListContentBuilder extends kotlin.jvm.internal.Lambda impleme
                     new S.a_2(-1182427164, new ListItemContent(vm, requests, 0), true));
         } else {
             u.h_2.a(scope, new S.a_2(-1049712460, new SaleScreenContent(vm, 3), true));
-            if (B2.e_2.F0(vm.getUserPhone()) && vm.session.isLoggedIn()) {
+            if (kotlin.text.StringsKt.isBlank(vm.getUserPhone()) && vm.session.isLoggedIn()) {
                 u.h_2.a(scope, new S.a_2(1418062993, new ListItemContent(vm, null, 2), true));
             }
             u.h_2.a(scope, new S.a_2(-1390467611, OfferLambdas.myOffersHeader, false));

@@ -189,7 +189,7 @@ public final class OrnateBackdropContent extends Lambda implements Function3 {
             composer.S(-624977006);
             String userPrice = offer.priceWish;
             // the price line is shown only when a non-blank price is set
-            if (userPrice != null && !B2.e_2.F0(userPrice)) {
+            if (userPrice != null && !kotlin.text.StringsKt.isBlank(userPrice)) {
                 TextKt.Text("\u0412\u0430\u0448\u0430 \u0446\u0435\u043d\u0430: ".concat(userPrice), null, OfferTheme.onSurfaceVariant, K1.f_2.E(12.5), new I0.i_2(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131042);
             }
             composer.q(false);

@@ -234,7 +234,7 @@ public final class PaymentCardContent extends Lambda implements Function3 {
                             composer.startReplaceGroup(1247314432);
                             androidx.compose.material3.TextKt.Text("Загружаем…", null, OfferTheme.hintColor, K1.f_2.F(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                             composer.endGroup(false);
-                        } else if (B2.e_2.F0(details)) {
+                        } else if (kotlin.text.StringsKt.isBlank(details)) {
                             composer.startReplaceGroup(1247317402);
                             androidx.compose.material3.TextKt.Text("Реквизиты ещё не опубликованы. Напишите в чат — администратор пришлёт их.", null, OfferTheme.hintColor, K1.f_2.F(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                             composer.endGroup(false);
@@ -248,7 +248,7 @@ public final class PaymentCardContent extends Lambda implements Function3 {
                         composer.startReplaceGroup(1247348343);
                         // The share button appears only when details exist and are not blank, the
                         // same case that shows them in a surface.
-                        if (details != null && !B2.e_2.F0(details)) {
+                        if (details != null && !kotlin.text.StringsKt.isBlank(details)) {
                             H.b0_2.e(new CopyDetailsAction((Context) this.slot, autograph, details, 4), androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 46), false, null, null, null, AppHelpers.borderStroke(1, ColorValue.withAlpha(0.6f, OfferTheme.accentColor)), null, null, TitleComposables.copyRequisitesButton, composer, 806879280, 444);
                         }
                         composer.endGroup(false);
@@ -278,7 +278,7 @@ public final class PaymentCardContent extends Lambda implements Function3 {
                     String str3 = (String) ((ContextMenuLabel) this.labelSource).invoke(composer, 0);
                     // A blank resolved label is rejected with IllegalStateException rather than
                     // drawing an empty chip.
-                    if (B2.e_2.F0(str3)) {
+                    if (kotlin.text.StringsKt.isBlank(str3)) {
                         throw new IllegalStateException("Label must not be blank");
                     }
                     Lambda lambdaBase = (Lambda) this.navigator;

@@ -565,7 +565,7 @@ public abstract class RequestComposablesKt {
             }
             // This must run after type is settled, because the suffix comes from type and not from
             // the original name.
-            if (!B2.e_2.w0(name, '.')) {
+            if (!kotlin.text.StringsKt.contains(name, '.', false)) {
                 String typeExtension;
                 switch (type) {
                     case "image/jpeg":
@@ -597,7 +597,7 @@ public abstract class RequestComposablesKt {
             }
             // Only the type decides isImage, never the name. image/heic is left out, so HEIC files
             // count as non-images and are held to the size limit below.
-            boolean isImage = B2.l_2.t0(type, "image/", false) && !type.equals("image/heic");
+            boolean isImage = kotlin.text.StringsKt.startsWith(type, "image/", false) && !type.equals("image/heic");
             app.ui.PickedAttachment picked = new app.ui.PickedAttachment(uri, name, type, size, isImage);
             String extension = FileUtils.getExtension(name);
             String error;
@@ -737,7 +737,7 @@ public abstract class RequestComposablesKt {
         if (reference != null) {
             // References starting with "OF-" get the offer wording. All others get the request
             // wording.
-            String referenceLabel = (B2.l_2.t0(reference, "OF-", false)
+            String referenceLabel = (kotlin.text.StringsKt.startsWith(reference, "OF-", false)
                     ? "по предложению "
                     : "по заявке ").concat(reference);
             long referenceColor = d0.v_2.b(0.9F, ChatTheme.accentColor);
@@ -864,7 +864,7 @@ public abstract class RequestComposablesKt {
         String text = message.body;
         // Blank text, meaning empty or whitespace only, draws no text line, which leaves
         // attachment-only bubbles.
-        boolean isBlank = B2.e_2.F0(text);
+        boolean isBlank = kotlin.text.StringsKt.isBlank(text);
         composer.S(1069718101);
         if (!isBlank) {
             long textSize = K1.f_2.E(12.5);

@@ -253,7 +253,7 @@ public final class RequestFormContent extends Lambda implements Function3 {
                         composer.S(-425806992);
                         // The notice section is added only when F0 accepts the view model's
                         // notice. Its S/q(false) pair must wrap exactly this condition.
-                        if (B2.e_2.F0(mainViewModel2.getUserPhone())) {
+                        if (kotlin.text.StringsKt.isBlank(mainViewModel2.getUserPhone())) {
                             ScaffoldHelper.OrnateCard(null, new NavigationAction(mainViewModel2, 13), 14,
                                     OfferLambdas.phoneExpertCard, composer, 3456, 1);
                         }

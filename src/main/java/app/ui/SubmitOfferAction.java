@@ -44,7 +44,7 @@ public final class SubmitOfferAction extends Lambda implements Function0 {
    public final Object invoke() {
       d0_2 submitError = this.$submitError;
       submitError.setValue("");
-      if (B2.e_2.S0((String)this.$title.getValue()).toString().length() < 2) {
+      if (kotlin.text.StringsKt.trim((String)this.$title.getValue()).toString().length() < 2) {
          submitError.setValue("Укажите название (минимум 2 символа).");
       } else if (((String)this.$category.getValue()).length() == 0) {
          submitError.setValue("Выберите категорию.");

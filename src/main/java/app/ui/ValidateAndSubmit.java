@@ -50,7 +50,7 @@ public final class ValidateAndSubmit extends Lambda implements Function0 {
       T0_2 titleState = this.$title;
       // The title must be at least 2 characters after S0 and toString. For example, a
       // one-character title stops here.
-      if (B2.e_2.S0((String)titleState.getValue()).toString().length() < 2) {
+      if (kotlin.text.StringsKt.trim((String)titleState.getValue()).toString().length() < 2) {
          submitError.setValue("Укажите название (минимум 2 символа).");
       } else {
          T0_2 tierState = this.$tier;

@@ -273,7 +273,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
                         String description = autograph.description;
                         // A blank description is treated like a missing one, so the section and
                         // its title are left out entirely.
-                        if (description == null || B2.e_2.F0(description)) {
+                        if (description == null || kotlin.text.StringsKt.isBlank(description)) {
                             description = null;
                         }
                         // The group is opened whether or not there is a description, which keeps
@@ -305,7 +305,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
                         String provenance = autograph.provenance;
                         // Same rule as for the description: null or blank provenance omits the
                         // section.
-                        if (provenance == null || B2.e_2.F0(provenance)) {
+                        if (provenance == null || kotlin.text.StringsKt.isBlank(provenance)) {
                             provenance = null;
                         }
                         composer.startReplaceGroup(1603270724);
