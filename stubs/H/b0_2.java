@@ -15,7 +15,7 @@ public final class b0_2 {
         boolean on = (defaults & 4) != 0 || enabled;
         W.o_2 base = (defaults & 2) != 0 || modifier == null ? W.l_2.a : modifier;
         u0.E node = composer.emit("layout");
-        node.modifier = W.a_2.d(composer, androidx.compose.foundation.a_2.e(base, on, null, onClick, 6));
+        node.modifier = W.a_2.d(composer, androidx.compose.foundation.ClickableKt.clickable(base, on, null, onClick, 6));
         node.props.clear();
         content.invoke(composer, Integer.valueOf(6));
         composer.q(true);
@@ -30,7 +30,7 @@ public final class b0_2 {
         boolean on = (defaults & 4) != 0 || enabled;
         W.o_2 base = (defaults & 2) != 0 || modifier == null ? W.l_2.a : modifier;
         u0.E node = composer.emit("layout");
-        node.modifier = W.a_2.d(composer, androidx.compose.foundation.a_2.e(base, on, null, onClick, 6));
+        node.modifier = W.a_2.d(composer, androidx.compose.foundation.ClickableKt.clickable(base, on, null, onClick, 6));
         node.props.clear();
         content.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, Integer.valueOf(6));
         composer.q(true);
@@ -44,7 +44,7 @@ public final class b0_2 {
         boolean on = (defaults & 4) != 0 || enabled;
         W.o_2 base = (defaults & 2) != 0 || modifier == null ? W.l_2.a : modifier;
         u0.E node = composer.emit("layout");
-        node.modifier = W.a_2.d(composer, androidx.compose.foundation.a_2.e(base, on, null, onClick, 6));
+        node.modifier = W.a_2.d(composer, androidx.compose.foundation.ClickableKt.clickable(base, on, null, onClick, 6));
         node.props.clear();
         content.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, Integer.valueOf(6));
         composer.q(true);

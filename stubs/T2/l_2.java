@@ -28,7 +28,7 @@ public final class l_2 {
 
     /** Runs box content (a Function3 of scope, composer and flags) in place. */
     public static void g(kotlin.jvm.functions.Function3 content, ComposerImpl composer, int changed) {
-        content.invoke(androidx.compose.foundation.layout.b_2.INSTANCE, composer, 0);
+        content.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer, 0);
     }
 
     /** Kotlin's checkWindowSizeStep(size, step): both must be positive. */

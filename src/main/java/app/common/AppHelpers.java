@@ -63,7 +63,7 @@ public final class AppHelpers {
     /** The chat's day header: the day's label centred over the messages of that day. */
     public static void dateHeader(String text, W.o_2 modifier, ComposerImpl composer, int changed) {
         composer.U(-1357190452);
-        W.o_2 boxModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a.j(modifier == null ? W.l_2.a : modifier), 0.0F, 8);
+        W.o_2 boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth.j(modifier == null ? W.l_2.a : modifier), 0.0F, 8);
         s0.H_2 boxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false);
         app.ui.ScaffoldHelper.node(composer, boxMeasure, boxModifier);
         androidx.compose.material3.TextKt.Text(text, null, AppColors.mutedText, K1.f_2.F(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -76,7 +76,7 @@ public final class AppHelpers {
     public static void GradientBackground(float size, W.o_2 modifier, ComposerImpl composer, int changed) {
         composer.U(1520437006);
         d0.v_2[] gradient = {new d0.v_2(AppColors.avatarGradientStart), new d0.v_2(AppColors.avatarGradientEnd)};
-        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.h(modifier, size),
+        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(modifier, size),
                 C1.b_2.x(kotlin.collections.CollectionsKt.listOf(gradient)), y.e_2.a, 4), composer, 0);
         composer.s();
     }

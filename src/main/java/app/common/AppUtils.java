@@ -111,7 +111,7 @@ public final class AppUtils {
                 photo.setValue(null);
                 return kotlin.Unit.INSTANCE;
             }, new S0.q_2(3), S.f_2.b(-1491224002, (kotlin.jvm.functions.Function2<Object, Object, Object>) (slotComposer, flags) -> {
-                app.ui.ScaffoldHelper.RemoteImage(viewModel, url, androidx.compose.foundation.layout.c_2.a, (ComposerImpl) slotComposer);
+                app.ui.ScaffoldHelper.RemoteImage(viewModel, url, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, (ComposerImpl) slotComposer);
                 return kotlin.Unit.INSTANCE;
             }, composer), composer, 432);
         }

@@ -9,7 +9,7 @@ public final class Boxes {
 
     public static void SizedBox(float size, W.o_2 modifier, ComposerImpl composer, int changed) {
         composer.U(-1885323431);
-        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.h(modifier, size));
+        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.size(modifier, size));
         composer.s();
     }
 }

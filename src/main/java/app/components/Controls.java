@@ -29,8 +29,8 @@ public final class Controls {
         composer.U(-869152905);
         composer.S(-869152905);
         if (shown) {
-            H.X_2.a(icons.Icons.icon(), "Назад", androidx.compose.foundation.a_2.e(
-                    androidx.compose.foundation.layout.c_2.h(W.l_2.a, 26), true, null, action, 6), app.ui.OfferTheme.secondaryColor,
+            H.X_2.a(icons.Icons.icon(), "Назад", androidx.compose.foundation.ClickableKt.clickable(
+                    androidx.compose.foundation.layout.SizeKt.size(W.l_2.a, 26), true, null, action, 6), app.ui.OfferTheme.secondaryColor,
                     composer, 48, 0);
         }
         composer.q(false);
@@ -51,10 +51,10 @@ public final class Controls {
         d0.v_2[] colors = new d0.v_2[2];
         colors[0] = new d0.v_2(d0.v_2.b(alpha, OfferTheme.secondaryColor));
         colors[1] = new d0.v_2(d0.v_2.b(alpha, OfferTheme.accentColor));
-        W.o_2 pill = T2.d_2.y(androidx.compose.foundation.layout.c_2.b(base.j(androidx.compose.foundation.layout.c_2.a), 50),
+        W.o_2 pill = T2.d_2.y(androidx.compose.foundation.layout.SizeKt.height(base.j(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), 50),
                 y.e_2.a(25));
-        W.o_2 buttonModifier = androidx.compose.foundation.a_2.e(
-                androidx.compose.foundation.a_2.a(pill, C1.b_2.s(java.util.Arrays.asList(colors), 0.0f, 0.0f, 14), null, 6),
+        W.o_2 buttonModifier = androidx.compose.foundation.ClickableKt.clickable(
+                androidx.compose.foundation.BackgroundKt.background(pill, C1.b_2.s(java.util.Arrays.asList(colors), 0.0f, 0.0f, 14), null, 6),
                 active, null, onClick, 6);
         s0.H_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false);
         app.ui.ScaffoldHelper.node(composer, boxPolicy, buttonModifier);
@@ -62,7 +62,7 @@ public final class Controls {
         // The spinner replaces the label, in a group of its own so the label keeps its slots.
         if (busy) {
             composer.S(1318540470);
-            H.c1_2.a(androidx.compose.foundation.layout.c_2.h(W.l_2.a, 22), labelColor, 2.0f, 0L, 0, composer, 438, 24);
+            H.c1_2.a(androidx.compose.foundation.layout.SizeKt.size(W.l_2.a, 22), labelColor, 2.0f, 0L, 0, composer, 438, 24);
             composer.q(false);
         } else {
             composer.S(1318662109);

@@ -22,7 +22,7 @@ public final class Ornaments {
     public static void Logo(int size, W.o_2 modifier, ComposerImpl composer, int changed) {
         composer.U(-1484615233);
         W.o_2 base = modifier == null ? W.l_2.a : modifier;
-        W.o_2 sized = androidx.compose.foundation.layout.c_2.h(base, size);
+        W.o_2 sized = androidx.compose.foundation.layout.SizeKt.size(base, size);
         androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.ui.draw.a_2.a(sized, DrawingLambda.DRAW_MEDALLION), composer, 0);
         composer.s();
     }
@@ -31,9 +31,9 @@ public final class Ornaments {
     public static void OrnamentDivider(W.o_2 modifier, float width, ComposerImpl composer, int changed, int defaults) {
         composer.U(1146212546);
         W.o_2 base = (defaults & 1) != 0 || modifier == null ? W.l_2.a : modifier;
-        W.o_2 sized = (defaults & 2) != 0 ? base.j(androidx.compose.foundation.layout.c_2.a)
-                : base.j(androidx.compose.foundation.layout.c_2.k(width));
-        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.b(sized, 14), DrawingLambda.DRAW_DIVIDER),
+        W.o_2 sized = (defaults & 2) != 0 ? base.j(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth)
+                : base.j(androidx.compose.foundation.layout.SizeKt.width(width));
+        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.SizeKt.height(sized, 14), DrawingLambda.DRAW_DIVIDER),
                 composer, 0);
         composer.s();
     }
@@ -48,12 +48,12 @@ public final class Ornaments {
         composer.U(-1021765880);
         W.o_2 base = (defaults & 1) != 0 || modifier == null ? W.l_2.a : modifier;
         W.o_2 backdrop = androidx.compose.ui.draw.a_2.b(
-                androidx.compose.foundation.a_2.b(base.j(androidx.compose.foundation.layout.c_2.c), OfferTheme.backgroundColor,
+                androidx.compose.foundation.BackgroundKt.background(base.j(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), OfferTheme.backgroundColor,
                         d0.N_2.a),
                 DrawingLambda.DRAW_FILIGREE);
         s0.H_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.d, false);
         app.ui.ScaffoldHelper.node(composer, boxPolicy, backdrop);
-        content.invoke(androidx.compose.foundation.layout.b_2.INSTANCE, composer, Integer.valueOf(((changed >> 3) & 14) | 6));
+        content.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer, Integer.valueOf(((changed >> 3) & 14) | 6));
         composer.q(true);
         composer.s();
     }

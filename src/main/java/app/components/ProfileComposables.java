@@ -90,7 +90,7 @@ public final class ProfileComposables {
             K.d0_2 repeatPassword = rememberState(composer, -1153722442, "");
             K.d0_2 currentPassword = rememberState(composer, -1153719498, "");
             field(composer, name, new SettingsCallback(vm, name, 0), ButtonTokens.nameLabel, null, false, false);
-            U0_2.a((J0.B_2) phone.getValue(), new SettingsCallback(vm, phone, 2), androidx.compose.foundation.layout.c_2.a,
+            U0_2.a((J0.B_2) phone.getValue(), new SettingsCallback(vm, phone, 2), androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                     false, false, null, ButtonTokens.phoneLabel, null, null, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, null, T2.d_2.g0(composer), composer, 12582960, 12582912, 0, 0x3DFFB8);
             field(composer, email, new SettingsCallback(vm, email, 1), ButtonTokens.emailLabel, null, false, false);
@@ -118,7 +118,7 @@ public final class ProfileComposables {
             boolean valid = !((String) name.getValue()).trim().isEmpty() && !((String) email.getValue()).trim().isEmpty()
                     && (!changing || next.length() >= 6 && next.equals(repeat))
                     && (!needsCurrent || !((String) currentPassword.getValue()).isEmpty());
-            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(W.l_2.a, 4));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(W.l_2.a, 4));
             Controls.PrimaryButton("Сохранить", valid, ((Boolean) vm.busy.getValue()).booleanValue(), null,
                     new SaveProfileAction(vm, name, email, phone, currentPassword, changePassword, newPassword, editing,
                             repeatPassword), composer, 0, 8);
@@ -146,14 +146,14 @@ public final class ProfileComposables {
                               Function2 supportingText, boolean isError, boolean password) {
         int defaults = 0x3D8DB8 | 0x200 | (supportingText == null ? 0x1000 : 0) | (isError ? 0 : 0x2000)
                 | (password ? 0 : 0x4000);
-        U0_2.b((String) state.getValue(), onValueChange, androidx.compose.foundation.layout.c_2.a, false, false, null, label,
+        U0_2.b((String) state.getValue(), onValueChange, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false, false, null, label,
                 null, null, null, null, null, supportingText, isError, password ? PasswordVisualTransformation.INSTANCE : null,
                 null, null, true, 0, 0, null, null, T2.d_2.g0(composer), composer, 12582960, 12582912, 0, defaults);
     }
 
     /** The password change's row: its text and a switch, the whole row flipping the state. */
     private static void switchRow(ComposerImpl composer, MainViewModel vm, K.d0_2 changePassword, boolean checked) {
-        W.o_2 row = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, false, null,
+        W.o_2 row = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false, null,
                 new app.ui.AuthFormContent(4, vm, new K.d0_2[]{changePassword}), 7);
         androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, W.b_2.n, composer, 48);
         app.ui.ScaffoldHelper.node(composer, rowPolicy, row);

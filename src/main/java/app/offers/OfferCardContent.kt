@@ -173,7 +173,7 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                 } else {
                     ScaffoldHelper.SectionTitle("\u0427\u0442\u043e \u043f\u0440\u0435\u0434\u043b\u0430\u0433\u0430\u0435\u0442\u0435",
                             null, composer, 6, 2)
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 10.0f))
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 10.0f))
                     val items = primary as List<*>
                     // split the categories into rows of two
                     T2.l_2.s(2, 2)
@@ -218,9 +218,9 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                         }
                     }
                     for (row in rows) {
-                        val fillWidth = androidx.compose.foundation.layout.c_2.a
+                        val fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth
                         val spacing = 8.0f
-                        val rowModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, 0.0f, 0.0f, 0.0f, spacing, 7)
+                        val rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, 0.0f, 0.0f, 0.0f, spacing, 7)
                         val rowMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing), W.b_2.m, composer, 6)
                         val rowHash = composer.P
                         val rowLocals = composer.m()
@@ -251,7 +251,7 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                             // A cell counts as selected when the shared state holds this
                             // category's id. Choosing one category deselects the others.
                             val selected = selectedState.value == category.key
-                            val cellModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.RowScopeInstance.weight(), 40.0f)
+                            val cellModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.RowScopeInstance.weight(), 40.0f)
                             val corner = 20.0f
                             val clipped = T2.d_2.y(cellModifier, y.e_2.a(corner))
                             val brush: d0.F
@@ -277,7 +277,7 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                             }
                             // The border is primary when selected and accent at 0.35 alpha
                             // otherwise. It uses the same corner radius as the clip.
-                            val bordered = T2.d_2.u(androidx.compose.foundation.a_2.a(clipped, brush, null, 6), 1.0f,
+                            val bordered = T2.d_2.u(androidx.compose.foundation.BackgroundKt.background(clipped, brush, null, 6), 1.0f,
                                     if (selected) OfferTheme.primary else d0.v_2.b(0.35f, OfferTheme.accent), y.e_2.a(corner))
                             composer.S(1133225599)
                             val changedCategory = composer.f(category)
@@ -290,7 +290,7 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                             }
                             val onSelect = clickHolder as Function0<Any?>
                             composer.q(false)
-                            val clickable = androidx.compose.foundation.a_2.e(bordered, false, null, onSelect, 7)
+                            val clickable = androidx.compose.foundation.ClickableKt.clickable(bordered, false, null, onSelect, 7)
                             val boxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false)
                             val boxHash = composer.P
                             val boxLocals = composer.m()
@@ -312,7 +312,7 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                             val textColor = if (selected) ScaffoldHelper.selectedTextColor else OfferTheme.text
                             val fontSize = K1.f_2.F(12)
                             val fontWeight = if (selected) I0.k_2.h else I0.k_2.f
-                            val textModifier = androidx.compose.foundation.layout.a_2.j(modifier, spacing, 0.0f, 2)
+                            val textModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, spacing, 0.0f, 2)
                             TextKt.Text(category.label, textModifier, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                     null, composer, 3120, 3120, 120784)
                             composer.q(true)
@@ -359,9 +359,9 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                     }
                     val setModifier = u0.i_2.c
                     K.d_2.Q(composer, rowMaterialized, setModifier)
-                    val imageSize = androidx.compose.foundation.layout.c_2.h(modifier, 68.0f)
+                    val imageSize = androidx.compose.foundation.layout.SizeKt.size(modifier, 68.0f)
                     val accent = OfferTheme.accent
-                    val imageFrame = androidx.compose.foundation.a_2.b(T2.d_2.y(androidx.compose.foundation.layout.a_2.h(T2.d_2.u(imageSize,
+                    val imageFrame = androidx.compose.foundation.BackgroundKt.background(T2.d_2.y(androidx.compose.foundation.layout.PaddingKt.padding(T2.d_2.u(imageSize,
                             1.0f, d0.v_2.b(0.7f, accent), y.e_2.a(10.0f)), 3.0f), y.e_2.a(8.0f)), d0.N_2.d(4279111702L), d0.N_2.a)
                     val boxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false)
                     val boxHash = composer.P
@@ -388,12 +388,12 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                     val imageUrl = offer.photos.firstOrNull() as String?
                     composer.S(634480977)
                     if (imageUrl != null) {
-                        val fillSize = androidx.compose.foundation.layout.c_2.c
+                        val fillSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize
                         T2.d_2.n(secondary as MainViewModel, imageUrl, fillSize, composer, 392)
                     }
                     composer.q(false)
                     composer.q(true)
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.k(14.0f))
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(14.0f))
                     val columnModifier = androidx.compose.foundation.layout.RowScopeInstance.weight()
                     val columnMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, W.b_2.p, composer, 0)
                     val columnHash = composer.P
@@ -420,7 +420,7 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                     val subtitleSize = K1.f_2.E(11.5)
                     TextKt.Text(offer.categoryLabel, null, accent, subtitleSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             3456, 0, 130994)
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 5.0f))
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 5.0f))
                     val infoMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48)
                     val infoHash = composer.P
                     val infoLocals = composer.m()
@@ -440,7 +440,7 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                     val accentKey = offer.status
                     ScaffoldHelper.StatusDot(T2.d_2.r(accentKey), 0.0f, composer, 0, 2)
                     val gap = 6.0f
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.k(gap))
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(gap))
                     val accentValue = T2.d_2.r(accentKey)
                     val accentSize = K1.f_2.E(11.5)
                     TextKt.Text(offer.statusLabel, null, accentValue, accentSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -455,7 +455,7 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                     // The price badge appears only when ourPrice is non-null. Its color is success
                     // for status "ACCEPTED" and primary for every other status, including null.
                     if (ourPrice != null) {
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, gap))
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, gap))
                         ScaffoldHelper.Badge("\u041d\u0430\u0448\u0430 \u0446\u0435\u043d\u0430 \u00b7 " + ScaffoldHelper.formatPrice(ourPrice),
                                 if (offer.status == "ACCEPTED") OfferTheme.success else OfferTheme.primary, null, composer, 0, 4)
                     }

@@ -65,7 +65,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                     composer.skipGroup();
                 } else {
                     W.l_2 base = W.l_2.a;
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.Top;
                     W.e_2 columnAlignment = W.b_2.p;
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
@@ -105,7 +105,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                         long noticeColor = app.ui.OfferTheme.noticeColor;
                         long fontSize = K1.f_2.F(12);
                         float horizontalPadding = 16;
-                        androidx.compose.material3.TextKt.Text(value, androidx.compose.foundation.layout.a_2.l(base, horizontalPadding, 8, horizontalPadding, 0.0F, 8), noticeColor, fontSize,
+                        androidx.compose.material3.TextKt.Text(value, androidx.compose.foundation.layout.PaddingKt.padding(base, horizontalPadding, 8, horizontalPadding, 0.0F, 8), noticeColor, fontSize,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                                 131056);
                     }
@@ -118,7 +118,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                     W.f_2 rowAlignment = W.b_2.n;
                     if (reference != null) {
                         float padding = 4;
-                        W.o_2 rowModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, 16, padding, padding, 0.0F, 8);
+                        W.o_2 rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, 16, padding, padding, 0.0F, 8);
                         androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, rowAlignment, composer, 48);
                         int rowKeyHash = composer.P;
                         K.o0_2 rowLocals = composer.m();
@@ -135,11 +135,11 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                             B1.s_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         K.d_2.Q(composer, rowMaterialized, setModifier);
-                        W.o_2 barModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.k(3),
+                        W.o_2 barModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(3),
                                 30);
                         long referenceAccent = app.ui.OfferTheme.accentColor;
-                        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.b(barModifier, referenceAccent, y.e_2.a(2)), composer, 0);
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.k(10));
+                        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(barModifier, referenceAccent, y.e_2.a(2)), composer, 0);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(10));
                         W.o_2 textColumnModifier = androidx.compose.foundation.layout.RowScopeInstance.weight();
                         androidx.compose.foundation.layout.ColumnMeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                         int textColumnKeyHash = composer.P;
@@ -205,7 +205,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                     composer.S(140120483);
                     K.X_2 empty = K.l_2.a;
                     if (attachment != null) {
-                        W.o_2 rowModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, 12, 6, 4, 0.0F, 8);
+                        W.o_2 rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, 12, 6, 4, 0.0F, 8);
                         androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, rowAlignment, composer, 48);
                         int rowKeyHash = composer.P;
                         K.o0_2 rowLocals = composer.m();
@@ -229,7 +229,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                         if (isPhoto) {
                             composer.S(-1629521812);
                             s0.K_2 crop = s0.i_2.a;
-                            W.o_2 imageModifier = T2.d_2.y(androidx.compose.foundation.layout.c_2.h(base, 46), y.e_2.a(8));
+                            W.o_2 imageModifier = T2.d_2.y(androidx.compose.foundation.layout.SizeKt.size(base, 46), y.e_2.a(8));
                             Q1.s_2.b(attachment.uri, null, imageModifier, crop, composer, 1572920);
                             composer.q(false);
                         } else {
@@ -237,7 +237,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                             app.ui.RequestComposablesKt.UserAvatar(v2.a_2.B(), 46, composer, 48);
                             composer.q(false);
                         }
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.k(10));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(10));
                         W.o_2 textColumnModifier = androidx.compose.foundation.layout.RowScopeInstance.weight();
                         androidx.compose.foundation.layout.ColumnMeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                         int textColumnKeyHash = composer.P;
@@ -294,7 +294,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                     }
                     composer.q(false);
                     float inputPadding = 4;
-                    W.o_2 inputModifier = androidx.compose.foundation.layout.a_2.i(fillWidth, inputPadding, inputPadding);
+                    W.o_2 inputModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, inputPadding, inputPadding);
                     W.f_2 inputAlignment = W.b_2.o;
                     androidx.compose.foundation.layout.RowMeasurePolicy inputPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, inputAlignment, composer, 48);
                     int inputKeyHash = composer.P;
@@ -433,7 +433,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                     }
                     // The box is fixed at 48 for both states. Swapping the 24 spinner for the 42
                     // send button therefore leaves the row size unchanged.
-                    W.o_2 sendBoxModifier = androidx.compose.foundation.layout.c_2.h(base, 48);
+                    W.o_2 sendBoxModifier = androidx.compose.foundation.layout.SizeKt.size(base, 48);
                     W.g_2 boxAlignment = W.b_2.h;
                     s0.H_2 sendBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int sendBoxKeyHash = composer.P;
@@ -456,12 +456,12 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                     // they never reuse each other's slots.
                     if (mainViewModel.isSending()) {
                         composer.S(-1626785783);
-                        H.c1_2.a(androidx.compose.foundation.layout.c_2.h(base, 24), accentColor, (float) 2.5, 0L, 0, composer, 438,
+                        H.c1_2.a(androidx.compose.foundation.layout.SizeKt.size(base, 24), accentColor, (float) 2.5, 0L, 0, composer, 438,
                                 24);
                         composer.q(false);
                     } else {
                         composer.S(-1626615283);
-                        W.o_2 clipped = T2.d_2.y(androidx.compose.foundation.layout.c_2.h(base, 42), y.e_2.a);
+                        W.o_2 clipped = T2.d_2.y(androidx.compose.foundation.layout.SizeKt.size(base, 42), y.e_2.a);
                         d0.F brush;
                         if (canSend) {
                             d0.v_2[] colors = new d0.v_2[2];
@@ -482,7 +482,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                         // Clickability follows canSend. The handler receives the view model
                         // together with the draft and attachment states, so it sees whatever they
                         // hold at click time.
-                        W.o_2 sendModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(clipped, brush,
+                        W.o_2 sendModifier = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(clipped, brush,
                                 null, 6), canSend, null, new app.ui.FieldChangeHandler(mainViewModel, draftTextState, attachmentState, 1), 6);
                         s0.H_2 sendPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int sendKeyHash = composer.P;
@@ -525,7 +525,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                         // disabled states always change as a pair.
                         long iconTint = canSend ? app.ui.OfferTheme.onPrimary : app.ui.OfferTheme.secondaryTextColor;
                         H.X_2.a(sendIcon, "Отправить",
-                                androidx.compose.foundation.layout.c_2.h(base, 20), iconTint, composer, 432, 0);
+                                androidx.compose.foundation.layout.SizeKt.size(base, 20), iconTint, composer, 432, 0);
                         // Closes the send button node, then the group of the not-sending branch.
                         composer.q(true);
                         composer.q(false);

@@ -66,7 +66,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                 // (16+2) and z() is true. With pad bits of 4, for example, the masked value is 20,
                 // so the content is emitted again.
                 if ((changed & 91) != 18 || !composer.z()) {
-                    W.o_2 modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c, pad);
+                    W.o_2 modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, pad);
                     s0.H_2 boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.d, false);
                     int keyHash = composer.P;
                     o0_2 slotTableM = composer.m();
@@ -143,7 +143,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                androidx.compose.foundation.layout.b_2 backdropScope = (androidx.compose.foundation.layout.b_2) scope;
+                androidx.compose.foundation.layout.BoxScopeInstance backdropScope = (androidx.compose.foundation.layout.BoxScopeInstance) scope;
                 ComposerImpl composer1 = (ComposerImpl) composerObject;
                 int changed = ((Number) changedObject).intValue();
 
@@ -154,7 +154,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                     composer1.N();
                 } else {
                     W.l_2 bm = W.l_2.a;
-                    FillElement sm = androidx.compose.foundation.layout.c_2.c;
+                    FillElement sm = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, W.b_2.p, composer1, 0);
                     int keyHash = composer1.P;
                     o0_2 slotTableM = composer1.m();
@@ -186,7 +186,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                     // The card is added only when F0 holds for the phone and the session reports a
                     // login. The S/q(false) pair around it is emitted either way.
                     if (kotlin.text.StringsKt.isBlank(viewModel.getUserPhone()) && viewModel.session.isLoggedIn()) {
-                        ScaffoldHelper.OrnateCard(androidx.compose.foundation.layout.a_2.i(bm, 16, 6), new NavigationAction(viewModel, 10), 14, FooterComposables.phoneRequiredCard, composer1, 3462, 0);
+                        ScaffoldHelper.OrnateCard(androidx.compose.foundation.layout.PaddingKt.padding(bm, 16, 6), new NavigationAction(viewModel, 10), 14, FooterComposables.phoneRequiredCard, composer1, 3462, 0);
                     }
                     composer1.q(false);
                     composer1.S(-618806033);
@@ -198,7 +198,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                     // The box built here holds both the list or placeholder and the action button.
                     // The three q(true) calls at the end close, in order, the button box, this box
                     // and the outer column.
-                    W.o_2 listModifier = androidx.compose.foundation.layout.ColumnScopeInstance.weight().j(androidx.compose.foundation.layout.c_2.a);
+                    W.o_2 listModifier = androidx.compose.foundation.layout.ColumnScopeInstance.weight().j(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
                     W.g_2 topStart = W.b_2.d;
                     s0.H_2 boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int keyHash2 = composer1.P;
@@ -217,12 +217,12 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                         B1.s_2.q(keyHash2, composer1, keyHash2, setCompositeKeyHash);
                     }
                     K.d_2.Q(composer1, modifier2, setModifier);
-                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                    androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     // An empty requests list shows the placeholder column. Otherwise the list is
                     // built through ListContentBuilder with mode 0.
                     if (requests.isEmpty()) {
                         composer1.S(-150528260);
-                        W.o_2 emptyModifier = androidx.compose.foundation.layout.a_2.h(sm, 32);
+                        W.o_2 emptyModifier = androidx.compose.foundation.layout.PaddingKt.padding(sm, 32);
                         W.e_2 horizontalAlignment = W.b_2.q;
                         androidx.compose.foundation.layout.ColumnMeasurePolicy emptyColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, horizontalAlignment, composer1, 54);
                         int keyHash3 = composer1.P;
@@ -249,13 +249,13 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                         } else {
                             composer1.S(-1218161928);
                             ScaffoldHelper.Emblem(96, null, composer1, 6);
-                            androidx.compose.foundation.layout.SpacerKt.Spacer(composer1, androidx.compose.foundation.layout.c_2.b(bm, 18));
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(composer1, androidx.compose.foundation.layout.SizeKt.height(bm, 18));
                             D0.K_2 labelStyle = new D0.K_2(ScaffoldHelper.titleBrush, FormParts.spOf(15.5), I0.k_2.g, 0L, 33554354);
                             // "Заявок пока нет" means "No requests yet". The hint below asks the
                             // user to send an autograph for appraisal by pressing the gold button
                             // at the bottom.
                             TextKt.Text("Заявок пока нет", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer1, 6, 0, 65534);
-                            androidx.compose.foundation.layout.SpacerKt.Spacer(composer1, androidx.compose.foundation.layout.c_2.b(bm, 8));
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(composer1, androidx.compose.foundation.layout.SizeKt.height(bm, 8));
                             TextKt.Text("Отправьте автограф на экспертизу — нажмите золотую кнопку внизу.", null, OfferTheme.hintColor, FormParts.sp(12), null, null, null, 0L, null, new O0.i_2(3), 0L, 0, false, 0, 0, null, null, composer1, 3462, 0, 130546);
                             composer1.q(false);
                         }
@@ -265,7 +265,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                         composer1.q(false);
                     } else {
                         composer1.S(-149570422);
-                        W.o_2 listContentModifier = androidx.compose.foundation.layout.a_2.j(sm, 16, 0.0F, 2);
+                        W.o_2 listContentModifier = androidx.compose.foundation.layout.PaddingKt.padding(sm, 16, 0.0F, 2);
                         androidx.compose.foundation.layout.Arrangement.SpacedAligned verticalArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12);
                         ListContentBuilder listContentBuilder = new ListContentBuilder(viewModel, 0);
                         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listContentModifier, null, null, false, verticalArrangement, null, null, false, listContentBuilder, composer1, 24582, 238);
@@ -273,7 +273,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                     }
                     // The button box is declared after the list content inside the same parent
                     // box.
-                    W.o_2 fabModifier = androidx.compose.foundation.layout.a_2.h(boxScope.a(bm, W.b_2.l), 18);
+                    W.o_2 fabModifier = androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(bm, W.b_2.l), 18);
                     s0.H_2 fabMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int keyHash4 = composer1.P;
                     o0_2 slotTableM4 = composer1.m();
@@ -310,7 +310,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                     // case 3 wraps.
                     ScaffoldHelper.SectionTitle("Как это работает", null, composer2, 6, 2);
                     W.l_2 bm2 = W.l_2.a;
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.b(bm2, 10));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(bm2, 10));
                     composer2.S(990957202);
                     // These are the three fixed steps: photograph the item, an expert appraises it
                     // for free and names a buyout price, then accept, counter-offer or discuss in
@@ -330,7 +330,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                             throw null;
                         }
                         String text = (String) item;
-                        W.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(bm2, 0.0F, 4, 1);
+                        W.o_2 rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(bm2, 0.0F, 4, 1);
                         W.f_2 centerVertically = W.b_2.m;
                         RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer2, 48);
                         int keyHash5 = composer2.P;
@@ -355,7 +355,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                         // Steps are shown 1-based: the first string gets "1", the third gets "3".
                         String stepNumber = String.valueOf(index2);
                         D0.K_2 numberStyle = new D0.K_2(ScaffoldHelper.titleBrush, FormParts.sp(15), I0.k_2.i, 0L, 33554354);
-                        TextKt.Text(stepNumber, androidx.compose.foundation.layout.c_2.k(22), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composer2, 48, 0, 65532);
+                        TextKt.Text(stepNumber, androidx.compose.foundation.layout.SizeKt.width(22), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composer2, 48, 0, 65532);
                         TextKt.Text(text, null, OfferTheme.textColor, FormParts.sp(13), null, null, null, 0L, null, null, FormParts.sp(18), 0, false, 0, 0, null, null, composer2, 3456, 6, 130034);
                         // This closes the row node opened by W() for the current step, so each
                         // iteration leaves the node calls balanced.
@@ -364,7 +364,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                     }
                     // This closes the group opened at 267 around the whole loop.
                     composer2.q(false);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.b(bm2, 12));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(bm2, 12));
                     // "Предложить предмет" means "Offer an item" and uses action code 16.
                     Controls.PrimaryButton("Предложить предмет", true, false, null, new NavigationAction(viewModel, 16), composer2, 54, 12);
                     return kotlin.Unit.INSTANCE;
@@ -378,7 +378,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                 int changed3 = ((Number) changedObject).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed3 & 81) != 16 || !composer3.z()) {
-                    W.o_2 cardModifier = androidx.compose.foundation.layout.a_2.l(W.l_2.a, 0.0F, 8, 0.0F, 0.0F, 13);
+                    W.o_2 cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(W.l_2.a, 0.0F, 8, 0.0F, 0.0F, 13);
                     // Wraps a new SaleScreenContent with case 2 as the card's content. Changing
                     // case 2's signature or scope type breaks this card.
                     ScaffoldHelper.OrnateCard(cardModifier, null, 0.0F, S.f_2.b(-146834469, new SaleScreenContent(viewModel, 2), composer3), composer3, 3078, 6);
@@ -396,7 +396,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                     composer4.N();
                 } else {
                     // The item fills the width, gets padding of 24 and centres its single child.
-                    W.o_2 emptyModifier2 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 24);
+                    W.o_2 emptyModifier2 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 24);
                     s0.H_2 boxMeasurePolicy2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false);
                     int keyHash6 = composer4.P;
                     o0_2 slotTableM6 = composer4.m();
@@ -434,13 +434,13 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                androidx.compose.foundation.layout.b_2 backdropScope2 = (androidx.compose.foundation.layout.b_2) scope;
+                androidx.compose.foundation.layout.BoxScopeInstance backdropScope2 = (androidx.compose.foundation.layout.BoxScopeInstance) scope;
                 ComposerImpl composer5 = (ComposerImpl) composerObject;
                 int changed5 = ((Number) changedObject).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backdropScope2, "$this$OrnateBackdrop");
                 if ((changed5 & 81) != 16 || !composer5.z()) {
                     W.l_2 bm2 = W.l_2.a;
-                    FillElement sm2 = androidx.compose.foundation.layout.c_2.c;
+                    FillElement sm2 = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, W.b_2.p, composer5, 0);
                     int keyHash7 = composer5.P;
                     o0_2 slotTableM7 = composer5.m();
@@ -467,7 +467,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                     // "Продать" means "Sell". The subtitle reads "we buy autographs, books and
                     // documents".
                     ScaffoldHelper.ScreenHeader("Продать", "выкупаем автографы, книги и документы", null, null, composer5, 54, 12);
-                    W.o_2 listModifier2 = androidx.compose.foundation.layout.ColumnScopeInstance.weight().j(androidx.compose.foundation.layout.c_2.a);
+                    W.o_2 listModifier2 = androidx.compose.foundation.layout.ColumnScopeInstance.weight().j(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
                     W.g_2 topStart = W.b_2.d;
                     s0.H_2 boxMeasurePolicy4 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int keyHash8 = composer5.P;
@@ -486,14 +486,14 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                         B1.s_2.q(keyHash8, composer5, keyHash8, setCompositeKeyHash6);
                     }
                     K.d_2.Q(composer5, modifier8, setModifier2);
-                    androidx.compose.foundation.layout.b_2 boxScope2 = androidx.compose.foundation.layout.b_2.a;
+                    androidx.compose.foundation.layout.BoxScopeInstance boxScope2 = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     androidx.compose.foundation.layout.Arrangement.SpacedAligned verticalArrangement2 = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12);
                     MainViewModel mainViewModel2 = viewModel;
                     // Mode 1 selects the sell list, while case 1 passes 0 for the requests list.
                     // Both share spacing 12 and horizontal padding 16.
                     ListContentBuilder listContentBuilder2 = new ListContentBuilder(mainViewModel2, 1);
-                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.a_2.j(sm2, 16, 0.0F, 2), null, null, false, verticalArrangement2, null, null, false, listContentBuilder2, composer5, 24582, 238);
-                    W.o_2 fabModifier2 = androidx.compose.foundation.layout.a_2.h(boxScope2.a(bm2, W.b_2.l), 18);
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.PaddingKt.padding(sm2, 16, 0.0F, 2), null, null, false, verticalArrangement2, null, null, false, listContentBuilder2, composer5, 24582, 238);
+                    W.o_2 fabModifier2 = androidx.compose.foundation.layout.PaddingKt.padding(boxScope2.align(bm2, W.b_2.l), 18);
                     s0.H_2 fabMeasurePolicy2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int keyHash9 = composer5.P;
                     o0_2 slotTableM9 = composer5.m();

@@ -143,7 +143,7 @@ public final class ViewModelLambda extends Lambda implements Function2 {
                 t0.h_2 insets = a0_2.a;
                 // The screen content receives mainViewModel, and its modifier is built from
                 // windowInsetsCompat.systemBars.
-                U1_2.a(W.a_2.b(androidx.compose.foundation.layout.c_2.c, new InsetsModifierLambda(7, windowInsetsCompat.systemBars)), null, 0L, 0L, 0.0f, S.f_2.b(-2066601417, new MainContentLambda(10, mainViewModel), (ComposerImpl) p1), (ComposerImpl) p1, 12582912, 126);
+                U1_2.a(W.a_2.b(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, new InsetsModifierLambda(7, windowInsetsCompat.systemBars)), null, 0L, 0L, 0.0f, S.f_2.b(-2066601417, new MainContentLambda(10, mainViewModel), (ComposerImpl) p1), (ComposerImpl) p1, 12582912, 126);
                 return Unit.INSTANCE;
             }
             default: {

@@ -34,14 +34,14 @@ public final class AddPhotoItem extends kotlin.jvm.internal.Lambda implements ko
                     W.l_2 modifierCompanion = W.l_2.a;
                     // corner (10) is used for the clip, the border shape and decorate. Change all
                     // three together, or the edges stop lining up.
-                    W.o_2 sized = androidx.compose.foundation.layout.c_2.h(modifierCompanion, 84);
+                    W.o_2 sized = androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 84);
                     float corner = 10;
                     W.o_2 clipped = T2.d_2.y(sized, y.e_2.a(corner));
                     d0.v_2[] borderColors = new d0.v_2[3];
                     long accent = OfferTheme.accentColor;
                     // The background is built on the clipped modifier, so it follows the rounded
                     // corners. The accent is at 0.06 alpha.
-                    W.o_2 withBackground = androidx.compose.foundation.a_2.b(clipped, d0.v_2.b(0.06F, accent), d0.N_2.a);
+                    W.o_2 withBackground = androidx.compose.foundation.BackgroundKt.background(clipped, d0.v_2.b(0.06F, accent), d0.N_2.a);
                     long secondary = OfferTheme.secondaryColor;
                     borderColors[0] = new d0.v_2(secondary);
                     long fadedAccent = d0.v_2.b(0.3F, accent);
@@ -52,7 +52,7 @@ public final class AddPhotoItem extends kotlin.jvm.internal.Lambda implements ko
                     List colorList = kotlin.collections.CollectionsKt.listOf(borderColors);
                     // PickPhotosAction goes to the outermost call, which wraps the clip, background,
                     // border and decorate layers built above.
-                    W.o_2 boxModifier = androidx.compose.foundation.a_2.e(ScaffoldHelper.decorate(T2.d_2.v(withBackground, 1,
+                    W.o_2 boxModifier = androidx.compose.foundation.ClickableKt.clickable(ScaffoldHelper.decorate(T2.d_2.v(withBackground, 1,
                             new d0.F(colorList, 0L, 9187343241974906880L, 0), y.e_2.a(corner)), corner, 4, 1), false, null,
                             new PickPhotosAction(this.photoPicker, 0), 7);
                     s0.H_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false);
@@ -100,7 +100,7 @@ public final class AddPhotoItem extends kotlin.jvm.internal.Lambda implements ko
                     K.d_2.Q(composer, columnMaterialized, setModifier);
                     // The icon is 22 in size and tinted secondary, with content description
                     // "Добавить фото". The label "добавить" below it uses K1.f_2.E(10.5).
-                    H.X_2.a(T2.l_2.C(), "Добавить фото", androidx.compose.foundation.layout.c_2.h(modifierCompanion, 22), secondary, composer, 3504, 0);
+                    H.X_2.a(T2.l_2.C(), "Добавить фото", androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 22), secondary, composer, 3504, 0);
                     TextKt.Text("добавить", null, secondary, K1.f_2.E(10.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     // The first q(true) closes the column and the second closes the box. Removing
                     // either unbalances the W() calls above.
@@ -120,19 +120,19 @@ public final class AddPhotoItem extends kotlin.jvm.internal.Lambda implements ko
                     composer.N();
                 } else {
                     W.l_2 modifierCompanion = W.l_2.a;
-                    W.o_2 sized = androidx.compose.foundation.layout.c_2.h(modifierCompanion, 84);
+                    W.o_2 sized = androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 84);
                     float corner = 10;
                     W.o_2 clipped = T2.d_2.y(sized, y.e_2.a(corner));
                     d0.v_2[] borderColors = new d0.v_2[3];
                     long accent = OfferTheme.accentColor;
-                    W.o_2 withBackground = androidx.compose.foundation.a_2.b(clipped, d0.v_2.b(0.06F, accent), d0.N_2.a);
+                    W.o_2 withBackground = androidx.compose.foundation.BackgroundKt.background(clipped, d0.v_2.b(0.06F, accent), d0.N_2.a);
                     long secondary = OfferTheme.secondaryColor;
                     borderColors[0] = new d0.v_2(secondary);
                     long fadedAccent = d0.v_2.b(0.3F, accent);
                     borderColors[1] = new d0.v_2(fadedAccent);
                     borderColors[2] = new d0.v_2(secondary);
                     List colorList = kotlin.collections.CollectionsKt.listOf(borderColors);
-                    W.o_2 boxModifier = androidx.compose.foundation.a_2.e(ScaffoldHelper.decorate(T2.d_2.v(withBackground, 1,
+                    W.o_2 boxModifier = androidx.compose.foundation.ClickableKt.clickable(ScaffoldHelper.decorate(T2.d_2.v(withBackground, 1,
                             new d0.F(colorList, 0L, 9187343241974906880L, 0), y.e_2.a(corner)), corner, 4, 1), false, null,
                             new PickPhotosAction(this.photoPicker, 1), 7);
                     s0.H_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false);
@@ -173,7 +173,7 @@ public final class AddPhotoItem extends kotlin.jvm.internal.Lambda implements ko
                         B1.s_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     K.d_2.Q(composer, columnMaterialized, setModifier);
-                    H.X_2.a(T2.l_2.C(), "Добавить фото", androidx.compose.foundation.layout.c_2.h(modifierCompanion, 22), secondary, composer, 3504, 0);
+                    H.X_2.a(T2.l_2.C(), "Добавить фото", androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 22), secondary, composer, 3504, 0);
                     TextKt.Text("добавить", null, secondary, K1.f_2.E(10.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     composer.q(true);
                     composer.q(true);

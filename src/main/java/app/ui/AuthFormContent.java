@@ -66,7 +66,7 @@ public final class AuthFormContent extends kotlin.jvm.internal.Lambda<Object> im
     /** An outlined single-line field with a label, and what it shows beside it. */
     private static void field(ComposerImpl composer, K.d0_2 state, TextValueSetter onValueChange, Function2 label, Function2 trailingIcon,
                               Function2 supportingText, boolean isError, boolean password) {
-        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+        FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
         int defaults = 0x3D8DB8 | (trailingIcon == null ? 0x200 : 0) | (supportingText == null ? 0x1000 : 0)
                 | (isError ? 0 : 0x2000) | (password ? 0 : 0x4000);
         U0_2.b((String) state.getValue(), onValueChange, fillWidth, false, false, null, label, null, null, trailingIcon, null,
@@ -77,7 +77,7 @@ public final class AuthFormContent extends kotlin.jvm.internal.Lambda<Object> im
     /** Opens a column node on the composer; the caller closes it with q(true). */
     private static void column(ComposerImpl composer, float gap) {
         androidx.compose.foundation.layout.ColumnMeasurePolicy policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(gap), W.b_2.q, composer, 54);
-        ScaffoldHelper.node(composer, policy, androidx.compose.foundation.layout.c_2.a);
+        ScaffoldHelper.node(composer, policy, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
     }
 
     @Override
@@ -98,7 +98,7 @@ public final class AuthFormContent extends kotlin.jvm.internal.Lambda<Object> im
             boolean shown = ((Boolean) visible.getValue()).booleanValue();
             field(composer, password, rememberSetter(composer, 1523629121, password, 1), ComposableLambdas.PasswordLabelBlock,
                     S.f_2.b(1523633857, new AuthFormContent(3, mainViewModel, new K.d0_2[]{visible}), composer), null, false, !shown);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(W.l_2.a, 4));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(W.l_2.a, 4));
             boolean filled = !((String) email.getValue()).trim().isEmpty() && !((String) password.getValue()).isEmpty();
             Controls.PrimaryButton("Войти", filled, busy, null, new FieldChangeHandler(mainViewModel, email, password, 0), composer,
                     0, 8);
@@ -130,7 +130,7 @@ public final class AuthFormContent extends kotlin.jvm.internal.Lambda<Object> im
             field(composer, repeat, rememberSetter(composer, 1624336214, repeat, 6), ComposableLambdas.RepeatPasswordBlock, null,
                     mismatch ? ComposableLambdas.PasswordMismatchBlock : null, mismatch, !shown);
             boolean agreed = ((Boolean) consent.getValue()).booleanValue();
-            W.o_2 consentRow = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, false, null,
+            W.o_2 consentRow = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false, null,
                     new AuthFormContent(4, mainViewModel, new K.d0_2[]{consent}), 7);
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, W.b_2.n, composer, 48);
             ScaffoldHelper.node(composer, rowPolicy, consentRow);
@@ -138,7 +138,7 @@ public final class AuthFormContent extends kotlin.jvm.internal.Lambda<Object> im
             TextKt.Text("Согласен на обработку персональных данных", androidx.compose.foundation.layout.RowScopeInstance.weight(), OfferTheme.hintColor, K1.f_2.F(12), null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
             composer.q(true);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(W.l_2.a, 4));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(W.l_2.a, 4));
             boolean valid = !((String) name.getValue()).trim().isEmpty() && !((String) email.getValue()).trim().isEmpty()
                     && !((String) phone.getValue()).trim().isEmpty() && first.length() >= 6 && first.equals(second) && agreed;
             Controls.PrimaryButton("Зарегистрироваться", valid, busy, null,
@@ -155,7 +155,7 @@ public final class AuthFormContent extends kotlin.jvm.internal.Lambda<Object> im
         ((Number) changedObj).intValue();
         // kind 3: the eye, clickable, drawn by PasswordVisibilityIcon.
         K.d0_2 visible = this.states[0];
-        W.o_2 eye = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.h(W.l_2.a, 40), false, null,
+        W.o_2 eye = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.size(W.l_2.a, 40), false, null,
                 new AuthFormContent(4, this.viewModel, this.states), 7);
         s0.H_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false);
         ScaffoldHelper.node(composer, boxPolicy, eye);

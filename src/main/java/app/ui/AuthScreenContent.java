@@ -49,7 +49,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
         // the variant.
         switch (this.variant) {
             case 0: {
-                androidx.compose.foundation.layout.b_2 columnScopeReceiver = (androidx.compose.foundation.layout.b_2) p1;
+                androidx.compose.foundation.layout.BoxScopeInstance columnScopeReceiver = (androidx.compose.foundation.layout.BoxScopeInstance) p1;
                 ComposerImpl composer = (ComposerImpl) p2;
                 int changed = ((Number) p3).intValue();
                 
@@ -59,9 +59,9 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                 if ((changed & 0x51) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    W.o_2 consumedModifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.safeDrawingPadding(androidx.compose.foundation.layout.c_2.c);
+                    W.o_2 consumedModifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.safeDrawingPadding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
                     W.o_2 drawnModifier = v2.a_2.O(consumedModifier, v2.a_2.H(composer));
-                    W.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(drawnModifier, 20, 28);
+                    W.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(drawnModifier, 20, 28);
                     W.e_2 alignment = W.b_2.q;
                     androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.Top;
                     androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 48);
@@ -98,9 +98,9 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                     
                     // Spacer heights 8, 16, 6, 10 and 22 separate logo, title, subtitle, divider
                     // and card; changing one shifts everything below it.
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(defaultModifier, 8));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(defaultModifier, 8));
                     Ornaments.Logo(104, null, composer, 6);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(defaultModifier, 16));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(defaultModifier, 16));
                     
                     // The title brush runs through four stops, two fixed and two theme colors, in
                     // this order from start to end.
@@ -121,14 +121,14 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                     TextKt.Text("КАЛЛИМЕТР", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, 
                             new D0.K_2(gradientBrush, letterSpacing, fontStyle, wordSpacing, 33554098), composer, 6, 3072, 57342);
                     
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(defaultModifier, 6));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(defaultModifier, 6));
                     TextKt.Text("экспертиза и сертификация автографов", null, OfferTheme.hintColor, K1.f_2.F(12), null, null, fontWeight, K1.f_2.E(1.2), null, new O0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 12586374, 0, 130354);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(defaultModifier, 10));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(defaultModifier, 10));
                     Ornaments.OrnamentDivider(null, 0.0f, composer, 0, 3);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(defaultModifier, 22));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(defaultModifier, 22));
                     
-                    W.o_2 cardSizeModifier = androidx.compose.foundation.layout.c_2.l(defaultModifier, 460);
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    W.o_2 cardSizeModifier = androidx.compose.foundation.layout.SizeKt.widthIn(defaultModifier, 460);
+                    FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     W.o_2 bgSurfaceModifier = T2.d_2.y(cardSizeModifier.j(fillMaxWidth), y.e_2.a(20));
                     
                     d0.v_2[] innerGradientColors = new d0.v_2[2];
@@ -137,8 +137,8 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                     
                     // Drawing order matters: clip and gradient background first, then the soft
                     // shadow, then inner padding of 22 and 26.
-                    W.o_2 scaffoldModifier = androidx.compose.foundation.layout.a_2.i(
-                            Ornaments.softShadow(androidx.compose.foundation.a_2.a(bgSurfaceModifier, C1.b_2.x(kotlin.collections.CollectionsKt.listOf(innerGradientColors)), null, 6), 7, 30),
+                    W.o_2 scaffoldModifier = androidx.compose.foundation.layout.PaddingKt.padding(
+                            Ornaments.softShadow(androidx.compose.foundation.BackgroundKt.background(bgSurfaceModifier, C1.b_2.x(kotlin.collections.CollectionsKt.listOf(innerGradientColors)), null, 6), 7, 30),
                             22, 26);
                     
                     androidx.compose.foundation.layout.ColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, W.b_2.p, composer, 0);
@@ -158,9 +158,9 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                     }
                     K.d_2.Q(composer, finalScaffoldModifier, setModifier); 
 
-                    W.o_2 borderedModifier = androidx.compose.foundation.layout.a_2.h(
+                    W.o_2 borderedModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                             T2.d_2.u(
-                                    androidx.compose.foundation.a_2.b(
+                                    androidx.compose.foundation.BackgroundKt.background(
                                             T2.d_2.y(fillMaxWidth, y.e_2.a(22)),
                                             d0.N_2.d(4278914322L),
                                             shape),
@@ -201,7 +201,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                         // of the two flags.
                         boolean isSelected = ((Boolean) tabState.getValue()).booleanValue() == isRegistration;
                         
-                        W.o_2 tabWeightModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.RowScopeInstance.weight(), 38);
+                        W.o_2 tabWeightModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.RowScopeInstance.weight(), 38);
                         W.o_2 tabShapeModifier = T2.d_2.y(tabWeightModifier, y.e_2.a(19));
                         
                         d0.F tabGradient;
@@ -220,10 +220,10 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                             tabGradient = new d0.F(kotlin.collections.CollectionsKt.listOf(sc), 0L, 9187343241974906880L, 0);
                         }
                         
-                        W.o_2 tabGradientModifier = androidx.compose.foundation.a_2.a(tabShapeModifier, tabGradient, null, 6);
+                        W.o_2 tabGradientModifier = androidx.compose.foundation.BackgroundKt.background(tabShapeModifier, tabGradient, null, 6);
                         // The click runs ResetStateAction with this tab's flag, the view model and
                         // selectedTab.
-                        W.o_2 tabClickModifier = androidx.compose.foundation.a_2.e(tabGradientModifier, false, null, 
+                        W.o_2 tabClickModifier = androidx.compose.foundation.ClickableKt.clickable(tabGradientModifier, false, null, 
                                 new ResetStateAction(0, mainViewModel, tabState, isRegistration), 7);
                                 
                         s0.H_2 tabMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false);
@@ -258,7 +258,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                     
                     composer.q(false);
                     composer.q(true);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(defaultModifier, 20));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(defaultModifier, 20));
                     
                     // The current Boolean is the target state of the animated content labelled
                     // "auth". Its body is AuthFormContent(2, viewModel), which reads the view model
@@ -275,16 +275,16 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                     K.k0_2 draftState = mainViewModel.errorMessage;
                     // An empty errorMessage shows nothing, not even the 12 spacer above it.
                     if (((String) draftState.getValue()).length() > 0) {
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(defaultModifier, 12));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(defaultModifier, 12));
                         String draftText = (String) draftState.getValue();
                         long draftTextColor = OfferTheme.error;
                         long draftFontSize = K1.f_2.F(12);
-                        TextKt.Text(draftText, androidx.compose.foundation.layout.c_2.a, draftTextColor, draftFontSize, null, null, null, 0L, null, 
+                        TextKt.Text(draftText, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, draftTextColor, draftFontSize, null, null, null, 0L, null, 
                                 new O0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130544);
                     }
                     composer.q(false);
                     composer.q(true);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(defaultModifier, 22));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(defaultModifier, 22));
                     composer.S(-1913853289);
                     composer.q(false);
                     composer.q(true);
@@ -304,7 +304,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                 // both parts hold.
                 if ((changed & 0x51) != 16 || !composer.z()) {
                     ScaffoldHelper.SectionTitle("Тариф экспертизы", null, composer, 6, 2);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(defaultModifier, 12));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(defaultModifier, 12));
                     
                     androidx.compose.foundation.layout.Arrangement.Horizontal gapAlgorithm = androidx.compose.foundation.layout.Arrangement.Start;
                     androidx.compose.foundation.layout.Arrangement.SpacedAligned vGap = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8);
@@ -340,7 +340,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                         // match, no row is selected.
                         boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) tabState.getValue(), tariff.tier);
                         
-                        W.o_2 optionBackground = T2.d_2.y(androidx.compose.foundation.layout.c_2.a, y.e_2.a(12));
+                        W.o_2 optionBackground = T2.d_2.y(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, y.e_2.a(12));
                         
                         long fillColor;
                         float fillAlpha;
@@ -354,7 +354,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                         
                         // Selected rows get the accent color at 0.12 alpha; the rest get a fixed
                         // color at 0.6.
-                        W.o_2 filledOptionModifier = androidx.compose.foundation.a_2.b(optionBackground, d0.v_2.b(fillAlpha, fillColor), shape);
+                        W.o_2 filledOptionModifier = androidx.compose.foundation.BackgroundKt.background(optionBackground, d0.v_2.b(fillAlpha, fillColor), shape);
                         
                         long borderColor;
                         if (isSelected) {
@@ -382,8 +382,8 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                         kotlin.jvm.functions.Function0 selectActionLambda = (kotlin.jvm.functions.Function0) cachedAction;
                         composer.q(false);
                         
-                        W.o_2 flipClickModifier = androidx.compose.foundation.a_2.e(borderedOptionModifier, false, null, selectActionLambda, 7);
-                        W.o_2 outerPaddedRow = androidx.compose.foundation.layout.a_2.h(flipClickModifier, 12);
+                        W.o_2 flipClickModifier = androidx.compose.foundation.ClickableKt.clickable(borderedOptionModifier, false, null, selectActionLambda, 7);
+                        W.o_2 outerPaddedRow = androidx.compose.foundation.layout.PaddingKt.padding(flipClickModifier, 12);
                         
                         androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, W.b_2.n, composer, 48);
                         int rowKeyHash = composer.P;
@@ -402,7 +402,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                         }
                         K.d_2.Q(composer, finalRowModifier, u0.i_2.c);
                         
-                        W.o_2 radioSpacer = androidx.compose.foundation.layout.c_2.h(defaultModifier, 18);
+                        W.o_2 radioSpacer = androidx.compose.foundation.layout.SizeKt.size(defaultModifier, 18);
                         // The circle drawer is cached on isSelected, so it is rebuilt only when
                         // the row's selection flips.
                         composer.S(1834884271);
@@ -421,7 +421,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                         // An 18 box draws the selection circle behind itself, then a 12 gap before
                         // the text column.
                         androidx.compose.foundation.layout.BoxKt.Box(finalRadioModifier, composer, 0);
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.k(12));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(12));
                         
                         // The text column takes the remaining row width, leaving the price at its
                         // natural size on the right.
@@ -460,7 +460,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                         // Closes the text column; the q(true) at the end of the loop closes the
                         // row.
                         composer.q(true);
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.k(8));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(8));
                         
                         // The price is shown as annotated text from formatPrice, drawn with the
                         // shared priceBrush at size 14.

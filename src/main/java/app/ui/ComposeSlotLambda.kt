@@ -1,8 +1,8 @@
 package app.ui
 
 import androidx.compose.foundation.layout.FillElement
-import androidx.compose.foundation.layout.a_2
-import androidx.compose.foundation.layout.c_2
+import androidx.compose.foundation.layout.PaddingKt
+import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import animation.AnimatedVisibilityScope
@@ -120,7 +120,7 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     if (messages.isEmpty()) {
                         composer.startReplaceGroup(45275529)
                         val modifier = Modifier
-                        val boxModifier = a_2.h(c_2.c, 32f)
+                        val boxModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 32f)
                         val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Center, false)
                         val boxKeyHash = composer.compoundKeyHash
                         val boxLocals = composer.currentCompositionLocalMap
@@ -147,8 +147,8 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                         }
                         val setModifier = UiNodeOps.SetModifier
                         RuntimeHelpers.set(composer, boxMaterialized, setModifier)
-                        val cardModifier = a_2.h(
-                            androidx.compose.foundation.a_2.b(modifier, OfferTheme.surface, RoundedCorners.percent(18)),
+                        val cardModifier = PaddingKt.padding(
+                            androidx.compose.foundation.BackgroundKt.background(modifier, OfferTheme.surface, RoundedCorners.percent(18)),
                             20f
                         )
                         val center = Alignments.CenterHorizontally
@@ -169,9 +169,9 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                         }
                         RuntimeHelpers.set(composer, columnMaterialized, setModifier)
                         ScaffoldHelper.Emblem(56f, null, composer, 6)
-                        SpacerKt.Spacer(composer, c_2.b(modifier, 12f))
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, 12f))
                         TextKt.Text("Здесь пока пусто", null, AppColors.secondary, 0L, null, Weights.heading, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034)
-                        SpacerKt.Spacer(composer, c_2.b(modifier, 6f))
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, 6f))
                         TextKt.Text("Напишите администрации о заявке, оплате или экспертизе. Можно приложить фото и документы.", null, AppColors.tertiary, TextUnits.sp(12), null, null, null, 0L, null, TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130546)
                         // Closes the column node, then the box node, then the replace group opened
                         // for the empty state, mirroring the order they were started.
@@ -180,7 +180,7 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                         composer.end(false)
                     } else {
                         composer.startReplaceGroup(46251161)
-                        val fill: FillElement = c_2.c
+                        val fill: FillElement = SizeKt.FillWholeMaxSize
                         val padding = 8f
                         val contentPadding = PaddingValues(padding, padding, padding, padding)
                         // Each row is built from the same message list, with the view model and
@@ -207,7 +207,7 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     ScaffoldHelper.SectionTitle("Цена выкупа", null, composer, 6, 2)
                     val modifier = Modifier
                     val gap = 10f
-                    SpacerKt.Spacer(composer, c_2.b(modifier, gap))
+                    SpacerKt.Spacer(composer, SizeKt.height(modifier, gap))
                     val offer = subject as Offer
                     val viewModel = host as MainViewModel
                     val price = offer.offerPrice
@@ -235,11 +235,11 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                         // keeps slot positions stable for the siblings after it.
                         composer.startReplaceGroup(-624946472)
                         if (subtitle != null) {
-                            SpacerKt.Spacer(composer, c_2.b(modifier, 4f))
+                            SpacerKt.Spacer(composer, SizeKt.height(modifier, 4f))
                             TextKt.Text("«" + subtitle + "»", null, AppColors.secondary, TextUnits.sp(13), FontStyle(1), null, family, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130978)
                         }
                         composer.end(false)
-                        SpacerKt.Spacer(composer, c_2.b(modifier, gap))
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, gap))
                         // The answer already given decides the footer, and each branch has its own
                         // group key.
                         when (offer.userDecision) {
@@ -267,10 +267,10 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                             else -> {
                                 composer.startReplaceGroup(2102381365)
                                 Controls.PrimaryButton("Принять цену", !viewModel.isSubmitting(), viewModel.isSubmitting(), null, NavigationAction(viewModel, 15), composer, 6, 8)
-                                SpacerKt.Spacer(composer, c_2.b(modifier, gap))
+                                SpacerKt.Spacer(composer, SizeKt.height(modifier, gap))
                                 // The outlined button is enabled only while no decision is being sent.
                                 val enabled = !viewModel.isSubmitting()
-                                val buttonModifier = c_2.b(c_2.a, 46f)
+                                val buttonModifier = SizeKt.height(SizeKt.FillWholeMaxWidth, 46f)
                                 val border = ProfileComposables.border(1, Colors.withAlpha(0.6f, AppColors.border))
                                 composer.startReplaceGroup(-624908995)
                                 // Remembered once per slot, so every recomposition passes the same
@@ -305,7 +305,7 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     // the view model holds a non-null value.
                     val chat = viewModel.offerMessage.value as String?
                     if (chat != null) {
-                        SpacerKt.Spacer(composer, c_2.b(modifier, 8f))
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, 8f))
                         TextKt.Text(chat, null, AppColors.primary, TextUnits.sp(12.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058)
                     }
                 }
@@ -321,7 +321,7 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     val modifier = Modifier
                     // The whole profile column scrolls, and the scroll state is remembered by the
                     // composer.
-                    val scrollModifier = Scrolling.verticalScroll(c_2.c, Scrolling.rememberScrollState(composer))
+                    val scrollModifier = Scrolling.verticalScroll(SizeKt.FillWholeMaxSize, Scrolling.rememberScrollState(composer))
                     val top = Arrangement.Top
                     val start = Alignments.Start
                     val columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0)
@@ -347,7 +347,7 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     RuntimeHelpers.set(composer, columnMaterialized, setModifier)
                     ScaffoldHelper.ScreenHeader("Профиль", "учётная запись и настройки", null, null, composer, 54, 12)
                     val spacing = 16f
-                    val contentModifier = a_2.i(modifier, spacing, 10f)
+                    val contentModifier = PaddingKt.padding(modifier, spacing, 10f)
                     val contentPolicy = ColumnKt.columnMeasurePolicy(SpacedAligned(spacing), start, composer, 6)
                     val contentKeyHash = composer.compoundKeyHash
                     val contentLocals = composer.currentCompositionLocalMap
@@ -386,11 +386,11 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     val onClick = rememberedValue as Function0<*>
                     composer.end(false)
                     Buttons.outlinedButton(
-                        onClick, c_2.b(c_2.a, 48f), false, null, null, null,
+                        onClick, SizeKt.height(SizeKt.FillWholeMaxWidth, 48f), false, null, null, null,
                         ProfileComposables.border(1, Colors.withAlpha(0.5f, AppColors.error)), null, null, ButtonTokens.exitAccountButton,
                         composer, 806879286, 444
                     )
-                    SpacerKt.Spacer(composer, c_2.b(modifier, 24f))
+                    SpacerKt.Spacer(composer, SizeKt.height(modifier, 24f))
                     // Closes the inner content column, then the scrolling column.
                     composer.end(true)
                     composer.end(true)

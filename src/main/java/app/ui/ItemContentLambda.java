@@ -83,7 +83,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
             if (this.mode != 0) {
                 String text = (String) ((ArrayList) this.items).get(index);
                 composer.S(-1461636508);
-                W.o_2 itemModifier = androidx.compose.foundation.a_2.b(T2.d_2.y(androidx.compose.foundation.layout.a_2.h(T2.d_2.u(androidx.compose.foundation.layout.c_2.h(W.l_2.a, 150), 1, d0.v_2.b(0.7f, OfferTheme.accentColor), y.e_2.a(12)), 4), y.e_2.a(9)), d0.N_2.d(4279111702L), d0.N_2.a);
+                W.o_2 itemModifier = androidx.compose.foundation.BackgroundKt.background(T2.d_2.y(androidx.compose.foundation.layout.PaddingKt.padding(T2.d_2.u(androidx.compose.foundation.layout.SizeKt.size(W.l_2.a, 150), 1, d0.v_2.b(0.7f, OfferTheme.accentColor), y.e_2.a(12)), 4), y.e_2.a(9)), d0.N_2.d(4279111702L), d0.N_2.a);
                 composer.S(-185689350);
                 boolean changed = composer.f(text);
                 Object cached = composer.I();
@@ -95,7 +95,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                 }
                 Function0 onClick = (Function0) cached;
                 composer.q(false);
-                W.o_2 clickable = androidx.compose.foundation.a_2.e(itemModifier, false, null, onClick, 7);
+                W.o_2 clickable = androidx.compose.foundation.ClickableKt.clickable(itemModifier, false, null, onClick, 7);
                 s0.H_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.d, false);
                 int keyHash = composer.P;
                 K.o0_2 locals = composer.m();
@@ -116,7 +116,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     B1.s_2.q(keyHash, composer, keyHash, keyHashSetter);
                 }
                 K.d_2.Q(composer, materialized, u0.i_2.c);
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                 androidx.compose.material3.TextKt.Text(text, fillElement, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 composer.q(true);
                 composer.q(false);

@@ -73,18 +73,18 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
         Autograph request = (Autograph) this.subject;
         W.l_2 none = W.l_2.a;
         // The title beside the status dot, the status under it, then the tariff and the amount.
-        ScaffoldHelper.node(composer, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, W.b_2.n, composer, 48), androidx.compose.foundation.layout.c_2.a);
+        ScaffoldHelper.node(composer, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, W.b_2.n, composer, 48), androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
         androidx.compose.material3.TextKt.Text(request.title, androidx.compose.foundation.layout.RowScopeInstance.weight(), OfferTheme.text, K1.f_2.F(15), null, I0.k_2.f, null, 0L, null, null, 0L, 2,
                 false, 2, 0, null, null, composer, 3072, 3120, 120818);
-        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.k(8));
+        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(8));
         ScaffoldHelper.StatusDot(ScaffoldHelper.statusColor(request.status), 0.0f, composer, 0, 2);
         composer.q(true);
-        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(none, 6));
+        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(none, 6));
         androidx.compose.material3.TextKt.Text(request.statusLabel, null, ScaffoldHelper.statusColor(request.status), K1.f_2.E(12.5), null, I0.k_2.e,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
         composer.S(-1744370330);
         if (request.tierLabel != null || request.amount != null) {
-            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(none, 8));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(none, 8));
             String detail = request.tierLabel == null ? "" : request.tierLabel;
             if (request.amount != null) {
                 detail = (detail.isEmpty() ? "" : detail + " · ") + ScaffoldHelper.formatPrice(request.amount.intValue());

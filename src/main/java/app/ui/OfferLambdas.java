@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.material3.TextKt;
 import K.S0_2;
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -179,7 +179,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                     // The icon tint and the label colour read the same local, so both always
                     // match.
                     long j = OfferTheme.secondaryColor;
-                    H.X_2.a(copyIcon, null, c_2.h(companion, 16), j, p14, 3504, 0);
+                    H.X_2.a(copyIcon, null, SizeKt.size(companion, 16), j, p14, 3504, 0);
                     // The two leading spaces are the only gap between the icon and the label,
                     // because no spacer is emitted between them.
                     TextKt.Text("  Скопировать реквизиты", null, j, K1.f_2.F(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p14, 3462, 0, 131058);
@@ -196,7 +196,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                     // Shares its title with rejectedCard. Only the body text and its colour tell
                     // the two states apart.
                     ScaffoldHelper.SectionTitle("Экспертиза", null, p15, 6, 2);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(p15, c_2.b(companion, 10));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(p15, SizeKt.height(companion, 10));
                     // This is the only label here that also fills the argument slot with
                     // K1.f_2.E(16.5). It therefore ends with 6 and 130034, unlike the other sized
                     // labels.
@@ -212,7 +212,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(OrnateCard2, "$this$OrnateCard");
                 if ((iIntValue5 & 81) != 16 || !p16.z()) {
                     ScaffoldHelper.SectionTitle("Экспертиза", null, p16, 6, 2);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(p16, c_2.b(companion, 10));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(p16, SizeKt.height(companion, 10));
                     // The rejected state uses the error colour for the message, while the pending
                     // state uses hintColor, and it sets no value from K1.f_2.E.
                     TextKt.Text("Заявка отклонена экспертом. Подробности можно уточнить в чате.", null, OfferTheme.error, K1.f_2.F(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p16, 3462, 0, 131058);
@@ -226,7 +226,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 int iIntValue6 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
                 if ((iIntValue6 & 81) != 16 || !p17.z()) {
-                    H.X_2.a(m0.c_2.r(), null, c_2.h(companion, 18), OfferTheme.secondaryColor, p17, 3504, 0);
+                    H.X_2.a(m0.c_2.r(), null, SizeKt.size(companion, 18), OfferTheme.secondaryColor, p17, 3504, 0);
                     // The leading spaces separate the label from the icon drawn just before it.
                     // Unlike the copy button, this label passes I0.q_2.c and uses 131002 as its
                     // last argument.
@@ -399,7 +399,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                         K1.f_2.b = qrIcon;
                     }
                     long j2 = OfferTheme.secondaryColor;
-                    H.X_2.a(qrIcon, null, c_2.h(companion, 18), j2, p19, 3504, 0);
+                    H.X_2.a(qrIcon, null, SizeKt.size(companion, 18), j2, p19, 3504, 0);
                     // The leading spaces keep the label off the QR icon, because there is no
                     // spacer between them.
                     TextKt.Text("  Скачать QR-бейдж", null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p19, 390, 0, 131066);
@@ -442,8 +442,8 @@ public final class OfferLambdas extends Lambda implements Function3 {
                     K.d_2.Q(p110, modifierMaterialize, u0.i_2.c);
                     j0.e_2 phoneIcon = B1.B_2.t();
                     long j3 = OfferTheme.backgroundColor;
-                    H.X_2.a(phoneIcon, null, c_2.h(companion, 20), j3, p110, 3504, 0);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(p110, c_2.k(12));
+                    H.X_2.a(phoneIcon, null, SizeKt.size(companion, 20), j3, p110, 3504, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(p110, SizeKt.width(12));
                     long jFontSize = K1.f_2.F(12);
                     // This text is given androidx.compose.foundation.layout.RowScopeInstance.weight() as its modifier, unlike the plain labels
                     // elsewhere. That is why its last argument is 131056, not 131058.
@@ -467,7 +467,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 if ((iIntValue10 & 81) != 16 || !p111.z()) {
                     // A thin 2-unit spacer item. Any other value changes the gap at the point in
                     // the list where this item is placed.
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(p111, c_2.b(companion, 2));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(p111, SizeKt.height(companion, 2));
                 } else {
                     p111.N();
                 }
@@ -480,7 +480,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 if ((iIntValue11 & 81) != 16 || !p112.z()) {
                     // Draws the same 88-unit spacer as spacerLargeItem. Editing one branch leaves
                     // the other unchanged.
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(p112, c_2.b(companion, 88));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(p112, SizeKt.height(companion, 88));
                 } else {
                     p112.N();
                 }
@@ -493,7 +493,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 if ((iIntValue12 & 81) != 16 || !p113.z()) {
                     // This is the only sectionTitle call here with a modifier. That is why it
                     // passes 54 and 0, where the others pass 6 and 2.
-                    ScaffoldHelper.SectionTitle("Мои предложения", androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 0.0f, 8, 0.0f, 0.0f, 13), p113, 54, 0);
+                    ScaffoldHelper.SectionTitle("Мои предложения", androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 0.0f, 8, 0.0f, 0.0f, 13), p113, 54, 0);
                 } else {
                     p113.N();
                 }
@@ -515,7 +515,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 int iIntValue14 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton5, "$this$OutlinedButton");
                 if ((iIntValue14 & 81) != 16 || !p115.z()) {
-                    H.X_2.a(m0.c_2.r(), null, c_2.h(companion, 18), OfferTheme.secondaryColor, p115, 3504, 0);
+                    H.X_2.a(m0.c_2.r(), null, SizeKt.size(companion, 18), OfferTheme.secondaryColor, p115, 3504, 0);
                     TextKt.Text("  Обсудить цену в чате", null, OfferTheme.secondaryColor, 0L, null, null, I0.q_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, p115, 390, 0, 131002);
                 } else {
                     p115.N();
@@ -579,7 +579,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 if ((iIntValue19 & 81) != 16 || !p120.z()) {
                     // Same height as spacer88Item. The two are independent branches, so changing
                     // this one does not affect the other.
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(p120, c_2.b(companion, 88));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(p120, SizeKt.height(companion, 88));
                 } else {
                     p120.N();
                 }
@@ -613,8 +613,8 @@ public final class OfferLambdas extends Lambda implements Function3 {
                     K.d_2.Q(p121, modifierMaterialize2, u0.i_2.c);
                     j0.e_2 phoneIcon2 = B1.B_2.t();
                     long j4 = OfferTheme.backgroundColor;
-                    H.X_2.a(phoneIcon2, null, c_2.h(companion, 20), j4, p121, 3504, 0);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(p121, c_2.k(12));
+                    H.X_2.a(phoneIcon2, null, SizeKt.size(companion, 20), j4, p121, 3504, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(p121, SizeKt.width(12));
                     // The font size is computed before the call. It is the same F(12) used by the
                     // other small labels.
                     long jFontSize2 = K1.f_2.F(12);

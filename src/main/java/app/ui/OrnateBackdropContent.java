@@ -25,7 +25,7 @@ public final class OrnateBackdropContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        androidx.compose.foundation.layout.b_2 columnScope = (androidx.compose.foundation.layout.b_2) p1;
+        androidx.compose.foundation.layout.BoxScopeInstance columnScope = (androidx.compose.foundation.layout.BoxScopeInstance) p1;
         ComposerImpl composer = (ComposerImpl) p2;
         int intValue = ((Number) p3).intValue();
         // The receiver must be non-null; otherwise the check throws, naming
@@ -37,7 +37,7 @@ public final class OrnateBackdropContent extends Lambda implements Function3 {
             composer.N();
         } else {
             W.l_2 modifier = W.l_2.a;
-            W.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            W.o_2 fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             W.o_2 scrollModifier = v2.a_2.O(fillMaxSize, v2.a_2.H(composer));
             androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.Top;
             W.e_2 startAlignment = W.b_2.p;
@@ -75,7 +75,7 @@ public final class OrnateBackdropContent extends Lambda implements Function3 {
             // The 8 is reused as vertical content padding (horizontal is 18), as the width between
             // status dot and status text, and as the description column's arrangement.
             float spacing = 8;
-            W.o_2 contentPadding = androidx.compose.foundation.layout.a_2.i(modifier, 18, spacing);
+            W.o_2 contentPadding = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 18, spacing);
             androidx.compose.foundation.layout.ColumnMeasurePolicy contentPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(16), startAlignment, composer, 6);
             int contentKey = composer.P;
             K.o0_2 contentLocals = composer.m();
@@ -130,7 +130,7 @@ public final class OrnateBackdropContent extends Lambda implements Function3 {
             D0.K_2 titleStyle = new D0.K_2(textColor, titleSize, titleWeight, fontFamily, 0L, 0, titleLineHeight, 16646104);
             String title = offer.title;
             TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 6));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 6));
             W.f_2 centerVertically = W.b_2.n;
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
             int rowKey = composer.P;
@@ -153,12 +153,12 @@ public final class OrnateBackdropContent extends Lambda implements Function3 {
             // so both get the same colour.
             String statusColor = offer.status;
             ScaffoldHelper.StatusDot(T2.d_2.r(statusColor), 14, composer, 48, 0);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.k(spacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(spacing));
             long statusTextColor = T2.d_2.r(statusColor);
             I0.k_2 statusWeight = I0.k_2.g;
             long statusSize = K1.f_2.F(13);
             TextKt.Text(offer.statusLabel, null, statusTextColor, statusSize, null, statusWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.k(10));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(10));
             ScaffoldHelper.Badge(offer.categoryLabel, 0L, null, composer, 0, 6);
             // These two q(true) calls close the row, then the details column.
             composer.q(true);
@@ -199,7 +199,7 @@ public final class OrnateBackdropContent extends Lambda implements Function3 {
             // Name and phone states go into the card's actions content under key -379233276.
             ScaffoldHelper.OrnateCard(null, null, 0.0F, S.f_2.b(-379233276, new ComposeSlotLambda(offer, mainViewModel, (runtime.ValueState) nameState, (runtime.ValueState) phoneState), composer), composer, 3072, 7);
             OfferNavigationAction onClick = new OfferNavigationAction(mainViewModel, offer, 1);
-            W.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 50);
+            W.o_2 buttonModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 50);
             // The border brush runs gold, then goldDark with 0.4 applied, then gold again, so both
             // ends match.
             d0.v_2[] borderColors = new d0.v_2[3];
@@ -212,7 +212,7 @@ public final class OrnateBackdropContent extends Lambda implements Function3 {
             d0.F borderBrush = new d0.F(list, 0L, 9187343241974906880L, 0);
             H.b0_2.e(onClick, buttonModifier, false, null, null, null, new p.u_2(1, borderBrush), null, null, TextTokens.discussPriceButton, composer, 806879280, 444);
             // A trailing spacer of 24 follows the button before the content and outer nodes close.
-            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 24));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 24));
             composer.q(true);
             composer.q(true);
         }

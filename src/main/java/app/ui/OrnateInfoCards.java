@@ -50,7 +50,7 @@ public final class OrnateInfoCards extends kotlin.jvm.internal.Lambda implements
                     composer.N();
                 } else {
                     ScaffoldHelper.SectionTitle("Об автографе", null, composer, 6, 2);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 12));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 12));
                     androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.Start;
                     // Both cards build the column from androidx.compose.foundation.layout.Arrangement.SpacedAligned(10) and W.b_2.p with flag 6. Changing
                     // one branch alone makes the two cards lay out differently.
@@ -82,7 +82,7 @@ public final class OrnateInfoCards extends kotlin.jvm.internal.Lambda implements
                     K.d_2.Q(composer, columnModifier, u0.i_2.c);
                     String titleText = (String) title.getValue();
                     X1_2 titleColors = T2.d_2.g0(composer);
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     // Each S call takes its own literal key and is matched by the q(false) below.
                     // Reusing a key across the three fields would mix their slots.
                     composer.S(-304036850);
@@ -138,7 +138,7 @@ public final class OrnateInfoCards extends kotlin.jvm.internal.Lambda implements
                     composer.N();
                 } else {
                     ScaffoldHelper.SectionTitle("О предмете", null, composer, 6, 2);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 12));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 12));
                     androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.Start;
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(10), W.b_2.p, composer, 6);
                     int keyHash = composer.P;
@@ -162,7 +162,7 @@ public final class OrnateInfoCards extends kotlin.jvm.internal.Lambda implements
                     K.d_2.Q(composer, columnModifier, u0.i_2.c);
                     String titleText = (String) title.getValue();
                     X1_2 titleColors = T2.d_2.g0(composer);
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     composer.S(1961039579);
                     Object titleChange = composer.I();
                     if (titleChange == emptySlot) {

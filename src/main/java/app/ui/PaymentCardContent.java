@@ -142,7 +142,7 @@ public final class PaymentCardContent extends Lambda implements Function3 {
                     ScaffoldHelper.SectionTitle("Оплата", null, composer, 6, 2);
                     // Closes the title box; the next end closes the title row.
                     composer.endGroup(true);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.k(8));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(8));
                     Autograph autograph = (Autograph) this.payment;
                     PaymentBadges.PaidBadge(autograph, null, composer, 8, 2);
                     composer.endGroup(true);
@@ -170,7 +170,7 @@ public final class PaymentCardContent extends Lambda implements Function3 {
                     String str = autograph.tierLabel;
                     // The subtitle is drawn only when present, set off by two leading spaces.
                     if (str != null) {
-                        androidx.compose.material3.TextKt.Text("  ".concat(str), androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 0.0f, 0.0f, 4, 7), OfferTheme.hintColor, K1.f_2.E(11.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+                        androidx.compose.material3.TextKt.Text("  ".concat(str), androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0f, 0.0f, 0.0f, 4, 7), OfferTheme.hintColor, K1.f_2.E(11.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                     }
                     composer.endGroup(false);
                     composer.endGroup(true);
@@ -194,7 +194,7 @@ public final class PaymentCardContent extends Lambda implements Function3 {
                             B1.s_2.q(hash5, composer, hash5, setCompositeKeyHash);
                         }
                         StateHelper.set(composer, materialized5, setModifier);
-                        W.o_2 circleModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(modifier, 28), OfferTheme.successBackground, y.e_2.a);
+                        W.o_2 circleModifier = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(modifier, 28), OfferTheme.successBackground, y.e_2.a);
                         s0.H_2 circleMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.i, false);
                         int hash6 = composer.compoundKeyHash;
                         K.o0_2 slotTable6 = composer.getComposeSlotTable();
@@ -212,9 +212,9 @@ public final class PaymentCardContent extends Lambda implements Function3 {
                         }
                         StateHelper.set(composer, materialized6, setModifier);
                         long successColor = OfferTheme.successColor;
-                        H.X_2.a(IconSet.checkIcon(), null, androidx.compose.foundation.layout.c_2.h(modifier, 18), successColor, composer, 3504, 0);
+                        H.X_2.a(IconSet.checkIcon(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18), successColor, composer, 3504, 0);
                         composer.endGroup(true);
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.k(f2));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(f2));
                         androidx.compose.material3.TextKt.Text("Оплата получена, заявка в работе у эксперта.", null, successColor, K1.f_2.F(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                         composer.endGroup(true);
                         // Closes this replace group and then the 10680831 group opened above the
@@ -249,7 +249,7 @@ public final class PaymentCardContent extends Lambda implements Function3 {
                         // The share button appears only when details exist and are not blank, the
                         // same case that shows them in a surface.
                         if (details != null && !kotlin.text.StringsKt.isBlank(details)) {
-                            H.b0_2.e(new CopyDetailsAction((Context) this.slot, autograph, details, 4), androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 46), false, null, null, null, AppHelpers.borderStroke(1, ColorValue.withAlpha(0.6f, OfferTheme.accentColor)), null, null, TitleComposables.copyRequisitesButton, composer, 806879280, 444);
+                            H.b0_2.e(new CopyDetailsAction((Context) this.slot, autograph, details, 4), androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 46), false, null, null, null, AppHelpers.borderStroke(1, ColorValue.withAlpha(0.6f, OfferTheme.accentColor)), null, null, TitleComposables.copyRequisitesButton, composer, 806879280, 444);
                         }
                         composer.endGroup(false);
                         // Pressing the receipt button runs PaymentStatusAction with the view model

@@ -70,7 +70,7 @@ public final class PhotoRemoveContent extends kotlin.jvm.internal.Lambda impleme
             W.l_2 modifier = W.l_2.a;
             // Also reused for the inner frame, so the frame matches the outer tile's size.
             float tileSize = 84;
-            W.o_2 tileModifier = androidx.compose.foundation.layout.c_2.h(modifier, tileSize);
+            W.o_2 tileModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, tileSize);
             W.g_2 topStart = W.b_2.d;
             s0.H_2 outerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int outerHash = composer.P;
@@ -96,9 +96,9 @@ public final class PhotoRemoveContent extends kotlin.jvm.internal.Lambda impleme
 
             u0.h_2 setModifier = u0.i_2.c;
             K.d_2.Q(composer, outerModifier, setModifier);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // Bordered, rounded frame around the photo
-            W.o_2 frame = T2.d_2.y(androidx.compose.foundation.layout.a_2.h(T2.d_2.u(androidx.compose.foundation.layout.c_2.h(modifier, tileSize), 1, d0.v_2.b(0.6F, OfferTheme.accentColor), y.e_2.a(10)), 3), y.e_2.a(8));
+            W.o_2 frame = T2.d_2.y(androidx.compose.foundation.layout.PaddingKt.padding(T2.d_2.u(androidx.compose.foundation.layout.SizeKt.size(modifier, tileSize), 1, d0.v_2.b(0.6F, OfferTheme.accentColor), y.e_2.a(10)), 3), y.e_2.a(8));
             s0.H_2 framePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int frameHash = composer.P;
             K.o0_2 frameLocals = composer.m();
@@ -118,10 +118,10 @@ public final class PhotoRemoveContent extends kotlin.jvm.internal.Lambda impleme
 
             K.d_2.Q(composer, frameModifier, setModifier);
             s0.K_2 scale = s0.i_2.a;
-            Q1.s_2.b(uri, (String)null, androidx.compose.foundation.layout.c_2.c, scale, composer, 1573304);
+            Q1.s_2.b(uri, (String)null, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, scale, composer, 1573304);
             composer.q(true);
             // Small round button in the corner that removes this photo
-            W.o_2 removeButton = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(T2.d_2.y(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.h(boxScope.a(modifier, W.b_2.f), 4), 22), y.e_2.a), d0.v_2.b(0.7F, d0.v_2.b), d0.N_2.a), false, (String)null, new RemoveUriAction(uri, this.handler, 0), 7);
+            W.o_2 removeButton = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(T2.d_2.y(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(modifier, W.b_2.f), 4), 22), y.e_2.a), d0.v_2.b(0.7F, d0.v_2.b), d0.N_2.a), false, (String)null, new RemoveUriAction(uri, this.handler, 0), 7);
             s0.H_2 buttonPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false);
             int buttonHash = composer.P;
             K.o0_2 buttonLocals = composer.m();
@@ -143,7 +143,7 @@ public final class PhotoRemoveContent extends kotlin.jvm.internal.Lambda impleme
             j0.e_2 icon = C1.w_2.B();
             long iconColor = OfferTheme.textColor;
             // The 14-unit icon sits inside the 22-unit button, leaving 8 units to spare.
-            H.X_2.a(icon, "Убрать", androidx.compose.foundation.layout.c_2.h(modifier, 14), iconColor, composer, 3504, 0);
+            H.X_2.a(icon, "Убрать", androidx.compose.foundation.layout.SizeKt.size(modifier, 14), iconColor, composer, 3504, 0);
             // This branch opened three W() nodes (outer, frame, button), and the frame's node got
             // its q(true) above; these two q(true) calls cover the button and outer nodes, and
             // q(false) pairs with S. Keep the counts in step when adding or removing a box.
@@ -187,7 +187,7 @@ public final class PhotoRemoveContent extends kotlin.jvm.internal.Lambda impleme
             composer.S(-188213570);
             W.l_2 modifier = W.l_2.a;
             float tileSize = 84;
-            W.o_2 tileModifier = androidx.compose.foundation.layout.c_2.h(modifier, tileSize);
+            W.o_2 tileModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, tileSize);
             s0.H_2 outerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.d, false);
             int outerHash = composer.P;
             K.o0_2 outerLocals = composer.m();
@@ -212,12 +212,12 @@ public final class PhotoRemoveContent extends kotlin.jvm.internal.Lambda impleme
 
             u0.h_2 setModifier = u0.i_2.c;
             K.d_2.Q(composer, outerModifier, setModifier);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             s0.K_2 scale = s0.i_2.a;
             // Photo drawn directly inside a bordered, rounded frame
-            Q1.s_2.b(uri, (String)null, T2.d_2.y(androidx.compose.foundation.layout.a_2.h(T2.d_2.u(androidx.compose.foundation.layout.c_2.h(modifier, tileSize), 1, d0.v_2.b(0.6F, OfferTheme.accentColor), y.e_2.a(10)), 3), y.e_2.a(8)), scale, composer, 1572920);
+            Q1.s_2.b(uri, (String)null, T2.d_2.y(androidx.compose.foundation.layout.PaddingKt.padding(T2.d_2.u(androidx.compose.foundation.layout.SizeKt.size(modifier, tileSize), 1, d0.v_2.b(0.6F, OfferTheme.accentColor), y.e_2.a(10)), 3), y.e_2.a(8)), scale, composer, 1572920);
             // Small round button in the corner that removes this photo
-            W.o_2 removeButton = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(T2.d_2.y(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.h(boxScope.a(modifier, W.b_2.f), 4), 22), y.e_2.a), d0.v_2.b(0.7F, d0.v_2.b), d0.N_2.a), false, (String)null, new RemoveUriAction(uri, this.handler, 1), 7);
+            W.o_2 removeButton = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(T2.d_2.y(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(modifier, W.b_2.f), 4), 22), y.e_2.a), d0.v_2.b(0.7F, d0.v_2.b), d0.N_2.a), false, (String)null, new RemoveUriAction(uri, this.handler, 1), 7);
             s0.H_2 buttonPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false);
             int buttonHash = composer.P;
             K.o0_2 buttonLocals = composer.m();
@@ -238,7 +238,7 @@ public final class PhotoRemoveContent extends kotlin.jvm.internal.Lambda impleme
             K.d_2.Q(composer, buttonModifier, setModifier);
             j0.e_2 icon = C1.w_2.B();
             long iconColor = OfferTheme.textColor;
-            H.X_2.a(icon, "Убрать", androidx.compose.foundation.layout.c_2.h(modifier, 14), iconColor, composer, 3504, 0);
+            H.X_2.a(icon, "Убрать", androidx.compose.foundation.layout.SizeKt.size(modifier, 14), iconColor, composer, 3504, 0);
             // Only two W() nodes are opened in this branch (outer and button), so only two q(true)
             // calls come before q(false).
             composer.q(true);

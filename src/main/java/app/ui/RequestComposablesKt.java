@@ -111,7 +111,7 @@ public abstract class RequestComposablesKt {
         composer.q(false);
         K.d_2.f(composer, messageCount, scrollEffect);
         W.l_2 modifier = W.l_2.a;
-        W.o_2 rootModifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.safeDrawingPadding(androidx.compose.foundation.layout.c_2.c);
+        W.o_2 rootModifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.safeDrawingPadding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
         androidx.compose.foundation.layout.Arrangement.Vertical arrangementTop = androidx.compose.foundation.layout.Arrangement.Top;
         W.e_2 alignStart = W.b_2.p;
         androidx.compose.foundation.layout.ColumnMeasurePolicy rootMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
@@ -135,13 +135,13 @@ public abstract class RequestComposablesKt {
         }
         u0.h_2 setModifier = u0.i_2.c;
         K.d_2.Q(composer, rootMaterialized, setModifier);
-        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+        FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
         d0.v_2[] headerColors = new d0.v_2[2];
         long headerTop = d0.N_2.d(4279704098L);
         headerColors[0] = new d0.v_2(headerTop);
         long headerBottom = d0.N_2.d(4279309081L);
         headerColors[1] = new d0.v_2(headerBottom);
-        W.o_2 headerModifier = androidx.compose.foundation.a_2.a(fillWidth, C1.b_2.x(kotlin.collections.CollectionsKt.listOf(headerColors)), null, 6);
+        W.o_2 headerModifier = androidx.compose.foundation.BackgroundKt.background(fillWidth, C1.b_2.x(kotlin.collections.CollectionsKt.listOf(headerColors)), null, 6);
         androidx.compose.foundation.layout.ColumnMeasurePolicy headerMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
         int headerHash = composer.P;
         K.o0_2 headerLocals = composer.m();
@@ -158,7 +158,7 @@ public abstract class RequestComposablesKt {
             B1.s_2.q(headerHash, composer, headerHash, setHash);
         }
         K.d_2.Q(composer, headerMaterialized, setModifier);
-        W.o_2 titleRowModifier = androidx.compose.foundation.layout.c_2.b(fillWidth, ChatTheme.topInset + 6);
+        W.o_2 titleRowModifier = androidx.compose.foundation.layout.SizeKt.height(fillWidth, ChatTheme.topInset + 6);
         W.f_2 centerVertically = W.b_2.n;
         androidx.compose.foundation.layout.RowMeasurePolicy titleRowMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
         int titleRowHash = composer.P;
@@ -184,11 +184,11 @@ public abstract class RequestComposablesKt {
             composer.q(false);
         } else {
             composer.S(44302098);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.k(14));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(14));
             composer.q(false);
         }
         app.components.Ornaments.Logo(42, null, composer, 6);
-        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.k(12));
+        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(12));
         W.o_2 titleColumnModifier = androidx.compose.foundation.layout.RowScopeInstance.weight();
         androidx.compose.foundation.layout.ColumnMeasurePolicy titleColumnMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
         int titleColumnHash = composer.P;
@@ -219,7 +219,7 @@ public abstract class RequestComposablesKt {
                 null, composer, 3462, 3072, 122802);
         composer.q(true);
         composer.q(true);
-        app.components.Ornaments.OrnamentDivider(androidx.compose.foundation.layout.a_2.j(modifier, 14, 0.0F, 2), 0.0F, composer, 6, 2);
+        app.components.Ornaments.OrnamentDivider(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14, 0.0F, 2), 0.0F, composer, 6, 2);
         composer.q(true);
         W.o_2 listModifier = androidx.compose.foundation.layout.ColumnScopeInstance.weight().j(fillWidth);
         s0.H_2 listBoxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.d, false);
@@ -299,13 +299,13 @@ public abstract class RequestComposablesKt {
             composer.N();
         } else {
             W.l_2 modifier = W.l_2.a;
-            W.o_2 sizeModifier = androidx.compose.foundation.layout.c_2.h(modifier, size);
+            W.o_2 sizeModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, size);
             d0.v_2[] gradient = new d0.v_2[2];
             long gradientStart = AppColors.avatarGradientStart;
             gradient[0] = new d0.v_2(gradientStart);
             long gradientEnd = AppColors.avatarGradientEnd;
             gradient[1] = new d0.v_2(gradientEnd);
-            W.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(sizeModifier, C1.b_2.x(kotlin.collections.CollectionsKt.listOf(gradient)),
+            W.o_2 backgroundModifier = androidx.compose.foundation.BackgroundKt.background(sizeModifier, C1.b_2.x(kotlin.collections.CollectionsKt.listOf(gradient)),
                     y.e_2.a, 4);
             s0.H_2 boxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false);
             int hash = composer.P;
@@ -328,7 +328,7 @@ public abstract class RequestComposablesKt {
             long iconTint = d0.N_2.d(4280359174L);
             // The icon is half the avatar size; for example, the 44 passed for file attachments
             // gives 22.
-            H.X_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(modifier, 0.5F * size), iconTint, composer,
+            H.X_2.a(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 0.5F * size), iconTint, composer,
                     dirty & 0xe | 0xc30, 0);
             composer.q(true);
         }
@@ -419,7 +419,7 @@ public abstract class RequestComposablesKt {
             composer.N();
         } else {
             W.l_2 modifier = W.l_2.a;
-            W.o_2 chipModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(T2.d_2.y(modifier,
+            W.o_2 chipModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(T2.d_2.y(modifier,
                     y.e_2.a(12)), false, null, onClick, 7), 10);
             W.e_2 centerHorizontally = W.b_2.q;
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, centerHorizontally, composer, 48);
@@ -443,12 +443,12 @@ public abstract class RequestComposablesKt {
             }
             u0.h_2 setModifier = u0.i_2.c;
             K.d_2.Q(composer, columnMaterialized, setModifier);
-            W.o_2 circleModifier = androidx.compose.foundation.layout.c_2.h(modifier, 56);
+            W.o_2 circleModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, 56);
             d0.v_2[] gradient = new d0.v_2[2];
             long faded = d0.v_2.b(0.85F, color);
             gradient[0] = new d0.v_2(faded);
             gradient[1] = new d0.v_2(color);
-            W.o_2 circleBackground = androidx.compose.foundation.a_2.a(circleModifier, C1.b_2.x(kotlin.collections.CollectionsKt.listOf(gradient)),
+            W.o_2 circleBackground = androidx.compose.foundation.BackgroundKt.background(circleModifier, C1.b_2.x(kotlin.collections.CollectionsKt.listOf(gradient)),
                     y.e_2.a, 4);
             s0.H_2 boxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false);
             int boxHash = composer.P;
@@ -467,10 +467,10 @@ public abstract class RequestComposablesKt {
             }
             K.d_2.Q(composer, boxMaterialized, setModifier);
             long iconTint = d0.v_2.c;
-            H.X_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(modifier, 26), iconTint, composer,
+            H.X_2.a(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 26), iconTint, composer,
                     dirtyAll & 0xe | 0xdb0, 0);
             composer.q(true);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 6));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 6));
             // dirtyAll >> 3 & 0xe moves label's bits from 0x70 down into the first-argument slot,
             // since 0x70 >> 3 = 0xe.
             TextKt.Text(label, null, AppColors.mutedText, K1.f_2.F(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -638,7 +638,7 @@ public abstract class RequestComposablesKt {
         W.l_2 modifier = W.l_2.a;
         // A group's first bubble gets 6 of top spacing and the others get 2, so consecutive
         // messages sit closer together.
-        W.o_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 0.0F,
+        W.o_2 rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0F,
                 isGroupStart ? (float) 6 : 2, 0.0F, 0.0F, 13);
         androidx.compose.foundation.layout.RowMeasurePolicy rowMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(isUser ? androidx.compose.foundation.layout.Arrangement.End : androidx.compose.foundation.layout.Arrangement.Start, W.b_2.m, composer, 0);
         int rowHash = composer.P;
@@ -661,13 +661,13 @@ public abstract class RequestComposablesKt {
         }
         u0.h_2 setModifier = u0.i_2.c;
         K.d_2.Q(composer, rowMaterialized, setModifier);
-        W.o_2 bubbleClip = T2.d_2.y(androidx.compose.foundation.layout.c_2.l(modifier, 300),
+        W.o_2 bubbleClip = T2.d_2.y(androidx.compose.foundation.layout.SizeKt.widthIn(modifier, 300),
                 new BubbleShape(isUser, isGroupStart, isGroupEnd));
         long bubbleColor = isUser ? ChatTheme.userBubbleColor : ChatTheme.adminBubbleColor;
         C1.b_2 rectangleShape = d0.N_2.a;
         // The tail inset goes on the left for admin bubbles and on the right for user bubbles,
         // matching the side BubbleShape is given.
-        W.o_2 bubbleModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(bubbleClip,
+        W.o_2 bubbleModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(bubbleClip,
                 bubbleColor, rectangleShape), isUser ? 0 : ChatTheme.bubbleTailInset, 0.0F,
                 isUser ? ChatTheme.bubbleTailInset : 0, 0.0F, 10);
         androidx.compose.foundation.layout.Arrangement.Vertical arrangementTop = androidx.compose.foundation.layout.Arrangement.Top;
@@ -701,7 +701,7 @@ public abstract class RequestComposablesKt {
         } else {
             horizontalPadding = 10;
         }
-        W.o_2 contentModifier = androidx.compose.foundation.layout.a_2.k(modifier, horizontalPadding,
+        W.o_2 contentModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, horizontalPadding,
                 hasImage ? (float) 3 : 7, horizontalPadding, 5);
         androidx.compose.foundation.layout.ColumnMeasurePolicy contentMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
         int contentHash = composer.P;
@@ -743,7 +743,7 @@ public abstract class RequestComposablesKt {
             long referenceColor = d0.v_2.b(0.9F, ChatTheme.accentColor);
             long referenceSize = K1.f_2.E(11.5);
             TextKt.Text(referenceLabel,
-                    androidx.compose.foundation.layout.a_2.l(modifier, hasImage ? (float) 7 : 0, hasImage ? (float) 4 : 0,
+                    androidx.compose.foundation.layout.PaddingKt.padding(modifier, hasImage ? (float) 7 : 0, hasImage ? (float) 4 : 0,
                     0.0F, 3, 4), referenceColor, referenceSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3456, 0, 131056);
         }
@@ -779,14 +779,14 @@ public abstract class RequestComposablesKt {
             String fileName = attachment.fileName;
             s0.K_2 contentScale = s0.i_2.a;
             Q1.s_2.b(imageRequest, fileName,
-                    androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(T2.d_2.y(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.k(260),
+                    androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(T2.d_2.y(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.width(260),
                     aspectRatio), y.e_2.a(15)), d0.v_2.b(0.25F, d0.v_2.b), rectangleShape), false, null, onMediaClick, 7),
                     contentScale, composer, 1572872);
             composer.q(false);
         } else if (attachment != null) {
             composer.S(-1199538427);
             float cornerRadius = 10;
-            W.o_2 fileRowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(T2.d_2.y(modifier,
+            W.o_2 fileRowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(T2.d_2.y(modifier,
                     y.e_2.a(cornerRadius)), false, null, new MessageAttachmentAction(viewModel, message, 1), 7), 0.0F, 4, 1);
             androidx.compose.foundation.layout.RowMeasurePolicy fileRowMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
             int fileRowHash = composer.P;
@@ -827,13 +827,13 @@ public abstract class RequestComposablesKt {
             Long messageId = message.id;
             // Spinner over the icon while the file is downloading
             if (viewModel.downloadingMessageIds.contains(messageId)) {
-                c1_2.a(androidx.compose.foundation.layout.c_2.h(modifier, iconSize), AppColors.progressColor, 2, 0L, 0,
+                c1_2.a(androidx.compose.foundation.layout.SizeKt.size(modifier, iconSize), AppColors.progressColor, 2, 0L, 0,
                         composer, 438, 24);
             }
             composer.q(false);
             composer.q(true);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.k(cornerRadius));
-            W.o_2 fileInfoModifier = androidx.compose.foundation.layout.c_2.l(modifier, 200);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(cornerRadius));
+            W.o_2 fileInfoModifier = androidx.compose.foundation.layout.SizeKt.widthIn(modifier, 200);
             androidx.compose.foundation.layout.ColumnMeasurePolicy fileInfoMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
             int fileInfoHash = composer.P;
             K.o0_2 fileInfoLocals = composer.m();
@@ -870,13 +870,13 @@ public abstract class RequestComposablesKt {
             long textSize = K1.f_2.E(12.5);
             long lineHeight = K1.f_2.E(16.5);
             TextKt.Text(text,
-                    androidx.compose.foundation.layout.a_2.l(modifier, hasImage ? (float) 7 : 0,
+                    androidx.compose.foundation.layout.PaddingKt.padding(modifier, hasImage ? (float) 7 : 0,
                     attachment != null ? (float) 6 : 0, 0.0F, 0.0F, 12), textColor, textSize, null, null, null, 0L, null,
                     null, lineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 130032);
         }
         composer.q(false);
         W.e_2 alignEnd = W.b_2.r;
-        W.o_2 metaModifier = androidx.compose.foundation.layout.a_2.l(new HorizontalAlignElement(alignEnd), 0.0F, 2,
+        W.o_2 metaModifier = androidx.compose.foundation.layout.PaddingKt.padding(new HorizontalAlignElement(alignEnd), 0.0F, 2,
                 hasImage ? (float) 6 : 0, 0.0F, 9);
         androidx.compose.foundation.layout.RowMeasurePolicy metaMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
         int metaHash = composer.P;
@@ -904,7 +904,7 @@ public abstract class RequestComposablesKt {
                 composer, 3072, 0, 131058);
         composer.S(-305820381);
         if (isUser) {
-            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.k(3));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(3));
             boolean read = message.isRead;
             j0.e_2 statusIcon;
             // Each icon is built on first use and stored in a shared static field. Later bubbles
@@ -961,7 +961,7 @@ public abstract class RequestComposablesKt {
             H.X_2.a(statusIcon,
                     read ? "Прочитано"
                     : "Отправлено",
-                    androidx.compose.foundation.layout.c_2.h(modifier, 15), metaColor, composer, 384, 0);
+                    androidx.compose.foundation.layout.SizeKt.size(modifier, 15), metaColor, composer, 384, 0);
         }
         composer.q(false);
         composer.q(true);

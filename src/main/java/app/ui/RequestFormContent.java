@@ -76,7 +76,7 @@ public final class RequestFormContent extends Lambda implements Function3 {
         switch (this.variant) {
             case 0:
                 {
-                    androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) obj;
+                    androidx.compose.foundation.layout.BoxScopeInstance scope = (androidx.compose.foundation.layout.BoxScopeInstance) obj;
                     ComposerImpl composer = (ComposerImpl) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$OrnateBackdrop");
@@ -87,7 +87,7 @@ public final class RequestFormContent extends Lambda implements Function3 {
                         composer.N();
                     } else {
                         W.l_2 modifierCompanion = W.l_2.a;
-                        W.o_2 scrollModifier = v2.a_2.O(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.safeDrawingPadding(androidx.compose.foundation.layout.c_2.c),
+                        W.o_2 scrollModifier = v2.a_2.O(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.safeDrawingPadding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize),
                                 v2.a_2.H(composer));
                         androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.Top;
                         W.e_2 alignment = W.b_2.p;
@@ -123,7 +123,7 @@ public final class RequestFormContent extends Lambda implements Function3 {
                         // between sections. Variant 1 keeps the padding at 18 but uses a gap of
                         // 16.
                         float spacing = 18;
-                        W.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, spacing, 10);
+                        W.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, spacing, 10);
                         // Inner column holding the form sections
                         androidx.compose.foundation.layout.ColumnMeasurePolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing), alignment, composer, 6);
                         int innerKey = composer.P;
@@ -184,7 +184,7 @@ public final class RequestFormContent extends Lambda implements Function3 {
                                 null, null, CardComposables.cancelTextButton, composer, 805306368, 508);
                         // The spacer of 24 at the end keeps the last item clear of the bottom edge
                         // when scrolled fully down.
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 24));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 24));
                         // These two q(true) calls balance the two column blocks opened above,
                         // inner first.
                         composer.q(true);
@@ -194,7 +194,7 @@ public final class RequestFormContent extends Lambda implements Function3 {
                 }
             default:
                 {
-                    androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) obj;
+                    androidx.compose.foundation.layout.BoxScopeInstance scope = (androidx.compose.foundation.layout.BoxScopeInstance) obj;
                     ComposerImpl composer = (ComposerImpl) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$OrnateBackdrop");
@@ -202,7 +202,7 @@ public final class RequestFormContent extends Lambda implements Function3 {
                         composer.N();
                     } else {
                         W.l_2 modifierCompanion = W.l_2.a;
-                        W.o_2 scrollModifier = v2.a_2.O(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.safeDrawingPadding(androidx.compose.foundation.layout.c_2.c),
+                        W.o_2 scrollModifier = v2.a_2.O(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.safeDrawingPadding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize),
                                 v2.a_2.H(composer));
                         androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.Top;
                         W.e_2 alignment = W.b_2.p;
@@ -232,7 +232,7 @@ public final class RequestFormContent extends Lambda implements Function3 {
                         // Variant 1 uses navigation codes 12 and 13, while variant 0 uses 7 and 8.
                         ScaffoldHelper.ScreenHeader("Предложить предмет", "оценка бесплатно",
                                 new NavigationAction(mainViewModel2, 12), null, composer, 54, 8);
-                        W.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 18, 10);
+                        W.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 18, 10);
                         // Inner column holding the form sections
                         androidx.compose.foundation.layout.ColumnMeasurePolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(16), alignment, composer, 6);
                         int innerKey = composer.P;
@@ -293,9 +293,9 @@ public final class RequestFormContent extends Lambda implements Function3 {
                         long fontSize = K1.f_2.E(10.5);
                         long lineHeight = K1.f_2.F(14);
                         TextKt.Text("Отправляя предложение, вы соглашаетесь на обработку персональных данных по политике конфиденциальности shop.example.",
-                                androidx.compose.foundation.layout.c_2.a, jF, fontSize, null, null, null, 0L, null,
+                                androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, jF, fontSize, null, null, null, 0L, null,
                                 new O0.i_2(3), lineHeight, 0, false, 0, 0, null, null, composer, 3510, 6, 129520);
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 24));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 24));
                         composer.q(true);
                         composer.q(true);
                     }

@@ -81,14 +81,14 @@ public final class ScaffoldHelper {
         W.o_2 base = (defaults & 8) != 0 || modifier == null ? W.l_2.a : modifier;
         W.l_2 none = W.l_2.a;
         node(composer, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, W.b_2.p, composer, 0),
-                androidx.compose.foundation.layout.a_2.i(base.j(androidx.compose.foundation.layout.c_2.a), 18, 12));
+                androidx.compose.foundation.layout.PaddingKt.padding(base.j(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), 18, 12));
         node(composer, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, W.b_2.n, composer, 48), none);
         composer.S(-1205131611);
         if (back != null) {
-            H.X_2.a(icons.Icons.icon(), "Назад", androidx.compose.foundation.a_2.e(
-                    androidx.compose.foundation.layout.c_2.h(none, 26), true, null, back, 6), OfferTheme.secondaryColor,
+            H.X_2.a(icons.Icons.icon(), "Назад", androidx.compose.foundation.ClickableKt.clickable(
+                    androidx.compose.foundation.layout.SizeKt.size(none, 26), true, null, back, 6), OfferTheme.secondaryColor,
                     composer, 48, 0);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.k(10));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(10));
         }
         composer.q(false);
         node(composer, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, W.b_2.p, composer, 0), none);
@@ -102,7 +102,7 @@ public final class ScaffoldHelper {
         composer.q(false);
         composer.q(true);
         composer.q(true);
-        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(none, 10));
+        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(none, 10));
         app.components.Ornaments.OrnamentDivider(null, 0.0f, composer, 0, 3);
         composer.q(true);
         composer.s();
@@ -120,13 +120,13 @@ public final class ScaffoldHelper {
         Function0 click = (defaults & 2) != 0 ? null : onClick;
         float inner = (defaults & 4) != 0 ? 18 : padding;
         y.e_2 shape = y.e_2.a(16);
-        W.o_2 card = T2.d_2.u(androidx.compose.foundation.a_2.b(T2.d_2.y(base.j(androidx.compose.foundation.layout.c_2.a),
+        W.o_2 card = T2.d_2.u(androidx.compose.foundation.BackgroundKt.background(T2.d_2.y(base.j(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth),
                 shape), OfferTheme.surface, shape), 1, d0.v_2.b(0.35f, OfferTheme.secondaryColor), shape);
         card = decorate(card, 20, 8, 0);
         if (click != null) {
-            card = androidx.compose.foundation.a_2.e(card, true, null, click, 6);
+            card = androidx.compose.foundation.ClickableKt.clickable(card, true, null, click, 6);
         }
-        node(composer, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, W.b_2.p, composer, 0), androidx.compose.foundation.layout.a_2.h(card, inner));
+        node(composer, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, W.b_2.p, composer, 0), androidx.compose.foundation.layout.PaddingKt.padding(card, inner));
         content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, Integer.valueOf(6));
         composer.q(true);
         K.t0_2 scope = composer.s();
@@ -148,7 +148,7 @@ public final class ScaffoldHelper {
     public static void StatusDot(long color, float size, ComposerImpl composer, int changed, int defaults) {
         composer.U(-372187262);
         float dot = (defaults & 2) != 0 ? 10 : size;
-        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.h(W.l_2.a, dot),
+        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.SizeKt.size(W.l_2.a, dot),
                 new DrawBehindSwitch(color, 0)), composer, 0);
         K.t0_2 scope = composer.s();
         if (scope != null) {
@@ -162,7 +162,7 @@ public final class ScaffoldHelper {
         long tint = (defaults & 2) != 0 ? OfferTheme.secondaryColor : color;
         W.o_2 base = (defaults & 4) != 0 || modifier == null ? W.l_2.a : modifier;
         y.e_2 shape = y.e_2.a(8);
-        W.o_2 chip = androidx.compose.foundation.layout.a_2.i(T2.d_2.u(androidx.compose.foundation.a_2.b(T2.d_2.y(base, shape),
+        W.o_2 chip = androidx.compose.foundation.layout.PaddingKt.padding(T2.d_2.u(androidx.compose.foundation.BackgroundKt.background(T2.d_2.y(base, shape),
                 d0.v_2.b(0.12f, tint), shape), 0.8f, d0.v_2.b(0.5f, tint), shape), 8, 3);
         node(composer, androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false), chip);
         androidx.compose.material3.TextKt.Text(text, null, tint, K1.f_2.F(11), null, I0.k_2.f, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
@@ -189,12 +189,12 @@ public final class ScaffoldHelper {
         colors[0] = new d0.v_2(OfferTheme.secondaryColor);
         colors[1] = new d0.v_2(OfferTheme.accentColor);
         y.e_2 pill = y.e_2.a(28);
-        W.o_2 button = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(T2.d_2.y(
+        W.o_2 button = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(T2.d_2.y(
                 androidx.compose.ui.draw.a_2.a(W.l_2.a, new ProgressGlowDrawBehind((runtime.State) level, 0)), pill),
                 C1.b_2.s(java.util.Arrays.asList(colors), 0.0f, 0.0f, 14), pill, 6), true, null, onClick, 6);
-        node(composer, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, W.b_2.n, composer, 48), androidx.compose.foundation.layout.a_2.i(button, 20, 14));
-        H.X_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(W.l_2.a, 20), OfferTheme.onPrimary, composer, 432, 0);
-        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.k(8));
+        node(composer, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, W.b_2.n, composer, 48), androidx.compose.foundation.layout.PaddingKt.padding(button, 20, 14));
+        H.X_2.a(icon, null, androidx.compose.foundation.layout.SizeKt.size(W.l_2.a, 20), OfferTheme.onPrimary, composer, 432, 0);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(8));
         androidx.compose.material3.TextKt.Text(label, null, OfferTheme.onPrimary, K1.f_2.F(15), null, I0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 3072, 0, 131058);
         composer.q(true);
@@ -207,7 +207,7 @@ public final class ScaffoldHelper {
     /** The screens' backdrop layer: the dark background tiled with the ornament pattern. */
     public static void Backdrop(W.o_2 modifier, ComposerImpl composer, int changed) {
         composer.U(-1480950093);
-        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.a_2.b(modifier.j(androidx.compose.foundation.layout.c_2.c),
+        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.BackgroundKt.background(modifier.j(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize),
                 OfferTheme.backgroundColor, d0.N_2.a), DrawingLambda.DRAW_PATTERN), composer, 0);
         K.t0_2 scope = composer.s();
         if (scope != null) {
@@ -218,9 +218,9 @@ public final class ScaffoldHelper {
     /** A screen on the backdrop: content gets the box scope over the Backdrop layer. */
     public static void OrnateBackdrop(Function3 content, ComposerImpl composer, int changed) {
         composer.U(1172962518);
-        node(composer, androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.d, false), androidx.compose.foundation.layout.c_2.c);
+        node(composer, androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.d, false), androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
         Backdrop(W.l_2.a, composer, 6);
-        content.invoke(androidx.compose.foundation.layout.b_2.a, composer, Integer.valueOf(6));
+        content.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer, Integer.valueOf(6));
         composer.q(true);
         composer.s();
     }
@@ -230,8 +230,8 @@ public final class ScaffoldHelper {
         composer.U(-624410930);
         W.o_2 base = modifier == null ? W.l_2.a : modifier;
         y.e_2 circle = y.e_2.a;
-        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.a_2.a(T2.d_2.y(
-                androidx.compose.foundation.layout.c_2.h(base, size), circle), backdropBrush, circle, 6),
+        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.BackgroundKt.background(T2.d_2.y(
+                androidx.compose.foundation.layout.SizeKt.size(base, size), circle), backdropBrush, circle, 6),
                 DrawingLambda.DRAW_MEDALLION), composer, 0);
         composer.s();
     }
@@ -290,7 +290,7 @@ public final class ScaffoldHelper {
             }
         }
         node(composer, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8), W.b_2.n, composer, 54),
-                androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 16, 4));
+                androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16, 4));
         for (java.util.Map.Entry<String, Object[]> entry : counts.entrySet()) {
             composer.T(String.valueOf(entry.getKey()).hashCode());
             Badge(entry.getValue()[0] + " · " + entry.getValue()[1], statusColor(entry.getKey()), null, composer, 0, 4);

@@ -77,7 +77,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
         switch (variant) {
             case 0:
                 {
-                    androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) arg0;
+                    androidx.compose.foundation.layout.BoxScopeInstance scope = (androidx.compose.foundation.layout.BoxScopeInstance) arg0;
                     ComposerImpl composer = (ComposerImpl) arg1;
                     int changed = ((Number) arg2).intValue();
                     // Throws when the receiver scope is null, before anything is emitted.
@@ -86,7 +86,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
                     if ((changed & 0x51) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+                        FillElement fillMax = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                         W.o_2 scrollModifier = v2.a_2.O(fillMax, v2.a_2.H(composer));
                         androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.Top;
                         W.e_2 start = W.b_2.p;
@@ -129,7 +129,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
                         // these places.
                         float horizontalPadding = 18;
                         float gap = 8;
-                        W.o_2 contentPadding = androidx.compose.foundation.layout.a_2.i(root, horizontalPadding, gap);
+                        W.o_2 contentPadding = androidx.compose.foundation.layout.PaddingKt.padding(root, horizontalPadding, gap);
                         androidx.compose.foundation.layout.ColumnMeasurePolicy contentPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(16), start, composer, 6);
                         int contentHash = composer.compoundKeyHash;
                         K.o0_2 contentLocals = composer.currentLocals();
@@ -155,13 +155,13 @@ public final class VerificationContentLambda extends Lambda implements Function3
                         // An empty image list skips the whole frame. A non-empty list shows only
                         // its first entry.
                         if (!empty) {
-                            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                             float corner = 14;
                             // corner (14) shapes both the background and the border, so both
                             // follow the same outline.
-                            W.o_2 framed = androidx.compose.foundation.a_2.a(T2.d_2.y(fillWidth, y.e_2.a(corner)), ScaffoldHelper.backdropBrush, null, 6);
+                            W.o_2 framed = androidx.compose.foundation.BackgroundKt.background(T2.d_2.y(fillWidth, y.e_2.a(corner)), ScaffoldHelper.backdropBrush, null, 6);
                             long primary = OfferTheme.primary;
-                            W.o_2 frame = androidx.compose.foundation.layout.a_2.h(app.components.Ornaments.softShadow(T2.d_2.u(framed, 1,
+                            W.o_2 frame = androidx.compose.foundation.layout.PaddingKt.padding(app.components.Ornaments.softShadow(T2.d_2.u(framed, 1,
                                     ColorValue.withAlpha(0.7F, primary), y.e_2.a(corner)), 5, 26), horizontalPadding);
                             s0.H_2 framePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false);
                             int frameHash = composer.compoundKeyHash;
@@ -179,7 +179,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
                                 B1.s_2.q(frameHash, composer, frameHash, setKeyHash);
                             }
                             StateHelper.set(composer, frameModifier, setModifier);
-                            W.o_2 imageArea = androidx.compose.foundation.a_2.b(T2.d_2.y(androidx.compose.foundation.layout.a_2.h(T2.d_2.u(androidx.compose.foundation.layout.a_2.c(fillWidth,
+                            W.o_2 imageArea = androidx.compose.foundation.BackgroundKt.background(T2.d_2.y(androidx.compose.foundation.layout.PaddingKt.padding(T2.d_2.u(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(fillWidth,
                                     1.3333334F), (float) 0.5, ColorValue.withAlpha(0.4F, primary), y.e_2.a(6)), 3), y.e_2.a(4)),
                                     d0.N_2.d(4279111702L), d0.N_2.a);
                             s0.H_2 imagePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false);
@@ -232,7 +232,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
                         long titleLineHeight = K1.f_2.F(23);
                         androidx.compose.material3.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 D0.K_2.a(new D0.K_2(null, titleSize, titleWeight, 0L, 0), textPrimary, 0L, null, null, 0L, titleLineHeight, null, null, 0), composer, 0, 0, 65534);
-                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(root, gap));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(root, gap));
                         W.f_2 centerVertically = W.b_2.n;
                         androidx.compose.foundation.layout.RowMeasurePolicy statusPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
                         int statusHash = composer.compoundKeyHash;
@@ -254,7 +254,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
                         // statusColor is computed separately for the icon and for the label. Both
                         // calls take the same status, so the two stay the same colour.
                         ScaffoldHelper.StatusDot(ScaffoldHelper.statusColor(status), 14, composer, 48, 0);
-                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.k(gap));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(gap));
                         androidx.compose.material3.TextKt.Text(autograph.statusLabel, null, ScaffoldHelper.statusColor(status), 0L, null, I0.k_2.e, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 196608, 0, 131034);
                         // The note group is opened while the status row is still open, so the
@@ -262,7 +262,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
                         composer.startReplaceGroup(-540679488);
                         String note = autograph.requestStatus;
                         if (note != null) {
-                            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.k(10));
+                            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(10));
                             ScaffoldHelper.Badge(note, 0L, null, composer, 0, 6);
                         }
                         // These close, in order: the note group, the status row and the details
@@ -371,7 +371,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
                             composer.end(false);
                         }
                         PaymentStatusAction onClick = new PaymentStatusAction(viewModel, autograph, 1);
-                        W.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a,
+                        W.o_2 buttonModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                                 50);
                         // The border gradient runs secondary, then primary at 0.4 alpha, then
                         // secondary again, so both ends have the same colour.
@@ -385,7 +385,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
                         d0.F brush = new d0.F(list, 0L, 9187343241974906880L, 0);
                         H.b0_2.e(onClick, buttonModifier, false, null, null, null, AppHelpers.borderStroke(1, brush), null, null, FieldComposables.buttonContent, composer, 806879280,
                                 444);
-                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(root, 24));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(root, 24));
                         // These close the content column and then the outer scrolling column,
                         // matching the first two startNode calls.
                         composer.end(true);
@@ -408,7 +408,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
                     } else {
                         ScaffoldHelper.SectionTitle("Уведомления", null, composer, 6, 2);
                         float spacing = 12;
-                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(root, spacing));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(root, spacing));
                         long textPrimary = OfferTheme.textPrimary;
                         long labelSize = K1.f_2.E(13.5);
                         I0.m_2 family;
@@ -501,7 +501,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
                         u0.h_2 setModifier = u0.i_2.c;
                         StateHelper.set(composer, rowModifier, setModifier);
                         // spacing (12) is shared with the spacer under the section title.
-                        W.o_2 textArea = androidx.compose.foundation.layout.a_2.l(RowScopeInstance.weight(), 0.0F, 0.0F, spacing, 0.0F, 11);
+                        W.o_2 textArea = androidx.compose.foundation.layout.PaddingKt.padding(RowScopeInstance.weight(), 0.0F, 0.0F, spacing, 0.0F, 11);
                         androidx.compose.foundation.layout.ColumnMeasurePolicy textPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, W.b_2.p, composer, 0);
                         int textHash = composer.compoundKeyHash;
                         K.o0_2 textLocals = composer.currentLocals();
