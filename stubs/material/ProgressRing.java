@@ -8,7 +8,7 @@ public final class ProgressRing {
     }
 
     public static void show(float value, kotlin.jvm.functions.Function1 onValueChange, W.o_2 modifier, boolean flag,
-                            ranges.StrokeStyle valueRange, int steps, kotlin.jvm.functions.Function0 onValueChangeFinished,
+                            kotlin.ranges.ClosedFloatingPointRange valueRange, int steps, kotlin.jvm.functions.Function0 onValueChangeFinished,
                             RingColors colors, Object interactionSource, ComposerImpl composer, int changed) {
         composer.U(-202044027);
         u0.E node = composer.emit("slider");
@@ -16,7 +16,7 @@ public final class ProgressRing {
         node.props.clear();
         node.props.put("value", value);
         node.props.put("onValueChange", onValueChange);
-        node.props.put("range", valueRange.range);
+        node.props.put("range", valueRange);
         node.props.put("steps", steps);
         if (onValueChangeFinished != null) {
             node.props.put("onValueChangeFinished", onValueChangeFinished);

@@ -633,14 +633,14 @@ public final class ApiRepository implements Z1.e_2 {
                 String message = response.message;
                 return new ApiResult(null, message, error, null, 9);
             }
-            y2.b_2 range = y2.e_2.j(0, array.length());
+            kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, array.length());
             int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10);
             ArrayList messages = new ArrayList<>(capacity);
             Iterator iterator = range.iterator();
-            while (((y2.c_2) iterator).f) {
+            while (iterator.hasNext()) {
                 // A non-object element makes getJSONObject throw. The JSONException is rethrown
                 // unchecked through sneakyThrow.
-                JSONObject item = array.getJSONObject(((y2.c_2) iterator).a());
+                JSONObject item = array.getJSONObject(((kotlin.collections.IntIterator) iterator).nextInt());
                 long id = item.optLong("id");
                 String authorRole = item.optString("authorRole");
                 String body = item.optString("body");
@@ -834,11 +834,11 @@ public final class ApiRepository implements Z1.e_2 {
                 counterPrice = null;
             }
 
-            y2.b_2 range = y2.e_2.j(0, photos.length());
+            kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, photos.length());
             ArrayList photoUrls = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
             Iterator iterator = range.iterator();
-            while (((y2.c_2) iterator).f) {
-                String photo = photos.getString(((y2.c_2) iterator).a());
+            while (iterator.hasNext()) {
+                String photo = photos.getString(((kotlin.collections.IntIterator) iterator).nextInt());
                 // Each photo path is resolved through resolvePath.
                 photoUrls.add(this.resolvePath(photo));
             }

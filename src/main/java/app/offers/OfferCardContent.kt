@@ -154,7 +154,7 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                 val scale = primary as K.g0_2
                 // The new scale is the current scale times zoom, clamped to 1..6. For example, 4 ×
                 // 2 = 8 becomes 6, and 1.5 × 0.5 = 0.75 becomes 1.
-                scale.h(y2.e_2.f(scale.g() * zoom, 1.0f, 6.0f))
+                scale.h((scale.g() * zoom).coerceIn(1.0f, 6.0f))
                 val currentScale = scale.g()
                 val offsetState = secondary as K.d0_2
                 // At scale exactly 1 the offset resets to 0, so a fully zoomed-out view cannot

@@ -55,11 +55,11 @@ public final class FetchAutographs extends SuspendLambda implements Function2<Ob
                 return new ApiResult(null, res.message, res.errorCode, null, 9);
             }
 
-            y2.b_2 range = y2.e_2.j(0, jArrAutographs.length());
+            kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, jArrAutographs.length());
             ArrayList autographs = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
             Iterator it = range.iterator();
-            while (((y2.c_2) it).f) {
-                JSONObject autographObj = jArrAutographs.getJSONObject(((y2.c_2) it).a());
+            while (it.hasNext()) {
+                JSONObject autographObj = jArrAutographs.getJSONObject(((kotlin.collections.IntIterator) it).nextInt());
                 Intrinsics.checkNotNullExpressionValue(autographObj, "getJSONObject(...)");
 
                 JSONArray jArrImages = autographObj.optJSONArray("images");
@@ -97,11 +97,11 @@ public final class FetchAutographs extends SuspendLambda implements Function2<Ob
                 Boolean bool = !autographObj.isNull("paid") && autographObj.has("paid") ? Boolean.valueOf(autographObj.optBoolean("paid")) : null;
                 Integer num = !autographObj.isNull("amount") && autographObj.has("amount") ? Integer.valueOf(autographObj.optInt("amount")) : null;
 
-                y2.b_2 range2 = y2.e_2.j(0, jArrImages.length());
+                kotlin.ranges.IntRange range2 = kotlin.ranges.RangesKt.until(0, jArrImages.length());
                 ArrayList images = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range2, 10));
                 Iterator it2 = range2.iterator();
-                while (((y2.c_2) it2).f) {
-                    String optString8 = jArrImages.getString(((y2.c_2) it2).a());
+                while (it2.hasNext()) {
+                    String optString8 = jArrImages.getString(((kotlin.collections.IntIterator) it2).nextInt());
                     Intrinsics.checkNotNullExpressionValue(optString8, "getString(...)");
                     images.add(apiRepository.resolvePath(optString8));
                 }

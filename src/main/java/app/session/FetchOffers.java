@@ -65,22 +65,22 @@ public final class FetchOffers extends SuspendLambda implements Function2<Object
                 jArrCats = new JSONArray();
             }
 
-            y2.b_2 range = y2.e_2.j(0, jArrOffers.length());
+            kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, jArrOffers.length());
             ArrayList offers = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
             Iterator it = range.iterator();
-            while (((y2.c_2) it).f) {
+            while (it.hasNext()) {
                 // If any element is not an object, getJSONObject throws. That aborts the whole
                 // fetch instead of skipping the entry.
-                JSONObject offerObj = jArrOffers.getJSONObject(((y2.c_2) it).a());
+                JSONObject offerObj = jArrOffers.getJSONObject(((kotlin.collections.IntIterator) it).nextInt());
                 Intrinsics.checkNotNullExpressionValue(offerObj, "getJSONObject(...)");
                 offers.add(apiRepository.parseOffer(offerObj));
             }
 
-            y2.b_2 range2 = y2.e_2.j(0, jArrCats.length());
+            kotlin.ranges.IntRange range2 = kotlin.ranges.RangesKt.until(0, jArrCats.length());
             ArrayList categories = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range2, 10));
             Iterator it2 = range2.iterator();
-            while (((y2.c_2) it2).f) {
-                JSONObject category = jArrCats.getJSONObject(((y2.c_2) it2).a());
+            while (it2.hasNext()) {
+                JSONObject category = jArrCats.getJSONObject(((kotlin.collections.IntIterator) it2).nextInt());
 
                 // A missing key or label becomes an empty string, so a Category is never given a
                 // null string.

@@ -55,12 +55,12 @@ public final class FetchTariffs extends SuspendLambda implements Function2<Objec
                 return new ApiResult(null, res.message, res.errorCode, null, 9);
             }
 
-            y2.b_2 range = y2.e_2.j(0, jArrTariffs.length());
+            kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, jArrTariffs.length());
             ArrayList tariffs = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
             Iterator it = range.iterator();
-            while (((y2.c_2) it).f) {
+            while (it.hasNext()) {
                 // An element that is not an object throws and aborts the whole list.
-                JSONObject tariffObj = jArrTariffs.getJSONObject(((y2.c_2) it).a());
+                JSONObject tariffObj = jArrTariffs.getJSONObject(((kotlin.collections.IntIterator) it).nextInt());
 
                 // Missing tier, label or description fields become empty strings.
                 String optString = tariffObj.optString("tier");

@@ -141,11 +141,11 @@ public final class DrawingLambda extends Lambda implements Function1 {
                 float amplitude = 0.018F * min;
                 float wavelength = 0.22F * min;
                 float spacing = 0.012F * min;
-                y2.b_2 range = y2.e_2.j(0, 7);
+                kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, 7);
                 ArrayList waves = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
                 Iterator iterator = range.iterator();
-                while (((y2.c_2) iterator).f) {
-                    int waveIndex = ((y2.c_2) iterator).a();
+                while (iterator.hasNext()) {
+                    int waveIndex = ((kotlin.collections.IntIterator) iterator).nextInt();
                     d0.j_2 wave = d0.N_2.h();
                     float row = waveIndex;
                     // Each row is shifted by row/7 of a wavelength, so neighbouring rows do not
@@ -388,11 +388,11 @@ public final class DrawingLambda extends Lambda implements Function1 {
                 float width = Size.getWidth(scope.d.j());
                 float height = Size.getHeight(scope.d.j());
                 float strokeWidth = scope.e() * 1;
-                y2.b_2 range = y2.e_2.j(0, 6);
+                kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, 6);
                 ArrayList waves = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
                 Iterator iterator = range.iterator();
-                while (((y2.c_2) iterator).f) {
-                    int waveIndex = ((y2.c_2) iterator).a();
+                while (iterator.hasNext()) {
+                    int waveIndex = ((kotlin.collections.IntIterator) iterator).nextInt();
                     d0.j_2 wave = d0.N_2.h();
                     // Row k is shifted by k/6 of a wavelength. Points are 4 px apart, from one
                     // wavelength before the box to one wavelength past it.
@@ -465,11 +465,11 @@ public final class DrawingLambda extends Lambda implements Function1 {
                 long shade = d0.v_2.b(0.45F, d0.v_2.b);
                 d0.M_2 vignette = C1.b_2.w(kotlin.collections.CollectionsKt.listOf(new d0.v_2[]{clear, new d0.v_2(shade)}),
                         OffsetKt.Offset(width / 2, 0.4F * height), Math.max(width, height) * 0.85F);
-                y2.b_2 range = y2.e_2.j(0, 5);
+                kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, 5);
                 ArrayList waves = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
                 Iterator iterator = range.iterator();
-                while (((y2.c_2) iterator).f) {
-                    int waveIndex = ((y2.c_2) iterator).a();
+                while (iterator.hasNext()) {
+                    int waveIndex = ((kotlin.collections.IntIterator) iterator).nextInt();
                     d0.j_2 wave = d0.N_2.h();
                     float wavelength = min * 0.24F;
                     float amplitude = 0.016F * min;

@@ -760,7 +760,7 @@ public abstract class RequestComposablesKt {
                 Integer height = attachment.height;
                 if ((height != null ? height.intValue() : 0) > 0) {
                     float widthValue = width.intValue();
-                    aspectRatio = y2.e_2.f(widthValue / height.intValue(), 0.6F, 1.9F);
+                    aspectRatio = kotlin.ranges.RangesKt.coerceIn(widthValue / height.intValue(), 0.6F, 1.9F);
                 } else {
                     aspectRatio = 1.3333334F;
                 }

@@ -27,7 +27,8 @@ import material.RingDefaults;
 import material.SwitchColorSet;
 import material.ThemeSnapshot;
 import material.ThemeTokens;
-import ranges.StrokeStyle;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 import runtime.IntervalState;
 import runtime.MessageStore;
 import runtime.RememberSlots;
@@ -428,7 +429,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
                         float current = interval.value();
                         // Bounds 3 and 30 are handed to the ring together with the current value.
                         // The value itself is not clamped here.
-                        StrokeStyle range = new StrokeStyle(3.0F, 30.0F);
+                        ClosedFloatingPointRange range = RangesKt.rangeTo(3.0F, 30.0F);
                         RingDefaults defaults = RingDefaults.INSTANCE;
                         long secondary = OfferTheme.secondary;
                         long primary = OfferTheme.primary;
