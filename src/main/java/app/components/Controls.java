@@ -29,7 +29,7 @@ public final class Controls {
         composer.U(-869152905);
         composer.S(-869152905);
         if (shown) {
-            H.X_2.a(icons.Icons.icon(), "Назад", androidx.compose.foundation.ClickableKt.clickable(
+            androidx.compose.material3.IconKt.Icon(icons.Icons.icon(), "Назад", androidx.compose.foundation.ClickableKt.clickable(
                     androidx.compose.foundation.layout.SizeKt.size(W.l_2.a, 26), true, null, action, 6), app.ui.OfferTheme.secondaryColor,
                     composer, 48, 0);
         }

@@ -461,7 +461,7 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                     }
                     composer.q(false)
                     composer.q(true)
-                    H.X_2.a(B1.B_2.r(), null, null, d0.v_2.b(0.8f, accent), composer, 3120, 4)
+                    androidx.compose.material3.IconKt.Icon(B1.B_2.r(), null, null, d0.v_2.b(0.8f, accent), composer, 3120, 4)
                     composer.q(true)
                 }
                 unit

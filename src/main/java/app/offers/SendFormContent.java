@@ -524,7 +524,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                         // The tint switches together with the background brush, so enabled and
                         // disabled states always change as a pair.
                         long iconTint = canSend ? app.ui.OfferTheme.onPrimary : app.ui.OfferTheme.secondaryTextColor;
-                        H.X_2.a(sendIcon, "Отправить",
+                        androidx.compose.material3.IconKt.Icon(sendIcon, "Отправить",
                                 androidx.compose.foundation.layout.SizeKt.size(base, 20), iconTint, composer, 432, 0);
                         // Closes the send button node, then the group of the not-sending branch.
                         composer.q(true);

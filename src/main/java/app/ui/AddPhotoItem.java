@@ -100,7 +100,7 @@ public final class AddPhotoItem extends kotlin.jvm.internal.Lambda implements ko
                     K.d_2.Q(composer, columnMaterialized, setModifier);
                     // The icon is 22 in size and tinted secondary, with content description
                     // "Добавить фото". The label "добавить" below it uses K1.f_2.E(10.5).
-                    H.X_2.a(T2.l_2.C(), "Добавить фото", androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 22), secondary, composer, 3504, 0);
+                    androidx.compose.material3.IconKt.Icon(T2.l_2.C(), "Добавить фото", androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 22), secondary, composer, 3504, 0);
                     TextKt.Text("добавить", null, secondary, K1.f_2.E(10.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     // The first q(true) closes the column and the second closes the box. Removing
                     // either unbalances the W() calls above.
@@ -173,7 +173,7 @@ public final class AddPhotoItem extends kotlin.jvm.internal.Lambda implements ko
                         B1.s_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     K.d_2.Q(composer, columnMaterialized, setModifier);
-                    H.X_2.a(T2.l_2.C(), "Добавить фото", androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 22), secondary, composer, 3504, 0);
+                    androidx.compose.material3.IconKt.Icon(T2.l_2.C(), "Добавить фото", androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 22), secondary, composer, 3504, 0);
                     TextKt.Text("добавить", null, secondary, K1.f_2.E(10.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     composer.q(true);
                     composer.q(true);

@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
-import widgets.IconButtons;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import compose.PathBuilder;
 import app.api.FormParts;
@@ -299,7 +299,7 @@ public final class ComposeBlocks extends Lambda implements Function2 {
             if ((((Number)changedFlags).intValue() & 0xb) != 2 || !composer.getSkipping()) {
                // Case 19 draws the same button, so change both if the two back buttons are to
                // match.
-               IconButtons.iconButton(
+               IconKt.Icon(
                   Icons.icon(), "Назад", null, OfferTheme.secondaryColor, composer, 3120, 4
                );
             } else {
@@ -311,7 +311,7 @@ public final class ComposeBlocks extends Lambda implements Function2 {
          case 10: {
             Composer composer = (Composer)composerObj;
             if ((((Number)changedFlags).intValue() & 0xb) != 2 || !composer.getSkipping()) {
-               IconButtons.iconButton(
+               IconKt.Icon(
                   FloatMath.icon(),
                   "Без привязки",
                   null,
@@ -329,7 +329,7 @@ public final class ComposeBlocks extends Lambda implements Function2 {
          case 11: {
             Composer composer = (Composer)composerObj;
             if ((((Number)changedFlags).intValue() & 0xb) != 2 || !composer.getSkipping()) {
-               IconButtons.iconButton(
+               IconKt.Icon(
                   FloatMath.icon(),
                   "Убрать",
                   null,
@@ -399,7 +399,7 @@ public final class ComposeBlocks extends Lambda implements Function2 {
                long hintColor = OfferTheme.hintColor;
                // Unlike the other icon buttons, this call passes a non-null third argument, and
                // the trailing ints 3504 and 0 instead of 3120 and 4.
-               IconButtons.iconButton(
+               IconKt.Icon(
                   attachIcon,
                   "Прикрепить",
                   a_2.a(Colors.DEFAULT, DrawingLambda.ROTATE_LAYER),
@@ -417,7 +417,7 @@ public final class ComposeBlocks extends Lambda implements Function2 {
          case 13: {
             Composer composer = (Composer)composerObj;
             if ((((Number)changedFlags).intValue() & 0xb) != 2 || !composer.getSkipping()) {
-               IconButtons.iconButton(
+               IconKt.Icon(
                   Icons.icon(),
                   "Закрыть",
                   null,
@@ -475,7 +475,7 @@ public final class ComposeBlocks extends Lambda implements Function2 {
                   Icons.shareIcon = shareIcon;
                }
 
-               IconButtons.iconButton(
+               IconKt.Icon(
                   shareIcon,
                   "Поделиться",
                   null,
@@ -621,7 +621,7 @@ public final class ComposeBlocks extends Lambda implements Function2 {
          case 19: {
             Composer composer = (Composer)composerObj;
             if ((((Number)changedFlags).intValue() & 0xb) != 2 || !composer.getSkipping()) {
-               IconButtons.iconButton(
+               IconKt.Icon(
                   Icons.icon(), "Назад", null, OfferTheme.secondaryColor, composer, 3120, 4
                );
             } else {

@@ -57,7 +57,7 @@ public final class NavBarContent extends kotlin.jvm.internal.Lambda<Object> impl
         ((Number) changedObj).intValue();
         NavEntry navEntry = this.entry;
         if (this.kind == 1) {
-            H.X_2.a((j0.e_2) navEntry.icon, null, null,
+            androidx.compose.material3.IconKt.Icon((j0.e_2) navEntry.icon, null, null,
                     navEntry.selected ? OfferTheme.secondaryColor : OfferTheme.hintColor, composer, 0, 4);
         } else {
             androidx.compose.material3.TextKt.Text(navEntry.label, null, navEntry.selected ? OfferTheme.secondaryColor : OfferTheme.hintColor,

@@ -179,7 +179,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                     // The icon tint and the label colour read the same local, so both always
                     // match.
                     long j = OfferTheme.secondaryColor;
-                    H.X_2.a(copyIcon, null, SizeKt.size(companion, 16), j, p14, 3504, 0);
+                    androidx.compose.material3.IconKt.Icon(copyIcon, null, SizeKt.size(companion, 16), j, p14, 3504, 0);
                     // The two leading spaces are the only gap between the icon and the label,
                     // because no spacer is emitted between them.
                     TextKt.Text("  Скопировать реквизиты", null, j, K1.f_2.F(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p14, 3462, 0, 131058);
@@ -226,7 +226,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 int iIntValue6 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
                 if ((iIntValue6 & 81) != 16 || !p17.z()) {
-                    H.X_2.a(m0.c_2.r(), null, SizeKt.size(companion, 18), OfferTheme.secondaryColor, p17, 3504, 0);
+                    androidx.compose.material3.IconKt.Icon(m0.c_2.r(), null, SizeKt.size(companion, 18), OfferTheme.secondaryColor, p17, 3504, 0);
                     // The leading spaces separate the label from the icon drawn just before it.
                     // Unlike the copy button, this label passes I0.q_2.c and uses 131002 as its
                     // last argument.
@@ -399,7 +399,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                         K1.f_2.b = qrIcon;
                     }
                     long j2 = OfferTheme.secondaryColor;
-                    H.X_2.a(qrIcon, null, SizeKt.size(companion, 18), j2, p19, 3504, 0);
+                    androidx.compose.material3.IconKt.Icon(qrIcon, null, SizeKt.size(companion, 18), j2, p19, 3504, 0);
                     // The leading spaces keep the label off the QR icon, because there is no
                     // spacer between them.
                     TextKt.Text("  Скачать QR-бейдж", null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p19, 390, 0, 131066);
@@ -442,7 +442,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                     K.d_2.Q(p110, modifierMaterialize, u0.i_2.c);
                     j0.e_2 phoneIcon = B1.B_2.t();
                     long j3 = OfferTheme.backgroundColor;
-                    H.X_2.a(phoneIcon, null, SizeKt.size(companion, 20), j3, p110, 3504, 0);
+                    androidx.compose.material3.IconKt.Icon(phoneIcon, null, SizeKt.size(companion, 20), j3, p110, 3504, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(p110, SizeKt.width(12));
                     long jFontSize = K1.f_2.F(12);
                     // This text is given androidx.compose.foundation.layout.RowScopeInstance.weight() as its modifier, unlike the plain labels
@@ -451,7 +451,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                     // The trailing icon passes no modifier and uses its own trailing flags, 3120
                     // and 4. They do not follow the 3504 and 0 of the leading icon, so keep the
                     // two apart when editing either call.
-                    H.X_2.a(B1.B_2.r(), null, null, j3, p110, 3120, 4);
+                    androidx.compose.material3.IconKt.Icon(B1.B_2.r(), null, null, j3, p110, 3120, 4);
                     // Everything emitted between the node setup and this call lands inside the
                     // row. A child added after this line is placed outside it.
                     p110.q(true);
@@ -515,7 +515,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 int iIntValue14 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton5, "$this$OutlinedButton");
                 if ((iIntValue14 & 81) != 16 || !p115.z()) {
-                    H.X_2.a(m0.c_2.r(), null, SizeKt.size(companion, 18), OfferTheme.secondaryColor, p115, 3504, 0);
+                    androidx.compose.material3.IconKt.Icon(m0.c_2.r(), null, SizeKt.size(companion, 18), OfferTheme.secondaryColor, p115, 3504, 0);
                     TextKt.Text("  Обсудить цену в чате", null, OfferTheme.secondaryColor, 0L, null, null, I0.q_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, p115, 390, 0, 131002);
                 } else {
                     p115.N();
@@ -613,7 +613,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                     K.d_2.Q(p121, modifierMaterialize2, u0.i_2.c);
                     j0.e_2 phoneIcon2 = B1.B_2.t();
                     long j4 = OfferTheme.backgroundColor;
-                    H.X_2.a(phoneIcon2, null, SizeKt.size(companion, 20), j4, p121, 3504, 0);
+                    androidx.compose.material3.IconKt.Icon(phoneIcon2, null, SizeKt.size(companion, 20), j4, p121, 3504, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(p121, SizeKt.width(12));
                     // The font size is computed before the call. It is the same F(12) used by the
                     // other small labels.
@@ -621,7 +621,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                     // The text differs from the card in branch 8. Layout, icons and colours are
                     // the same.
                     TextKt.Text("Укажите телефон в профиле — по нему эксперт свяжется для оценки.", androidx.compose.foundation.layout.RowScopeInstance.weight(), j4, jFontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p121, 3462, 0, 131056);
-                    H.X_2.a(B1.B_2.r(), null, null, j4, p121, 3120, 4);
+                    androidx.compose.material3.IconKt.Icon(B1.B_2.r(), null, null, j4, p121, 3120, 4);
                     // Closes the row opened above. The children between the setup and this line
                     // stay inside it, as in the other phone card.
                     p121.q(true);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import H.X_2;
+import androidx.compose.material3.IconKt;
 import K.S0_2;
 import androidx.compose.runtime.ComposerImpl;
 import app.cache.Streams;
@@ -124,7 +124,7 @@ public final class PasswordVisibilityIcon extends Lambda implements Function2 {
             }
             // The icon is chosen before this line and is never null here, because both branches
             // assign it from the cache or build it.
-            X_2.a(imageVector, this.$passwordVisible ? "Скрыть пароль" : "Показать пароль", null, OfferTheme.hintColor, composer, 3072, 4);
+            IconKt.Icon(imageVector, this.$passwordVisible ? "Скрыть пароль" : "Показать пароль", null, OfferTheme.hintColor, composer, 3072, 4);
         }
         // Both the skip branch and the draw branch return Unit.
         return Unit.INSTANCE;

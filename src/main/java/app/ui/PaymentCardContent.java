@@ -212,7 +212,7 @@ public final class PaymentCardContent extends Lambda implements Function3 {
                         }
                         StateHelper.set(composer, materialized6, setModifier);
                         long successColor = OfferTheme.successColor;
-                        H.X_2.a(IconSet.checkIcon(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18), successColor, composer, 3504, 0);
+                        androidx.compose.material3.IconKt.Icon(IconSet.checkIcon(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18), successColor, composer, 3504, 0);
                         composer.endGroup(true);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(f2));
                         androidx.compose.material3.TextKt.Text("Оплата получена, заявка в работе у эксперта.", null, successColor, K1.f_2.F(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);

@@ -143,7 +143,7 @@ public final class PhotoRemoveContent extends kotlin.jvm.internal.Lambda impleme
             j0.e_2 icon = C1.w_2.B();
             long iconColor = OfferTheme.textColor;
             // The 14-unit icon sits inside the 22-unit button, leaving 8 units to spare.
-            H.X_2.a(icon, "Убрать", androidx.compose.foundation.layout.SizeKt.size(modifier, 14), iconColor, composer, 3504, 0);
+            androidx.compose.material3.IconKt.Icon(icon, "Убрать", androidx.compose.foundation.layout.SizeKt.size(modifier, 14), iconColor, composer, 3504, 0);
             // This branch opened three W() nodes (outer, frame, button), and the frame's node got
             // its q(true) above; these two q(true) calls cover the button and outer nodes, and
             // q(false) pairs with S. Keep the counts in step when adding or removing a box.
@@ -238,7 +238,7 @@ public final class PhotoRemoveContent extends kotlin.jvm.internal.Lambda impleme
             K.d_2.Q(composer, buttonModifier, setModifier);
             j0.e_2 icon = C1.w_2.B();
             long iconColor = OfferTheme.textColor;
-            H.X_2.a(icon, "Убрать", androidx.compose.foundation.layout.SizeKt.size(modifier, 14), iconColor, composer, 3504, 0);
+            androidx.compose.material3.IconKt.Icon(icon, "Убрать", androidx.compose.foundation.layout.SizeKt.size(modifier, 14), iconColor, composer, 3504, 0);
             // Only two W() nodes are opened in this branch (outer and button), so only two q(true)
             // calls come before q(false).
             composer.q(true);

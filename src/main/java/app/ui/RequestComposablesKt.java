@@ -328,7 +328,7 @@ public abstract class RequestComposablesKt {
             long iconTint = d0.N_2.d(4280359174L);
             // The icon is half the avatar size; for example, the 44 passed for file attachments
             // gives 22.
-            H.X_2.a(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 0.5F * size), iconTint, composer,
+            androidx.compose.material3.IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 0.5F * size), iconTint, composer,
                     dirty & 0xe | 0xc30, 0);
             composer.q(true);
         }
@@ -467,7 +467,7 @@ public abstract class RequestComposablesKt {
             }
             K.d_2.Q(composer, boxMaterialized, setModifier);
             long iconTint = d0.v_2.c;
-            H.X_2.a(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 26), iconTint, composer,
+            androidx.compose.material3.IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 26), iconTint, composer,
                     dirtyAll & 0xe | 0xdb0, 0);
             composer.q(true);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 6));
@@ -958,7 +958,7 @@ public abstract class RequestComposablesKt {
                     a.a_2.c = statusIcon;
                 }
             }
-            H.X_2.a(statusIcon,
+            androidx.compose.material3.IconKt.Icon(statusIcon,
                     read ? "Прочитано"
                     : "Отправлено",
                     androidx.compose.foundation.layout.SizeKt.size(modifier, 15), metaColor, composer, 384, 0);

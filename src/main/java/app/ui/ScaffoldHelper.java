@@ -85,7 +85,7 @@ public final class ScaffoldHelper {
         node(composer, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, W.b_2.n, composer, 48), none);
         composer.S(-1205131611);
         if (back != null) {
-            H.X_2.a(icons.Icons.icon(), "Назад", androidx.compose.foundation.ClickableKt.clickable(
+            androidx.compose.material3.IconKt.Icon(icons.Icons.icon(), "Назад", androidx.compose.foundation.ClickableKt.clickable(
                     androidx.compose.foundation.layout.SizeKt.size(none, 26), true, null, back, 6), OfferTheme.secondaryColor,
                     composer, 48, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(10));
@@ -193,7 +193,7 @@ public final class ScaffoldHelper {
                 androidx.compose.ui.draw.a_2.a(W.l_2.a, new ProgressGlowDrawBehind((runtime.State) level, 0)), pill),
                 C1.b_2.s(java.util.Arrays.asList(colors), 0.0f, 0.0f, 14), pill, 6), true, null, onClick, 6);
         node(composer, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, W.b_2.n, composer, 48), androidx.compose.foundation.layout.PaddingKt.padding(button, 20, 14));
-        H.X_2.a(icon, null, androidx.compose.foundation.layout.SizeKt.size(W.l_2.a, 20), OfferTheme.onPrimary, composer, 432, 0);
+        androidx.compose.material3.IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(W.l_2.a, 20), OfferTheme.onPrimary, composer, 432, 0);
         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(8));
         androidx.compose.material3.TextKt.Text(label, null, OfferTheme.onPrimary, K1.f_2.F(15), null, I0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 3072, 0, 131058);
