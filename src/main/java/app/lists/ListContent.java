@@ -27,7 +27,7 @@ public final class ListContent extends kotlin.jvm.internal.Lambda<Object> implem
     @Override
     public final Object invoke(Object scope) {
         java.util.List photos = this.offer.photos;
-        ((u.h_2) scope).b(photos.size(), index -> photos.get((Integer) index), null, new Photo(photos, this.dialogVisible, this.viewModel));
+        ((androidx.compose.foundation.lazy.LazyListScope) scope).items(photos.size(), index -> photos.get((Integer) index), null, new Photo(photos, this.dialogVisible, this.viewModel));
         return kotlin.Unit.INSTANCE;
     }
 

@@ -373,7 +373,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                u.d_2 itemScope = (u.d_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScopeImpl itemScope = (androidx.compose.foundation.lazy.LazyItemScopeImpl) scope;
                 ComposerImpl composer3 = (ComposerImpl) composerObject;
                 int changed3 = ((Number) changedObject).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -388,7 +388,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                u.d_2 itemScope2 = (u.d_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScopeImpl itemScope2 = (androidx.compose.foundation.lazy.LazyItemScopeImpl) scope;
                 ComposerImpl composer4 = (ComposerImpl) composerObject;
                 int changed4 = ((Number) changedObject).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope2, "$this$item");

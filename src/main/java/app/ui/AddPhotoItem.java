@@ -24,7 +24,7 @@ public final class AddPhotoItem extends kotlin.jvm.internal.Lambda implements ko
         switch (this.kind) {
             case 0: {
                 Object unit = kotlin.Unit.INSTANCE;
-                u.d_2 itemScope = (u.d_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScopeImpl itemScope = (androidx.compose.foundation.lazy.LazyItemScopeImpl) scope;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -112,7 +112,7 @@ public final class AddPhotoItem extends kotlin.jvm.internal.Lambda implements ko
             // Same as case 0 except for the PickPhotosAction kind.
             default: {
                 Object unit = kotlin.Unit.INSTANCE;
-                u.d_2 itemScope = (u.d_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScopeImpl itemScope = (androidx.compose.foundation.lazy.LazyItemScopeImpl) scope;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");

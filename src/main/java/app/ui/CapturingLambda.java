@@ -46,7 +46,7 @@ public final class CapturingLambda extends kotlin.jvm.internal.Lambda<Object> im
             });
         }
         U.s_2 list = (U.s_2) this.messages;
-        ((u.h_2) scope).b(list.size(), new IndexedGetter(list, 0), null, new ItemContentLambda(list, this.viewModel, this.viewed));
+        ((androidx.compose.foundation.lazy.LazyListScope) scope).items(list.size(), new IndexedGetter(list, 0), null, new ItemContentLambda(list, this.viewModel, this.viewed));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,8 +30,8 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned
 import androidx.compose.foundation.layout.SpacerKt
-import lazylist.LazyLists
-import lazyscroll.ListScrollState
+import androidx.compose.foundation.lazy.LazyDslKt
+import androidx.compose.foundation.lazy.LazyListState
 import material.Buttons
 import androidx.compose.material3.TextKt
 import app.model.Offer
@@ -186,7 +186,7 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                         // Each row is built from the same message list, with the view model and
                         // the value state passed along.
                         val content = CapturingLambda(messages, host as MainViewModel, state as ValueState, 7)
-                        LazyLists.lazyColumn(fill, extra as ListScrollState, contentPadding, false, null, null, null, false, content, composer, 390, 248)
+                        LazyDslKt.LazyColumn(fill, extra as LazyListState, contentPadding, false, null, null, null, false, content, composer, 390, 248)
                         composer.end(false)
                     }
                 }

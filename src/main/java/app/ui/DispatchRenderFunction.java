@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.ComposerImpl;
-import app.lazy.ItemProvider;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import app.runtime.StateHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +37,7 @@ public final class DispatchRenderFunction extends Lambda implements Function2 {
      * Kind 1 reuses the fields differently: changed holds the item index, value the key, and flags
      * is the changed mask.
      */
-    public DispatchRenderFunction(ItemProvider provider, int index, Object key, int flags) {
+    public DispatchRenderFunction(LazyLayoutItemProvider provider, int index, Object key, int flags) {
         super(2);
         this.kind = 1;
         this.target = provider;
@@ -62,7 +62,7 @@ public final class DispatchRenderFunction extends Lambda implements Function2 {
                 // For items the mask comes from flags, because changed holds the index in this
                 // kind.
                 combined = StateHelper.updateChangedFlags(this.flags | 1);
-                ((ItemProvider) this.target).item(this.changed, this.value, composer, combined);
+                ((LazyLayoutItemProvider) this.target).Item(this.changed, this.value, composer, combined);
                 return Unit.INSTANCE;
         }
     }

@@ -23,7 +23,7 @@ public final class ExpertiseRowContent extends kotlin.jvm.internal.Lambda implem
     public final Object invoke(Object p1) {
         switch (this.variant) {
             case 0: {
-                u.h_2 lazyListScope = (u.h_2) p1;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) p1;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 
                 K.d0_2 messageStore = this.items;
@@ -37,17 +37,17 @@ public final class ExpertiseRowContent extends kotlin.jvm.internal.Lambda implem
                 
                 // With an empty list no entries are added, but the add item below is still
                 // appended.
-                lazyListScope.b(size, null, getter, new S.a_2(-632812321, removeContent, true));
+                lazyListScope.items(size, null, getter, new S.a_2(-632812321, removeContent, true));
                 
                 AddPhotoItem addItemContent = new AddPhotoItem(this.photoPicker, 0);
                 // Both variants share the entry key but use different keys for the add item.
-                u.h_2.a(lazyListScope, new S.a_2(1164792367, addItemContent, true));
+                androidx.compose.foundation.lazy.LazyListScope.item(lazyListScope, new S.a_2(1164792367, addItemContent, true));
                 
                 return kotlin.Unit.INSTANCE;
             }
             
             default: {
-                u.h_2 lazyListScopeVar = (u.h_2) p1;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScopeVar = (androidx.compose.foundation.lazy.LazyListScope) p1;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScopeVar, "$this$LazyRow");
                 
                 K.d0_2 messageStoreVar = this.items;
@@ -57,10 +57,10 @@ public final class ExpertiseRowContent extends kotlin.jvm.internal.Lambda implem
                 ListItemGetter getterVar = new ListItemGetter(1, itemsVar);
                 PhotoRemoveContent removeContentVar = new PhotoRemoveContent(itemsVar, messageStoreVar, 1);
                 
-                lazyListScopeVar.b(sizeVar, null, getterVar, new S.a_2(-632812321, removeContentVar, true));
+                lazyListScopeVar.items(sizeVar, null, getterVar, new S.a_2(-632812321, removeContentVar, true));
                 
                 AddPhotoItem addItemContentVar = new AddPhotoItem(this.photoPicker, 1);
-                u.h_2.a(lazyListScopeVar, new S.a_2(-673983265, addItemContentVar, true));
+                androidx.compose.foundation.lazy.LazyListScope.item(lazyListScopeVar, new S.a_2(-673983265, addItemContentVar, true));
                 
                 return kotlin.Unit.INSTANCE;
             }

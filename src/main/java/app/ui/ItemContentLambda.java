@@ -55,7 +55,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        u.d_2 lazyItemScope = (u.d_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScopeImpl lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScopeImpl) obj;
         int index = ((Number) obj2).intValue();
         ComposerImpl composer = (ComposerImpl) obj3;
         int dirty = ((Number) obj4).intValue();

@@ -101,7 +101,7 @@ public final class OrnateBackdropContent extends Lambda implements Function3 {
                 K.d0_2 dialogVisible = this.dialogVisible;
                 // The list gets row spacing 10, the offer, the dialog state and the view model,
                 // with flags 24576.
-                m0.c_2.e(null, null, null, false, rowSpacing, null, null, false, new app.lists.ListContent(offer, dialogVisible, mainViewModel, 8), composer, 24576);
+                androidx.compose.foundation.lazy.LazyDslKt.LazyRow(null, null, null, false, rowSpacing, null, null, false, new app.lists.ListContent(offer, dialogVisible, mainViewModel, 8), composer, 24576);
             }
             composer.q(false);
             androidx.compose.foundation.layout.ColumnMeasurePolicy detailsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);

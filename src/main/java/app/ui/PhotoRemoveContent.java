@@ -29,7 +29,7 @@ public final class PhotoRemoveContent extends kotlin.jvm.internal.Lambda impleme
    public final Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
       switch (this.variant) {
          case 0: {
-            u.d_2 scope = (u.d_2)itemScope;
+            androidx.compose.foundation.lazy.LazyItemScopeImpl scope = (androidx.compose.foundation.lazy.LazyItemScopeImpl)itemScope;
             int index = ((Number)indexArg).intValue();
             ComposerImpl composer = (ComposerImpl)composerArg;
             int changed = ((Number)changedArg).intValue();
@@ -155,7 +155,7 @@ public final class PhotoRemoveContent extends kotlin.jvm.internal.Lambda impleme
          // Handles every variant other than 0, not just 1, and always passes 1 to RemoveUriAction;
          // there is no inner box here.
          default: {
-            u.d_2 scope = (u.d_2)itemScope;
+            androidx.compose.foundation.lazy.LazyItemScopeImpl scope = (androidx.compose.foundation.lazy.LazyItemScopeImpl)itemScope;
             int index = ((Number)indexArg).intValue();
             ComposerImpl composer = (ComposerImpl)composerArg;
             int changed = ((Number)changedArg).intValue();

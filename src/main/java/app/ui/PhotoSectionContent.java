@@ -4,7 +4,7 @@ import androidx.compose.material3.TextKt;
 import K.d0_2;
 import W.l_2;
 import androidx.compose.runtime.ComposerImpl;
-import app.widgets.SettingsUtils;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import d.g_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -51,7 +51,7 @@ public final class PhotoSectionContent extends Lambda implements Function3 {
             Horizontal arrangement = Arrangement.Start;
             // The photo list state and the picker go to ExpertiseRowContent unchanged. This class
             // never reads or changes the list itself.
-            SettingsUtils.HorizontalList(null, null, null, false, new Arrangement.SpacedAligned(10), null, null, false, new ExpertiseRowContent(0, photoList, this.$photoPicker), composer, 24576);
+            LazyDslKt.LazyRow(null, null, null, false, new Arrangement.SpacedAligned(10), null, null, false, new ExpertiseRowContent(0, photoList, this.$photoPicker), composer, 24576);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8));
             // The limits in this hint (8 photos, 8 MB, listed formats) are display text only.
             // Nothing in this class checks them.
@@ -73,7 +73,7 @@ public final class PhotoSectionContent extends Lambda implements Function3 {
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 12));
             d0_2 photoList = this.$photoList;
             Horizontal arrangement = Arrangement.Start;
-            SettingsUtils.HorizontalList(null, null, null, false, new Arrangement.SpacedAligned(10), null, null, false, new ExpertiseRowContent(1, photoList, this.$photoPicker), composer, 24576);
+            LazyDslKt.LazyRow(null, null, null, false, new Arrangement.SpacedAligned(10), null, null, false, new ExpertiseRowContent(1, photoList, this.$photoPicker), composer, 24576);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8));
             TextKt.Text("До 10 фото. Снимайте при дневном свете: общий вид, подпись или титул крупно, оборот, дефекты.", null, OfferTheme.hintColor, K1.f_2.F(11), null, null, null, 0L, null, null, K1.f_2.F(15), 0, false, 0, 0, null, null, composer, 3462, 6, 130034);
          }

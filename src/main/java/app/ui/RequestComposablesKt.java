@@ -86,7 +86,7 @@ public abstract class RequestComposablesKt {
         }
         K.d0_2 cameraUri = (K.d0_2) cameraHolder;
         composer.q(false);
-        u.v_2 listState = u.y_2.a(composer);
+        androidx.compose.foundation.lazy.LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(composer);
         // The file and gallery launchers share UriPickHandler, differ only in its last argument (1
         // versus 0), and both write into pickedFile. The camera launcher also reads cameraUri.
         d.g_2 filePickerLauncher = a.a_2.K(new g.a_2(1), new UriPickHandler(context, viewModel, pickedFile, 1), composer, 8);

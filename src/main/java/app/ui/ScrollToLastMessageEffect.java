@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /* The chat's scroll effect: whenever the message count changes, the list scrolls to the last message. */
 public final class ScrollToLastMessageEffect extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final U.s_2 messages;
-    public final u.v_2 listState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
 
-    public ScrollToLastMessageEffect(U.s_2 messages, u.v_2 listState, Continuation completion) {
+    public ScrollToLastMessageEffect(U.s_2 messages, androidx.compose.foundation.lazy.LazyListState listState, Continuation completion) {
         super(2, completion);
         this.messages = messages;
         this.listState = listState;

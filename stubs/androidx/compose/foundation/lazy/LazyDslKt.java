@@ -33,7 +33,7 @@ public final class LazyDslKt {
 
     private static void list(u0.E node, W.o_2 modifier, kotlin.jvm.functions.Function1 content, ComposerImpl composer) {
         node.modifier = W.a_2.d(composer, modifier == null ? W.l_2.a : modifier);
-        u.h_2 scope = new u.h_2();
+        androidx.compose.foundation.lazy.LazyListScope scope = new androidx.compose.foundation.lazy.LazyListScope();
         content.invoke(scope);
         scope.compose(composer);
         composer.q(true);

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyItemScope under its own name (concrete u.d_2).
+// Stand-in for Compose's LazyItemScope under its own name (concrete LazyItemScopeImpl).
 package androidx.compose.foundation.lazy;
 
 public interface LazyItemScope {

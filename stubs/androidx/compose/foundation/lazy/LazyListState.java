@@ -1,10 +1,9 @@
-// Stand-in for Compose's LazyListState (obfuscated u.v_2): the first visible item's index; every item is composed, so scrolling only moves the index.
-package u;
+// Stand-in for Compose's LazyListState under its own name: the first visible item's index; every item is composed, so scrolling only moves the index.
+package androidx.compose.foundation.lazy;
 
-public class v_2 implements lazyscroll.ListScrollState {
+public class LazyListState {
     public int index;
 
-    @Override
     public int getFirstVisibleItemIndex() {
         return this.index;
     }

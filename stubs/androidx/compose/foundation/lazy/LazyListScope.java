@@ -1,16 +1,16 @@
-// Stand-in for Compose's LazyListScope (obfuscated u.h_2): the item DSL of LazyColumn and LazyRow; b is items(count, key, contentType, itemContent), a is item(content). Every item is composed.
-package u;
+// Stand-in for Compose's LazyListScope under its own name: the item DSL of LazyColumn and LazyRow, items(count, key, contentType, itemContent) and item(key, contentType, content); every item is composed.
+package androidx.compose.foundation.lazy;
 
 import androidx.compose.runtime.ComposerImpl;
 import java.util.ArrayList;
 import java.util.List;
 
-public class h_2 {
+public class LazyListScope {
     private final List<Object[]> entries = new ArrayList<>();
 
     /** items(count, key, contentType, itemContent): itemContent gets the item scope and the index. */
-    public void b(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType,
-                  kotlin.jvm.functions.Function4 itemContent) {
+    public void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType,
+                      kotlin.jvm.functions.Function4 itemContent) {
         this.entries.add(new Object[]{count, key, itemContent});
     }
 
@@ -19,8 +19,8 @@ public class h_2 {
         this.entries.add(new Object[]{key, content});
     }
 
-    /** item$default: item(null, null, content). */
-    public static void a(h_2 scope, kotlin.jvm.functions.Function3 content) {
+    /** item(content), key and contentType left null (Kotlin's item$default). */
+    public static void item(LazyListScope scope, kotlin.jvm.functions.Function3 content) {
         scope.item(null, null, content);
     }
 
@@ -32,12 +32,12 @@ public class h_2 {
                 for (int i = 0, n = (Integer) entry[0]; i < n; i++) {
                     Object k = key == null ? null : key.invoke(i);
                     open(composer, k);
-                    ((kotlin.jvm.functions.Function4) entry[2]).invoke(d_2.INSTANCE, i, composer, 0);
+                    ((kotlin.jvm.functions.Function4) entry[2]).invoke(LazyItemScopeImpl.INSTANCE, i, composer, 0);
                     close(composer);
                 }
             } else {
                 open(composer, entry[0]);
-                ((kotlin.jvm.functions.Function3) entry[1]).invoke(d_2.INSTANCE, composer, 0);
+                ((kotlin.jvm.functions.Function3) entry[1]).invoke(LazyItemScopeImpl.INSTANCE, composer, 0);
                 close(composer);
             }
         }

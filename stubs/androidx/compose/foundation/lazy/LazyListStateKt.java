@@ -1,0 +1,18 @@
+// Stand-in for Compose's LazyListStateKt under its own name: rememberLazyListState remembers a LazyListState.
+package androidx.compose.foundation.lazy;
+
+import androidx.compose.runtime.ComposerImpl;
+
+public final class LazyListStateKt {
+    private LazyListStateKt() {
+    }
+
+    public static LazyListState rememberLazyListState(ComposerImpl composer) {
+        Object state = composer.I();
+        if (state == K.l_2.a) {
+            state = new LazyListState();
+            composer.c0(state);
+        }
+        return (LazyListState) state;
+    }
+}
