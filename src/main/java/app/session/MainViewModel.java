@@ -122,7 +122,7 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
         }
     }
 
-    public final void refreshScreen() {
+    public final void navigateBack() {
         Screen screen;
         int ordinal = getScreen().ordinal();
         // Ordinals 5 and 6 are NewOffer and OfferDetail and return to Sell. Ordinal 7 is Chat. Any

@@ -15,11 +15,11 @@ public final class NavigationAction extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke() {
-        // Ids 0, 7, 8, 9, 12 and 14 all go back through refreshScreen. Ids 4, 10 and 13 open
+        // Ids 0, 7, 8, 9, 12 and 14 all go back through navigateBack. Ids 4, 10 and 13 open
         // Settings. Any id without a case opens NewOffer, the same as 16.
         switch (this.actionId) {
             case 0:
-                this.viewModel.refreshScreen();
+                this.viewModel.navigateBack();
                 return kotlin.Unit.INSTANCE;
             case 1:
                 this.viewModel.navigate(Screen.Requests);
@@ -29,7 +29,7 @@ public final class NavigationAction extends kotlin.jvm.internal.Lambda implement
                 return kotlin.Unit.INSTANCE;
             case 3:
                 MainViewModel mainViewModel = this.viewModel;
-                // Clearing chatReferenceId first means a later refreshScreen from Chat goes to
+                // Clearing chatReferenceId first means a later navigateBack from Chat goes to
                 // Requests instead of back to an offer.
                 mainViewModel.chatReferenceId.setValue(null);
                 mainViewModel.navigate(Screen.Chat);
@@ -44,13 +44,13 @@ public final class NavigationAction extends kotlin.jvm.internal.Lambda implement
                 this.viewModel.chatReferenceId.setValue(null);
                 return kotlin.Unit.INSTANCE;
             case 7:
-                this.viewModel.refreshScreen();
+                this.viewModel.navigateBack();
                 return kotlin.Unit.INSTANCE;
             case 8:
-                this.viewModel.refreshScreen();
+                this.viewModel.navigateBack();
                 return kotlin.Unit.INSTANCE;
             case 9:
-                this.viewModel.refreshScreen();
+                this.viewModel.navigateBack();
                 return kotlin.Unit.INSTANCE;
             case 10:
                 this.viewModel.navigate(Screen.Settings);
@@ -59,13 +59,13 @@ public final class NavigationAction extends kotlin.jvm.internal.Lambda implement
                 this.viewModel.navigate(Screen.NewRequest);
                 return kotlin.Unit.INSTANCE;
             case 12:
-                this.viewModel.refreshScreen();
+                this.viewModel.navigateBack();
                 return kotlin.Unit.INSTANCE;
             case 13:
                 this.viewModel.navigate(Screen.Settings);
                 return kotlin.Unit.INSTANCE;
             case 14:
-                this.viewModel.refreshScreen();
+                this.viewModel.navigateBack();
                 return kotlin.Unit.INSTANCE;
             case 15:
                 // Accepts with value 0, and is ignored when no offer is loaded.

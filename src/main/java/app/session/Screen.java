@@ -1,7 +1,7 @@
 package app.session;
 
 /**
- * refreshScreen compares ordinals 5, 6 and 7, so inserting or reordering constants changes its
+ * navigateBack compares ordinals 5, 6 and 7, so inserting or reordering constants changes its
  * routing.
  */
 public enum Screen {

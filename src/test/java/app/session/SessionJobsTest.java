@@ -82,27 +82,27 @@ public class SessionJobsTest extends JobTestBase {
     public void backGoesToTheListThatTheScreenCameFrom() {
         MainViewModel vm = new MainViewModel(app);
         vm.setScreen(Screen.NewOffer);
-        vm.refreshScreen();
+        vm.navigateBack();
         assertEquals(Screen.Sell, vm.getScreen());
         vm.setScreen(Screen.OfferDetail);
-        vm.refreshScreen();
+        vm.navigateBack();
         assertEquals(Screen.Sell, vm.getScreen());
 
         // From the chat about an offer back to that offer, if one is open; else to the requests.
         vm.chatReferenceId.setValue("OF-1001");
         vm.setScreen(Screen.Chat);
-        vm.refreshScreen();
+        vm.navigateBack();
         assertEquals(Screen.Requests, vm.getScreen());
         vm.selectedOffer.setValue(new Offer("OF-1001", "sport", "Спорт", "Мяч", "", null, "NEW", "На оценке", null, null, null, null, java.util.List.of(), ""));
         vm.setScreen(Screen.Chat);
-        vm.refreshScreen();
+        vm.navigateBack();
         assertEquals(Screen.OfferDetail, vm.getScreen());
         vm.chatReferenceId.setValue("AU-1001");
         vm.setScreen(Screen.Chat);
-        vm.refreshScreen();
+        vm.navigateBack();
         assertEquals(Screen.Requests, vm.getScreen());
         vm.setScreen(Screen.Settings);
-        vm.refreshScreen();
+        vm.navigateBack();
         assertEquals(Screen.Requests, vm.getScreen());
     }
 }
