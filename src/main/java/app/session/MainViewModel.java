@@ -201,7 +201,7 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
         navigate(Screen.Requests);
     }
 
-    public final void loadHome() {
+    public final void loadRequests() {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadItemsJob(this, null));
     }
 
@@ -247,7 +247,7 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
         String string3 = sharedPreferences.getString("userPhone", "");
         this.userPhone.setValue(string3 != null ? string3 : "");
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UserSyncContinuation(this, null));
-        loadHome();
+        loadRequests();
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadFavoritesJob(this, null));
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchTitleJob(this, null));
         restartSync();

@@ -21,7 +21,7 @@ suspend fun MainViewModel.syncChats(outsideChat: Boolean) {
         ?: 0L
     // A newer admin reply than the last one already shown reloads the requests and notifies.
     if (chatMessages.isNotEmpty() && sortedMessages.any { it.authorRole == "ADMIN" && it.id > lastAdminId }) {
-        loadHome()
+        loadRequests()
         viewModelScope.launch { notifyNewMessage() }
     }
     // Replaced only when the sorted list differs.

@@ -21,7 +21,7 @@ suspend fun MainViewModel.uploadAttachments(
     val message = result.message
     // Success means no error; the requests list reloads before the callback.
     if (message == null) {
-        loadHome()
+        loadRequests()
         callback(true, null)
         return
     }
