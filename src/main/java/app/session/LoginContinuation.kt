@@ -17,8 +17,8 @@ suspend fun MainViewModel.register(name: String, email: String, phone: String, p
         return
     }
     session.prefs.edit().putString("token", json.optString("token")).apply()
-    // A missing "user" object reaches saveProfile as null.
-    MainViewModel.saveProfile(this, json.optJSONObject("user"))
-    loadSavedProfile()
+    // A missing "user" object reaches updateUser as null.
+    MainViewModel.updateUser(this, json.optJSONObject("user"))
+    startSession()
     setScreen(Screen.Requests)
 }

@@ -95,9 +95,9 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
         this.submitting = K.d_2.J(Boolean.FALSE, policy);
         this.offerMessage = K.d_2.J(null, policy);
         this.sending = K.d_2.J(Boolean.FALSE, policy);
-        // The jobs that loadSavedProfile starts read the fields above.
+        // The jobs that startSession launches read the fields above.
         if (prefsHolder.isLoggedIn()) {
-            loadSavedProfile();
+            startSession();
         }
     }
 
@@ -105,7 +105,7 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
      * A null user is ignored. Each value is written to preferences before the matching observable
      * value is updated.
      */
-    public static final void saveProfile(MainViewModel viewModel, JSONObject user) {
+    public static final void updateUser(MainViewModel viewModel, JSONObject user) {
         if (user != null) {
             UserProfile profile = ApiRepository.parseUser(user);
             String name = profile.name;
@@ -237,7 +237,7 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenAttachmentJob(cacheFile, this, chatMessage, share, application, attachment, null));
     }
 
-    public final void loadSavedProfile() {
+    public final void startSession() {
         PrefsHolder prefsHolder = this.session;
         String string = ((SharedPreferences) prefsHolder.prefs).getString("userName", "");
         this.userName.setValue(string == null ? "" : string);

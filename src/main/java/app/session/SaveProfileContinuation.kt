@@ -16,7 +16,7 @@ suspend fun MainViewModel.saveProfile(onSaved: () -> Unit, name: String, email: 
         profileSaveResult.value = Pair(false, result.message ?: "Не сохранено.")
         return
     }
-    MainViewModel.saveProfile(this, json.optJSONObject("user"))
+    MainViewModel.updateUser(this, json.optJSONObject("user"))
     // Reads false when the flag is absent, giving the plain saved message.
     val changed = json.optBoolean("passwordChanged")
     profileSaveResult.value = Pair(

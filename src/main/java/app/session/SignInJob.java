@@ -39,8 +39,8 @@ public final class SignInJob extends ViewModelIoJob {
             return;
         }
         viewModel.session.prefs.edit().putString("token", json.optString("token")).apply();
-        MainViewModel.saveProfile(viewModel, json.optJSONObject("user"));
-        viewModel.loadSavedProfile();
+        MainViewModel.updateUser(viewModel, json.optJSONObject("user"));
+        viewModel.startSession();
         viewModel.setScreen(Screen.Requests);
     }
 }
