@@ -68,12 +68,12 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
         this.screen = K.d_2.J(startScreen, policy);
         SharedPreferences sharedPreferences = (SharedPreferences) prefsHolder.prefs;
         // Profile values are read from preferences, and a null is turned into an empty string.
-        String string = sharedPreferences.getString("userName", "");
-        this.userName = K.d_2.J(string == null ? "" : string, policy);
-        String string2 = sharedPreferences.getString("userEmail", "");
-        this.userEmail = K.d_2.J(string2 == null ? "" : string2, policy);
-        String string3 = sharedPreferences.getString("userPhone", "");
-        this.userPhone = K.d_2.J(string3 == null ? "" : string3, policy);
+        String name = sharedPreferences.getString("userName", "");
+        this.userName = K.d_2.J(name == null ? "" : name, policy);
+        String email = sharedPreferences.getString("userEmail", "");
+        this.userEmail = K.d_2.J(email == null ? "" : email, policy);
+        String phone = sharedPreferences.getString("userPhone", "");
+        this.userPhone = K.d_2.J(phone == null ? "" : phone, policy);
         this.searchQuery = K.d_2.J(null, policy);
         this.errorMessage = K.d_2.J("", policy);
         this.busy = K.d_2.J(Boolean.FALSE, policy);
@@ -143,14 +143,14 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
         setScreen(screen);
     }
 
-    public final void sendOfferAction(String action, int value) {
+    public final void sendOfferAction(String action, int price) {
         Offer offer = (Offer) this.selectedOffer.getValue();
         // Does nothing without a selected offer. Submitting is set here but never cleared here.
         if (offer == null) {
             return;
         }
         setSubmitting(true);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RespondToOfferContinuation(this, offer, action, value, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RespondToOfferContinuation(this, offer, action, price, null));
     }
 
     public final boolean isSubmitting() {
@@ -219,9 +219,9 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
         StringBuilder builder = new StringBuilder();
         int length = id.length();
         for (int i = 0; i < length; i++) {
-            char charAt = id.charAt(i);
-            if (Character.isLetterOrDigit(charAt)) {
-                builder.append(charAt);
+            char character = id.charAt(i);
+            if (Character.isLetterOrDigit(character)) {
+                builder.append(character);
             }
         }
         String cleanId = builder.toString();
@@ -239,13 +239,13 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
 
     public final void startSession() {
         PrefsHolder prefsHolder = this.session;
-        String string = ((SharedPreferences) prefsHolder.prefs).getString("userName", "");
-        this.userName.setValue(string == null ? "" : string);
+        String name = ((SharedPreferences) prefsHolder.prefs).getString("userName", "");
+        this.userName.setValue(name == null ? "" : name);
         SharedPreferences sharedPreferences = (SharedPreferences) prefsHolder.prefs;
-        String string2 = sharedPreferences.getString("userEmail", "");
-        this.userEmail.setValue(string2 == null ? "" : string2);
-        String string3 = sharedPreferences.getString("userPhone", "");
-        this.userPhone.setValue(string3 != null ? string3 : "");
+        String email = sharedPreferences.getString("userEmail", "");
+        this.userEmail.setValue(email == null ? "" : email);
+        String phone = sharedPreferences.getString("userPhone", "");
+        this.userPhone.setValue(phone != null ? phone : "");
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UserSyncContinuation(this, null));
         loadRequests();
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadFavoritesJob(this, null));
@@ -255,8 +255,8 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
         SettingsUtils.setBackgroundEnabled(getApplication(), sharedPreferences.getBoolean("background", true));
     }
 
-    public final void setBusy(boolean z) {
-        this.busy.setValue(Boolean.valueOf(z));
+    public final void setBusy(boolean busy) {
+        this.busy.setValue(Boolean.valueOf(busy));
     }
 
     public final void setSearchQuery(String query) {
