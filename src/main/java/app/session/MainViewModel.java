@@ -66,7 +66,7 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
         Screen startScreen = prefsHolder.isLoggedIn() ? Screen.Requests : Screen.Auth;
         X_2 policy = X_2.i;
         this.screen = K.d_2.J(startScreen, policy);
-        SharedPreferences sharedPreferences = (SharedPreferences) prefsHolder.prefs;
+        SharedPreferences sharedPreferences = prefsHolder.prefs;
         // Profile values are read from preferences, and a null is turned into an empty string.
         String name = sharedPreferences.getString("userName", "");
         this.userName = K.d_2.J(name == null ? "" : name, policy);
@@ -110,9 +110,9 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
             UserProfile profile = ApiRepository.parseUser(user);
             String name = profile.name;
             PrefsHolder prefsHolder = viewModel.session;
-            ((SharedPreferences) prefsHolder.prefs).edit().putString("userName", name).apply();
+            prefsHolder.prefs.edit().putString("userName", name).apply();
             String email = profile.email;
-            SharedPreferences sharedPreferences = (SharedPreferences) prefsHolder.prefs;
+            SharedPreferences sharedPreferences = prefsHolder.prefs;
             sharedPreferences.edit().putString("userEmail", email).apply();
             String phone = profile.phone;
             sharedPreferences.edit().putString("userPhone", phone).apply();
@@ -133,7 +133,7 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
                 String id = (String) this.chatReferenceId.getValue();
                 // From Chat the user goes back to OfferDetail only when chatReferenceId passes the
                 // "OF-" check and an offer is loaded.
-                if (id != null && kotlin.text.StringsKt.startsWith(id, "OF-", false) && ((Offer) this.selectedOffer.getValue()) != null) {
+                if (id != null && kotlin.text.StringsKt.startsWith(id, "OF-", false) && this.selectedOffer.getValue() != null) {
                     screen = Screen.OfferDetail;
                 }
             }
@@ -239,9 +239,9 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
 
     public final void startSession() {
         PrefsHolder prefsHolder = this.session;
-        String name = ((SharedPreferences) prefsHolder.prefs).getString("userName", "");
+        String name = prefsHolder.prefs.getString("userName", "");
         this.userName.setValue(name == null ? "" : name);
-        SharedPreferences sharedPreferences = (SharedPreferences) prefsHolder.prefs;
+        SharedPreferences sharedPreferences = prefsHolder.prefs;
         String email = sharedPreferences.getString("userEmail", "");
         this.userEmail.setValue(email == null ? "" : email);
         String phone = sharedPreferences.getString("userPhone", "");
