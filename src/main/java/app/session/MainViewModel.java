@@ -124,12 +124,12 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
 
     public final void navigateBack() {
         Screen screen;
-        int ordinal = getScreen().ordinal();
-        // Ordinals 5 and 6 are NewOffer and OfferDetail and return to Sell. Ordinal 7 is Chat. Any
-        // other screen returns to Requests, so reordering Screen changes this routing.
-        if (ordinal != 5 && ordinal != 6) {
+        Screen current = getScreen();
+        // NewOffer and OfferDetail return to Sell. Any other screen returns to Requests, Chat
+        // sometimes to OfferDetail.
+        if (current != Screen.NewOffer && current != Screen.OfferDetail) {
             screen = Screen.Requests;
-            if (ordinal == 7) {
+            if (current == Screen.Chat) {
                 String id = (String) this.chatReferenceId.getValue();
                 // From Chat the user goes back to OfferDetail only when chatReferenceId passes the
                 // "OF-" check and an offer is loaded.

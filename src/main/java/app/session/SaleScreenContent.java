@@ -91,44 +91,44 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                     }
                     K.d_2.Q(composer, composedModifier, u0.i_2.c);
                     MainViewModel mainViewModel = viewModel;
-                    // Ordinal 0 and any ordinal above 8 emit nothing, but they still open a group
-                    // under their own key. That keeps the q(false) below matched on every path.
-                    switch (mainViewModel.getScreen().ordinal()) {
+                    // Auth emits nothing, but it still opens a group under its own key, as does the
+                    // default. That keeps the q(false) below matched on every path.
+                    switch (mainViewModel.getScreen()) {
                         default:
                             composer.S(811830771);
                             break;
-                        case 0:
+                        case Auth:
                             composer.S(1827302835);
                             break;
-                        case 1:
+                        case Requests:
                             composer.S(1827287201);
                             AppUtils.RequestsScreen(mainViewModel, composer, 8);
                             break;
-                        case 2:
+                        case NewRequest:
                             composer.S(1827288995);
                             SettingsUtils.NewRequestScreen(mainViewModel, composer, 8);
                             break;
-                        case 3:
+                        case RequestDetail:
                             composer.S(1827290950);
                             RequestDetailScreen.Content(mainViewModel, composer, 8);
                             break;
-                        case 4:
+                        case Sell:
                             composer.S(1827293309);
                             AppUtils.SellScreen(mainViewModel, composer, 8);
                             break;
-                        case 5:
+                        case NewOffer:
                             composer.S(1827295521);
                             AppUtils.NewOfferScreen(mainViewModel, composer, 8);
                             break;
-                        case 6:
+                        case OfferDetail:
                             composer.S(1827297956);
                             AppUtils.OfferDetailScreen(mainViewModel, composer, 8);
                             break;
-                        case 7:
+                        case Chat:
                             composer.S(1827299645);
                             RequestComposablesKt.RequestContent(mainViewModel, composer, 8);
                             break;
-                        case 8:
+                        case Settings:
                             composer.S(1827301249);
                             AppHelpers.ProfileScreen(mainViewModel, composer, 8);
                             break;

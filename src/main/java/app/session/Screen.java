@@ -1,8 +1,7 @@
 package app.session;
 
 /**
- * navigateBack compares ordinals 5, 6 and 7, so inserting or reordering constants changes its
- * routing.
+ * The app's screens; MainViewModel's screen holds the one shown.
  */
 public enum Screen {
     Auth,
