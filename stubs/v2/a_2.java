@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's ByteStreamsKt (obfuscated v2.a_2): w is copyTo; R8 merged Compose's H rememberScrollState, B the file icon, O verticalScroll and a AnimatedContent into it.
+// Stand-in for Kotlin's ByteStreamsKt (obfuscated v2.a_2): w is copyTo; R8 merged Compose's B the file icon and a AnimatedContent into it.
 package v2;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -16,19 +16,6 @@ public final class a_2 {
 
     public static long w(InputStream input, OutputStream output) {
         return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
-    }
-
-    public static androidx.compose.foundation.ScrollState H(ComposerImpl composer) {
-        Object state = composer.I();
-        if (state == K.l_2.a) {
-            state = new androidx.compose.foundation.ScrollState();
-            composer.c0(state);
-        }
-        return (androidx.compose.foundation.ScrollState) state;
-    }
-
-    public static W.o_2 O(W.o_2 modifier, androidx.compose.foundation.ScrollState state) {
-        return standin.Element.add(modifier, new standin.Element("verticalScroll").with("state", state));
     }
 
     /** AnimatedContent: the target state shows at once, its content in a group keyed by the state. */

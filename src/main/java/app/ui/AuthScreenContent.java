@@ -60,7 +60,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                     composer.N();
                 } else {
                     W.o_2 consumedModifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.safeDrawingPadding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
-                    W.o_2 drawnModifier = v2.a_2.O(consumedModifier, v2.a_2.H(composer));
+                    W.o_2 drawnModifier = androidx.compose.foundation.ScrollKt.verticalScroll(consumedModifier, androidx.compose.foundation.ScrollKt.rememberScrollState(composer));
                     W.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(drawnModifier, 20, 28);
                     W.e_2 alignment = W.b_2.q;
                     androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.Top;

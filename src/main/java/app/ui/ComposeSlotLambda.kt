@@ -41,7 +41,7 @@ import platform.ThemeValueHolder
 import runtime.RuntimeHelpers
 import runtime.SnapshotState
 import runtime.ValueState
-import scroll.Scrolling
+import androidx.compose.foundation.ScrollKt
 import shape.RoundedCorners
 import snapshot.SnapshotStateList
 import text.TextRange
@@ -321,7 +321,7 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     val modifier = Modifier
                     // The whole profile column scrolls, and the scroll state is remembered by the
                     // composer.
-                    val scrollModifier = Scrolling.verticalScroll(SizeKt.FillWholeMaxSize, Scrolling.rememberScrollState(composer))
+                    val scrollModifier = ScrollKt.verticalScroll(SizeKt.FillWholeMaxSize, ScrollKt.rememberScrollState(composer))
                     val top = Arrangement.Top
                     val start = Alignments.Start
                     val columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0)

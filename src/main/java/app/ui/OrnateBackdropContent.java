@@ -38,7 +38,7 @@ public final class OrnateBackdropContent extends Lambda implements Function3 {
         } else {
             W.l_2 modifier = W.l_2.a;
             W.o_2 fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
-            W.o_2 scrollModifier = v2.a_2.O(fillMaxSize, v2.a_2.H(composer));
+            W.o_2 scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(fillMaxSize, androidx.compose.foundation.ScrollKt.rememberScrollState(composer));
             androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.Top;
             W.e_2 startAlignment = W.b_2.p;
             androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);

@@ -30,8 +30,8 @@ import kotlin.jvm.internal.Ref.FloatRef;
 import measure.TokenStore;
 import runtime.AnimationValue;
 import runtime.MutableState;
-import scroll.DecayFunction;
-import scroll.ScrollState;
+import androidx.compose.foundation.gestures.ScrollScope;
+import androidx.compose.foundation.gestures.DefaultFlingBehavior;
 import selection.CallResult;
 import selection.PendingCall;
 import support.ApiClient;
@@ -183,7 +183,7 @@ public final class ReceiptLauncherAction extends Lambda implements Function1 {
                 // Change since the last seen value. The holder is updated before the threshold
                 // check, so the next frame measures from here.
                 float f3 = floatValue - valueHolder.element;
-                float computeOffset = ((DecayFunction) this.state).computeOffset(f3);
+                float computeOffset = ((ScrollScope) this.state).scrollBy(f3);
                 valueHolder.element = ((Number) animate2.valueState.getValue()).floatValue();
                 ((FloatRef) this.context).element = ((Number) animate2.definition.converter.convert(animate2.frameTime)).floatValue();
                 // Commits only when the decay offset differs from the change by more than 0.5. For
@@ -191,7 +191,7 @@ public final class ReceiptLauncherAction extends Lambda implements Function1 {
                 if (Math.abs(f3 - computeOffset) > 0.5f) {
                     animate2.commit();
                 }
-                ((ScrollState) this.callback).getClass();
+                ((DefaultFlingBehavior) this.callback).getClass();
                 return Unit.INSTANCE;
             case 4:
                 ApiClient apiClient = new ApiClient((ApiEnvironment) this.state, (TokenStore) this.context, (JsonCodec) this.callback);

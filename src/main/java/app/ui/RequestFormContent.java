@@ -87,8 +87,8 @@ public final class RequestFormContent extends Lambda implements Function3 {
                         composer.N();
                     } else {
                         W.l_2 modifierCompanion = W.l_2.a;
-                        W.o_2 scrollModifier = v2.a_2.O(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.safeDrawingPadding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize),
-                                v2.a_2.H(composer));
+                        W.o_2 scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.safeDrawingPadding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize),
+                                androidx.compose.foundation.ScrollKt.rememberScrollState(composer));
                         androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.Top;
                         W.e_2 alignment = W.b_2.p;
                         // Outer scrollable column
@@ -202,8 +202,8 @@ public final class RequestFormContent extends Lambda implements Function3 {
                         composer.N();
                     } else {
                         W.l_2 modifierCompanion = W.l_2.a;
-                        W.o_2 scrollModifier = v2.a_2.O(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.safeDrawingPadding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize),
-                                v2.a_2.H(composer));
+                        W.o_2 scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.safeDrawingPadding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize),
+                                androidx.compose.foundation.ScrollKt.rememberScrollState(composer));
                         androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.Top;
                         W.e_2 alignment = W.b_2.p;
                         // Outer scrollable column

@@ -88,7 +88,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
                         composer.skipToGroupEnd();
                     } else {
                         FillElement fillMax = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
-                        W.o_2 scrollModifier = v2.a_2.O(fillMax, v2.a_2.H(composer));
+                        W.o_2 scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(fillMax, androidx.compose.foundation.ScrollKt.rememberScrollState(composer));
                         androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.Top;
                         W.e_2 start = W.b_2.p;
                         androidx.compose.foundation.layout.ColumnMeasurePolicy outerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);

@@ -1,0 +1,22 @@
+// Stand-in for Compose's ScrollKt under its own name: rememberScrollState remembers a ScrollState, verticalScroll keeps it as an element.
+package androidx.compose.foundation;
+
+import androidx.compose.runtime.ComposerImpl;
+
+public final class ScrollKt {
+    private ScrollKt() {
+    }
+
+    public static ScrollState rememberScrollState(ComposerImpl composer) {
+        Object state = composer.I();
+        if (state == K.l_2.a) {
+            state = new ScrollState();
+            composer.c0(state);
+        }
+        return (ScrollState) state;
+    }
+
+    public static W.o_2 verticalScroll(W.o_2 modifier, ScrollState state) {
+        return standin.Element.add(modifier, new standin.Element("verticalScroll").with("state", state));
+    }
+}
