@@ -177,7 +177,7 @@ public final class AppUtils {
     /** A dialog's dismiss button: a text button with the given content that closes the dialog. */
     static kotlin.jvm.functions.Function2 dismissButton(K.d0_2 dialog, kotlin.jvm.functions.Function3 content) {
         return (composer, flags) -> {
-            H.b0_2.f(closer(dialog), null, false, null, null, null, null, null, null, content, (ComposerImpl) composer, 805306368, 510);
+            androidx.compose.material3.ButtonKt.TextButton(closer(dialog), null, false, null, null, null, null, null, null, content, (ComposerImpl) composer, 805306368, 510);
             return kotlin.Unit.INSTANCE;
         };
     }

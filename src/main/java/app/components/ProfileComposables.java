@@ -72,7 +72,7 @@ public final class ProfileComposables {
                 TextKt.Text((String) vm.userPhone.getValue(), null, OfferTheme.textSecondary, K1.f_2.F(14), null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                 notice(composer, vm);
-                H.b0_2.f(new ActionClickHandler(vm, editing, 1), null, false, null, null, null, null, null, null,
+                androidx.compose.material3.ButtonKt.TextButton(new ActionClickHandler(vm, editing, 1), null, false, null, null, null, null, null, null,
                         ButtonTokens.changeButton, composer, 805306368, 510);
                 composer.q(false);
                 return Unit.INSTANCE;
@@ -122,7 +122,7 @@ public final class ProfileComposables {
             Controls.PrimaryButton("Сохранить", valid, ((Boolean) vm.busy.getValue()).booleanValue(), null,
                     new SaveProfileAction(vm, name, email, phone, currentPassword, changePassword, newPassword, editing,
                             repeatPassword), composer, 0, 8);
-            H.b0_2.f(new ResetStateAction(0, vm, editing, false), null, false, null, null, null, null, null, null,
+            androidx.compose.material3.ButtonKt.TextButton(new ResetStateAction(0, vm, editing, false), null, false, null, null, null, null, null, null,
                     ButtonTokens.cancelButton, composer, 805306368, 510);
             composer.q(false);
             return Unit.INSTANCE;

@@ -196,7 +196,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                         // Closes the text column node. The endGroup(true) after the button closes
                         // the row, and the endGroup(false) after it closes the group.
                         composer.q(true);
-                        H.b0_2.c(new app.session.NavigationAction(mainViewModel, 6), null, false, null, null, app.ui.OfferComposables.noBindingButton, composer, 196608, 30);
+                        androidx.compose.material3.IconButtonKt.IconButton(new app.session.NavigationAction(mainViewModel, 6), null, false, null, null, app.ui.OfferComposables.noBindingButton, composer, 196608, 30);
                         composer.q(true);
                     }
                     composer.q(false);
@@ -287,7 +287,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                         composer.q(false);
                         // Removal is disabled while sending, so this button cannot change the
                         // attachment during a send.
-                        H.b0_2.c(onRemove, null, !mainViewModel.isSending(), null, null, app.ui.OfferComposables.unbindButton, composer, 196614, 26);
+                        androidx.compose.material3.IconButtonKt.IconButton(onRemove, null, !mainViewModel.isSending(), null, null, app.ui.OfferComposables.unbindButton, composer, 196614, 26);
                         // Closes the attachment row node. Its text column was already closed
                         // by B1.s_2.f.
                         composer.q(true);
@@ -325,7 +325,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                     composer.q(false);
                     // The picker is disabled while sending for the same reason as the remove
                     // button.
-                    H.b0_2.c(onPick, null, !mainViewModel.isSending(), null, null, app.ui.OfferComposables.attachButton, composer, 196614, 26);
+                    androidx.compose.material3.IconButtonKt.IconButton(onPick, null, !mainViewModel.isSending(), null, null, app.ui.OfferComposables.attachButton, composer, 196614, 26);
                     K.d0_2 draftTextState = (K.d0_2) draftValue;
                     String draftText = (String) draftTextState.getValue();
                     W.o_2 fieldModifier = androidx.compose.foundation.layout.RowScopeInstance.weight();

@@ -30,10 +30,10 @@ public final class VerifiedSection {
                     null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131058);
             androidx.compose.foundation.layout.SpacerKt.Spacer(c, androidx.compose.foundation.layout.SizeKt.height(W.l_2.a, 12));
             W.o_2 wide = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 46);
-            H.b0_2.e(new PaymentStatusAction(viewModel, request, 1), wide, false, null, null, null, null, null, null,
+            androidx.compose.material3.ButtonKt.OutlinedButton(new PaymentStatusAction(viewModel, request, 1), wide, false, null, null, null, null, null, null,
                     S.f_2.b(-1017734470, OfferLambdas.expertPdfButton, c), c, 805306416, 508);
             androidx.compose.foundation.layout.SpacerKt.Spacer(c, androidx.compose.foundation.layout.SizeKt.height(W.l_2.a, 8));
-            H.b0_2.e(new PaymentStatusAction(viewModel, request, 1), wide, false, null, null, null, null, null, null,
+            androidx.compose.material3.ButtonKt.OutlinedButton(new PaymentStatusAction(viewModel, request, 1), wide, false, null, null, null, null, null, null,
                     S.f_2.b(-1017734471, OfferLambdas.qrBadgeButton, c), c, 805306416, 508);
             return kotlin.Unit.INSTANCE;
         }, composer), composer, 3072, 7);

@@ -25,7 +25,7 @@ public final class ButtonSection extends Lambda implements Function2 {
                 if ((((Number) p2).intValue() & 11) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    H.b0_2.f(new ActionClickHandler(this.viewModel, this.dialogVisible, 0), null, false, null, null, null, null, null, null, TextTokens.refuseButton, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(new ActionClickHandler(this.viewModel, this.dialogVisible, 0), null, false, null, null, null, null, null, null, TextTokens.refuseButton, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -34,7 +34,7 @@ public final class ButtonSection extends Lambda implements Function2 {
                 if ((((Number) p2).intValue() & 11) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    H.b0_2.f(new ActionClickHandler(this.viewModel, this.dialogVisible, 2), null, false, null, null, null, null, null, null, ButtonTokens.exitButton, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(new ActionClickHandler(this.viewModel, this.dialogVisible, 2), null, false, null, null, null, null, null, null, ButtonTokens.exitButton, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }

@@ -32,7 +32,7 @@ import androidx.compose.foundation.layout.Arrangement.SpacedAligned
 import androidx.compose.foundation.layout.SpacerKt
 import androidx.compose.foundation.lazy.LazyDslKt
 import androidx.compose.foundation.lazy.LazyListState
-import material.Buttons
+import androidx.compose.material3.ButtonKt
 import androidx.compose.material3.TextKt
 import app.model.Offer
 import node.UiNodeOps
@@ -285,7 +285,7 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                                 val onOutlinedClick = rememberedValue as Function0<*>
                                 composer.end(false)
                                 val outlinedContent = OfferLambdas.proposePriceButton
-                                Buttons.outlinedButton(onOutlinedClick, buttonModifier, enabled, null, null, null, border, null, null, outlinedContent, composer, 806879286, 440)
+                                ButtonKt.OutlinedButton(onOutlinedClick, buttonModifier, enabled, null, null, null, border, null, null, outlinedContent, composer, 806879286, 440)
                                 composer.startReplaceGroup(-624895484)
                                 var rememberedTextClick = composer.rememberedValue()
                                 if (rememberedTextClick === empty) {
@@ -294,7 +294,7 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                                 }
                                 val onTextClick = rememberedTextClick as Function0<*>
                                 composer.end(false)
-                                Buttons.textButton(onTextClick, scope.align(modifier, Alignments.CenterHorizontally), false, null, null, null, null, null, null, OfferLambdas.refuseSaleButton, composer, 805306374, 508)
+                                ButtonKt.TextButton(onTextClick, scope.align(modifier, Alignments.CenterHorizontally), false, null, null, null, null, null, null, OfferLambdas.refuseSaleButton, composer, 805306374, 508)
                                 composer.end(false)
                             }
                         }
@@ -385,7 +385,7 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     }
                     val onClick = rememberedValue as Function0<*>
                     composer.end(false)
-                    Buttons.outlinedButton(
+                    ButtonKt.OutlinedButton(
                         onClick, SizeKt.height(SizeKt.FillWholeMaxWidth, 48f), false, null, null, null,
                         ProfileComposables.border(1, Colors.withAlpha(0.5f, AppColors.error)), null, null, ButtonTokens.exitAccountButton,
                         composer, 806879286, 444

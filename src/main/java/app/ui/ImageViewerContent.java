@@ -57,9 +57,9 @@ public final class ImageViewerContent extends kotlin.jvm.internal.Lambda<Object>
         Q1.s_2.b(requestBuilder.b(), this.attachment.fileName, imageModifier, s0.i_2.b, composer, 8);
         androidx.compose.foundation.layout.RowMeasurePolicy barRow = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, W.b_2.n, composer, 48);
         ScaffoldHelper.node(composer, barRow, modifier);
-        H.b0_2.c(new MessageAttachmentAction(this.viewModel, this.message, 0), null, false, null, null,
+        androidx.compose.material3.IconButtonKt.IconButton(new MessageAttachmentAction(this.viewModel, this.message, 0), null, false, null, null,
                 OfferComposables.shareButton, composer, 196608, 30);
-        H.b0_2.c(this.onDismiss, null, false, null, null, OfferComposables.closeButton, composer, 196608, 30);
+        androidx.compose.material3.IconButtonKt.IconButton(this.onDismiss, null, false, null, null, OfferComposables.closeButton, composer, 196608, 30);
         composer.q(true);
         composer.q(true);
         return kotlin.Unit.INSTANCE;

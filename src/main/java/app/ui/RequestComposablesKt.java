@@ -179,7 +179,7 @@ public abstract class RequestComposablesKt {
         // Back button only when a request is opened
         if (viewModel.selectedRequestId.getValue() != null && viewModel.selectedRequest.getValue() != null) {
             composer.S(44092197);
-            H.b0_2.c(new NavigationAction(viewModel, 5), null, false, null, null, OfferComposables.backButton,
+            androidx.compose.material3.IconButtonKt.IconButton(new NavigationAction(viewModel, 5), null, false, null, null, OfferComposables.backButton,
                     composer, 196608, 30);
             composer.q(false);
         } else {

@@ -180,7 +180,7 @@ public final class RequestFormContent extends Lambda implements Function3 {
                                 composer, 0, 8);
                         NavigationAction linkAction = new NavigationAction(mainViewModel, 8);
                         W.e_2 centerAlignment = W.b_2.q;
-                        H.b0_2.f(linkAction, new HorizontalAlignElement(centerAlignment), false, null, null, null, null,
+                        androidx.compose.material3.ButtonKt.TextButton(linkAction, new HorizontalAlignElement(centerAlignment), false, null, null, null, null,
                                 null, null, CardComposables.cancelTextButton, composer, 805306368, 508);
                         // The spacer of 24 at the end keeps the last item clear of the bottom edge
                         // when scrolled fully down.

@@ -1,6 +1,6 @@
 package app.ui;
 
-import H.b0_2;
+import androidx.compose.material3.ButtonKt;
 import K.d0_2;
 import androidx.compose.runtime.ComposerImpl;
 import app.session.MainViewModel;
@@ -77,7 +77,7 @@ public final class SubmitCallback extends Lambda implements Function2 {
             loadingState = this.$loadingState;
             // The three-argument FieldChangeHandler constructor always sets kind 2, so the button
             // runs that handler's default branch.
-            b0_2.f(new FieldChangeHandler(loadingState, viewModel, errorMsg), null, false, null, null, null, null, null, null, TextTokens.sendButton, composer, 805306368, 510);
+            ButtonKt.TextButton(new FieldChangeHandler(loadingState, viewModel, errorMsg), null, false, null, null, null, null, null, null, TextTokens.sendButton, composer, 805306368, 510);
          }
 
          return Unit.INSTANCE;

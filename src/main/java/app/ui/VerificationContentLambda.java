@@ -384,7 +384,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
                         colors[2] = new d0.v_2(secondary);
                         List list = kotlin.collections.CollectionsKt.listOf(colors);
                         d0.F brush = new d0.F(list, 0L, 9187343241974906880L, 0);
-                        H.b0_2.e(onClick, buttonModifier, false, null, null, null, AppHelpers.borderStroke(1, brush), null, null, FieldComposables.buttonContent, composer, 806879280,
+                        androidx.compose.material3.ButtonKt.OutlinedButton(onClick, buttonModifier, false, null, null, null, AppHelpers.borderStroke(1, brush), null, null, FieldComposables.buttonContent, composer, 806879280,
                                 444);
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(root, 24));
                         // These close the content column and then the outer scrolling column,
