@@ -3,9 +3,9 @@ package app.offers;
 
 public class f0_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final K.T0_2 target;
-    public final o.c_2 animatable;
+    public final androidx.compose.animation.core.Animatable animatable;
 
-    public f0_2(K.T0_2 target, o.c_2 animatable, kotlin.coroutines.Continuation continuation) {
+    public f0_2(K.T0_2 target, androidx.compose.animation.core.Animatable animatable, kotlin.coroutines.Continuation continuation) {
         super(2);
         this.target = target;
         this.animatable = animatable;
@@ -13,7 +13,7 @@ public class f0_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.j
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        this.animatable.c.setValue(this.target.getValue());
+        this.animatable.internalState.valueState.setValue(this.target.getValue());
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package app.offers;
 public final class g0_2 {
     public static final Object b = new Object();
     public static final long c = androidx.compose.ui.geometry.OffsetKt.Offset(0.01f, 0.01f);
-    public static final o.U_2 d = new o.U_2(1500f);
+    public static final androidx.compose.animation.core.SpringSpec d = new androidx.compose.animation.core.SpringSpec(1500f);
 
     private g0_2() {
     }

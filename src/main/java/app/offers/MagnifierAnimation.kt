@@ -11,7 +11,7 @@ import androidx.compose.ui.geometry.Offset
  * A suspend block that animates i toward the offset packed in j using g0_2.d.
  */
 class d0_2(
-    @JvmField val i: o.c_2,
+    @JvmField val i: androidx.compose.animation.core.Animatable,
     @JvmField val j: Long,
     completion: Continuation<*>?,
 ) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
@@ -45,7 +45,7 @@ class d0_2(
             // h is set to 1 before the call, so a resume after suspension takes the state 1 path
             // instead of starting the animation again.
             this.h = 1
-            if (o.c_2.c(i, target, springSpec, null, this, 12) === suspended) {
+            if (androidx.compose.animation.core.Animatable.animateTo(i, target, springSpec, null, this, 12) === suspended) {
                 return suspended
             }
         }

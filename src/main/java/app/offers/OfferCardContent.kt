@@ -91,10 +91,10 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                     val threshold = g0_2.c
                     val thresholdOffset = androidx.compose.ui.geometry.Offset(threshold)
                     val converter = g0_2.b
-                    animatableHolder = o.c_2(initialOffset, converter, thresholdOffset, 8)
+                    animatableHolder = androidx.compose.animation.core.Animatable(initialOffset, converter, thresholdOffset, 8)
                     composer.c0(animatableHolder)
                 }
-                val animatable = animatableHolder as o.c_2
+                val animatable = animatableHolder as androidx.compose.animation.core.Animatable
                 val changedAnimatable = composer.h(animatable)
                 var effect = composer.I()
                 // The effect is rebuilt only when composer.h reports a different animatable, or
@@ -104,7 +104,7 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                     composer.c0(effect)
                 }
                 K.d_2.f(composer, unit, effect as Function2<Any?, Any?, Any?>)
-                val animationState = animatable.c
+                val animationState = animatable.internalState.valueState
                 val changedState = composer.f(animationState)
                 var positionReader = composer.I()
                 // secondary receives a reader for the position rather than the position itself.

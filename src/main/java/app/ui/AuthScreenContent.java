@@ -266,7 +266,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                     Boolean activeTab = (Boolean) tabState.getValue();
                     activeTab.booleanValue();
                     int animationKey = 1597824;
-                    v2.a_2.a(activeTab, null, DrawingLambda.ANIMATED_CONTENT, null, "auth", null, 
+                    androidx.compose.animation.AnimatedContentKt.AnimatedContent(activeTab, null, DrawingLambda.ANIMATED_CONTENT, null, "auth", null, 
                             S.f_2.b(2115584619, new AuthFormContent(2, mainViewModel), composer), composer, animationKey);
                             
                     // The error text sits in its own group, so the card keeps the same structure

@@ -13,7 +13,7 @@ public final class CapturingLambda extends kotlin.jvm.internal.Lambda<Object> im
     public final K.d0_2 viewed;
     public final int kind;
     public final Object key;
-    public final animation.ContentTransitionScope rootScope;
+    public final androidx.compose.animation.AnimatedContentTransitionScopeImpl rootScope;
 
     public CapturingLambda(java.util.List messages, MainViewModel viewModel, K.d0_2 viewed, int kind) {
         super(1);
@@ -26,7 +26,7 @@ public final class CapturingLambda extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     /** Kind 11: AnimatedContent's DisposableEffect for one content; on leaving it drops its state from the visible list and the size map. */
-    public CapturingLambda(java.util.List visible, Object key, animation.ContentTransitionScope rootScope, int kind) {
+    public CapturingLambda(java.util.List visible, Object key, androidx.compose.animation.AnimatedContentTransitionScopeImpl rootScope, int kind) {
         super(1);
         this.messages = visible;
         this.viewModel = null;

@@ -5,10 +5,10 @@ import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
-import animation.AnimatedVisibilityScope
-import animation.AnimatedVisibilityScopeImpl
-import animation.ContentScope
-import animation.ContentTransitionScope
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.animation.AnimatedVisibilityScopeImpl
+import androidx.compose.animation.AnimatedContentScopeImpl
+import androidx.compose.animation.AnimatedContentTransitionScopeImpl
 import composable.ComposableLambda
 import composable.ComposableLambdas
 import cursor.CursorAnimation
@@ -416,7 +416,7 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     val visibleChanged = composer.changed(visible)
                     val key = extra
                     val keyChanged = visibleChanged or composer.changedInstance(key)
-                    val rootScope = host as ContentTransitionScope
+                    val rootScope = host as AnimatedContentTransitionScopeImpl
                     // The effect callback is rebuilt whenever the list, the key or the root scope
                     // changes, so it never holds stale ones.
                     val invalid = keyChanged or composer.changedInstance(rootScope)
@@ -432,12 +432,12 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     // only the first.
                     sizeMap.set(key, (scope as AnimatedVisibilityScopeImpl).targetSize)
                     var rememberedContentScope = composer.rememberedValue()
-                    // One ContentScope per slot, kept for the life of this content.
+                    // One AnimatedContentScopeImpl per slot, kept for the life of this content.
                     if (rememberedContentScope === empty) {
-                        rememberedContentScope = ContentScope()
+                        rememberedContentScope = AnimatedContentScopeImpl()
                         composer.updateRememberedValue(rememberedContentScope)
                     }
-                    val contentScope = rememberedContentScope as ContentScope
+                    val contentScope = rememberedContentScope as AnimatedContentScopeImpl
                     (state as ComposableLambda).invoke(contentScope, key, composer, 0)
                 }
                 return Unit

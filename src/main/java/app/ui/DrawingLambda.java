@@ -69,11 +69,11 @@ public final class DrawingLambda extends Lambda implements Function1 {
                 return offer.id;
             }
             case 0: {
-                Intrinsics.checkNotNullParameter((n.m_2) p1, "$this$AnimatedContent");
-                n.C_2 enterTransition = n.y_2.a(null, 3);
-                o.U_2 fadeSpec = (3 & 1) != 0 ? o.d_2.m(400.0F, null, 5) : null;
-                n.D_2 exitTransition = new n.D_2(new n.L_2(new n.E(0.0F, fadeSpec), null, false, null, 62));
-                return new n.t_2(enterTransition, exitTransition);
+                Intrinsics.checkNotNullParameter((androidx.compose.animation.AnimatedContentTransitionScopeImpl) p1, "$this$AnimatedContent");
+                androidx.compose.animation.EnterTransition enterTransition = androidx.compose.animation.EnterExitTransitionKt.fadeIn(null, 3);
+                androidx.compose.animation.core.SpringSpec fadeSpec = (3 & 1) != 0 ? androidx.compose.animation.core.AnimationSpecKt.spring(400.0F, null, 5) : null;
+                androidx.compose.animation.ExitTransition exitTransition = new androidx.compose.animation.ExitTransition(new androidx.compose.animation.TransitionData(new androidx.compose.animation.Fade(0.0F, fadeSpec), null, false, null, 62));
+                return new androidx.compose.animation.ContentTransform(enterTransition, exitTransition);
             }
             case 1: {
                 a0.c_2 scope = (a0.c_2) p1;

@@ -3,12 +3,13 @@ package app.ui;
 import android.content.Context;
 import android.net.Uri;
 
-import animation.AnimationChannel;
-import animation.AnimationHost;
-import animation.AnimationScope;
-import animation.AnimationStep;
-import animation.AnimationTrack;
-import animation.AnimationUtils;
+import androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState;
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.SuspendAnimationKt;
+import androidx.compose.animation.core.MotionDurationScaleKt;
 import app.session.MainViewModel;
 import kotlin.Unit;
 import client.ApiEnvironment;
@@ -75,23 +76,23 @@ public final class ReceiptLauncherAction extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 AnimationScope animate = (AnimationScope) obj;
-                AnimationStep animationStep = (AnimationStep) this.stateRef;
-                AnimationUtils.bindState(animate, animationStep.host);
+                Animatable animationStep = (Animatable) this.stateRef;
+                SuspendAnimationKt.updateState(animate, animationStep.internalState);
                 MutableState mutableState = animate.valueState;
-                Object next = AnimationStep.computeNext(animationStep, mutableState.getValue());
+                Object next = Animatable.clampToBounds(animationStep, mutableState.getValue());
                 boolean areEqual = Intrinsics.areEqual(next, mutableState.getValue());
                 Function1 function1 = (Function1) this.context;
                 // A step that leaves the value unchanged still notifies function1. It does not
-                // write the hosts, commit or set the flag.
+                // write the states, cancel or set the flag.
                 if (!areEqual) {
-                    // Both hosts take the new value before function1 runs, so the callback sees
+                    // Both states take the new value before function1 runs, so the callback sees
                     // them already updated.
-                    animationStep.host.valueState.setValue(next);
-                    ((AnimationHost) this.state).valueState.setValue(next);
+                    animationStep.internalState.valueState.setValue(next);
+                    ((AnimationState) this.state).valueState.setValue(next);
                     if (function1 != null) {
                         function1.invoke(animationStep);
                     }
-                    animate.commit();
+                    animate.cancelAnimation();
                     ((BooleanRef) this.callback).element = true;
                 } else {
                     if (function1 != null) {
@@ -105,26 +106,26 @@ public final class ReceiptLauncherAction extends Lambda implements Function1 {
                 // A value held in stateRef overrides the frame argument as the time used for
                 // progress.
                 long frameTime = animationValue != null ? ((Number) animationValue.getValue()).longValue() : longValue;
-                AnimationTrack animationTrack = (AnimationTrack) this.state;
+                InfiniteTransition animationTrack = (InfiniteTransition) this.state;
                 // Long.MIN_VALUE marks a track that has not started. A change in the duration
                 // scale read from the coroutine context also restarts it and flags every channel
                 // to re-anchor.
-                if (animationTrack.startTime == Long.MIN_VALUE || ((FloatRef) this.context).element != AnimationUtils.durationOf(((CoroutineScope) this.callback).getCoroutineContext())) {
-                    animationTrack.startTime = longValue;
-                    ChannelList channelList = animationTrack.channels;
+                if (animationTrack.startTimeNanos == Long.MIN_VALUE || ((FloatRef) this.context).element != MotionDurationScaleKt.getDurationScale(((CoroutineScope) this.callback).getCoroutineContext())) {
+                    animationTrack.startTimeNanos = longValue;
+                    ChannelList channelList = animationTrack._animations;
                     int i3 = channelList.size;
                     if (i3 > 0) {
                         Object[] objArr = channelList.items;
                         int i4 = 0;
                         do {
-                            ((AnimationChannel) objArr[i4]).needsInit = true;
+                            ((TransitionAnimationState) objArr[i4]).startOnTheNextFrame = true;
                             i4++;
                         } while (i4 < i3);
                     }
-                    ((FloatRef) this.context).element = AnimationUtils.durationOf(((CoroutineScope) this.callback).getCoroutineContext());
+                    ((FloatRef) this.context).element = MotionDurationScaleKt.getDurationScale(((CoroutineScope) this.callback).getCoroutineContext());
                 }
                 float f2 = ((FloatRef) this.context).element;
-                ChannelList channelList2 = animationTrack.channels;
+                ChannelList channelList2 = animationTrack._animations;
                 // A zero scale computes no progress. Each channel is reset to its initial value
                 // and left flagged for re-init.
                 if (f2 == 0.0f) {
@@ -133,16 +134,16 @@ public final class ReceiptLauncherAction extends Lambda implements Function1 {
                         Object[] objArr2 = channelList2.items;
                         int i6 = 0;
                         do {
-                            AnimationChannel animationChannel = (AnimationChannel) objArr2[i6];
+                            TransitionAnimationState animationChannel = (TransitionAnimationState) objArr2[i6];
                             animationChannel.valueState.setValue(animationChannel.animation.initialValue);
-                            animationChannel.needsInit = true;
+                            animationChannel.startOnTheNextFrame = true;
                             i6++;
                         } while (i6 < i5);
                     }
                 } else {
                     // Elapsed time is divided by the scale and truncated. For example, 1000 since
                     // start with scale 2.0 gives 500.
-                    long j3 = (long) ((frameTime - animationTrack.startTime) / f2);
+                    long j3 = (long) ((frameTime - animationTrack.startTimeNanos) / f2);
                     int i7 = channelList2.size;
                     boolean allDone;
                     if (i7 > 0) {
@@ -150,20 +151,20 @@ public final class ReceiptLauncherAction extends Lambda implements Function1 {
                         allDone = true;
                         int i8 = 0;
                         do {
-                            AnimationChannel animationChannel2 = (AnimationChannel) objArr3[i8];
-                            if (!animationChannel2.done) {
-                                animationChannel2.track.running.setValue(Boolean.FALSE);
+                            TransitionAnimationState animationChannel2 = (TransitionAnimationState) objArr3[i8];
+                            if (!animationChannel2.isFinished) {
+                                animationChannel2.transition.refreshChildNeeded.setValue(Boolean.FALSE);
                                 // The first frame after init anchors the channel so its own play
                                 // time starts at 0. Anchored at 500, a later 520 gives 20.
-                                if (animationChannel2.needsInit) {
-                                    animationChannel2.needsInit = false;
-                                    animationChannel2.offset = j3;
+                                if (animationChannel2.startOnTheNextFrame) {
+                                    animationChannel2.startOnTheNextFrame = false;
+                                    animationChannel2.playTimeNanosOffset = j3;
                                 }
-                                long j4 = j3 - animationChannel2.offset;
-                                animationChannel2.valueState.setValue(animationChannel2.animation.getValueAt(j4));
-                                animationChannel2.done = animationChannel2.animation.isFinishedAt(j4);
+                                long j4 = j3 - animationChannel2.playTimeNanosOffset;
+                                animationChannel2.valueState.setValue(animationChannel2.animation.getValueFromNanos(j4));
+                                animationChannel2.isFinished = animationChannel2.animation.isFinishedFromNanos(j4);
                             }
-                            if (!animationChannel2.done) {
+                            if (!animationChannel2.isFinished) {
                                 allDone = false;
                             }
                             i8++;
@@ -173,7 +174,7 @@ public final class ReceiptLauncherAction extends Lambda implements Function1 {
                     }
                     // Stores true while any channel has not finished. An empty channel list counts
                     // as all finished.
-                    animationTrack.finished.setValue(Boolean.valueOf(!allDone));
+                    animationTrack.isRunning.setValue(Boolean.valueOf(!allDone));
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -185,11 +186,11 @@ public final class ReceiptLauncherAction extends Lambda implements Function1 {
                 float f3 = floatValue - valueHolder.element;
                 float computeOffset = ((ScrollScope) this.state).scrollBy(f3);
                 valueHolder.element = ((Number) animate2.valueState.getValue()).floatValue();
-                ((FloatRef) this.context).element = ((Number) animate2.definition.converter.convert(animate2.frameTime)).floatValue();
-                // Commits only when the decay offset differs from the change by more than 0.5. For
-                // example, a change of 10 and an offset of 9.2 differ by 0.8 and commit.
+                ((FloatRef) this.context).element = ((Number) animate2.typeConverter.convertFromVector(animate2.velocityVector)).floatValue();
+                // Cancels only when the decay offset differs from the change by more than 0.5. For
+                // example, a change of 10 and an offset of 9.2 differ by 0.8 and cancel.
                 if (Math.abs(f3 - computeOffset) > 0.5f) {
-                    animate2.commit();
+                    animate2.cancelAnimation();
                 }
                 ((DefaultFlingBehavior) this.callback).getClass();
                 return Unit.INSTANCE;

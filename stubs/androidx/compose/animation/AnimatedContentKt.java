@@ -1,0 +1,35 @@
+// Stand-in for Compose's AnimatedContentKt under its own name: AnimatedContent shows the target state at once, its content in a group keyed by the state.
+package androidx.compose.animation;
+
+import androidx.compose.runtime.ComposerImpl;
+
+public final class AnimatedContentKt {
+    private AnimatedContentKt() {
+    }
+
+    /** AnimatedContent: the target state shows at once, its content in a group keyed by the state. */
+    public static void AnimatedContent(Object targetState, W.o_2 modifier, kotlin.jvm.functions.Function1 transitionSpec, W.g_2 contentAlignment,
+                                       String label, kotlin.jvm.functions.Function1 contentKey, kotlin.jvm.functions.Function4 content,
+                                       ComposerImpl composer, int changed) {
+        composer.U(-1433012364);
+        Object previous = composer.I();
+        if (previous == K.l_2.a) {
+            previous = new Object[]{targetState};
+            composer.c0(previous);
+        }
+        Object initial = ((Object[]) previous)[0];
+        ((Object[]) previous)[0] = targetState;
+        if (transitionSpec != null) {
+            transitionSpec.invoke(new AnimatedContentTransitionScopeImpl(initial, targetState));
+        }
+        u0.E node = composer.emit("animatedContent");
+        node.policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.d, false);
+        node.modifier = W.a_2.d(composer, modifier == null ? W.l_2.a : modifier);
+        Object key = contentKey == null ? targetState : contentKey.invoke(targetState);
+        composer.T(key == null ? 0 : key.hashCode());
+        content.invoke(new AnimatedContentTransitionScopeImpl(initial, targetState), targetState, composer, 0);
+        composer.q(false);
+        composer.q(true);
+        composer.s();
+    }
+}

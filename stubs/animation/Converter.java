@@ -1,6 +1,0 @@
-// Stand-in for Compose's TwoWayConverter (invented name animation.Converter): convert.
-package animation;
-
-public interface Converter {
-    Object convert(Object value);
-}
