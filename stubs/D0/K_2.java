@@ -20,7 +20,7 @@ public class K_2 {
 
     /** TextStyle(brush, fontSize, fontWeight, letterSpacing); the mask marks the defaults. */
     public K_2(d0.Brush brush, long fontSize, I0.k_2 fontWeight, long letterSpacing, int mask) {
-        this(brush, d0.v_2.unspecified, fontSize, fontWeight, letterSpacing, 0L);
+        this(brush, androidx.compose.ui.graphics.Color.Unspecified, fontSize, fontWeight, letterSpacing, 0L);
     }
 
     /** TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight); the mask marks the defaults. */
@@ -30,7 +30,7 @@ public class K_2 {
     }
 
     public static K_2 ofSize(int fontSize, int lineHeight) {
-        return new K_2(null, d0.v_2.unspecified, K1.f_2.F(fontSize), null, 0L, K1.f_2.F(lineHeight));
+        return new K_2(null, androidx.compose.ui.graphics.Color.Unspecified, K1.f_2.F(fontSize), null, 0L, K1.f_2.F(lineHeight));
     }
 
     /** copy(color, fontSize, fontWeight, ..., letterSpacing, lineHeight, ...): zero values keep this style's. */

@@ -12,7 +12,7 @@ public final class d_2 {
     }
 
     public static W.o_2 u(W.o_2 modifier, float width, long color, d0.T_2 shape) {
-        return standin.Element.add(modifier, new standin.Element("border").with("width", width).with("color", new d0.v_2(color)).with("shape", shape));
+        return standin.Element.add(modifier, new standin.Element("border").with("width", width).with("color", new androidx.compose.ui.graphics.Color(color)).with("shape", shape));
     }
 
     public static W.o_2 v(W.o_2 modifier, float width, d0.Brush brush, d0.T_2 shape) {

@@ -1,18 +1,10 @@
-// Stand-in for Compose's graphics helpers (obfuscated d0.N_2): d Color(argb), h Path(), a RectangleShape.
+// Stand-in for Compose's graphics helpers (obfuscated d0.N_2): h Path(), a RectangleShape.
 package d0;
 
 public final class N_2 {
     public static final C1.b_2 a = new C1.b_2();
 
     private N_2() {
-    }
-
-    public static long d(long argb) {
-        return (argb & 0xffffffffL) << 32;
-    }
-
-    public static int toArgb(long color) {
-        return (int) (color >>> 32);
     }
 
     public static j_2 h() {

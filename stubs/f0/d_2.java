@@ -64,11 +64,11 @@ public class d_2 implements DrawScope, drawscope.DrawScope, app.draw.PaintScope 
 
     public static void Z(d_2 scope, d0.L_2 path, long color, h_2 style, int flags) {
         path.asAndroidPath();
-        scope.record("path " + new d0.v_2(color) + (style == null ? " fill" : " " + style));
+        scope.record("path " + new androidx.compose.ui.graphics.Color(color) + (style == null ? " fill" : " " + style));
     }
 
     public static void L(d_2 scope, long color, float radius, long center, h_2 style, int flags) {
-        scope.record("circle " + new d0.v_2(color) + " r=" + radius);
+        scope.record("circle " + new androidx.compose.ui.graphics.Color(color) + " r=" + radius);
     }
 
     public static void F(d_2 scope, d0.Brush brush, float radius, long center, h_2 style, int flags) {
@@ -81,6 +81,6 @@ public class d_2 implements DrawScope, drawscope.DrawScope, app.draw.PaintScope 
 
     /** drawRect(color) over the whole size. */
     public static void rect(d_2 scope, long color) {
-        scope.record("rect " + new d0.v_2(color));
+        scope.record("rect " + new androidx.compose.ui.graphics.Color(color));
     }
 }

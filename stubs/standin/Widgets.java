@@ -13,8 +13,8 @@ public final class Widgets {
         node.modifier = W.a_2.d(composer, modifier == null ? W.l_2.a : modifier);
         node.props.clear();
         node.props.put("text", text);
-        if (color != 0L && color != d0.v_2.unspecified) {
-            node.props.put("color", new d0.v_2(color));
+        if (color != 0L && color != androidx.compose.ui.graphics.Color.Unspecified) {
+            node.props.put("color", new androidx.compose.ui.graphics.Color(color));
         }
         if (fontSize != 0L) {
             node.props.put("fontSize", K1.f_2.spValue(fontSize));

@@ -3,11 +3,11 @@ package app.effects;
 
 public final class ShapeDrawer implements kotlin.jvm.functions.Function1<Object, Object> {
     public final float radius;
-    public final app.graphics.ShapeOutline image;
-    public final app.graphics.TintFilter tint;
+    public final androidx.compose.ui.graphics.ImageBitmap image;
+    public final androidx.compose.ui.graphics.BlendModeColorFilter tint;
     public final int handle;
 
-    public ShapeDrawer(float radius, app.graphics.ShapeOutline image, app.graphics.TintFilter tint, int handle) {
+    public ShapeDrawer(float radius, androidx.compose.ui.graphics.ImageBitmap image, androidx.compose.ui.graphics.BlendModeColorFilter tint, int handle) {
         this.radius = radius;
         this.image = image;
         this.tint = tint;

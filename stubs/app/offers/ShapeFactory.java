@@ -5,7 +5,7 @@ public final class ShapeFactory {
     private ShapeFactory() {
     }
 
-    public static app.graphics.ShapeOutline build(app.cache.CacheScope scope, float radius) {
-        return new app.graphics.ShapeOutline(radius);
+    public static androidx.compose.ui.graphics.ImageBitmap build(app.cache.CacheScope scope, float radius) {
+        return new androidx.compose.ui.graphics.ImageBitmap(radius);
     }
 }

@@ -6,7 +6,7 @@ public final class BackgroundKt {
     }
 
     public static W.o_2 background(W.o_2 modifier, long color, d0.T_2 shape) {
-        return standin.Element.add(modifier, new standin.Element("background").with("color", new d0.v_2(color)).with("shape", shape));
+        return standin.Element.add(modifier, new standin.Element("background").with("color", new androidx.compose.ui.graphics.Color(color)).with("shape", shape));
     }
 
     /** Flags 2 and 4 leave the shape and alpha at Rectangle and 1. */

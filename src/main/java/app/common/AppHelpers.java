@@ -2,6 +2,7 @@ package app.common;
 
 import androidx.compose.runtime.ComposerImpl;
 import app.ui.AppColors;
+import androidx.compose.ui.graphics.Color;
 
 /* Small shared composables of the app's screens. */
 public final class AppHelpers {
@@ -10,7 +11,7 @@ public final class AppHelpers {
 
     /** Compose's BorderStroke(width, color), which R8 moved here: the border of an outlined button. */
     public static standin.Element borderStroke(float width, long color) {
-        return new standin.Element("border").with("width", width).with("color", new d0.v_2(color));
+        return new standin.Element("border").with("width", width).with("color", new Color(color));
     }
 
     /**
@@ -75,7 +76,7 @@ public final class AppHelpers {
     /** A round gold backdrop of the given size. */
     public static void GradientBackground(float size, W.o_2 modifier, ComposerImpl composer, int changed) {
         composer.U(1520437006);
-        d0.v_2[] gradient = {new d0.v_2(AppColors.avatarGradientStart), new d0.v_2(AppColors.avatarGradientEnd)};
+        Color[] gradient = {new Color(AppColors.avatarGradientStart), new Color(AppColors.avatarGradientEnd)};
         androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(modifier, size),
                 C1.b_2.x(kotlin.collections.CollectionsKt.listOf(gradient)), y.e_2.a, 4), composer, 0);
         composer.s();

@@ -3,6 +3,7 @@ package app.components;
 import androidx.compose.runtime.ComposerImpl;
 import app.ui.LabeledFieldContent;
 import app.ui.OfferTheme;
+import androidx.compose.ui.graphics.Color;
 
 
 /**
@@ -48,9 +49,9 @@ public final class Controls {
         W.o_2 base = (defaults & 8) != 0 || modifier == null ? W.l_2.a : modifier;
         boolean active = on && !busy;
         float alpha = active ? 1.0f : 0.35f;
-        d0.v_2[] colors = new d0.v_2[2];
-        colors[0] = new d0.v_2(d0.v_2.b(alpha, OfferTheme.secondaryColor));
-        colors[1] = new d0.v_2(d0.v_2.b(alpha, OfferTheme.accentColor));
+        Color[] colors = new Color[2];
+        colors[0] = new Color(Color.copy(alpha, OfferTheme.secondaryColor));
+        colors[1] = new Color(Color.copy(alpha, OfferTheme.accentColor));
         W.o_2 pill = T2.d_2.y(androidx.compose.foundation.layout.SizeKt.height(base.j(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), 50),
                 y.e_2.a(25));
         W.o_2 buttonModifier = androidx.compose.foundation.ClickableKt.clickable(

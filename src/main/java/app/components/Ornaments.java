@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * The ornate kit of the sign-in screen: the medallion logo, the diamond divider, the soft card
@@ -73,7 +74,7 @@ public final class Ornaments {
         public final Object invoke(Object drawScope) {
             f0.d_2 scope = (f0.d_2) drawScope;
             Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
-            long shadow = d0.v_2.b(this.alpha, d0.v_2.b);
+            long shadow = Color.copy(this.alpha, Color.Black);
             f0.d_2.u(scope, new d0.V_2(shadow), OffsetKt.Offset(0.0f, scope.R(this.elevation)), 0L, 0.0f, null, 124);
             return Unit.INSTANCE;
         }

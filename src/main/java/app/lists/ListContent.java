@@ -5,6 +5,7 @@ import app.model.Offer;
 import app.session.MainViewModel;
 import app.ui.OfferTheme;
 import app.ui.ScaffoldHelper;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * The photos row of an offer's detail (kind 8): one framed thumbnail per photo, keyed by its
@@ -50,7 +51,7 @@ public final class ListContent extends kotlin.jvm.internal.Lambda<Object> implem
             String url = (String) this.photos.get((Integer) index);
             K.d0_2 dialogVisible = this.dialogVisible;
             W.o_2 frame = T2.d_2.y(T2.d_2.u(androidx.compose.foundation.layout.SizeKt.size(W.l_2.a, 110), 1,
-                    d0.v_2.b(0.6F, OfferTheme.accentColor), y.e_2.a(12)), y.e_2.a(12));
+                    Color.copy(0.6F, OfferTheme.accentColor), y.e_2.a(12)), y.e_2.a(12));
             W.o_2 clickable = androidx.compose.foundation.ClickableKt.clickable(frame, false, null, () -> {
                 dialogVisible.setValue(url);
                 return kotlin.Unit.INSTANCE;

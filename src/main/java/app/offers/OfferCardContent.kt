@@ -16,6 +16,8 @@ import app.ui.ScaffoldHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorKt
 
 /**
  * One class serves several small lambdas that take three arguments. The field kind picks the branch
@@ -256,29 +258,29 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                             val clipped = T2.d_2.y(cellModifier, y.e_2.a(corner))
                             val brush: d0.F
                             if (selected) {
-                                val colors = arrayOfNulls<d0.v_2>(2)
+                                val colors = arrayOfNulls<Color>(2)
                                 val startColor = OfferTheme.primary
-                                colors[0] = d0.v_2(startColor)
+                                colors[0] = Color(startColor)
                                 val endColor = OfferTheme.accent
-                                colors[1] = d0.v_2(endColor)
+                                colors[1] = Color(endColor)
                                 val colorList = listOf(*colors)
                                 brush = d0.F(colorList, 0L, 9187343241974906880L, 0)
                             } else {
                                 // The unselected brush uses the same color twice, so it draws a
                                 // flat fill while keeping the same brush shape as the selected
                                 // gradient.
-                                val colors = arrayOfNulls<d0.v_2>(2)
-                                val startColor = d0.N_2.d(4279111702L)
-                                colors[0] = d0.v_2(startColor)
-                                val endColor = d0.N_2.d(4279111702L)
-                                colors[1] = d0.v_2(endColor)
+                                val colors = arrayOfNulls<Color>(2)
+                                val startColor = ColorKt.Color(4279111702L)
+                                colors[0] = Color(startColor)
+                                val endColor = ColorKt.Color(4279111702L)
+                                colors[1] = Color(endColor)
                                 val colorList = listOf(*colors)
                                 brush = d0.F(colorList, 0L, 9187343241974906880L, 0)
                             }
                             // The border is primary when selected and accent at 0.35 alpha
                             // otherwise. It uses the same corner radius as the clip.
                             val bordered = T2.d_2.u(androidx.compose.foundation.BackgroundKt.background(clipped, brush, null, 6), 1.0f,
-                                    if (selected) OfferTheme.primary else d0.v_2.b(0.35f, OfferTheme.accent), y.e_2.a(corner))
+                                    if (selected) OfferTheme.primary else Color.copy(0.35f, OfferTheme.accent), y.e_2.a(corner))
                             composer.S(1133225599)
                             val changedCategory = composer.f(category)
                             var clickHolder = composer.I()
@@ -362,7 +364,7 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                     val imageSize = androidx.compose.foundation.layout.SizeKt.size(modifier, 68.0f)
                     val accent = OfferTheme.accent
                     val imageFrame = androidx.compose.foundation.BackgroundKt.background(T2.d_2.y(androidx.compose.foundation.layout.PaddingKt.padding(T2.d_2.u(imageSize,
-                            1.0f, d0.v_2.b(0.7f, accent), y.e_2.a(10.0f)), 3.0f), y.e_2.a(8.0f)), d0.N_2.d(4279111702L), d0.N_2.a)
+                            1.0f, Color.copy(0.7f, accent), y.e_2.a(10.0f)), 3.0f), y.e_2.a(8.0f)), ColorKt.Color(4279111702L), d0.N_2.a)
                     val boxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false)
                     val boxHash = composer.P
                     val boxLocals = composer.m()
@@ -461,7 +463,7 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                     }
                     composer.q(false)
                     composer.q(true)
-                    androidx.compose.material3.IconKt.Icon(B1.B_2.r(), null, null, d0.v_2.b(0.8f, accent), composer, 3120, 4)
+                    androidx.compose.material3.IconKt.Icon(B1.B_2.r(), null, null, Color.copy(0.8f, accent), composer, 3120, 4)
                     composer.q(true)
                 }
                 unit

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Two-argument composable lambda whose body is chosen by caseIndex. Case 0 provides the view model
@@ -329,10 +330,10 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                     K.d0_2 draftTextState = (K.d0_2) draftValue;
                     String draftText = (String) draftTextState.getValue();
                     W.o_2 fieldModifier = androidx.compose.foundation.layout.RowScopeInstance.weight();
-                    long clearColor = d0.v_2.f;
+                    long clearColor = Color.Transparent;
                     long accentColor = app.ui.OfferTheme.accentColor;
                     long textColor = app.ui.OfferTheme.primaryTextColor;
-                    long noColor = d0.v_2.unspecified;
+                    long noColor = Color.Unspecified;
                     H.F palette = (H.F) composer.consume(material.Palettes.local);
                     // The base colors are cached on the palette object. They are built once per
                     // palette and then reused by every composition that reads it; a different
@@ -343,7 +344,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                     if (fieldColors == null) {
                         long focusedText = material.Palettes.colorFor(palette, 18);
                         long unfocusedText = material.Palettes.colorFor(palette, 18);
-                        long disabledText = d0.v_2.b(0.38F, material.Palettes.colorFor(palette, 18));
+                        long disabledText = Color.copy(0.38F, material.Palettes.colorFor(palette, 18));
                         long errorText = material.Palettes.colorFor(palette, 18);
                         long focusedContainer = material.Palettes.colorFor(palette, 39);
                         long unfocusedContainer = material.Palettes.colorFor(palette, 39);
@@ -356,35 +357,35 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                         Object selectionColors = composer.consume(material.Palettes.selectionColors);
                         long focusedIndicator = material.Palettes.colorFor(palette, 26);
                         long unfocusedIndicator = material.Palettes.colorFor(palette, 19);
-                        long disabledIndicator = d0.v_2.b(0.38F, material.Palettes.colorFor(palette, 18));
+                        long disabledIndicator = Color.copy(0.38F, material.Palettes.colorFor(palette, 18));
                         long errorIndicator = material.Palettes.colorFor(palette, 2);
                         long focusedLeading = material.Palettes.colorFor(palette, 19);
                         long unfocusedLeading = material.Palettes.colorFor(palette, 19);
-                        long disabledLeading = d0.v_2.b(0.38F, material.Palettes.colorFor(palette, 18));
+                        long disabledLeading = Color.copy(0.38F, material.Palettes.colorFor(palette, 18));
                         long errorLeading = material.Palettes.colorFor(palette, 19);
                         long focusedTrailing = material.Palettes.colorFor(palette, 19);
                         long unfocusedTrailing = material.Palettes.colorFor(palette, 19);
-                        long disabledTrailing = d0.v_2.b(0.38F, material.Palettes.colorFor(palette, 18));
+                        long disabledTrailing = Color.copy(0.38F, material.Palettes.colorFor(palette, 18));
                         long errorTrailing = material.Palettes.colorFor(palette, 2);
                         long focusedLabel = material.Palettes.colorFor(palette, 26);
                         long unfocusedLabel = material.Palettes.colorFor(palette, 19);
-                        long disabledLabel = d0.v_2.b(0.38F, material.Palettes.colorFor(palette, 18));
+                        long disabledLabel = Color.copy(0.38F, material.Palettes.colorFor(palette, 18));
                         long errorLabel = material.Palettes.colorFor(palette, 2);
                         long focusedPlaceholder = material.Palettes.colorFor(palette, 19);
                         long unfocusedPlaceholder = material.Palettes.colorFor(palette, 19);
-                        long disabledPlaceholder = d0.v_2.b(0.38F, material.Palettes.colorFor(palette, 18));
+                        long disabledPlaceholder = Color.copy(0.38F, material.Palettes.colorFor(palette, 18));
                         long errorPlaceholder = material.Palettes.colorFor(palette, 19);
                         long focusedSupporting = material.Palettes.colorFor(palette, 19);
                         long unfocusedSupporting = material.Palettes.colorFor(palette, 19);
-                        long disabledSupporting = d0.v_2.b(0.38F, material.Palettes.colorFor(palette, 18));
+                        long disabledSupporting = Color.copy(0.38F, material.Palettes.colorFor(palette, 18));
                         long errorSupporting = material.Palettes.colorFor(palette, 2);
                         long focusedPrefix = material.Palettes.colorFor(palette, 19);
                         long unfocusedPrefix = material.Palettes.colorFor(palette, 19);
-                        long disabledPrefix = d0.v_2.b(0.38F, material.Palettes.colorFor(palette, 19));
+                        long disabledPrefix = Color.copy(0.38F, material.Palettes.colorFor(palette, 19));
                         long errorPrefix = material.Palettes.colorFor(palette, 19);
                         long focusedSuffix = material.Palettes.colorFor(palette, 19);
                         long unfocusedSuffix = material.Palettes.colorFor(palette, 19);
-                        long disabledSuffix = d0.v_2.b(0.38F, material.Palettes.colorFor(palette, 19));
+                        long disabledSuffix = Color.copy(0.38F, material.Palettes.colorFor(palette, 19));
                         long errorSuffix = material.Palettes.colorFor(palette, 19);
                         fieldColors = new H.X1_2(focusedText, unfocusedText, disabledText, errorText, focusedContainer,
                                 unfocusedContainer, disabledContainer, errorContainer, cursor, errorCursor, selectionColors,
@@ -464,16 +465,16 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                         W.o_2 clipped = T2.d_2.y(androidx.compose.foundation.layout.SizeKt.size(base, 42), y.e_2.a);
                         d0.F brush;
                         if (canSend) {
-                            d0.v_2[] colors = new d0.v_2[2];
-                            colors[0] = new d0.v_2(accentColor);
+                            Color[] colors = new Color[2];
+                            colors[0] = new Color(accentColor);
                             long accentEnd = app.ui.OfferTheme.accentEndColor;
-                            colors[1] = new d0.v_2(accentEnd);
+                            colors[1] = new Color(accentEnd);
                             brush = C1.b_2.s(kotlin.collections.CollectionsKt.listOf(colors), 0.0F, 0.0F, 14);
                         } else {
-                            d0.v_2[] colors = new d0.v_2[2];
+                            Color[] colors = new Color[2];
                             long disabledColor = app.ui.OfferTheme.disabledColor;
-                            colors[0] = new d0.v_2(disabledColor);
-                            colors[1] = new d0.v_2(disabledColor);
+                            colors[0] = new Color(disabledColor);
+                            colors[1] = new Color(disabledColor);
                             List list = kotlin.collections.CollectionsKt.listOf(colors);
                             // The disabled brush has the same color at both ends, giving a flat
                             // fill while keeping the same brush type as the enabled gradient.
@@ -504,7 +505,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                         // Build the send icon path once and cache it
                         if (sendIcon == null) {
                             j0.d_2 builder = new j0.d_2("AutoMirrored.Filled.Send", true);
-                            long black = d0.v_2.b;
+                            long black = Color.Black;
                             d0.V_2 fill = new d0.V_2(black);
                             ArrayList path = new ArrayList<>(32);
                             path.add(new j0.l_2(2.01F, 21.0F));

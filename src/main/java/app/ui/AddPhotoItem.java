@@ -4,6 +4,7 @@ import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * This is the "add photo" tile for a list item. Case 0 wires PickPhotosAction with kind 0, and the
@@ -37,16 +38,16 @@ public final class AddPhotoItem extends kotlin.jvm.internal.Lambda implements ko
                     W.o_2 sized = androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 84);
                     float corner = 10;
                     W.o_2 clipped = T2.d_2.y(sized, y.e_2.a(corner));
-                    d0.v_2[] borderColors = new d0.v_2[3];
+                    Color[] borderColors = new Color[3];
                     long accent = OfferTheme.accentColor;
                     // The background is built on the clipped modifier, so it follows the rounded
                     // corners. The accent is at 0.06 alpha.
-                    W.o_2 withBackground = androidx.compose.foundation.BackgroundKt.background(clipped, d0.v_2.b(0.06F, accent), d0.N_2.a);
+                    W.o_2 withBackground = androidx.compose.foundation.BackgroundKt.background(clipped, Color.copy(0.06F, accent), d0.N_2.a);
                     long secondary = OfferTheme.secondaryColor;
-                    borderColors[0] = new d0.v_2(secondary);
-                    long fadedAccent = d0.v_2.b(0.3F, accent);
-                    borderColors[1] = new d0.v_2(fadedAccent);
-                    borderColors[2] = new d0.v_2(secondary);
+                    borderColors[0] = new Color(secondary);
+                    long fadedAccent = Color.copy(0.3F, accent);
+                    borderColors[1] = new Color(fadedAccent);
+                    borderColors[2] = new Color(secondary);
                     // The border gradient runs secondary, accent at 0.3, then secondary. Both ends
                     // share one color.
                     List colorList = kotlin.collections.CollectionsKt.listOf(borderColors);
@@ -123,14 +124,14 @@ public final class AddPhotoItem extends kotlin.jvm.internal.Lambda implements ko
                     W.o_2 sized = androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 84);
                     float corner = 10;
                     W.o_2 clipped = T2.d_2.y(sized, y.e_2.a(corner));
-                    d0.v_2[] borderColors = new d0.v_2[3];
+                    Color[] borderColors = new Color[3];
                     long accent = OfferTheme.accentColor;
-                    W.o_2 withBackground = androidx.compose.foundation.BackgroundKt.background(clipped, d0.v_2.b(0.06F, accent), d0.N_2.a);
+                    W.o_2 withBackground = androidx.compose.foundation.BackgroundKt.background(clipped, Color.copy(0.06F, accent), d0.N_2.a);
                     long secondary = OfferTheme.secondaryColor;
-                    borderColors[0] = new d0.v_2(secondary);
-                    long fadedAccent = d0.v_2.b(0.3F, accent);
-                    borderColors[1] = new d0.v_2(fadedAccent);
-                    borderColors[2] = new d0.v_2(secondary);
+                    borderColors[0] = new Color(secondary);
+                    long fadedAccent = Color.copy(0.3F, accent);
+                    borderColors[1] = new Color(fadedAccent);
+                    borderColors[2] = new Color(secondary);
                     List colorList = kotlin.collections.CollectionsKt.listOf(borderColors);
                     W.o_2 boxModifier = androidx.compose.foundation.ClickableKt.clickable(ScaffoldHelper.decorate(T2.d_2.v(withBackground, 1,
                             new d0.F(colorList, 0L, 9187343241974906880L, 0), y.e_2.a(corner)), corner, 4, 1), false, null,

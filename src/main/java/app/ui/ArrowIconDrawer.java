@@ -5,7 +5,7 @@ import drawing.DrawContext;
 import drawscope.DrawScope;
 import drawscope.Stroke;
 import graphics.ColorUtils;
-import graphics.ColorValue;
+import androidx.compose.ui.graphics.Color;
 import graphics.Path;
 import graphics.PathShape;
 import java.util.ArrayList;
@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Lambda;
 import paint.BrushFactory;
 import transform.PrefsHolder;
 import app.common.AppUtils;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Draw-behind lambda for faint background strokes, two gradient lines, mirrored arrow heads, a
@@ -47,23 +48,23 @@ public final class ArrowIconDrawer extends Lambda implements Function1 {
         Iterator iterator = this.points.iterator();
         // Each shape in points is stroked at 80% of size with a faint accent.
         while (iterator.hasNext()) {
-            DrawScope.drawPath(drawScope, (PathShape) iterator.next(), ColorValue.copy(0.055f, OfferTheme.accentColor), new Stroke(this.size * 0.8f, 0.0f, 0, 0, 30), 52);
+            DrawScope.drawPath(drawScope, (PathShape) iterator.next(), Color.copy(0.055f, OfferTheme.accentColor), new Stroke(this.size * 0.8f, 0.0f, 0, 0, 30), 52);
         }
         float centerY = this.size / 2;
-        ColorValue[] colorValueArr = new ColorValue[4];
-        long transparent = ColorValue.transparent;
+        Color[] colorValueArr = new Color[4];
+        long transparent = Color.Transparent;
         long accent = OfferTheme.accentColor;
-        colorValueArr[0] = new ColorValue(transparent);
-        colorValueArr[1] = new ColorValue(ColorValue.copy(0.9f, accent));
-        colorValueArr[2] = new ColorValue(ColorValue.copy(0.9f, accent));
-        colorValueArr[3] = new ColorValue(transparent);
+        colorValueArr[0] = new Color(transparent);
+        colorValueArr[1] = new Color(Color.copy(0.9f, accent));
+        colorValueArr[2] = new Color(Color.copy(0.9f, accent));
+        colorValueArr[3] = new Color(transparent);
         // The transparent end stops fade the line in and out, and the two middle stops keep it
         // solid across the centre.
         DrawScope.drawLine(drawScope, BrushFactory.linearGradient(CollectionsKt.listOf(colorValueArr), 0.0f, 0.0f, 14), AppUtils.offset(0.0f, centerY), AppUtils.offset(this.offset, centerY), this.size, 0.0f, 496);
-        ColorValue[] colorValueArr2 = new ColorValue[3];
-        colorValueArr2[0] = new ColorValue(transparent);
-        colorValueArr2[1] = new ColorValue(ColorValue.copy(0.35f, accent));
-        colorValueArr2[2] = new ColorValue(transparent);
+        Color[] colorValueArr2 = new Color[3];
+        colorValueArr2[0] = new Color(transparent);
+        colorValueArr2[1] = new Color(Color.copy(0.35f, accent));
+        colorValueArr2[2] = new Color(transparent);
         // The second line sits 3 dp below the first, thinner and fainter.
         DrawScope.drawLine(drawScope, BrushFactory.linearGradient(CollectionsKt.listOf(colorValueArr2), 0.0f, 0.0f, 14), AppUtils.offset(0.0f, drawScope.toPx(3) + centerY), AppUtils.offset(this.offset, drawScope.toPx(3) + centerY), this.size * 0.8f, 0.0f, 496);
         float centerX = this.offset / 2;
@@ -79,7 +80,7 @@ public final class ArrowIconDrawer extends Lambda implements Function1 {
         long secondary;
         try {
             secondary = OfferTheme.secondaryColor;
-            DrawScope.drawPath(drawScope, path, ColorValue.copy(0.85f, secondary), new Stroke(strokeWidth, 0.0f, 1, 0, 26), 52);
+            DrawScope.drawPath(drawScope, path, Color.copy(0.85f, secondary), new Stroke(strokeWidth, 0.0f, 1, 0, 26), 52);
         } catch (Throwable error) {
             ((PrefsHolder) drawScope.getDrawContext().transform).translate(-rightX, -centerY);
             throw error;
@@ -100,7 +101,7 @@ public final class ArrowIconDrawer extends Lambda implements Function1 {
         }
         try {
             ((PrefsHolder) drawContext.transform).scale(-1.0f, 1.0f, 0L);
-            DrawScope.drawPath(drawScope, path, ColorValue.copy(0.85f, secondary), new Stroke(strokeWidth, 0.0f, 1, 0, 26), 52);
+            DrawScope.drawPath(drawScope, path, Color.copy(0.85f, secondary), new Stroke(strokeWidth, 0.0f, 1, 0, 26), 52);
         } catch (Throwable error) {
             // Restore and size reset run before the rethrow. If they throw too, the translate is
             // still undone.
@@ -131,7 +132,7 @@ public final class ArrowIconDrawer extends Lambda implements Function1 {
         diamond.lineTo(centerX, arrowSize * 2 + centerY + 1.0f);
         diamond.lineTo(centerX - arrowSize, diamondMidY);
         diamond.close();
-        DrawScope.drawPath(drawScope, diamond, ColorUtils.color(4278980115L), null, 60);
+        DrawScope.drawPath(drawScope, diamond, ColorKt.Color(4278980115L), null, 60);
         DrawScope.drawPath(drawScope, diamond, secondary, null, 60);
         // Curved hints at both ends; the second value of each pair mirrors the drawing
         Iterable pairs = CollectionsKt.listOf(new Pair[]{new Pair(Float.valueOf(0.0f), Float.valueOf(1.0f)), new Pair(Float.valueOf(this.offset), Float.valueOf(-1.0f))});
@@ -163,8 +164,8 @@ public final class ArrowIconDrawer extends Lambda implements Function1 {
                     hintPath.moveTo(0.0f, 0.0f);
                     hintPath.lineTo(hintSize * 1.2f, 0.0f);
                     long hintAccent = OfferTheme.accentColor;
-                    DrawScope.drawPath(drawScope, hintPath, ColorValue.copy(0.5f, hintAccent), new Stroke(hintStroke, 0.0f, 1, 0, 26), 52);
-                    DrawScope.drawCircle(drawScope, ColorValue.copy(0.5f, hintAccent), hintStroke * 1.4f, AppUtils.offset(tipX, tipY), null, 120);
+                    DrawScope.drawPath(drawScope, hintPath, Color.copy(0.5f, hintAccent), new Stroke(hintStroke, 0.0f, 1, 0, 26), 52);
+                    DrawScope.drawCircle(drawScope, Color.copy(0.5f, hintAccent), hintStroke * 1.4f, AppUtils.offset(tipX, tipY), null, 120);
                 } finally {
                     hintContext.getCanvas().restore();
                     hintContext.setSize(hintSavedSize);

@@ -3,8 +3,8 @@ package app.ui;
 import android.content.Context;
 import androidx.compose.runtime.ComposerImpl;
 import graphics.BorderStroke;
-import graphics.ColorUtils;
-import graphics.ColorValue;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Color;
 import icons.SettingsUtils;
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -86,7 +86,7 @@ public final class AttachmentSheetContent extends Lambda implements Function3 {
             if (imageIcon == null) {
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Image", false);
                 int fillType = IconSize.DEFAULT;
-                long black = ColorValue.black;
+                long black = Color.Black;
                 BorderStroke border = new BorderStroke(black);
                 PathBuilder pathBuilder = new PathBuilder(2);
                 pathBuilder.moveTo(21.0f, 19.0f);
@@ -110,7 +110,7 @@ public final class AttachmentSheetContent extends Lambda implements Function3 {
                 imageIcon = imageVectorBuilder.build();
                 SettingsUtils.imageIcon = imageIcon;
             }
-            long galleryColor = ColorUtils.color(4283403396L);
+            long galleryColor = ColorKt.Color(4283403396L);
             K.d0_2 loadingState = this.loadingState;
             d.g_2 galleryLauncher = this.galleryLauncher;
             // The gallery chip uses variant 0, which launches the picker with image MIME types
@@ -121,7 +121,7 @@ public final class AttachmentSheetContent extends Lambda implements Function3 {
             if (cameraIcon == null) {
                 ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.PhotoCamera", false);
                 int fillType2 = IconSize.DEFAULT;
-                long black2 = ColorValue.black;
+                long black2 = Color.Black;
                 BorderStroke border2 = new BorderStroke(black2);
                 ArrayList arrayList = new ArrayList(32);
                 arrayList.add(new PathCircle(12.0f, 12.0f));
@@ -155,7 +155,7 @@ public final class AttachmentSheetContent extends Lambda implements Function3 {
                 cameraIcon = imageVectorBuilder2.build();
                 FloatMath.photoCameraIcon = cameraIcon;
             }
-            long cameraColor = ColorUtils.color(4290274382L);
+            long cameraColor = ColorKt.Color(4290274382L);
             K.d0_2 messageState = this.cameraState;
             Context context = this.context;
             d.g_2 activityResultLauncher3 = this.cameraLauncher;
@@ -163,7 +163,7 @@ public final class AttachmentSheetContent extends Lambda implements Function3 {
             // loadingState is the same object as this.loadingState.
             RequestComposablesKt.StatusChip((j0.e_2) cameraIcon, "Камера", cameraColor, new CameraLaunchAction(context, loadingState, activityResultLauncher3, messageState, 3), composer, 432);
             ImageVector documentIcon = v2.a_2.B();
-            long documentColor = ColorUtils.color(4289955631L);
+            long documentColor = ColorKt.Color(4289955631L);
             d.g_2 activityResultLauncher4 = this.documentLauncher;
             RequestComposablesKt.StatusChip((j0.e_2) documentIcon, "Документ", documentColor, new AttachmentPickAction(1, loadingState, activityResultLauncher4), composer, 432);
             // Closes the reusable row node started above.

@@ -14,6 +14,8 @@ import app.components.Ornaments;
 
 import java.util.List;
 import java.util.ListIterator;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Composable body taking a receiver, a composer and change flags; variant decides which of two
@@ -104,11 +106,11 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                     
                     // The title brush runs through four stops, two fixed and two theme colors, in
                     // this order from start to end.
-                    d0.v_2[] gradientColors = new d0.v_2[4];
-                    gradientColors[0] = new d0.v_2(d0.N_2.d(4294039706L));
-                    gradientColors[1] = new d0.v_2(OfferTheme.secondaryColor);
-                    gradientColors[2] = new d0.v_2(OfferTheme.accentColor);
-                    gradientColors[3] = new d0.v_2(d0.N_2.d(4293512070L));
+                    Color[] gradientColors = new Color[4];
+                    gradientColors[0] = new Color(ColorKt.Color(4294039706L));
+                    gradientColors[1] = new Color(OfferTheme.secondaryColor);
+                    gradientColors[2] = new Color(OfferTheme.accentColor);
+                    gradientColors[3] = new Color(ColorKt.Color(4293512070L));
                     
                     d0.F gradientBrush = C1.b_2.v(kotlin.collections.CollectionsKt.listOf(gradientColors));
                     I0.m_2 fontWeight = I0.q_2.c;
@@ -131,9 +133,9 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     W.o_2 bgSurfaceModifier = T2.d_2.y(cardSizeModifier.j(fillMaxWidth), y.e_2.a(20));
                     
-                    d0.v_2[] innerGradientColors = new d0.v_2[2];
-                    innerGradientColors[0] = new d0.v_2(d0.v_2.b(0.92f, d0.N_2.d(4279901478L)));
-                    innerGradientColors[1] = new d0.v_2(d0.v_2.b(0.94f, d0.N_2.d(4279374875L)));
+                    Color[] innerGradientColors = new Color[2];
+                    innerGradientColors[0] = new Color(Color.copy(0.92f, ColorKt.Color(4279901478L)));
+                    innerGradientColors[1] = new Color(Color.copy(0.94f, ColorKt.Color(4279374875L)));
                     
                     // Drawing order matters: clip and gradient background first, then the soft
                     // shadow, then inner padding of 22 and 26.
@@ -162,9 +164,9 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                             T2.d_2.u(
                                     androidx.compose.foundation.BackgroundKt.background(
                                             T2.d_2.y(fillMaxWidth, y.e_2.a(22)),
-                                            d0.N_2.d(4278914322L),
+                                            ColorKt.Color(4278914322L),
                                             shape),
-                                    1, d0.v_2.b(0.3f, OfferTheme.accentColor), y.e_2.a(22)),
+                                    1, Color.copy(0.3f, OfferTheme.accentColor), y.e_2.a(22)),
                             3);
                             
                     androidx.compose.foundation.layout.RowMeasurePolicy columnMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, W.b_2.m, composer, 0);
@@ -206,17 +208,17 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                         
                         d0.F tabGradient;
                         if (isSelected) {
-                            d0.v_2[] sc = new d0.v_2[2];
-                            sc[0] = new d0.v_2(OfferTheme.secondaryColor);
-                            sc[1] = new d0.v_2(OfferTheme.accentColor);
+                            Color[] sc = new Color[2];
+                            sc[0] = new Color(OfferTheme.secondaryColor);
+                            sc[1] = new Color(OfferTheme.accentColor);
                             // Both branches build the same brush shape; the unselected one uses
-                            // d0.v_2.f for both stops, so it shows one flat color with no
+                            // Color.f for both stops, so it shows one flat color with no
                             // gradient.
                             tabGradient = new d0.F(kotlin.collections.CollectionsKt.listOf(sc), 0L, 9187343241974906880L, 0);
                         } else {
-                            d0.v_2[] sc = new d0.v_2[2];
-                            sc[0] = new d0.v_2(d0.v_2.f);
-                            sc[1] = new d0.v_2(d0.v_2.f);
+                            Color[] sc = new Color[2];
+                            sc[0] = new Color(Color.Transparent);
+                            sc[1] = new Color(Color.Transparent);
                             tabGradient = new d0.F(kotlin.collections.CollectionsKt.listOf(sc), 0L, 9187343241974906880L, 0);
                         }
                         
@@ -247,7 +249,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                         
                         // Selected tab text uses a fixed color and style h; the other uses the
                         // hint color and style f.
-                        long tabTextColor = isSelected ? d0.N_2.d(4280359174L) : OfferTheme.hintColor;
+                        long tabTextColor = isSelected ? ColorKt.Color(4280359174L) : OfferTheme.hintColor;
                         I0.k_2 tabFontStyle = isSelected ? I0.k_2.h : I0.k_2.f;
                         
                         TextKt.Text(tabText, null, tabTextColor, K1.f_2.F(12), null, tabFontStyle, null, 0L, null, null, 
@@ -348,19 +350,19 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                             fillColor = OfferTheme.accentColor;
                             fillAlpha = 0.12f;
                         } else {
-                            fillColor = d0.N_2.d(4279111702L);
+                            fillColor = ColorKt.Color(4279111702L);
                             fillAlpha = 0.6f;
                         }
                         
                         // Selected rows get the accent color at 0.12 alpha; the rest get a fixed
                         // color at 0.6.
-                        W.o_2 filledOptionModifier = androidx.compose.foundation.BackgroundKt.background(optionBackground, d0.v_2.b(fillAlpha, fillColor), shape);
+                        W.o_2 filledOptionModifier = androidx.compose.foundation.BackgroundKt.background(optionBackground, Color.copy(fillAlpha, fillColor), shape);
                         
                         long borderColor;
                         if (isSelected) {
                             borderColor = OfferTheme.secondaryColor;
                         } else {
-                            borderColor = d0.v_2.b(0.25f, OfferTheme.accentColor);
+                            borderColor = Color.copy(0.25f, OfferTheme.accentColor);
                         }
                         
                         W.o_2 borderedOptionModifier = T2.d_2.u(filledOptionModifier, 1, borderColor, y.e_2.a(12));

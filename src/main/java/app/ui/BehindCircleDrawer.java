@@ -21,7 +21,7 @@ public final class BehindCircleDrawer extends kotlin.jvm.internal.Lambda impleme
         // For a 40×30 area, minDimension is 30 and radius is 15. The ring is drawn at 15 minus
         // R(1), and the filled dot at 6.75.
         float radius = minDimension / 2;
-        long ringColor = this.filled ? OfferTheme.secondaryColor : d0.v_2.b(0.5f, OfferTheme.accentColor);
+        long ringColor = this.filled ? OfferTheme.secondaryColor : androidx.compose.ui.graphics.Color.copy(0.5f, OfferTheme.accentColor);
         // Outer ring, then a filled inner dot when selected.
         f0.d_2.L(drawScope, ringColor, radius - drawScope.R(1), 0L, new f0.h_2(drawScope.R((float) 1.2), 0.0f, 0, 0, 30), 108);
         if (this.filled) {

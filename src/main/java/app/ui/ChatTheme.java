@@ -9,7 +9,7 @@ public final class ChatTheme {
     public static final long screenBackground = OfferTheme.backgroundColor;
     public static final long userBubbleColor = OfferTheme.gold;
     public static final long userTextColor = OfferTheme.onPrimary;
-    public static final long userMetaColor = d0.v_2.b(0.65f, OfferTheme.onPrimary);
+    public static final long userMetaColor = androidx.compose.ui.graphics.Color.copy(0.65f, OfferTheme.onPrimary);
     public static final long adminBubbleColor = OfferTheme.surfaceVariant;
     public static final long adminTextColor = OfferTheme.onSurface;
     public static final long adminMetaColor = OfferTheme.onSurfaceVariant;

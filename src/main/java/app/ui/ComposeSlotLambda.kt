@@ -17,7 +17,7 @@ import font.Families
 import font.FontStyle
 import font.Weights
 import graphics.Brush
-import graphics.Colors
+import androidx.compose.ui.graphics.Color
 import graphics.SolidColor
 import helpers.CompositeKeyHashes
 import input.OffsetMapping
@@ -271,7 +271,7 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                                 // The outlined button is enabled only while no decision is being sent.
                                 val enabled = !viewModel.isSubmitting()
                                 val buttonModifier = SizeKt.height(SizeKt.FillWholeMaxWidth, 46f)
-                                val border = ProfileComposables.border(1, Colors.withAlpha(0.6f, AppColors.border))
+                                val border = ProfileComposables.border(1, Color.copy(0.6f, AppColors.border))
                                 composer.startReplaceGroup(-624908995)
                                 // Remembered once per slot, so every recomposition passes the same
                                 // click action. It is never rebuilt, even if the state object
@@ -387,7 +387,7 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     composer.end(false)
                     ButtonKt.OutlinedButton(
                         onClick, SizeKt.height(SizeKt.FillWholeMaxWidth, 48f), false, null, null, null,
-                        ProfileComposables.border(1, Colors.withAlpha(0.5f, AppColors.error)), null, null, ButtonTokens.exitAccountButton,
+                        ProfileComposables.border(1, Color.copy(0.5f, AppColors.error)), null, null, ButtonTokens.exitAccountButton,
                         composer, 806879286, 444
                     )
                     SpacerKt.Spacer(composer, SizeKt.height(modifier, 24f))

@@ -11,7 +11,7 @@ import drawscope.StrokeStyle;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Size;
-import graphics.ColorValue;
+import androidx.compose.ui.graphics.Color;
 import graphics.Path;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -49,7 +49,7 @@ public final class CornerGlowLambda extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawWithContent");
         drawScope.a();
         // One glow color for all four corners, so the path and the dot always match.
-        long glowColor = ColorValue.withAlpha(0.75f, color);
+        long glowColor = Color.copy(0.75f, color);
         // One entry per corner: its position and the mirroring scale along x and y.
         Triple[] fieldDataArr = {new Triple(new Offset(AppUtils.offset(size, size)), Float.valueOf(1.0f), Float.valueOf(1.0f)), new Triple(new Offset(AppUtils.offset(Size.getWidth(drawScope.d.j()) - size, size)), Float.valueOf(-1.0f), Float.valueOf(1.0f)), new Triple(new Offset(AppUtils.offset(size, Size.getHeight(drawScope.d.j()) - size)), Float.valueOf(1.0f), Float.valueOf(-1.0f)), new Triple(new Offset(AppUtils.offset(Size.getWidth(drawScope.d.j()) - size, Size.getHeight(drawScope.d.j()) - size)), Float.valueOf(-1.0f), Float.valueOf(-1.0f))};
         // Corners are drawn in array order: top-left, top-right, bottom-left, bottom-right.

@@ -10,11 +10,11 @@ import app.draw.PaintScope;
 import app.draw.StrokeStyle;
 import app.effects.ShapeDrawer;
 import androidx.compose.ui.geometry.Size;
-import app.graphics.BlendFilters;
-import app.graphics.ColorUtils;
-import app.graphics.ColorValue;
-import app.graphics.ShapeOutline;
-import app.graphics.TintFilter;
+import androidx.compose.ui.graphics.BlendModeColorFilterHelper;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.BlendModeColorFilter;
 import app.offers.HandleInfo;
 import app.offers.HandleKeys;
 import app.offers.ShapeFactory;
@@ -24,6 +24,7 @@ import app.semantics.PropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.AndroidBlendMode_androidKt;
 
 /* Color-bound lambdas: a glowing dot (kind 0), a tinted shape draw (kind 1) or cursor handle semantics (other kinds). */
 public final class DrawBehindSwitch extends Lambda implements Function1 {
@@ -51,10 +52,10 @@ public final class DrawBehindSwitch extends Lambda implements Function1 {
 
                 // Three layers are drawn in order: a 25% alpha halo at full radius, a solid core
                 // at 55% of the radius, then a ring at 80% alpha.
-                PaintScope.drawCircle(drawScope, ColorValue.withAlpha(0.25F, glowColor), radiusValue, 0L, null, 124);
+                PaintScope.drawCircle(drawScope, Color.copy(0.25F, glowColor), radiusValue, 0L, null, 124);
                 PaintScope.drawCircle(drawScope, this.color, radiusValue * 0.55F, 0L, null, 124);
 
-                long ringColor = ColorValue.withAlpha(0.8F, glowColor);
+                long ringColor = Color.copy(0.8F, glowColor);
                 // The ring is centred half a unit inside the edge. With a 1-unit stroke, its outer
                 // edge lands exactly on the radius.
                 float ringRadius = radiusValue - drawScope.toPx((float) 0.5);
@@ -69,7 +70,7 @@ public final class DrawBehindSwitch extends Lambda implements Function1 {
                 // The radius is half the cached width, and it is used both for the outline and for
                 // the drawer.
                 float radius = Size.getWidth(context.cacheParams.getSize()) / 2.0F;
-                ShapeOutline path = ShapeFactory.build(context, radius);
+                ImageBitmap path = ShapeFactory.build(context, radius);
 
                 int sdk = Build.VERSION.SDK_INT;
 
@@ -79,16 +80,16 @@ public final class DrawBehindSwitch extends Lambda implements Function1 {
                 // Blend-mode color filters exist on the platform only from API 29. Older releases
                 // get a PorterDuffColorFilter built from the ARGB tint and the same mode code 5.
                 if (sdk >= 29) {
-                    filter = BlendFilters.instance.create(tint, 5);
+                    filter = BlendModeColorFilterHelper.INSTANCE.BlendModeColorFilter(tint, 5);
                 } else {
-                    int argb = ColorUtils.toArgb(tint);
-                    PorterDuff.Mode mode = ColorUtils.toPorterDuffMode(5);
+                    int argb = ColorKt.toArgb(tint);
+                    PorterDuff.Mode mode = AndroidBlendMode_androidKt.toPorterDuffMode(5);
                     filter = new PorterDuffColorFilter(argb, mode);
                 }
 
-                // TintFilter keeps the tint and mode code alongside the platform filter, so both
+                // BlendModeColorFilter keeps the tint and mode code alongside the platform filter, so both
                 // SDK paths produce the same kind of value.
-                TintFilter tintFilter = new TintFilter(tint, 5, filter);
+                BlendModeColorFilter tintFilter = new BlendModeColorFilter(tint, 5, filter);
 
                 return context.onDraw(new ShapeDrawer(radius, path, tintFilter, 3));
             }

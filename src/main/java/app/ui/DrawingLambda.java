@@ -18,6 +18,8 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * One Function1 class serves fourteen drawing and selector bodies, and index picks which one
@@ -80,7 +82,7 @@ public final class DrawingLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$drawWithCache");
                 QuillPainter shape = new QuillPainter(Size.getHeight(scope.d.j()) * 0.72F);
                 float strokeWidth = scope.e() * 1;
-                long color = d0.N_2.d(4280359174L);
+                long color = ColorKt.Color(4280359174L);
                 return scope.a(new RotatedDrawBehind(shape, color, strokeWidth));
             }
             case 2: {
@@ -91,8 +93,8 @@ public final class DrawingLambda extends Lambda implements Function1 {
                 QuillPainter smallShape = new QuillPainter(0.52F * tile);
                 float strokeWidth = scope.e() * (float) 1.2;
                 long accent = OfferTheme.accentColor;
-                long largeColor = d0.v_2.b(0.12F, accent);
-                long smallColor = d0.v_2.b(0.08F, accent);
+                long largeColor = Color.copy(0.12F, accent);
+                long smallColor = Color.copy(0.08F, accent);
                 long highlight = Palette.highlight;
                 d0.j_2 path = d0.N_2.h();
                 path.g(0.0F, 0.0F);
@@ -174,16 +176,16 @@ public final class DrawingLambda extends Lambda implements Function1 {
                 float dip = 0.05F * negativeMin;
                 curvePath.d(min * 0.31F, dip, min * 0.34F, min * 0.04F, min * 0.44F, negativeMin * 0.01F);
                 curvePath.d(min * 0.52F, dip, min * 0.5F, negativeMin * 0.1F, min * 0.45F, negativeMin * 0.08F);
-                d0.v_2[] glowColors = new d0.v_2[2];
-                long glowColor = d0.v_2.b(0.16F, OfferTheme.accentColor);
-                glowColors[0] = new d0.v_2(glowColor);
-                long transparent = d0.v_2.f;
-                glowColors[1] = new d0.v_2(transparent);
+                Color[] glowColors = new Color[2];
+                long glowColor = Color.copy(0.16F, OfferTheme.accentColor);
+                glowColors[0] = new Color(glowColor);
+                long transparent = Color.Transparent;
+                glowColors[1] = new Color(transparent);
                 List glowList = kotlin.collections.CollectionsKt.listOf(glowColors);
                 d0.M_2 glow = C1.b_2.w(glowList, ringCenter, 0.75F * min);
-                d0.v_2 clear = new d0.v_2(transparent);
-                long shade = d0.v_2.b(0.55F, d0.v_2.b);
-                List vignetteColors = kotlin.collections.CollectionsKt.listOf(new d0.v_2[]{clear, new d0.v_2(shade)});
+                Color clear = new Color(transparent);
+                long shade = Color.copy(0.55F, Color.Black);
+                List vignetteColors = kotlin.collections.CollectionsKt.listOf(new Color[]{clear, new Color(shade)});
                 long vignetteCenter = OffsetKt.Offset(centerX, height * 0.45F);
                 // The vignette radius is 0.8 of the larger side, so the gradient reaches the
                 // corners from a centre at 45% of the height.
@@ -200,12 +202,12 @@ public final class DrawingLambda extends Lambda implements Function1 {
                 float centerX = Size.getWidth(scope.j()) / half;
                 float lineWidth = scope.R(1);
                 float diamondSize = scope.R((float) 4.5);
-                d0.v_2[] colors = new d0.v_2[3];
-                long transparent = d0.v_2.f;
-                colors[0] = new d0.v_2(transparent);
+                Color[] colors = new Color[3];
+                long transparent = Color.Transparent;
+                colors[0] = new Color(transparent);
                 long accent = OfferTheme.accentColor;
-                colors[1] = new d0.v_2(accent);
-                colors[2] = new d0.v_2(transparent);
+                colors[1] = new Color(accent);
+                colors[2] = new Color(transparent);
                 d0.F brush = C1.b_2.s(kotlin.collections.CollectionsKt.listOf(colors), 0.0F, 0.0F, 14);
                 long leftStart = OffsetKt.Offset(0.0F, centerY);
                 // With d = diamondSize, the side lines stop 3d from the centre and the diamond
@@ -239,44 +241,44 @@ public final class DrawingLambda extends Lambda implements Function1 {
                 long center = OffsetKt.Offset(width / half, Size.getHeight(scope.j()) / half);
                 float radius = Size.getMinDimension(scope.j()) / half;
                 float unitPx = scope.R((float) 0.9);
-                d0.v_2[] fillColors = new d0.v_2[2];
-                fillColors[0] = new d0.v_2(d0.N_2.d(4280951830L));
-                fillColors[1] = new d0.v_2(d0.N_2.d(4279373835L));
+                Color[] fillColors = new Color[2];
+                fillColors[0] = new Color(ColorKt.Color(4280951830L));
+                fillColors[1] = new Color(ColorKt.Color(4279373835L));
                 d0.M_2 fill = C1.b_2.w(kotlin.collections.CollectionsKt.listOf(fillColors), center, radius);
                 // The later layers are sized as fractions of radius so they nest in order: the
                 // fill and rim at 0.98, the dots at 0.93, the thin ring at 0.88, then rings at
                 // 0.84 and 0.7, and the hub at 0.46. Each later draw paints over the earlier ones.
                 float outerRadius = 0.98F * radius;
                 f0.d_2.F(scope, fill, outerRadius, center, null, 120);
-                d0.v_2[] rimColors = new d0.v_2[5];
+                Color[] rimColors = new Color[5];
                 long secondary = OfferTheme.secondaryColor;
-                rimColors[0] = new d0.v_2(secondary);
+                rimColors[0] = new Color(secondary);
                 long accent = OfferTheme.accentColor;
-                rimColors[1] = new d0.v_2(accent);
-                rimColors[2] = new d0.v_2(d0.N_2.d(4286208542L));
-                rimColors[3] = new d0.v_2(accent);
-                rimColors[4] = new d0.v_2(secondary);
+                rimColors[1] = new Color(accent);
+                rimColors[2] = new Color(ColorKt.Color(4286208542L));
+                rimColors[3] = new Color(accent);
+                rimColors[4] = new Color(secondary);
                 List rimList = kotlin.collections.CollectionsKt.listOf(rimColors);
                 f0.d_2.F(scope, new d0.W_2(center, rimList), outerRadius, center,
                         new f0.h_2(unitPx * 2.2F, 0.0F, 0, 0, 30), 104);
-                f0.d_2.L(scope, d0.v_2.b(0.6F, accent), radius * 0.88F, center, new f0.h_2(unitPx, 0.0F, 0, 0, 30),
+                f0.d_2.L(scope, Color.copy(0.6F, accent), radius * 0.88F, center, new f0.h_2(unitPx, 0.0F, 0, 0, 30),
                         104);
                 f0.d_2.Z(scope, ShapePaths.ring(center, radius * 0.84F, 14, 0.55F, 0.0F, 540, 16),
-                        d0.v_2.b(0.55F, accent), new f0.h_2(unitPx * 0.8F, 0.0F, 0, 0, 30), 52);
+                        Color.copy(0.55F, accent), new f0.h_2(unitPx * 0.8F, 0.0F, 0, 0, 30), 52);
                 d0.j_2 innerRing = ShapePaths.arc(center, radius * 0.7F, 21, 0.4F, 0.2F, 540);
-                long innerColor = d0.v_2.b(0.35F, accent);
+                long innerColor = Color.copy(0.35F, accent);
                 f0.h_2 innerStroke = new f0.h_2(unitPx * 0.7F, 0.0F, 0, 0, 30);
                 f0.d_2.Z(scope, innerRing, innerColor, innerStroke, 52);
-                long hubColor = d0.N_2.d(4279373835L);
+                long hubColor = ColorKt.Color(4279373835L);
                 float hubRadius = radius * 0.46F;
                 f0.d_2.L(scope, hubColor, hubRadius, center, null, 120);
-                f0.d_2.L(scope, d0.v_2.b(0.8F, accent), hubRadius, center, new f0.h_2(unitPx, 0.0F, 0, 0, 30), 104);
+                f0.d_2.L(scope, Color.copy(0.8F, accent), hubRadius, center, new f0.h_2(unitPx, 0.0F, 0, 0, 30), 104);
                 // 24 dots evenly spaced on a circle around the center
                 for (int i = 0; i < 24; i++) {
                     // Steps are 2π/24, which is 15° apart. i = 6 gives π/2, which puts the dot
                     // directly below the centre, because canvas y grows downward.
                     double angle = i * 6.283185307179586 / 24;
-                    long dotColor = d0.v_2.b(0.8F, OfferTheme.secondaryColor);
+                    long dotColor = Color.copy(0.8F, OfferTheme.secondaryColor);
                     float x = Offset.getX(center);
                     // The distance is 0.93·radius, which places the dots between the rim at 0.98
                     // and the ring stroked at 0.88.
@@ -365,7 +367,7 @@ public final class DrawingLambda extends Lambda implements Function1 {
                     try {
                         drawContext.a.x(30.0F, pivot);
                         long fillColor = OfferTheme.secondaryColor;
-                        long lineColor = d0.N_2.d(4279373835L);
+                        long lineColor = ColorKt.Color(4279373835L);
                         float lineWidth = 1.2F * unitPx;
                         // The leaf is drawn body first, then vein, stem and stem line, so the
                         // lines appear on top of the fills.
@@ -455,15 +457,15 @@ public final class DrawingLambda extends Lambda implements Function1 {
                 d0.j_2 sideRing = ShapePaths.ring(OffsetKt.Offset(negativeMin * 0.08F, 0.78F * height), min * 0.36F, 16,
                         0.6F, 0.4F, 0, 32);
                 QuillPainter cornerShape = new QuillPainter(0.34F * min);
-                d0.v_2[] glowColors = new d0.v_2[2];
-                long glowColor = d0.v_2.b(0.1F, OfferTheme.accentColor);
-                glowColors[0] = new d0.v_2(glowColor);
-                long transparent = d0.v_2.f;
-                glowColors[1] = new d0.v_2(transparent);
+                Color[] glowColors = new Color[2];
+                long glowColor = Color.copy(0.1F, OfferTheme.accentColor);
+                glowColors[0] = new Color(glowColor);
+                long transparent = Color.Transparent;
+                glowColors[1] = new Color(transparent);
                 d0.M_2 glow = C1.b_2.w(kotlin.collections.CollectionsKt.listOf(glowColors), ringCenter, 0.9F * min);
-                d0.v_2 clear = new d0.v_2(transparent);
-                long shade = d0.v_2.b(0.45F, d0.v_2.b);
-                d0.M_2 vignette = C1.b_2.w(kotlin.collections.CollectionsKt.listOf(new d0.v_2[]{clear, new d0.v_2(shade)}),
+                Color clear = new Color(transparent);
+                long shade = Color.copy(0.45F, Color.Black);
+                d0.M_2 vignette = C1.b_2.w(kotlin.collections.CollectionsKt.listOf(new Color[]{clear, new Color(shade)}),
                         OffsetKt.Offset(width / 2, 0.4F * height), Math.max(width, height) * 0.85F);
                 kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, 5);
                 ArrayList waves = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
@@ -507,14 +509,14 @@ public final class DrawingLambda extends Lambda implements Function1 {
                 pointer.f(0.0F, centerY);
                 pointer.c();
                 f0.d_2.Z(scope, pointer, OfferTheme.secondaryColor, null, 60);
-                d0.v_2[] colors = new d0.v_2[3];
+                Color[] colors = new Color[3];
                 long accent = OfferTheme.accentColor;
                 f0.d_2.L(scope, accent, lineWidth * 1.3F, OffsetKt.Offset(3.4F * pointerSize, centerY), null, 120);
-                colors[0] = new d0.v_2(accent);
-                long fadedAccent = d0.v_2.b(0.25F, accent);
-                colors[1] = new d0.v_2(fadedAccent);
-                long transparent = d0.v_2.f;
-                colors[2] = new d0.v_2(transparent);
+                colors[0] = new Color(accent);
+                long fadedAccent = Color.copy(0.25F, accent);
+                colors[1] = new Color(fadedAccent);
+                long transparent = Color.Transparent;
+                colors[2] = new Color(transparent);
                 List colorList = kotlin.collections.CollectionsKt.listOf(colors);
                 float lineStart = pointerSize * 5;
                 // The gradient runs over the same span as the line, from lineStart to the full
@@ -526,7 +528,7 @@ public final class DrawingLambda extends Lambda implements Function1 {
             case 7: {
                 f0.d_2 scope = (f0.d_2) p1;
                 Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
-                f0.d_2.L(scope, d0.v_2.b(0.35F, OfferTheme.accentColor), Size.getMinDimension(scope.j()) / 2, 0L,
+                f0.d_2.L(scope, Color.copy(0.35F, OfferTheme.accentColor), Size.getMinDimension(scope.j()) / 2, 0L,
                         new f0.h_2(scope.R(1), 0.0F, 0, 0, 30), 108);
                 return unit;
             }

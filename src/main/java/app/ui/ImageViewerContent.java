@@ -9,6 +9,7 @@ import app.session.MainViewModel;
 
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * The image viewer's content: the picture loaded with the auth headers, zoomed and panned by the
@@ -42,7 +43,7 @@ public final class ImageViewerContent extends kotlin.jvm.internal.Lambda<Object>
     public final Object invoke(Object composerArg, Object changedArg) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         W.l_2 modifier = W.l_2.a;
-        W.o_2 boxModifier = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, d0.v_2.b, d0.N_2.a);
+        W.o_2 boxModifier = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, Color.Black, d0.N_2.a);
         s0.H_2 boxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false);
         ScaffoldHelper.node(composer, boxMeasure, boxModifier);
         a2.h_2 requestBuilder = new a2.h_2(this.context);

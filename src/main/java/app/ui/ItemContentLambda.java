@@ -17,6 +17,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.model.ChatMessage;
 import app.session.MainViewModel;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class ItemContentLambda extends Lambda implements Function4 {
 
@@ -83,7 +85,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
             if (this.mode != 0) {
                 String text = (String) ((ArrayList) this.items).get(index);
                 composer.S(-1461636508);
-                W.o_2 itemModifier = androidx.compose.foundation.BackgroundKt.background(T2.d_2.y(androidx.compose.foundation.layout.PaddingKt.padding(T2.d_2.u(androidx.compose.foundation.layout.SizeKt.size(W.l_2.a, 150), 1, d0.v_2.b(0.7f, OfferTheme.accentColor), y.e_2.a(12)), 4), y.e_2.a(9)), d0.N_2.d(4279111702L), d0.N_2.a);
+                W.o_2 itemModifier = androidx.compose.foundation.BackgroundKt.background(T2.d_2.y(androidx.compose.foundation.layout.PaddingKt.padding(T2.d_2.u(androidx.compose.foundation.layout.SizeKt.size(W.l_2.a, 150), 1, Color.copy(0.7f, OfferTheme.accentColor), y.e_2.a(12)), 4), y.e_2.a(9)), ColorKt.Color(4279111702L), d0.N_2.a);
                 composer.S(-185689350);
                 boolean changed = composer.f(text);
                 Object cached = composer.I();

@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * The bottom bar's bodies. kind 0 is the bar's row of items, one per entry; kind 1 is an entry's
@@ -34,7 +35,7 @@ public final class NavBarContent extends kotlin.jvm.internal.Lambda<Object> impl
         path.j(20.0f, 20.0f);
         path.j(4.0f, 20.0f);
         path.e();
-        j0.d_2.a(builder, path.d, new d0.V_2(d0.v_2.b));
+        j0.d_2.a(builder, path.d, new d0.V_2(Color.Black));
         return builder.b();
     }
 

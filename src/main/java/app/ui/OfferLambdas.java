@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * One shared instance per branch of invoke: index 0 to 25 picks the branch, and the first
@@ -139,7 +140,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                     if (copyIcon == null) {
                         j0.d_2 builder = new j0.d_2("Filled.ContentCopy", false);
                         int i = j0.A_2.a;
-                        d0.V_2 borderStroke = new d0.V_2(d0.v_2.b);
+                        d0.V_2 borderStroke = new d0.V_2(Color.Black);
                         S0_2 pathBuilder = new S0_2(2);
                         pathBuilder.l(16.0f, 1.0f);
                         pathBuilder.j(4.0f, 1.0f);
@@ -257,7 +258,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                     if (qrIcon == null) {
                         j0.d_2 builder2 = new j0.d_2("Filled.QrCode2", false);
                         int i2 = j0.A_2.a;
-                        d0.V_2 borderStroke2 = new d0.V_2(d0.v_2.b);
+                        d0.V_2 borderStroke2 = new d0.V_2(Color.Black);
                         S0_2 pathBuilder2 = new S0_2(2);
                         pathBuilder2.l(15.0f, 21.0f);
                         pathBuilder2.i(-2.0f);

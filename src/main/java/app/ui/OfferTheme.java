@@ -8,6 +8,8 @@ import android.content.res.Configuration;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Palette and typography are built once, in the static block. goldDark and gold are set at
@@ -15,8 +17,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  * them.
  */
 public abstract class OfferTheme {
-    public static final long goldDark = d0.N_2.d(4289955631L);
-    public static final long gold = d0.N_2.d(4292456803L);
+    public static final long goldDark = ColorKt.Color(4289955631L);
+    public static final long gold = ColorKt.Color(4292456803L);
     public static final long surfaceVariant;
     public static final long outline;
     public static final long onSurface;
@@ -51,19 +53,19 @@ public abstract class OfferTheme {
     public static final H.F lightColorScheme;
 
     static {
-        long background = d0.N_2.d(4279045908L);
-        surfaceVariant = d0.N_2.d(4279704098L);
-        surface = d0.N_2.d(4280098856L);
-        outline = d0.N_2.d(4280954424L);
-        onSurface = d0.N_2.d(4294308326L);
-        onSurfaceVariant = d0.N_2.d(4290096282L);
-        success = d0.N_2.d(4279149944L);
-        warning = d0.N_2.d(4292453441L);
-        error = d0.N_2.d(4292895834L);
-        onPrimary = d0.N_2.d(4280359174L);
+        long background = ColorKt.Color(4279045908L);
+        surfaceVariant = ColorKt.Color(4279704098L);
+        surface = ColorKt.Color(4280098856L);
+        outline = ColorKt.Color(4280954424L);
+        onSurface = ColorKt.Color(4294308326L);
+        onSurfaceVariant = ColorKt.Color(4290096282L);
+        success = ColorKt.Color(4279149944L);
+        warning = ColorKt.Color(4292453441L);
+        error = ColorKt.Color(4292895834L);
+        onPrimary = ColorKt.Color(4280359174L);
         // onPrimary and onPrimaryContainer hold the same colour.
-        long onPrimaryContainer = d0.N_2.d(4280359174L);
-        long secondaryContainer = d0.N_2.d(4282004002L);
+        long onPrimaryContainer = ColorKt.Color(4280359174L);
+        long secondaryContainer = ColorKt.Color(4282004002L);
         U0_2 colorSchemeLocal = H.H_2.a;
 
         // The constructor is positional: moving an argument changes which role gets that colour.
@@ -160,7 +162,7 @@ public abstract class OfferTheme {
         disabledColor = outline;
         noticeColor = warning;
         successColor = success;
-        successBackground = d0.v_2.b(0.15f, success);
+        successBackground = Color.copy(0.15f, success);
     }
 
     public static final void Theme(int changed, ComposerImpl composer) {

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Three-argument Compose body: a column scope, a composer and an int of change flags. It draws the
@@ -202,12 +203,12 @@ public final class OrnateBackdropContent extends Lambda implements Function3 {
             W.o_2 buttonModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 50);
             // The border brush runs gold, then goldDark with 0.4 applied, then gold again, so both
             // ends match.
-            d0.v_2[] borderColors = new d0.v_2[3];
+            Color[] borderColors = new Color[3];
             long gold = OfferTheme.gold;
-            borderColors[0] = new d0.v_2(gold);
-            long fadedGold = d0.v_2.b(0.4F, OfferTheme.goldDark);
-            borderColors[1] = new d0.v_2(fadedGold);
-            borderColors[2] = new d0.v_2(gold);
+            borderColors[0] = new Color(gold);
+            long fadedGold = Color.copy(0.4F, OfferTheme.goldDark);
+            borderColors[1] = new Color(fadedGold);
+            borderColors[2] = new Color(gold);
             List list = kotlin.collections.CollectionsKt.listOf(borderColors);
             d0.F borderBrush = new d0.F(list, 0L, 9187343241974906880L, 0);
             androidx.compose.material3.ButtonKt.OutlinedButton(onClick, buttonModifier, false, null, null, null, new p.u_2(1, borderBrush), null, null, TextTokens.discussPriceButton, composer, 806879280, 444);

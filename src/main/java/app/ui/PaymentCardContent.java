@@ -10,7 +10,7 @@ import app.session.MainViewModel;
 import app.common.AppHelpers;
 import app.common.AppUtils;
 import app.components.Controls;
-import graphics.ColorValue;
+import androidx.compose.ui.graphics.Color;
 import app.components.PaymentBadges;
 import icons.IconSet;
 import input.OffsetMapping;
@@ -249,7 +249,7 @@ public final class PaymentCardContent extends Lambda implements Function3 {
                         // The share button appears only when details exist and are not blank, the
                         // same case that shows them in a surface.
                         if (details != null && !kotlin.text.StringsKt.isBlank(details)) {
-                            androidx.compose.material3.ButtonKt.OutlinedButton(new CopyDetailsAction((Context) this.slot, autograph, details, 4), androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 46), false, null, null, null, AppHelpers.borderStroke(1, ColorValue.withAlpha(0.6f, OfferTheme.accentColor)), null, null, TitleComposables.copyRequisitesButton, composer, 806879280, 444);
+                            androidx.compose.material3.ButtonKt.OutlinedButton(new CopyDetailsAction((Context) this.slot, autograph, details, 4), androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 46), false, null, null, null, AppHelpers.borderStroke(1, Color.copy(0.6f, OfferTheme.accentColor)), null, null, TitleComposables.copyRequisitesButton, composer, 806879280, 444);
                         }
                         composer.endGroup(false);
                         // Pressing the receipt button runs PaymentStatusAction with the view model

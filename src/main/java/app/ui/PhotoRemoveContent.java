@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Four-argument item content for a photo strip; variant picks one of two tile layouts, and both
@@ -98,7 +99,7 @@ public final class PhotoRemoveContent extends kotlin.jvm.internal.Lambda impleme
             K.d_2.Q(composer, outerModifier, setModifier);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // Bordered, rounded frame around the photo
-            W.o_2 frame = T2.d_2.y(androidx.compose.foundation.layout.PaddingKt.padding(T2.d_2.u(androidx.compose.foundation.layout.SizeKt.size(modifier, tileSize), 1, d0.v_2.b(0.6F, OfferTheme.accentColor), y.e_2.a(10)), 3), y.e_2.a(8));
+            W.o_2 frame = T2.d_2.y(androidx.compose.foundation.layout.PaddingKt.padding(T2.d_2.u(androidx.compose.foundation.layout.SizeKt.size(modifier, tileSize), 1, Color.copy(0.6F, OfferTheme.accentColor), y.e_2.a(10)), 3), y.e_2.a(8));
             s0.H_2 framePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int frameHash = composer.P;
             K.o0_2 frameLocals = composer.m();
@@ -121,7 +122,7 @@ public final class PhotoRemoveContent extends kotlin.jvm.internal.Lambda impleme
             Q1.s_2.b(uri, (String)null, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, scale, composer, 1573304);
             composer.q(true);
             // Small round button in the corner that removes this photo
-            W.o_2 removeButton = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(T2.d_2.y(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(modifier, W.b_2.f), 4), 22), y.e_2.a), d0.v_2.b(0.7F, d0.v_2.b), d0.N_2.a), false, (String)null, new RemoveUriAction(uri, this.handler, 0), 7);
+            W.o_2 removeButton = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(T2.d_2.y(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(modifier, W.b_2.f), 4), 22), y.e_2.a), Color.copy(0.7F, Color.Black), d0.N_2.a), false, (String)null, new RemoveUriAction(uri, this.handler, 0), 7);
             s0.H_2 buttonPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false);
             int buttonHash = composer.P;
             K.o0_2 buttonLocals = composer.m();
@@ -215,9 +216,9 @@ public final class PhotoRemoveContent extends kotlin.jvm.internal.Lambda impleme
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             s0.K_2 scale = s0.i_2.a;
             // Photo drawn directly inside a bordered, rounded frame
-            Q1.s_2.b(uri, (String)null, T2.d_2.y(androidx.compose.foundation.layout.PaddingKt.padding(T2.d_2.u(androidx.compose.foundation.layout.SizeKt.size(modifier, tileSize), 1, d0.v_2.b(0.6F, OfferTheme.accentColor), y.e_2.a(10)), 3), y.e_2.a(8)), scale, composer, 1572920);
+            Q1.s_2.b(uri, (String)null, T2.d_2.y(androidx.compose.foundation.layout.PaddingKt.padding(T2.d_2.u(androidx.compose.foundation.layout.SizeKt.size(modifier, tileSize), 1, Color.copy(0.6F, OfferTheme.accentColor), y.e_2.a(10)), 3), y.e_2.a(8)), scale, composer, 1572920);
             // Small round button in the corner that removes this photo
-            W.o_2 removeButton = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(T2.d_2.y(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(modifier, W.b_2.f), 4), 22), y.e_2.a), d0.v_2.b(0.7F, d0.v_2.b), d0.N_2.a), false, (String)null, new RemoveUriAction(uri, this.handler, 1), 7);
+            W.o_2 removeButton = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(T2.d_2.y(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(modifier, W.b_2.f), 4), 22), y.e_2.a), Color.copy(0.7F, Color.Black), d0.N_2.a), false, (String)null, new RemoveUriAction(uri, this.handler, 1), 7);
             s0.H_2 buttonPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false);
             int buttonHash = composer.P;
             K.o0_2 buttonLocals = composer.m();

@@ -5,7 +5,7 @@ import drawscope.DrawScope;
 import drawscope.Stroke;
 import androidx.compose.ui.geometry.Size;
 import graphics.ColorUtils;
-import graphics.ColorValue;
+import androidx.compose.ui.graphics.Color;
 import graphics.Path;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -46,8 +46,8 @@ public final class ProgressGlowDrawBehind extends Lambda implements Function1 {
         float radius = Size.getHeight(drawScope.getSize()) / 2;
         // Gradient alphas scale with progress. At 0.5 the stops are 0.14 and 0.05 alpha, and the
         // outline drawn next is 0.35.
-        DrawScope.drawGradientRoundRect(drawScope, BrushFactory.gradient(CollectionsKt.listOf(new ColorValue[]{new ColorValue(ColorValue.copy(((Number) state.getValue()).floatValue() * 0.28f, OfferTheme.accentColor)), new ColorValue(ColorValue.copy(((Number) state.getValue()).floatValue() * 0.1f, OfferTheme.accentColor))})), 0L, 0L, CornerRadiusKt.CornerRadius(radius, radius), null, 246);
-        DrawScope.drawRoundRect(drawScope, ColorValue.copy(((Number) state.getValue()).floatValue() * 0.7f, OfferTheme.secondaryColor), 0L, 0L, CornerRadiusKt.CornerRadius(radius, radius), new Stroke(drawScope.toPx(1), 0.0f, 0, 0, 30), 230);
+        DrawScope.drawGradientRoundRect(drawScope, BrushFactory.gradient(CollectionsKt.listOf(new Color[]{new Color(Color.copy(((Number) state.getValue()).floatValue() * 0.28f, OfferTheme.accentColor)), new Color(Color.copy(((Number) state.getValue()).floatValue() * 0.1f, OfferTheme.accentColor))})), 0L, 0L, CornerRadiusKt.CornerRadius(radius, radius), null, 246);
+        DrawScope.drawRoundRect(drawScope, Color.copy(((Number) state.getValue()).floatValue() * 0.7f, OfferTheme.secondaryColor), 0L, 0L, CornerRadiusKt.CornerRadius(radius, radius), new Stroke(drawScope.toPx(1), 0.0f, 0, 0, 30), 230);
         return Unit.INSTANCE;
             case 1:
         DrawScope drawScope2 = (DrawScope) obj;
@@ -61,7 +61,7 @@ public final class ProgressGlowDrawBehind extends Lambda implements Function1 {
         path.lineTo(halfWidth, Size.getHeight(drawScope2.getSize()));
         path.lineTo(0.0f, halfWidth);
         path.close();
-        DrawScope.drawPath(drawScope2, path, ColorValue.copy(((Number) this.progress.getValue()).floatValue(), OfferTheme.secondaryColor), null, 60);
+        DrawScope.drawPath(drawScope2, path, Color.copy(((Number) this.progress.getValue()).floatValue(), OfferTheme.secondaryColor), null, 60);
         return Unit.INSTANCE;
             default:
         DrawScope drawScope3 = (DrawScope) obj;
@@ -73,7 +73,7 @@ public final class ProgressGlowDrawBehind extends Lambda implements Function1 {
         path2.lineTo(halfWidth2, Size.getHeight(drawScope3.getSize()));
         path2.lineTo(0.0f, halfWidth2);
         path2.close();
-        DrawScope.drawPath(drawScope3, path2, ColorValue.copy(((Number) this.progress.getValue()).floatValue(), OfferTheme.secondaryColor), null, 60);
+        DrawScope.drawPath(drawScope3, path2, Color.copy(((Number) this.progress.getValue()).floatValue(), OfferTheme.secondaryColor), null, 60);
         return Unit.INSTANCE;
         }
     }

@@ -31,6 +31,8 @@ import java.util.Set;
 import kotlin.Result;
 import kotlin.ResultKt;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Composables and helpers for the request chat: the screen itself, bubbles, chips, avatars, the
@@ -136,11 +138,11 @@ public abstract class RequestComposablesKt {
         u0.h_2 setModifier = u0.i_2.c;
         K.d_2.Q(composer, rootMaterialized, setModifier);
         FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-        d0.v_2[] headerColors = new d0.v_2[2];
-        long headerTop = d0.N_2.d(4279704098L);
-        headerColors[0] = new d0.v_2(headerTop);
-        long headerBottom = d0.N_2.d(4279309081L);
-        headerColors[1] = new d0.v_2(headerBottom);
+        Color[] headerColors = new Color[2];
+        long headerTop = ColorKt.Color(4279704098L);
+        headerColors[0] = new Color(headerTop);
+        long headerBottom = ColorKt.Color(4279309081L);
+        headerColors[1] = new Color(headerBottom);
         W.o_2 headerModifier = androidx.compose.foundation.BackgroundKt.background(fillWidth, C1.b_2.x(kotlin.collections.CollectionsKt.listOf(headerColors)), null, 6);
         androidx.compose.foundation.layout.ColumnMeasurePolicy headerMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
         int headerHash = composer.P;
@@ -300,11 +302,11 @@ public abstract class RequestComposablesKt {
         } else {
             W.l_2 modifier = W.l_2.a;
             W.o_2 sizeModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, size);
-            d0.v_2[] gradient = new d0.v_2[2];
+            Color[] gradient = new Color[2];
             long gradientStart = AppColors.avatarGradientStart;
-            gradient[0] = new d0.v_2(gradientStart);
+            gradient[0] = new Color(gradientStart);
             long gradientEnd = AppColors.avatarGradientEnd;
-            gradient[1] = new d0.v_2(gradientEnd);
+            gradient[1] = new Color(gradientEnd);
             W.o_2 backgroundModifier = androidx.compose.foundation.BackgroundKt.background(sizeModifier, C1.b_2.x(kotlin.collections.CollectionsKt.listOf(gradient)),
                     y.e_2.a, 4);
             s0.H_2 boxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false);
@@ -325,7 +327,7 @@ public abstract class RequestComposablesKt {
                 B1.s_2.q(hash, composer, hash, setHash);
             }
             K.d_2.Q(composer, materialized, u0.i_2.c);
-            long iconTint = d0.N_2.d(4280359174L);
+            long iconTint = ColorKt.Color(4280359174L);
             // The icon is half the avatar size; for example, the 44 passed for file attachments
             // gives 22.
             androidx.compose.material3.IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 0.5F * size), iconTint, composer,
@@ -444,10 +446,10 @@ public abstract class RequestComposablesKt {
             u0.h_2 setModifier = u0.i_2.c;
             K.d_2.Q(composer, columnMaterialized, setModifier);
             W.o_2 circleModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, 56);
-            d0.v_2[] gradient = new d0.v_2[2];
-            long faded = d0.v_2.b(0.85F, color);
-            gradient[0] = new d0.v_2(faded);
-            gradient[1] = new d0.v_2(color);
+            Color[] gradient = new Color[2];
+            long faded = Color.copy(0.85F, color);
+            gradient[0] = new Color(faded);
+            gradient[1] = new Color(color);
             W.o_2 circleBackground = androidx.compose.foundation.BackgroundKt.background(circleModifier, C1.b_2.x(kotlin.collections.CollectionsKt.listOf(gradient)),
                     y.e_2.a, 4);
             s0.H_2 boxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false);
@@ -466,7 +468,7 @@ public abstract class RequestComposablesKt {
                 B1.s_2.q(boxHash, composer, boxHash, setHash);
             }
             K.d_2.Q(composer, boxMaterialized, setModifier);
-            long iconTint = d0.v_2.c;
+            long iconTint = Color.White;
             androidx.compose.material3.IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 26), iconTint, composer,
                     dirtyAll & 0xe | 0xdb0, 0);
             composer.q(true);
@@ -740,7 +742,7 @@ public abstract class RequestComposablesKt {
             String referenceLabel = (kotlin.text.StringsKt.startsWith(reference, "OF-", false)
                     ? "по предложению "
                     : "по заявке ").concat(reference);
-            long referenceColor = d0.v_2.b(0.9F, ChatTheme.accentColor);
+            long referenceColor = Color.copy(0.9F, ChatTheme.accentColor);
             long referenceSize = K1.f_2.E(11.5);
             TextKt.Text(referenceLabel,
                     androidx.compose.foundation.layout.PaddingKt.padding(modifier, hasImage ? (float) 7 : 0, hasImage ? (float) 4 : 0,
@@ -780,7 +782,7 @@ public abstract class RequestComposablesKt {
             s0.K_2 contentScale = s0.i_2.a;
             Q1.s_2.b(imageRequest, fileName,
                     androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(T2.d_2.y(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.width(260),
-                    aspectRatio), y.e_2.a(15)), d0.v_2.b(0.25F, d0.v_2.b), rectangleShape), false, null, onMediaClick, 7),
+                    aspectRatio), y.e_2.a(15)), Color.copy(0.25F, Color.Black), rectangleShape), false, null, onMediaClick, 7),
                     contentScale, composer, 1572872);
             composer.q(false);
         } else if (attachment != null) {
@@ -913,7 +915,7 @@ public abstract class RequestComposablesKt {
                 statusIcon = T2.l_2.b;
                 if (statusIcon == null) {
                     j0.d_2 builder = new j0.d_2("Filled.DoneAll", false);
-                    d0.V_2 fill = new d0.V_2(d0.v_2.b);
+                    d0.V_2 fill = new d0.V_2(Color.Black);
                     S0_2 path = new S0_2(2);
                     path.l(18.0F, 7.0F);
                     path.k(-1.41F, -1.41F);
@@ -943,7 +945,7 @@ public abstract class RequestComposablesKt {
                 statusIcon = a.a_2.c;
                 if (statusIcon == null) {
                     j0.d_2 builder = new j0.d_2("Filled.Done", false);
-                    d0.V_2 fill = new d0.V_2(d0.v_2.b);
+                    d0.V_2 fill = new d0.V_2(Color.Black);
                     ArrayList nodes = new ArrayList<>(32);
                     nodes.add(new j0.l_2(9.0F, 16.2F));
                     nodes.add(new j0.k_2(4.8F, 12.0F));

@@ -10,6 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.common.AppUtils;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Draw-behind step that paints, in order: glow, rings, circle, side ring, waves, rotated
@@ -61,24 +63,24 @@ public final class RingsBackdropDrawer extends Lambda implements Function1 {
                 throw null;
             }
             // Each further ring is fainter
-            f0.d_2.Z(drawScope, (d0.L_2) ring, d0.v_2.b(0.075f - (index * 0.02f), Palette.outline),
+            f0.d_2.Z(drawScope, (d0.L_2) ring, Color.copy(0.075f - (index * 0.02f), Palette.outline),
                     new f0.h_2(strokeWidth, 0.0f, 0, 0, 30), 52);
             index = nextIndex;
         }
         long baseColor = Palette.outline;
-        long circleColor = d0.v_2.b(0.06f, baseColor);
+        long circleColor = Color.copy(0.06f, baseColor);
         float spacing = minSide;
         f0.h_2 circleStroke = new f0.h_2(strokeWidth, 0.0f, 0, 0, 30);
         // The circle radius scales with minSide, e.g. a minSide of 200 gives 114. It is centred
         // on ringCenter, like the rings and the glow.
         f0.d_2.L(drawScope, circleColor, spacing * 0.57f, ringCenter, circleStroke, 104);
-        long outlineColor = d0.v_2.b(0.04f, baseColor);
+        long outlineColor = Color.copy(0.04f, baseColor);
         f0.h_2 outlineStroke = new f0.h_2(strokeWidth, 0.0f, 0, 0, 30);
         f0.d_2.Z(drawScope, sideRing, outlineColor, outlineStroke, 52);
         Iterator waveIterator = waves.iterator();
         while (waveIterator.hasNext()) {
             d0.L_2 wave = (d0.L_2) waveIterator.next();
-            long segmentColor = d0.v_2.b(0.05f, Palette.outline);
+            long segmentColor = Color.copy(0.05f, Palette.outline);
             f0.h_2 segmentStroke = new f0.h_2(strokeWidth, 0.0f, 0, 0, 30);
             f0.d_2.Z(drawScope, wave, segmentColor, segmentStroke, 52);
         }
@@ -97,7 +99,7 @@ public final class RingsBackdropDrawer extends Lambda implements Function1 {
             try {
                 // Rotated glow around the pivot
                 drawContext.a.x(30.0f, pivot);
-                brush.h(drawScope, d0.v_2.b(0.045f, Palette.outline), d0.N_2.d(4278914322L), stroke * 1.3f);
+                brush.h(drawScope, Color.copy(0.045f, Palette.outline), ColorKt.Color(4278914322L), stroke * 1.3f);
             } finally {
                 // The inner finally reverts the changes made after g() and restores the size read
                 // before them, so the rotation does not reach later draws.

@@ -5,8 +5,8 @@ import K1.m_2;
 import androidx.compose.ui.geometry.OffsetKt;
 import d0.AndroidPath;
 import d0.Brush;
-import d0.Color;
-import d0.N_2;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 import d0.Path;
 import f0.DrawScope;
 import f0.Stroke;
@@ -75,30 +75,30 @@ public final class RippleDrawBehind extends Lambda implements Function1 {
                 throw null;
             }
             Path geometry = (Path) next;
-            // The first argument passed to Color.b falls by 0.02 per path: 0.10, 0.08, 0.06, 0.04,
+            // The first argument passed to Color.copy falls by 0.02 per path: 0.10, 0.08, 0.06, 0.04,
             // 0.02, then 0.0 at index 5 and below zero after that.
             float f = 0.1f - (index * 0.02f);
             DrawScope.drawPath$default($this$onDrawBehind, geometry,
-                    Color.b(f, OfferTheme.accentColor), new Stroke(r, 0.0f, 0, 0, 30), 52);
+                    Color.copy(f, OfferTheme.accentColor), new Stroke(r, 0.0f, 0, 0, 30), 52);
             index = nextIndex;
         }
-        DrawScope.drawCircle$default($this$onDrawBehind, Color.b(0.1f, OfferTheme.accentColor),
+        DrawScope.drawCircle$default($this$onDrawBehind, Color.copy(0.1f, OfferTheme.accentColor),
                 this.minSide * 0.47f, this.ringCenter,
                 new Stroke(r, 0.0f, 0, 0, 30), 104);
-        DrawScope.drawCircle$default($this$onDrawBehind, Color.b(0.07f, OfferTheme.accentColor),
+        DrawScope.drawCircle$default($this$onDrawBehind, Color.copy(0.07f, OfferTheme.accentColor),
                 this.minSide * 0.49f, this.ringCenter,
                 new Stroke(r, 0.0f, 0, 0, 30), 104);
         DrawScope.drawPath$default($this$onDrawBehind, this.cornerRing,
-                Color.b(0.06f, OfferTheme.accentColor),
+                Color.copy(0.06f, OfferTheme.accentColor),
                 new Stroke(r, 0.0f, 0, 0, 30), 52);
         DrawScope.drawPath$default($this$onDrawBehind, this.sideRing,
-                Color.b(0.045f, OfferTheme.accentColor),
+                Color.copy(0.045f, OfferTheme.accentColor),
                 new Stroke(r, 0.0f, 0, 0, 30), 52);
         Iterator waveIterator = this.waves.iterator();
         while (waveIterator.hasNext()) {
             Path shape = (Path) waveIterator.next();
             DrawScope.drawPath$default($this$onDrawBehind, shape,
-                    Color.b(0.06f, OfferTheme.accentColor),
+                    Color.copy(0.06f, OfferTheme.accentColor),
                     new Stroke(r, 0.0f, 0, 0, 30), 52);
         }
         // This moves the origin to 86% of the width and 44% of the height. For a 200 by 100 area,
@@ -120,8 +120,8 @@ public final class RippleDrawBehind extends Lambda implements Function1 {
                 i_2 painter = this.painter;
                 DrawScope $this$paint = $this$onDrawBehind;
                 painter.h($this$paint,
-                        Color.b(0.07f, OfferTheme.accentColor),
-                        N_2.d(4278914322L), r * 1.4f);
+                        Color.copy(0.07f, OfferTheme.accentColor),
+                        ColorKt.Color(4278914322L), r * 1.4f);
             } finally {
                 // The teardown runs in reverse order of the setup calls made before the try, and
                 // it always runs.
@@ -147,7 +147,7 @@ public final class RippleDrawBehind extends Lambda implements Function1 {
                 // This stroke is 1.8 times the base width and uses different cap and join
                 // arguments from the other strokes.
                 DrawScope.drawPath$default($this$onDrawBehind, this.curvePath,
-                        Color.b(0.08f, OfferTheme.accentColor),
+                        Color.copy(0.08f, OfferTheme.accentColor),
                         new Stroke(r * 1.8f, 0.0f, 1, 0, 26), 52);
             } finally {
                 drawContext.d().c();

@@ -4,6 +4,8 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * The ornate kit shared by the screens: backdrop, screen header, card, section title, status dot,
@@ -21,18 +23,18 @@ public final class ScaffoldHelper {
     public static final long selectedTextColor = OfferTheme.onPrimary;
 
     static {
-        d0.v_2[] colors = new d0.v_2[2];
-        colors[0] = new d0.v_2(OfferTheme.secondaryColor);
-        colors[1] = new d0.v_2(OfferTheme.accentColor);
+        Color[] colors = new Color[2];
+        colors[0] = new Color(OfferTheme.secondaryColor);
+        colors[1] = new Color(OfferTheme.accentColor);
         priceBrush = C1.b_2.s(java.util.Arrays.asList(colors), 0.0f, 0.0f, 14);
-        d0.v_2[] title = new d0.v_2[3];
-        title[0] = new d0.v_2(d0.N_2.d(4294174130L));
-        title[1] = new d0.v_2(OfferTheme.gold);
-        title[2] = new d0.v_2(OfferTheme.goldDark);
+        Color[] title = new Color[3];
+        title[0] = new Color(ColorKt.Color(4294174130L));
+        title[1] = new Color(OfferTheme.gold);
+        title[2] = new Color(OfferTheme.goldDark);
         titleBrush = C1.b_2.s(java.util.Arrays.asList(title), 0.0f, 0.0f, 14);
-        d0.v_2[] backdrop = new d0.v_2[2];
-        backdrop[0] = new d0.v_2(OfferTheme.surface);
-        backdrop[1] = new d0.v_2(OfferTheme.backgroundColor);
+        Color[] backdrop = new Color[2];
+        backdrop[0] = new Color(OfferTheme.surface);
+        backdrop[1] = new Color(OfferTheme.backgroundColor);
         backdropBrush = C1.b_2.x(java.util.Arrays.asList(backdrop));
     }
 
@@ -121,7 +123,7 @@ public final class ScaffoldHelper {
         float inner = (defaults & 4) != 0 ? 18 : padding;
         y.e_2 shape = y.e_2.a(16);
         W.o_2 card = T2.d_2.u(androidx.compose.foundation.BackgroundKt.background(T2.d_2.y(base.j(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth),
-                shape), OfferTheme.surface, shape), 1, d0.v_2.b(0.35f, OfferTheme.secondaryColor), shape);
+                shape), OfferTheme.surface, shape), 1, Color.copy(0.35f, OfferTheme.secondaryColor), shape);
         card = decorate(card, 20, 8, 0);
         if (click != null) {
             card = androidx.compose.foundation.ClickableKt.clickable(card, true, null, click, 6);
@@ -163,7 +165,7 @@ public final class ScaffoldHelper {
         W.o_2 base = (defaults & 4) != 0 || modifier == null ? W.l_2.a : modifier;
         y.e_2 shape = y.e_2.a(8);
         W.o_2 chip = androidx.compose.foundation.layout.PaddingKt.padding(T2.d_2.u(androidx.compose.foundation.BackgroundKt.background(T2.d_2.y(base, shape),
-                d0.v_2.b(0.12f, tint), shape), 0.8f, d0.v_2.b(0.5f, tint), shape), 8, 3);
+                Color.copy(0.12f, tint), shape), 0.8f, Color.copy(0.5f, tint), shape), 8, 3);
         node(composer, androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false), chip);
         androidx.compose.material3.TextKt.Text(text, null, tint, K1.f_2.F(11), null, I0.k_2.f, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                 composer, 3072, 0, 57330);
@@ -185,9 +187,9 @@ public final class ScaffoldHelper {
             level = K.d_2.J(Float.valueOf(glow), K.X_2.i);
             composer.c0(level);
         }
-        d0.v_2[] colors = new d0.v_2[2];
-        colors[0] = new d0.v_2(OfferTheme.secondaryColor);
-        colors[1] = new d0.v_2(OfferTheme.accentColor);
+        Color[] colors = new Color[2];
+        colors[0] = new Color(OfferTheme.secondaryColor);
+        colors[1] = new Color(OfferTheme.accentColor);
         y.e_2 pill = y.e_2.a(28);
         W.o_2 button = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(T2.d_2.y(
                 androidx.compose.ui.draw.a_2.a(W.l_2.a, new ProgressGlowDrawBehind((runtime.State) level, 0)), pill),

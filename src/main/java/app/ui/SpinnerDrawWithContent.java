@@ -4,7 +4,7 @@ import androidx.compose.ui.geometry.OffsetKt;
 import app.components.SpinnerSupport;
 import androidx.compose.ui.geometry.Size;
 import d0.AndroidPath;
-import d0.Color;
+import androidx.compose.ui.graphics.Color;
 import d0.N_2;
 import f0.DrawScope;
 import kotlin.Pair;
@@ -61,9 +61,9 @@ public final class SpinnerDrawWithContent extends Lambda implements Function1 {
         // draws fainter lines, at alpha 0.4, moved inward by endOffset.
         Pair[] lines = {
                 new Pair(Float.valueOf(0.0f), 
-                        new Color(Color.b(0.85f, this.color))),
+                        new Color(Color.copy(0.85f, this.color))),
                 new Pair(Float.valueOf(this.endOffset), 
-                        new Color(Color.b(0.4f, this.color)))
+                        new Color(Color.copy(0.4f, this.color)))
         };
         Iterator line = CollectionsKt.listOf(lines).iterator();
         while (line.hasNext()) {
@@ -93,16 +93,16 @@ public final class SpinnerDrawWithContent extends Lambda implements Function1 {
         // Each corner gets its own pair of sign factors: (1,1) top-left, (-1,1) top-right, (1,-1)
         // bottom-left and (-1,-1) bottom-right. Each pair flips the mark toward the inside.
         SpinnerSupport.drawCornerMark($this$onDrawWithContent, pos1, 1.0f, 1.0f, this.shape, this.path, 
-                Color.b(0.85f, this.color), this.strokeWidth, this.size);
+                Color.copy(0.85f, this.color), this.strokeWidth, this.size);
         long pos2 = OffsetKt.Offset(width, this.inset);
         SpinnerSupport.drawCornerMark($this$onDrawWithContent, pos2, -1.0f, 1.0f, this.shape, this.path, 
-                Color.b(0.85f, this.color), this.strokeWidth, this.size);
+                Color.copy(0.85f, this.color), this.strokeWidth, this.size);
         long pos3 = OffsetKt.Offset(this.inset, height);
         SpinnerSupport.drawCornerMark($this$onDrawWithContent, pos3, 1.0f, -1.0f, this.shape, this.path, 
-                Color.b(0.85f, this.color), this.strokeWidth, this.size);
+                Color.copy(0.85f, this.color), this.strokeWidth, this.size);
         long pos4 = OffsetKt.Offset(width, height);
         SpinnerSupport.drawCornerMark($this$onDrawWithContent, pos4, -1.0f, -1.0f, this.shape, this.path, 
-                Color.b(0.85f, this.color), this.strokeWidth, this.size);
+                Color.copy(0.85f, this.color), this.strokeWidth, this.size);
 
         // Markers sit on the top line (inset) and on the bottom line (height).
         Float[] values = { Float.valueOf(this.inset), Float.valueOf(height) };
@@ -124,15 +124,15 @@ public final class SpinnerDrawWithContent extends Lambda implements Function1 {
             // diamond; it is drawn first so that the diamond sits on top of it.
             DrawScope.drawCircle$default($this$onDrawWithContent, OfferTheme.surface, pSize * 2.2f, 
                     OffsetKt.Offset(midX, midY), null, 120);
-            DrawScope.drawPath$default($this$onDrawWithContent, diamond, Color.b(0.85f, this.color), null, 60);
+            DrawScope.drawPath$default($this$onDrawWithContent, diamond, Color.copy(0.85f, this.color), null, 60);
             float blinkRadius = this.strokeWidth * 1.3f;
             // Two small dots flank the diamond at pSize * 2.4 on either side.
             float xOffset = pSize * 2.4f;
             long center1 = OffsetKt.Offset(midX - xOffset, midY);
-            DrawScope.drawCircle$default($this$onDrawWithContent, Color.b(0.85f, this.color), blinkRadius, center1,
+            DrawScope.drawCircle$default($this$onDrawWithContent, Color.copy(0.85f, this.color), blinkRadius, center1,
                     null, 120);
             long center2 = OffsetKt.Offset(midX + xOffset, midY);
-            DrawScope.drawCircle$default($this$onDrawWithContent, Color.b(0.85f, this.color), blinkRadius, center2,
+            DrawScope.drawCircle$default($this$onDrawWithContent, Color.copy(0.85f, this.color), blinkRadius, center2,
                     null, 120);
         }
         return Unit.INSTANCE;

@@ -17,8 +17,8 @@ import app.session.MainViewModel;
 import app.session.NavigationAction;
 
 import kotlin.jvm.functions.Function1;
-import graphics.ColorUtils;
-import graphics.ColorValue;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import material.ProgressRing;
@@ -163,7 +163,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
                             W.o_2 framed = androidx.compose.foundation.BackgroundKt.background(T2.d_2.y(fillWidth, y.e_2.a(corner)), ScaffoldHelper.backdropBrush, null, 6);
                             long primary = OfferTheme.primary;
                             W.o_2 frame = androidx.compose.foundation.layout.PaddingKt.padding(app.components.Ornaments.softShadow(T2.d_2.u(framed, 1,
-                                    ColorValue.withAlpha(0.7F, primary), y.e_2.a(corner)), 5, 26), horizontalPadding);
+                                    Color.copy(0.7F, primary), y.e_2.a(corner)), 5, 26), horizontalPadding);
                             s0.H_2 framePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false);
                             int frameHash = composer.compoundKeyHash;
                             K.o0_2 frameLocals = composer.currentLocals();
@@ -181,8 +181,8 @@ public final class VerificationContentLambda extends Lambda implements Function3
                             }
                             StateHelper.set(composer, frameModifier, setModifier);
                             W.o_2 imageArea = androidx.compose.foundation.BackgroundKt.background(T2.d_2.y(androidx.compose.foundation.layout.PaddingKt.padding(T2.d_2.u(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(fillWidth,
-                                    1.3333334F), (float) 0.5, ColorValue.withAlpha(0.4F, primary), y.e_2.a(6)), 3), y.e_2.a(4)),
-                                    d0.N_2.d(4279111702L), d0.N_2.a);
+                                    1.3333334F), (float) 0.5, Color.copy(0.4F, primary), y.e_2.a(6)), 3), y.e_2.a(4)),
+                                    androidx.compose.ui.graphics.ColorKt.Color(4279111702L), d0.N_2.a);
                             s0.H_2 imagePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false);
                             int imageHash = composer.compoundKeyHash;
                             K.o0_2 imageLocals = composer.currentLocals();
@@ -376,12 +376,12 @@ public final class VerificationContentLambda extends Lambda implements Function3
                                 50);
                         // The border gradient runs secondary, then primary at 0.4 alpha, then
                         // secondary again, so both ends have the same colour.
-                        d0.v_2[] colors = new d0.v_2[3];
+                        androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[3];
                         long secondary = OfferTheme.secondary;
-                        colors[0] = new d0.v_2(secondary);
-                        long faded = ColorValue.withAlpha(0.4F, OfferTheme.primary);
-                        colors[1] = new d0.v_2(faded);
-                        colors[2] = new d0.v_2(secondary);
+                        colors[0] = new androidx.compose.ui.graphics.Color(secondary);
+                        long faded = Color.copy(0.4F, OfferTheme.primary);
+                        colors[1] = new androidx.compose.ui.graphics.Color(faded);
+                        colors[2] = new androidx.compose.ui.graphics.Color(secondary);
                         List list = kotlin.collections.CollectionsKt.listOf(colors);
                         d0.F brush = new d0.F(list, 0L, 9187343241974906880L, 0);
                         androidx.compose.material3.ButtonKt.OutlinedButton(onClick, buttonModifier, false, null, null, null, AppHelpers.borderStroke(1, brush), null, null, FieldComposables.buttonContent, composer, 806879280,
@@ -433,9 +433,9 @@ public final class VerificationContentLambda extends Lambda implements Function3
                         RingDefaults defaults = RingDefaults.INSTANCE;
                         long secondary = OfferTheme.secondary;
                         long primary = OfferTheme.primary;
-                        long inactiveTrackTint = ColorValue.withAlpha(0.18F, primary);
-                        long transparent = ColorValue.transparent;
-                        long unspecified = ColorValue.unspecified;
+                        long inactiveTrackTint = Color.copy(0.18F, primary);
+                        long transparent = Color.Transparent;
+                        long unspecified = Color.Unspecified;
                         ThemeLocal themeLocal = ThemeTokens.localTheme;
                         RingColors defaultColors = RingDefaults.colors((ThemeSnapshot) composer.consume(themeLocal));
                         // 16L marks an unspecified color; such entries fall back to the theme defaults.
@@ -456,7 +456,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
                         }
                         long inactiveTrack = inactiveTrackTint != 16L ? inactiveTrackTint : defaultColors.inactiveTrackColor;
                         long inactiveTick = transparent != 16L ? transparent : defaultColors.inactiveTickColor;
-                        // Whenever ColorValue.unspecified equals 16L, all five disabled colours
+                        // Whenever Color.unspecified equals 16L, all five disabled colours
                         // come from defaultColors rather than from this screen.
                         long disabledThumb = unspecified != 16L ? unspecified : defaultColors.disabledThumbColor;
                         long disabledActiveTrack = unspecified != 16L ? unspecified : defaultColors.disabledActiveTrackColor;
@@ -535,22 +535,22 @@ public final class VerificationContentLambda extends Lambda implements Function3
                         boolean enabled = (Boolean) enabledState.getValue();
                         SettingsCallback onToggle = new SettingsCallback(viewModel, enabledState, 9);
                         long checkedThumb = OfferTheme.accentColor;
-                        long uncheckedThumb = ColorValue.withAlpha(0.6F, primary);
-                        long uncheckedTrack = ColorUtils.fromArgb(4279111702L);
-                        long uncheckedBorder = ColorValue.withAlpha(0.4F, primary);
+                        long uncheckedThumb = Color.copy(0.6F, primary);
+                        long uncheckedTrack = ColorKt.Color(4279111702L);
+                        long uncheckedBorder = Color.copy(0.4F, primary);
                         float switchSize = SwitchMetrics.size;
                         long checkedIcon = ThemeTokens.color(11, composer);
                         long uncheckedIcon = ThemeTokens.color(39, composer);
                         // Each disabled colour is blended over the surface colour of the theme
                         // read here, so the disabled colours follow theme changes on
                         // recomposition.
-                        long disabledCheckedThumb = ColorUtils.compositeOver(ColorValue.withAlpha(1.0F, ThemeTokens.color(35, composer)), ((ThemeSnapshot) composer.consume(themeLocal)).surface);
-                        long disabledCheckedTrack = ColorUtils.compositeOver(ColorValue.withAlpha(0.12F, ThemeTokens.color(18, composer)), ((ThemeSnapshot) composer.consume(themeLocal)).surface);
-                        long disabledCheckedIcon = ColorUtils.compositeOver(ColorValue.withAlpha(0.38F, ThemeTokens.color(18, composer)), ((ThemeSnapshot) composer.consume(themeLocal)).surface);
-                        long disabledUncheckedThumb = ColorUtils.compositeOver(ColorValue.withAlpha(0.38F, ThemeTokens.color(18, composer)), ((ThemeSnapshot) composer.consume(themeLocal)).surface);
-                        long disabledUncheckedTrack = ColorUtils.compositeOver(ColorValue.withAlpha(0.12F, ThemeTokens.color(39, composer)), ((ThemeSnapshot) composer.consume(themeLocal)).surface);
-                        long disabledUncheckedBorder = ColorUtils.compositeOver(ColorValue.withAlpha(0.12F, ThemeTokens.color(18, composer)), ((ThemeSnapshot) composer.consume(themeLocal)).surface);
-                        long disabledUncheckedIcon = ColorUtils.compositeOver(ColorValue.withAlpha(0.38F, ThemeTokens.color(39, composer)), ((ThemeSnapshot) composer.consume(themeLocal)).surface);
+                        long disabledCheckedThumb = ColorKt.compositeOver(Color.copy(1.0F, ThemeTokens.color(35, composer)), ((ThemeSnapshot) composer.consume(themeLocal)).surface);
+                        long disabledCheckedTrack = ColorKt.compositeOver(Color.copy(0.12F, ThemeTokens.color(18, composer)), ((ThemeSnapshot) composer.consume(themeLocal)).surface);
+                        long disabledCheckedIcon = ColorKt.compositeOver(Color.copy(0.38F, ThemeTokens.color(18, composer)), ((ThemeSnapshot) composer.consume(themeLocal)).surface);
+                        long disabledUncheckedThumb = ColorKt.compositeOver(Color.copy(0.38F, ThemeTokens.color(18, composer)), ((ThemeSnapshot) composer.consume(themeLocal)).surface);
+                        long disabledUncheckedTrack = ColorKt.compositeOver(Color.copy(0.12F, ThemeTokens.color(39, composer)), ((ThemeSnapshot) composer.consume(themeLocal)).surface);
+                        long disabledUncheckedBorder = ColorKt.compositeOver(Color.copy(0.12F, ThemeTokens.color(18, composer)), ((ThemeSnapshot) composer.consume(themeLocal)).surface);
+                        long disabledUncheckedIcon = ColorKt.compositeOver(Color.copy(0.38F, ThemeTokens.color(39, composer)), ((ThemeSnapshot) composer.consume(themeLocal)).surface);
                         // transparent is passed as both the checked border colour and the disabled
                         // checked border colour.
                         androidx.compose.material3.a_2.a(enabled, onToggle, null, null, false,
