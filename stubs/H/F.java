@@ -4,7 +4,7 @@ package H;
 public class F extends material.ThemeSnapshot {
     public final long[] colors;
     /** The text field colours built from this scheme, once. */
-    public X1_2 cachedFieldColors;
+    public androidx.compose.material3.TextFieldColors cachedFieldColors;
 
     public F(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
              long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary,

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose helpers (obfuscated T2.d_2): y clip(shape), u border(width, color, shape), v border(width, brush, shape), g0 the outlined text field's default colours; n the app's remote image and r the app's status colour (in app.ui.ScaffoldHelper).
+// Stand-in for R8-merged Compose helpers (obfuscated T2.d_2): y clip(shape), u border(width, color, shape), v border(width, brush, shape); n the app's remote image and r the app's status colour (in app.ui.ScaffoldHelper).
 package T2;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -17,10 +17,6 @@ public final class d_2 {
 
     public static W.o_2 v(W.o_2 modifier, float width, d0.Brush brush, d0.T_2 shape) {
         return standin.Element.add(modifier, new standin.Element("border").with("width", width).with("brush", brush).with("shape", shape));
-    }
-
-    public static H.X1_2 g0(ComposerImpl composer) {
-        return H.X1_2.DEFAULT;
     }
 
     /** The app's remote image with the session's headers (app.ui.ScaffoldHelper.RemoteImage). */

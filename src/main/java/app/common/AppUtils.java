@@ -123,7 +123,7 @@ public final class AppUtils {
                     dismissButton(counterDialog, app.ui.OfferLambdas.cancelDialogButton),
                     new S.a_2(-1491222004, app.ui.ComposeBlocks.PriceLabel, false),
                     S.f_2.b(-1491221005, (kotlin.jvm.functions.Function2<Object, Object, Object>) (slotComposer, flags) -> {
-                        H.U0_2.b((String) counterPrice.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+                        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField((String) counterPrice.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
                             counterPrice.setValue(value);
                             return kotlin.Unit.INSTANCE;
                         }, null, false, false, null, new S.a_2(-1491220006, app.ui.ComposeBlocks.SumLabel, false), null,

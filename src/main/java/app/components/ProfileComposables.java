@@ -1,6 +1,6 @@
 package app.components;
 
-import H.U0_2;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -90,9 +90,9 @@ public final class ProfileComposables {
             K.d0_2 repeatPassword = rememberState(composer, -1153722442, "");
             K.d0_2 currentPassword = rememberState(composer, -1153719498, "");
             field(composer, name, new SettingsCallback(vm, name, 0), ButtonTokens.nameLabel, null, false, false);
-            U0_2.a((J0.B_2) phone.getValue(), new SettingsCallback(vm, phone, 2), androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
+            OutlinedTextFieldKt.OutlinedTextField((J0.B_2) phone.getValue(), new SettingsCallback(vm, phone, 2), androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                     false, false, null, ButtonTokens.phoneLabel, null, null, null, null, null, null, false, null, null, null,
-                    true, 0, 0, null, null, T2.d_2.g0(composer), composer, 12582960, 12582912, 0, 0x3DFFB8);
+                    true, 0, 0, null, null, androidx.compose.material3.OutlinedTextFieldDefaults.colors(composer), composer, 12582960, 12582912, 0, 0x3DFFB8);
             field(composer, email, new SettingsCallback(vm, email, 1), ButtonTokens.emailLabel, null, false, false);
             boolean changing = ((Boolean) changePassword.getValue()).booleanValue();
             switchRow(composer, vm, changePassword, changing);
@@ -146,9 +146,9 @@ public final class ProfileComposables {
                               Function2 supportingText, boolean isError, boolean password) {
         int defaults = 0x3D8DB8 | 0x200 | (supportingText == null ? 0x1000 : 0) | (isError ? 0 : 0x2000)
                 | (password ? 0 : 0x4000);
-        U0_2.b((String) state.getValue(), onValueChange, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false, false, null, label,
+        OutlinedTextFieldKt.OutlinedTextField((String) state.getValue(), onValueChange, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false, false, null, label,
                 null, null, null, null, null, supportingText, isError, password ? PasswordVisualTransformation.INSTANCE : null,
-                null, null, true, 0, 0, null, null, T2.d_2.g0(composer), composer, 12582960, 12582912, 0, defaults);
+                null, null, true, 0, 0, null, null, androidx.compose.material3.OutlinedTextFieldDefaults.colors(composer), composer, 12582960, 12582912, 0, defaults);
     }
 
     /** The password change's row: its text and a switch, the whole row flipping the state. */

@@ -338,7 +338,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                     // The base colors are cached on the palette object. They are built once per
                     // palette and then reused by every composition that reads it; a different
                     // palette object from the local starts with its own empty cache.
-                    H.X1_2 fieldColors = palette.cachedFieldColors;
+                    androidx.compose.material3.TextFieldColors fieldColors = palette.cachedFieldColors;
                     composer.S(27085453);
                     // Build the default text field colors once and cache them on the palette
                     if (fieldColors == null) {
@@ -387,7 +387,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                         long unfocusedSuffix = material.Palettes.colorFor(palette, 19);
                         long disabledSuffix = Color.copy(0.38F, material.Palettes.colorFor(palette, 19));
                         long errorSuffix = material.Palettes.colorFor(palette, 19);
-                        fieldColors = new H.X1_2(focusedText, unfocusedText, disabledText, errorText, focusedContainer,
+                        fieldColors = new androidx.compose.material3.TextFieldColors(focusedText, unfocusedText, disabledText, errorText, focusedContainer,
                                 unfocusedContainer, disabledContainer, errorContainer, cursor, errorCursor, selectionColors,
                                 focusedIndicator, unfocusedIndicator, disabledIndicator, errorIndicator, focusedLeading,
                                 unfocusedLeading, disabledLeading, errorLeading, focusedTrailing, unfocusedTrailing,
@@ -402,7 +402,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                     // The copy is made on every composition on top of the cached base. Only the
                     // copy carries this screen's text, container, cursor and indicator colors, and
                     // selection colors are passed as null here.
-                    H.X1_2 customColors = fieldColors.copy(textColor, textColor, noColor, noColor, clearColor, clearColor,
+                    androidx.compose.material3.TextFieldColors customColors = fieldColors.copy(textColor, textColor, noColor, noColor, clearColor, clearColor,
                             clearColor, noColor, accentColor, noColor, null, clearColor, clearColor,
                             noColor, noColor, noColor, noColor, noColor, noColor, noColor, noColor, noColor, noColor,
                             noColor, noColor, noColor, noColor, noColor, noColor, noColor, noColor, noColor, noColor,
@@ -417,7 +417,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                     }
                     kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) changeAction;
                     composer.q(false);
-                    H.U0_2.b(draftText, onValueChange, fieldModifier, false, false, null, null,
+                    androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(draftText, onValueChange, fieldModifier, false, false, null, null,
                             S.f_2.b(152847121, new app.offers.ChatInputPlaceholder(attachmentState, 6), composer),
                             null, null, null, null, null, false, null, null, null, false, 6, 0, null, null, customColors,
                             composer, 12582960, 100663296, 0, 24);

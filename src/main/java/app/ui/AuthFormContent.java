@@ -1,6 +1,6 @@
 package app.ui;
 
-import H.U0_2;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextKt;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -69,9 +69,9 @@ public final class AuthFormContent extends kotlin.jvm.internal.Lambda<Object> im
         FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
         int defaults = 0x3D8DB8 | (trailingIcon == null ? 0x200 : 0) | (supportingText == null ? 0x1000 : 0)
                 | (isError ? 0 : 0x2000) | (password ? 0 : 0x4000);
-        U0_2.b((String) state.getValue(), onValueChange, fillWidth, false, false, null, label, null, null, trailingIcon, null,
+        OutlinedTextFieldKt.OutlinedTextField((String) state.getValue(), onValueChange, fillWidth, false, false, null, label, null, null, trailingIcon, null,
                 null, supportingText, isError, password ? PasswordVisualTransformation.INSTANCE : null, null, null, true, 0, 0,
-                null, null, T2.d_2.g0(composer), composer, 12582960, 12582912, 0, defaults);
+                null, null, androidx.compose.material3.OutlinedTextFieldDefaults.colors(composer), composer, 12582960, 12582912, 0, defaults);
     }
 
     /** Opens a column node on the composer; the caller closes it with q(true). */

@@ -1,7 +1,7 @@
 package app.ui;
 
-import H.U0_2;
-import H.X1_2;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextFieldColors;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.ComposerImpl;
@@ -81,7 +81,7 @@ public final class OrnateInfoCards extends kotlin.jvm.internal.Lambda implements
                     }
                     K.d_2.Q(composer, columnModifier, u0.i_2.c);
                     String titleText = (String) title.getValue();
-                    X1_2 titleColors = T2.d_2.g0(composer);
+                    TextFieldColors titleColors = androidx.compose.material3.OutlinedTextFieldDefaults.colors(composer);
                     FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     // Each S call takes its own literal key and is matched by the q(false) below.
                     // Reusing a key across the three fields would mix their slots.
@@ -101,9 +101,9 @@ public final class OrnateInfoCards extends kotlin.jvm.internal.Lambda implements
                     // The title field is the only one of the three here with two slot lambdas and
                     // the eighteenth argument true. Subtitle and footer differ there and in the
                     // trailing four ints.
-                    U0_2.b(titleText, onTitleChange, fillWidth, false, false, null, CardComposables.nameTitle, CardComposables.photoExample, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, titleColors, composer, 14156208, 12582912, 0, 4063032);
+                    OutlinedTextFieldKt.OutlinedTextField(titleText, onTitleChange, fillWidth, false, false, null, CardComposables.nameTitle, CardComposables.photoExample, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, titleColors, composer, 14156208, 12582912, 0, 4063032);
                     String subtitleText = (String) subtitle.getValue();
-                    X1_2 subtitleColors = T2.d_2.g0(composer);
+                    TextFieldColors subtitleColors = androidx.compose.material3.OutlinedTextFieldDefaults.colors(composer);
                     composer.S(-304024780);
                     Object subtitleChange = composer.I();
                     if (subtitleChange == emptySlot) {
@@ -113,9 +113,9 @@ public final class OrnateInfoCards extends kotlin.jvm.internal.Lambda implements
                     composer.q(false);
                     // The subtitle and footer calls share identical non-text arguments, including
                     // 2 where the title passes 0.
-                    U0_2.b(subtitleText, (kotlin.jvm.functions.Function1) subtitleChange, fillWidth, false, false, null, CardComposables.descriptionLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, subtitleColors, composer, 1573296, 805306368, 0, 3669944);
+                    OutlinedTextFieldKt.OutlinedTextField(subtitleText, (kotlin.jvm.functions.Function1) subtitleChange, fillWidth, false, false, null, CardComposables.descriptionLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, subtitleColors, composer, 1573296, 805306368, 0, 3669944);
                     String footerText = (String) footer.getValue();
-                    X1_2 footerColors = T2.d_2.g0(composer);
+                    TextFieldColors footerColors = androidx.compose.material3.OutlinedTextFieldDefaults.colors(composer);
                     composer.S(-304015373);
                     Object footerChange = composer.I();
                     if (footerChange == emptySlot) {
@@ -123,7 +123,7 @@ public final class OrnateInfoCards extends kotlin.jvm.internal.Lambda implements
                         composer.c0(footerChange);
                     }
                     composer.q(false);
-                    U0_2.b(footerText, (kotlin.jvm.functions.Function1) footerChange, fillWidth, false, false, null, CardComposables.provenanceLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, footerColors, composer, 1573296, 805306368, 0, 3669944);
+                    OutlinedTextFieldKt.OutlinedTextField(footerText, (kotlin.jvm.functions.Function1) footerChange, fillWidth, false, false, null, CardComposables.provenanceLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, footerColors, composer, 1573296, 805306368, 0, 3669944);
                     composer.q(true);
                 }
                 return unit;
@@ -161,7 +161,7 @@ public final class OrnateInfoCards extends kotlin.jvm.internal.Lambda implements
                     }
                     K.d_2.Q(composer, columnModifier, u0.i_2.c);
                     String titleText = (String) title.getValue();
-                    X1_2 titleColors = T2.d_2.g0(composer);
+                    TextFieldColors titleColors = androidx.compose.material3.OutlinedTextFieldDefaults.colors(composer);
                     FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     composer.S(1961039579);
                     Object titleChange = composer.I();
@@ -171,9 +171,9 @@ public final class OrnateInfoCards extends kotlin.jvm.internal.Lambda implements
                     }
                     kotlin.jvm.functions.Function1 onTitleChange = (kotlin.jvm.functions.Function1) titleChange;
                     composer.q(false);
-                    U0_2.b(titleText, onTitleChange, fillWidth, false, false, null, TextTokens.titleLabel, TextTokens.bookExample, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, titleColors, composer, 14156208, 12582912, 0, 4063032);
+                    OutlinedTextFieldKt.OutlinedTextField(titleText, onTitleChange, fillWidth, false, false, null, TextTokens.titleLabel, TextTokens.bookExample, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, titleColors, composer, 14156208, 12582912, 0, 4063032);
                     String subtitleText = (String) subtitle.getValue();
-                    X1_2 subtitleColors = T2.d_2.g0(composer);
+                    TextFieldColors subtitleColors = androidx.compose.material3.OutlinedTextFieldDefaults.colors(composer);
                     composer.S(1961051777);
                     Object subtitleChange = composer.I();
                     if (subtitleChange == emptySlot) {
@@ -183,9 +183,9 @@ public final class OrnateInfoCards extends kotlin.jvm.internal.Lambda implements
                     composer.q(false);
                     // This subtitle passes 3 where the first card passes 2, and it has a second
                     // slot lambda. As a result, its trailing ints differ from the footer's.
-                    U0_2.b(subtitleText, (kotlin.jvm.functions.Function1) subtitleChange, fillWidth, false, false, null, TextTokens.descriptionHint, TextTokens.itemOriginHint, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, subtitleColors, composer, 14156208, 805306368, 0, 3669816);
+                    OutlinedTextFieldKt.OutlinedTextField(subtitleText, (kotlin.jvm.functions.Function1) subtitleChange, fillWidth, false, false, null, TextTokens.descriptionHint, TextTokens.itemOriginHint, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, subtitleColors, composer, 14156208, 805306368, 0, 3669816);
                     String footerText = (String) footer.getValue();
-                    X1_2 footerColors = T2.d_2.g0(composer);
+                    TextFieldColors footerColors = androidx.compose.material3.OutlinedTextFieldDefaults.colors(composer);
                     composer.S(1961064516);
                     Object footerChange = composer.I();
                     if (footerChange == emptySlot) {
@@ -193,7 +193,7 @@ public final class OrnateInfoCards extends kotlin.jvm.internal.Lambda implements
                         composer.c0(footerChange);
                     }
                     composer.q(false);
-                    U0_2.b(footerText, (kotlin.jvm.functions.Function1) footerChange, fillWidth, false, false, null, TextTokens.optionalPriceLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, footerColors, composer, 1573296, 12582912, 0, 4063160);
+                    OutlinedTextFieldKt.OutlinedTextField(footerText, (kotlin.jvm.functions.Function1) footerChange, fillWidth, false, false, null, TextTokens.optionalPriceLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, footerColors, composer, 1573296, 12582912, 0, 4063160);
                     composer.q(true);
                 }
                 return unit;
