@@ -9,8 +9,8 @@ import app.ui.PaymentCardContent;
 import app.ui.ScaffoldHelper;
 
 /**
- * The payment card of a request's detail: the payment details loaded by FetchTitleJob (null while
- * loading) with the request's amount and paid mark.
+ * The payment card of a request's detail: the payment details loaded by LoadPaymentDetailsJob
+ * (null while loading) with the request's amount and paid mark.
  */
 public final class DetailsSection {
     private DetailsSection() {

@@ -249,7 +249,7 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UserSyncContinuation(this, null));
         loadRequests();
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadFavoritesJob(this, null));
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchTitleJob(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadPaymentDetailsJob(this, null));
         restartSync();
         // Background work counts as enabled when the setting was never saved.
         SettingsUtils.setBackgroundEnabled(getApplication(), sharedPreferences.getBoolean("background", true));

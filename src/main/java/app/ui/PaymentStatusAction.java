@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.lifecycle.ViewModelKt;
 import app.model.Autograph;
-import app.session.FetchTitleJob;
+import app.session.LoadPaymentDetailsJob;
 import app.session.LoadDetailsJob;
 import app.session.MainViewModel;
 import app.session.Screen;
@@ -64,7 +64,7 @@ public final class PaymentStatusAction extends Lambda implements Function0 {
         Intrinsics.checkNotNullParameter(autograph2, "a");
         // The payment details are fetched only while none are held.
         if (((String) mainViewModel2.paymentDetails.getValue()) == null) {
-            BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchTitleJob(mainViewModel2, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadPaymentDetailsJob(mainViewModel2, null));
         }
         mainViewModel2.selectedRequest.setValue(autograph2);
         // The id is cleared because the full request object is now held in selectedRequest.

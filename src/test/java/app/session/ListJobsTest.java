@@ -53,7 +53,7 @@ public class ListJobsTest extends JobTestBase {
         backend.setPaymentNote("Новые реквизиты");
         vm.paymentDetails.setValue(null);
         launch(vm, new LoadDetailsJob(vm, request, null));
-        launch(vm, new FetchTitleJob(vm, null));
+        launch(vm, new LoadPaymentDetailsJob(vm, null));
         settle(vm);
         assertEquals("Подлинник", ((Autograph) vm.selectedRequest.getValue()).statusLabel);
         assertEquals(Integer.valueOf(3500), ((Autograph) vm.selectedRequest.getValue()).amount);

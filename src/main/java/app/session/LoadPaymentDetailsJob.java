@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
 /**
  * The payment details: FetchPayment on IO into paymentDetails, which stays null (loading) on failure.
  */
-public final class FetchTitleJob extends ViewModelIoJob {
-    public FetchTitleJob(MainViewModel viewModel, Continuation continuation) {
+public final class LoadPaymentDetailsJob extends ViewModelIoJob {
+    public LoadPaymentDetailsJob(MainViewModel viewModel, Continuation continuation) {
         super(viewModel, continuation);
     }
 
     @Override
     protected ViewModelIoJob copy(Continuation continuation) {
-        return new FetchTitleJob(this.viewModel, continuation);
+        return new LoadPaymentDetailsJob(this.viewModel, continuation);
     }
 
     @Override
