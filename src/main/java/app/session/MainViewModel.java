@@ -181,7 +181,7 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
         }
         // The job runs only while no tariffs are loaded.
         if (screen == Screen.NewRequest && this.tariffs.isEmpty()) {
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadFavoritesJob(this, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadTariffsJob(this, null));
         }
         if (screen == Screen.Chat) {
             // The error line is cleared on every entry to Chat, before the refresh.
@@ -248,7 +248,7 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
         this.userPhone.setValue(phone != null ? phone : "");
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UserSyncContinuation(this, null));
         loadRequests();
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadFavoritesJob(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadTariffsJob(this, null));
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadPaymentDetailsJob(this, null));
         restartSync();
         // Background work counts as enabled when the setting was never saved.

@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
 /**
  * The tariffs: FetchTariffs on IO into tariffs.
  */
-public final class LoadFavoritesJob extends ViewModelIoJob {
-    public LoadFavoritesJob(MainViewModel viewModel, Continuation continuation) {
+public final class LoadTariffsJob extends ViewModelIoJob {
+    public LoadTariffsJob(MainViewModel viewModel, Continuation continuation) {
         super(viewModel, continuation);
     }
 
     @Override
     protected ViewModelIoJob copy(Continuation continuation) {
-        return new LoadFavoritesJob(this.viewModel, continuation);
+        return new LoadTariffsJob(this.viewModel, continuation);
     }
 
     @Override
