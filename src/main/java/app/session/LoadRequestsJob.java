@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
 /**
  * The requests list: FetchAutographs on IO into requests.
  */
-public final class LoadItemsJob extends ViewModelIoJob {
-    public LoadItemsJob(MainViewModel viewModel, Continuation continuation) {
+public final class LoadRequestsJob extends ViewModelIoJob {
+    public LoadRequestsJob(MainViewModel viewModel, Continuation continuation) {
         super(viewModel, continuation);
     }
 
     @Override
     protected ViewModelIoJob copy(Continuation continuation) {
-        return new LoadItemsJob(this.viewModel, continuation);
+        return new LoadRequestsJob(this.viewModel, continuation);
     }
 
     @Override
