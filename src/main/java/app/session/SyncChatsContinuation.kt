@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 
 suspend fun MainViewModel.syncChats(outsideChat: Boolean) {
     // A null result leaves chat and lastMsgId untouched.
-    val messages = withContext(Dispatchers.IO, ForceSync(this, outsideChat, null) as suspend CoroutineScope.() -> ApiResult).data as List<ChatMessage>? ?: return
+    val messages = withContext(Dispatchers.IO, FetchMessages(this, outsideChat, null) as suspend CoroutineScope.() -> ApiResult).data as List<ChatMessage>? ?: return
     val chatMessages = this.chatMessages as MutableList<ChatMessage>
     val sortedMessages = messages.sortedBy { it.id }
     // 0 when no admin message is shown; the empty check below keeps the first load from notifying.
