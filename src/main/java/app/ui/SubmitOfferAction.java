@@ -5,7 +5,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import K.d0_2;
 import androidx.lifecycle.ViewModelKt;
-import app.session.LoadOfferContinuation;
+import app.session.CreateOfferContinuation;
 import app.session.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -68,7 +68,7 @@ public final class SubmitOfferAction extends Lambda implements Function0 {
             return Unit.INSTANCE;
          };
          BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                 new LoadOfferContinuation(viewModel, callback, viewModel.getApplication(), photos, category, title, description, priceWish, null));
+                 new CreateOfferContinuation(viewModel, callback, viewModel.getApplication(), photos, category, title, description, priceWish, null));
       }
 
       return Unit.INSTANCE;

@@ -63,7 +63,7 @@ public class ListJobsTest extends JobTestBase {
     @Test
     public void aNewOfferOpensAndTheSellListsLoad() throws Exception {
         MainViewModel vm = signedIn();
-        launch(vm, new LoadOfferContinuation(vm, callback, app, List.of(Uri.fromFile(photo("a.png"))), "music", "Пластинка", "С автографом", "20000", null));
+        launch(vm, new CreateOfferContinuation(vm, callback, app, List.of(Uri.fromFile(photo("a.png"))), "music", "Пластинка", "С автографом", "20000", null));
         settle(vm);
         assertEquals(List.of("ok"), results);
         assertEquals(Screen.OfferDetail, vm.getScreen());
@@ -84,7 +84,7 @@ public class ListJobsTest extends JobTestBase {
     @Test
     public void aDecisionReplacesTheOfferInTheList() throws Exception {
         MainViewModel vm = signedIn();
-        launch(vm, new LoadOfferContinuation(vm, callback, app, List.of(Uri.fromFile(photo("a.png"))), "sport", "Мяч", "", "", null));
+        launch(vm, new CreateOfferContinuation(vm, callback, app, List.of(Uri.fromFile(photo("a.png"))), "sport", "Мяч", "", "", null));
         settle(vm);
         backend.priceOffer(((Offer) vm.selectedOffer.getValue()).id, 5000, "Хорошее состояние");
         vm.navigate(Screen.Sell);

@@ -11,9 +11,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The offer creation: createOffer of LoadOfferContinuation.kt.
+ * The offer creation: createOffer of CreateOfferContinuation.kt.
  */
-public final class LoadOfferContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CreateOfferContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public final Function2 callback;
     public final Application application;
@@ -24,7 +24,7 @@ public final class LoadOfferContinuation extends SuspendLambda implements Functi
     public final String priceWish;
     public int label;
 
-    public LoadOfferContinuation(MainViewModel viewModel, Function2 callback, Application application, List photos, String category, String title, String description, String priceWish, Continuation continuation) {
+    public CreateOfferContinuation(MainViewModel viewModel, Function2 callback, Application application, List photos, String category, String title, String description, String priceWish, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.callback = callback;
@@ -38,12 +38,12 @@ public final class LoadOfferContinuation extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((LoadOfferContinuation) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((CreateOfferContinuation) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object p1, Continuation p2) {
-        return new LoadOfferContinuation(this.viewModel, this.callback, this.application, this.photos, this.category, this.title, this.description, this.priceWish, p2);
+        return new CreateOfferContinuation(this.viewModel, this.callback, this.application, this.photos, this.category, this.title, this.description, this.priceWish, p2);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class LoadOfferContinuation extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(p1);
         if (this.label == 0) {
             this.label = 1;
-            Object result = LoadOfferContinuationKt.createOffer(this.viewModel, this.callback, this.application, this.photos, this.category, this.title, this.description, this.priceWish, this);
+            Object result = CreateOfferContinuationKt.createOffer(this.viewModel, this.callback, this.application, this.photos, this.category, this.title, this.description, this.priceWish, this);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
