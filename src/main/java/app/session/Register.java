@@ -14,7 +14,7 @@ import org.json.JSONObject;
 /**
  * Регистрация нового пользователя.
  */
-public final class RegisterContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class Register extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Captured form values. create copies them into a fresh instance for each run.
      */
@@ -25,7 +25,7 @@ public final class RegisterContinuation extends SuspendLambda implements Functio
     public final String $password;
     public final boolean $consent;
 
-    public RegisterContinuation(MainViewModel mainViewModel, String str, String str2, String str3, String str4, boolean z, Continuation continuation) {
+    public Register(MainViewModel mainViewModel, String str, String str2, String str3, String str4, boolean z, Continuation continuation) {
         super(2, continuation);
         this.this$0 = mainViewModel;
         this.$name = str;
@@ -37,13 +37,13 @@ public final class RegisterContinuation extends SuspendLambda implements Functio
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new RegisterContinuation(this.this$0, this.$name, this.$email, this.$phone, this.$password, this.$consent, continuation);
+        return new Register(this.this$0, this.$name, this.$email, this.$phone, this.$password, this.$consent, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Every invoke runs a new instance built by create, not this one.
-        return ((RegisterContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((Register) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
