@@ -9,7 +9,7 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.lifecycle.ViewModelKt;
 
 import app.components.Controls;
-import app.session.LoginContinuation;
+import app.session.RegisterContinuation;
 import app.session.MainViewModel;
 
 import kotlin.Unit;
@@ -175,7 +175,7 @@ public final class AuthFormContent extends kotlin.jvm.internal.Lambda<Object> im
         mainViewModel.setBusy(true);
         mainViewModel.errorMessage.setValue("");
         BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new LoginContinuation(mainViewModel, (String) this.states[0].getValue(), (String) this.states[1].getValue(),
+                new RegisterContinuation(mainViewModel, (String) this.states[0].getValue(), (String) this.states[1].getValue(),
                         (String) this.states[2].getValue(), (String) this.states[3].getValue(),
                         ((Boolean) this.states[4].getValue()).booleanValue(), null));
         return Unit.INSTANCE;

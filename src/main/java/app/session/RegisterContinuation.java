@@ -8,9 +8,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Registration: register of LoginContinuation.kt.
+ * Registration: register of RegisterContinuation.kt.
  */
-public final class LoginContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RegisterContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public final String name;
     public final String email;
@@ -19,7 +19,7 @@ public final class LoginContinuation extends SuspendLambda implements Function2<
     public final boolean consent;
     public int label;
 
-    public LoginContinuation(MainViewModel viewModel, String name, String email, String phone, String password, boolean consent, Continuation continuation) {
+    public RegisterContinuation(MainViewModel viewModel, String name, String email, String phone, String password, boolean consent, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.name = name;
@@ -31,12 +31,12 @@ public final class LoginContinuation extends SuspendLambda implements Function2<
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((LoginContinuation) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((RegisterContinuation) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object p1, Continuation p2) {
-        return new LoginContinuation(this.viewModel, this.name, this.email, this.phone, this.password, this.consent, p2);
+        return new RegisterContinuation(this.viewModel, this.name, this.email, this.phone, this.password, this.consent, p2);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class LoginContinuation extends SuspendLambda implements Function2<
         ResultKt.throwOnFailure(p1);
         if (this.label == 0) {
             this.label = 1;
-            Object result = LoginContinuationKt.register(this.viewModel, this.name, this.email, this.phone, this.password, this.consent, this);
+            Object result = RegisterContinuationKt.register(this.viewModel, this.name, this.email, this.phone, this.password, this.consent, this);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
