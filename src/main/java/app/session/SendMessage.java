@@ -39,14 +39,14 @@ import org.json.JSONObject;
 /**
  * Отправка сообщения в чат, при необходимости с вложением.
  */
-public final class SendMessageContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SendMessage extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PickedAttachment $attachment;
     public final MainViewModel this$0;
     public final String $text;
     public final String $clientRequestId;
     public final Application $application;
 
-    public SendMessageContinuation(PickedAttachment attachment, MainViewModel mainViewModel, String str, String str2, Application application, Continuation continuation) {
+    public SendMessage(PickedAttachment attachment, MainViewModel mainViewModel, String str, String str2, Application application, Continuation continuation) {
         super(2, continuation);
         this.$attachment = attachment;
         this.this$0 = mainViewModel;
@@ -57,12 +57,12 @@ public final class SendMessageContinuation extends SuspendLambda implements Func
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new SendMessageContinuation(this.$attachment, this.this$0, this.$text, this.$clientRequestId, this.$application, continuation);
+        return new SendMessage(this.$attachment, this.this$0, this.$text, this.$clientRequestId, this.$application, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SendMessageContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SendMessage) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
