@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Sending a chat message: sendMessage of ResendCodeContinuation.kt.
+ * Sending a chat message: sendMessage of SendMessageContinuation.kt.
  */
-public final class SendMessageJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SendMessageContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public final Function1 onDone;
     public final PickedAttachment attachment;
@@ -24,7 +24,7 @@ public final class SendMessageJob extends SuspendLambda implements Function2<Obj
     public final Application application;
     public int label;
 
-    public SendMessageJob(MainViewModel viewModel, Function1 onDone, PickedAttachment attachment, String text, String requestId, Application application, Continuation continuation) {
+    public SendMessageContinuation(MainViewModel viewModel, Function1 onDone, PickedAttachment attachment, String text, String requestId, Application application, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.onDone = onDone;
@@ -36,12 +36,12 @@ public final class SendMessageJob extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((SendMessageJob) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((SendMessageContinuation) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object p1, Continuation p2) {
-        return new SendMessageJob(this.viewModel, this.onDone, this.attachment, this.text, this.requestId, this.application, p2);
+        return new SendMessageContinuation(this.viewModel, this.onDone, this.attachment, this.text, this.requestId, this.application, p2);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class SendMessageJob extends SuspendLambda implements Function2<Obj
         ResultKt.throwOnFailure(p1);
         if (this.label == 0) {
             this.label = 1;
-            Object result = ResendCodeContinuationKt.sendMessage(this.viewModel, this.onDone, this.attachment, this.text, this.requestId, this.application, this);
+            Object result = SendMessageContinuationKt.sendMessage(this.viewModel, this.onDone, this.attachment, this.text, this.requestId, this.application, this);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
