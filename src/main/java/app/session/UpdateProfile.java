@@ -14,7 +14,7 @@ import org.json.JSONObject;
 /**
  * Profile update coroutine. create copies the captured values into a fresh instance for each run.
  */
-public final class UpdateProfileContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class UpdateProfile extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel this$0;
     public final String $name;
     public final String $email;
@@ -22,7 +22,7 @@ public final class UpdateProfileContinuation extends SuspendLambda implements Fu
     public final String $currentPassword;
     public final String $newPassword;
 
-    public UpdateProfileContinuation(MainViewModel mainViewModel, String str, String str2, String str3, String str4, String str5, Continuation continuation) {
+    public UpdateProfile(MainViewModel mainViewModel, String str, String str2, String str3, String str4, String str5, Continuation continuation) {
         super(2, continuation);
         this.this$0 = mainViewModel;
         this.$name = str;
@@ -34,12 +34,12 @@ public final class UpdateProfileContinuation extends SuspendLambda implements Fu
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new UpdateProfileContinuation(this.this$0, this.$name, this.$email, this.$phone, this.$currentPassword, this.$newPassword, continuation);
+        return new UpdateProfile(this.this$0, this.$name, this.$email, this.$phone, this.$currentPassword, this.$newPassword, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UpdateProfileContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((UpdateProfile) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
