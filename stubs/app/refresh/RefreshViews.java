@@ -10,7 +10,7 @@ public final class RefreshViews {
     public static void RefreshIndicator(app.compose.RefreshState state, boolean refreshing, ComposerImpl composer, int changed) {
         composer.U(-1401717963);
         if (refreshing) {
-            H.c1_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
+            androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
         }
         K.t0_2 scope = composer.s();
         if (scope != null) {

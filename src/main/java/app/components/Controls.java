@@ -63,7 +63,7 @@ public final class Controls {
         // The spinner replaces the label, in a group of its own so the label keeps its slots.
         if (busy) {
             composer.S(1318540470);
-            H.c1_2.a(androidx.compose.foundation.layout.SizeKt.size(W.l_2.a, 22), labelColor, 2.0f, 0L, 0, composer, 438, 24);
+            androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(W.l_2.a, 22), labelColor, 2.0f, 0L, 0, composer, 438, 24);
             composer.q(false);
         } else {
             composer.S(1318662109);

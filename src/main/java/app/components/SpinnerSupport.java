@@ -34,7 +34,7 @@ public final class SpinnerSupport {
         composer.U(-1542367001);
         W.o_2 base = (defaults & 1) != 0 || modifier == null ? W.l_2.a : modifier;
         float width = (defaults & 2) != 0 ? 28 : size;
-        H.c1_2.a(androidx.compose.foundation.layout.SizeKt.size(base, width), OfferTheme.secondaryColor, 2.0f, 0L, 0, composer,
+        androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(base, width), OfferTheme.secondaryColor, 2.0f, 0L, 0, composer,
                 48, 24);
         K.t0_2 scope = composer.s();
         if (scope != null) {

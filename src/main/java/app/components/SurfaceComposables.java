@@ -14,7 +14,7 @@ public final class SurfaceComposables {
     public static void Surface(W.o_2 modifier, kotlin.jvm.functions.Function2 content, ComposerImpl composer, int changed) {
         composer.U(1826355393);
         W.o_2 base = modifier == null ? androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth : modifier;
-        H.U1_2.a(base, y.e_2.a(10), Color.copy(0.06F, OfferTheme.accentColor), OfferTheme.textColor, 0.0F, content, composer, 0, 0);
+        androidx.compose.material3.SurfaceKt.Surface(base, y.e_2.a(10), Color.copy(0.06F, OfferTheme.accentColor), OfferTheme.textColor, 0.0F, content, composer, 0, 0);
         composer.s();
     }
 }

@@ -457,7 +457,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                     // they never reuse each other's slots.
                     if (mainViewModel.isSending()) {
                         composer.S(-1626785783);
-                        H.c1_2.a(androidx.compose.foundation.layout.SizeKt.size(base, 24), accentColor, (float) 2.5, 0L, 0, composer, 438,
+                        androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(base, 24), accentColor, (float) 2.5, 0L, 0, composer, 438,
                                 24);
                         composer.q(false);
                     } else {

@@ -1,6 +1,6 @@
 package app.session;
 
-import H.c1_2;
+import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
 
 import K.o0_2;
@@ -241,10 +241,10 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                             B1.s_2.q(keyHash3, composer1, keyHash3, setCompositeKeyHash);
                         }
                         K.d_2.Q(composer1, modifier3, setModifier);
-                        // While busy is true, c1_2.a replaces the emblem and both texts.
+                        // While busy is true, CircularProgressIndicator replaces the emblem and both texts.
                         if (((Boolean) viewModel.busy.getValue()).booleanValue()) {
                             composer1.S(-1218283448);
-                            c1_2.a(null, OfferTheme.secondaryColor, 0.0F, 0L, 0, composer1, 48, 29);
+                            ProgressIndicatorKt.CircularProgressIndicator(null, OfferTheme.secondaryColor, 0.0F, 0L, 0, composer1, 48, 29);
                             composer1.q(false);
                         } else {
                             composer1.S(-1218161928);
@@ -426,7 +426,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                         composer4.q(false);
                     } else {
                         composer4.S(990992462);
-                        c1_2.a(null, OfferTheme.secondaryColor, 0.0F, 0L, 0, composer4, 48, 29);
+                        ProgressIndicatorKt.CircularProgressIndicator(null, OfferTheme.secondaryColor, 0.0F, 0L, 0, composer4, 48, 29);
                         composer4.q(false);
                     }
                     composer4.q(true);

@@ -4,7 +4,7 @@ import androidx.compose.runtime.ComposerImpl;
 import app.offers.InsetsModifierLambda;
 import app.offers.MainContentLambda;
 
-import H.U1_2;
+import androidx.compose.material3.SurfaceKt;
 
 import android.view.View;
 
@@ -143,7 +143,7 @@ public final class ViewModelLambda extends Lambda implements Function2 {
                 t0.h_2 insets = a0_2.a;
                 // The screen content receives mainViewModel, and its modifier is built from
                 // windowInsetsCompat.systemBars.
-                U1_2.a(W.a_2.b(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, new InsetsModifierLambda(7, windowInsetsCompat.systemBars)), null, 0L, 0L, 0.0f, S.f_2.b(-2066601417, new MainContentLambda(10, mainViewModel), (ComposerImpl) p1), (ComposerImpl) p1, 12582912, 126);
+                SurfaceKt.Surface(W.a_2.b(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, new InsetsModifierLambda(7, windowInsetsCompat.systemBars)), null, 0L, 0L, 0.0f, S.f_2.b(-2066601417, new MainContentLambda(10, mainViewModel), (ComposerImpl) p1), (ComposerImpl) p1, 12582912, 126);
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,7 +1,7 @@
 package app.ui;
 
-import H.U1_2;
-import H.c1_2;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
 
 import K.S0_2;
@@ -243,7 +243,7 @@ public abstract class RequestComposablesKt {
         T2.l_2.g(S.f_2.b(-921138358, new ComposeSlotLambda(messages, listState, viewModel, viewedMessage, 0), composer),
                 composer, 6);
         composer.q(true);
-        U1_2.a(null, null, ChatTheme.screenBackground, 0L, 0.0F,
+        SurfaceKt.Surface(null, null, ChatTheme.screenBackground, 0L, 0.0F,
                 S.f_2.b(-2027322938, new app.offers.SendFormContent(viewModel, pickedFile, showAttachSheet, inputText, 1), composer), composer,
                 12583296, 123);
         composer.q(true);
@@ -259,7 +259,7 @@ public abstract class RequestComposablesKt {
             }
             kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissHolder;
             composer.q(false);
-            H.H0_2.a(onDismiss, null, null, 0.0F, null, AppColors.sheetBackground, 0L, 0.0F, 0L, null, null, null,
+            androidx.compose.material3.ModalBottomSheet_androidKt.ModalBottomSheet(onDismiss, null, null, 0.0F, null, AppColors.sheetBackground, 0L, 0.0F, 0L, null, null, null,
                     S.f_2.b(-387324435, new AttachmentSheetContent(galleryLauncher, showAttachSheet, context,
                             cameraLauncher, cameraUri, filePickerLauncher), composer), composer, 196614, 384);
         }
@@ -829,7 +829,7 @@ public abstract class RequestComposablesKt {
             Long messageId = message.id;
             // Spinner over the icon while the file is downloading
             if (viewModel.downloadingMessageIds.contains(messageId)) {
-                c1_2.a(androidx.compose.foundation.layout.SizeKt.size(modifier, iconSize), AppColors.progressColor, 2, 0L, 0,
+                ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(modifier, iconSize), AppColors.progressColor, 2, 0L, 0,
                         composer, 438, 24);
             }
             composer.q(false);

@@ -1,14 +1,14 @@
-// Stand-in for Material3's Surface (obfuscated H.U1_2): a is Surface(modifier, shape, color, contentColor, elevation, content).
-package H;
+// Stand-in for Material3's Surface under its own name: Surface(modifier, shape, color, contentColor, elevation, content) emits a surface node, clipped to the shape.
+package androidx.compose.material3;
 
 import androidx.compose.runtime.ComposerImpl;
 
-public final class U1_2 {
-    private U1_2() {
+public final class SurfaceKt {
+    private SurfaceKt() {
     }
 
-    public static void a(W.o_2 modifier, d0.T_2 shape, long color, long contentColor, float elevation,
-                         kotlin.jvm.functions.Function2 content, ComposerImpl composer, int changed, int defaults) {
+    public static void Surface(W.o_2 modifier, d0.T_2 shape, long color, long contentColor, float elevation,
+                               kotlin.jvm.functions.Function2 content, ComposerImpl composer, int changed, int defaults) {
         composer.U(-513881741);
         W.o_2 surface = (defaults & 1) != 0 ? W.l_2.a : modifier;
         if (shape != null) {

@@ -1,0 +1,23 @@
+// Stand-in for Material3's ModalBottomSheet under its own name: ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor, tonalElevation, scrimColor, dragHandle, windowInsets, properties, content) emits a sheet node with its content.
+package androidx.compose.material3;
+
+import androidx.compose.runtime.ComposerImpl;
+
+public final class ModalBottomSheet_androidKt {
+    private ModalBottomSheet_androidKt() {
+    }
+
+    public static void ModalBottomSheet(kotlin.jvm.functions.Function0 onDismissRequest, W.o_2 modifier, Object sheetState, float sheetMaxWidth,
+                                        d0.T_2 shape, long containerColor, long contentColor, float tonalElevation, long scrimColor,
+                                        Object dragHandle, Object windowInsets, Object properties, kotlin.jvm.functions.Function3 content,
+                                        ComposerImpl composer, int changed, int changed1) {
+        composer.U(-1805604151);
+        u0.E node = composer.emit("sheet");
+        node.modifier = W.a_2.d(composer, modifier == null ? W.l_2.a : modifier);
+        node.props.clear();
+        node.props.put("onDismiss", onDismissRequest);
+        content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, Integer.valueOf(6));
+        composer.q(true);
+        composer.s();
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Material3's CircularProgressIndicator under its own name: CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap) emits a progress node.
+package androidx.compose.material3;
+
+import androidx.compose.runtime.ComposerImpl;
+
+public final class ProgressIndicatorKt {
+    private ProgressIndicatorKt() {
+    }
+
+    public static void CircularProgressIndicator(W.o_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, ComposerImpl composer,
+                                                 int changed, int defaults) {
+        u0.E node = composer.emit("progress");
+        node.modifier = W.a_2.d(composer, (defaults & 1) != 0 || modifier == null ? W.l_2.a : modifier);
+        composer.q(true);
+    }
+}
