@@ -75,7 +75,7 @@ public final class DownloadFile extends SuspendLambda implements Function2<Objec
                         File file = new File(targetFile.getPath() + ".part");
                         FileOutputStream fileOutputStream = new FileOutputStream(file);
                         try {
-                            v2.a_2.w(body.source().inputStream(), fileOutputStream);
+                            kotlin.io.ByteStreamsKt.copyTo(body.source().inputStream(), fileOutputStream, kotlin.io.ConstantsKt.DEFAULT_BUFFER_SIZE);
                         } catch (Throwable th) {
                             B1.B_2.j(fileOutputStream, th);
                             throw th;

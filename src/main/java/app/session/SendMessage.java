@@ -22,7 +22,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import io.Streams;
+import kotlin.io.ByteStreamsKt;
 
 import android.app.Application;
 import android.content.Context;
@@ -128,7 +128,7 @@ public final class SendMessage extends SuspendLambda implements Function2<Object
                             try {
                                 FileOutputStream output = new FileOutputStream(target);
                                 try {
-                                    copiedBytes = Streams.copyTo(input, output);
+                                    copiedBytes = ByteStreamsKt.copyTo(input, output, kotlin.io.ConstantsKt.DEFAULT_BUFFER_SIZE);
                                 } catch (Throwable e) {
                                     CloseableKt.closeFinally(output, e);
                                     throw e;

@@ -100,7 +100,7 @@ public final class SubmitAutographJob extends SuspendLambda implements kotlin.jv
                         // The buffer starts at 8192 bytes or more, because available() is only an
                         // estimate.
                         ByteArrayOutputStream buffer = new ByteArrayOutputStream(Math.max(8192, stream.available()));
-                        v2.a_2.w(stream, buffer);
+                        kotlin.io.ByteStreamsKt.copyTo(stream, buffer, kotlin.io.ConstantsKt.DEFAULT_BUFFER_SIZE);
                         bytes = buffer.toByteArray();
                     } catch (Throwable e) {
                         B1.B_2.j(stream, e);
