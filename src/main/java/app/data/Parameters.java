@@ -3,7 +3,7 @@ package app.data;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import checks.Checks;
-import markers.ParameterSource;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import kotlin.Pair;
 
@@ -14,7 +14,7 @@ import java.util.Map;
 /**
  * Контейнер кастомных параметров запроса.
  */
-public final class Parameters implements Iterable, ParameterSource {
+public final class Parameters implements Iterable, KMappedMarker {
     /**
      * The constructor keeps the given map itself, so later changes to that map show through this
      * instance.
