@@ -2,14 +2,14 @@
 package D0;
 
 public class K_2 {
-    public final d0.Brush brush;
+    public final androidx.compose.ui.graphics.Brush brush;
     public final long color;
     public final long fontSize;
     public final I0.k_2 fontWeight;
     public final long letterSpacing;
     public final long lineHeight;
 
-    private K_2(d0.Brush brush, long color, long fontSize, I0.k_2 fontWeight, long letterSpacing, long lineHeight) {
+    private K_2(androidx.compose.ui.graphics.Brush brush, long color, long fontSize, I0.k_2 fontWeight, long letterSpacing, long lineHeight) {
         this.brush = brush;
         this.color = color;
         this.fontSize = fontSize;
@@ -19,7 +19,7 @@ public class K_2 {
     }
 
     /** TextStyle(brush, fontSize, fontWeight, letterSpacing); the mask marks the defaults. */
-    public K_2(d0.Brush brush, long fontSize, I0.k_2 fontWeight, long letterSpacing, int mask) {
+    public K_2(androidx.compose.ui.graphics.Brush brush, long fontSize, I0.k_2 fontWeight, long letterSpacing, int mask) {
         this(brush, androidx.compose.ui.graphics.Color.Unspecified, fontSize, fontWeight, letterSpacing, 0L);
     }
 

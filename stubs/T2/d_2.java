@@ -15,7 +15,7 @@ public final class d_2 {
         return standin.Element.add(modifier, new standin.Element("border").with("width", width).with("color", new androidx.compose.ui.graphics.Color(color)).with("shape", shape));
     }
 
-    public static W.o_2 v(W.o_2 modifier, float width, d0.Brush brush, d0.T_2 shape) {
+    public static W.o_2 v(W.o_2 modifier, float width, androidx.compose.ui.graphics.Brush brush, d0.T_2 shape) {
         return standin.Element.add(modifier, new standin.Element("border").with("width", width).with("brush", brush).with("shape", shape));
     }
 

@@ -3,7 +3,7 @@ package cursor;
 
 public class CursorDrawer extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public CursorDrawer(CursorAnimation animation, input.OffsetMapping offsetMapping, input.TextFieldValue value,
-                        textfield.TextFieldStateHolder state, graphics.Brush brush) {
+                        textfield.TextFieldStateHolder state, androidx.compose.ui.graphics.Brush brush) {
         super(1);
     }
 

@@ -6,14 +6,14 @@ public interface DrawScope {
 
     long getSize();
 
-    static void drawGradientRoundRect(DrawScope scope, d0.Brush brush, long topLeft, long size, long cornerRadius,
+    static void drawGradientRoundRect(DrawScope scope, androidx.compose.ui.graphics.Brush brush, long topLeft, long size, long cornerRadius,
                                       f0.h_2 style, int flags) {
         f0.d_2.u((f0.d_2) scope, brush, topLeft, size, 1f, style, flags);
     }
 
     static void drawRoundRect(DrawScope scope, long color, long topLeft, long size, long cornerRadius, f0.h_2 style,
                               int flags) {
-        f0.d_2.u((f0.d_2) scope, new d0.V_2(color), topLeft, size, 1f, style, flags);
+        f0.d_2.u((f0.d_2) scope, new androidx.compose.ui.graphics.SolidColor(color), topLeft, size, 1f, style, flags);
     }
 
     drawing.DrawContext getDrawContext();
@@ -22,7 +22,7 @@ public interface DrawScope {
         f0.d_2.Z((f0.d_2) scope, path, color, style, flags);
     }
 
-    static void drawLine(DrawScope scope, d0.Brush brush, long start, long end, float strokeWidth, float cap, int flags) {
+    static void drawLine(DrawScope scope, androidx.compose.ui.graphics.Brush brush, long start, long end, float strokeWidth, float cap, int flags) {
         f0.d_2.m0((f0.d_2) scope, brush, start, end, strokeWidth, cap, flags);
     }
 

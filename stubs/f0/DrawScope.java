@@ -12,10 +12,10 @@ public interface DrawScope {
     }
 
     static void drawLine(DrawScope scope, long color, long start, long end, float strokeWidth) {
-        d_2.m0(of(scope), new d0.V_2(color), start, end, strokeWidth, 0f, 0);
+        d_2.m0(of(scope), new androidx.compose.ui.graphics.SolidColor(color), start, end, strokeWidth, 0f, 0);
     }
 
-    static void drawRect$default(DrawScope scope, d0.Brush brush, long topLeft, long size, float alpha, h_2 style, int flags) {
+    static void drawRect$default(DrawScope scope, androidx.compose.ui.graphics.Brush brush, long topLeft, long size, float alpha, h_2 style, int flags) {
         d_2.u(of(scope), brush, topLeft, size, alpha, style, flags);
     }
 

@@ -58,7 +58,7 @@ public class d_2 implements DrawScope, drawscope.DrawScope, app.draw.PaintScope 
         this.drawContext.d().record(op);
     }
 
-    public static void m0(d_2 scope, d0.Brush brush, long start, long end, float strokeWidth, float cap, int flags) {
+    public static void m0(d_2 scope, androidx.compose.ui.graphics.Brush brush, long start, long end, float strokeWidth, float cap, int flags) {
         scope.record("line " + brush);
     }
 
@@ -71,11 +71,11 @@ public class d_2 implements DrawScope, drawscope.DrawScope, app.draw.PaintScope 
         scope.record("circle " + new androidx.compose.ui.graphics.Color(color) + " r=" + radius);
     }
 
-    public static void F(d_2 scope, d0.Brush brush, float radius, long center, h_2 style, int flags) {
+    public static void F(d_2 scope, androidx.compose.ui.graphics.Brush brush, float radius, long center, h_2 style, int flags) {
         scope.record("circle " + brush + " r=" + radius);
     }
 
-    public static void u(d_2 scope, d0.Brush brush, long topLeft, long size, float alpha, h_2 style, int flags) {
+    public static void u(d_2 scope, androidx.compose.ui.graphics.Brush brush, long topLeft, long size, float alpha, h_2 style, int flags) {
         scope.record("rect " + brush);
     }
 

@@ -12,7 +12,7 @@ public class d_2 {
         this.name = name;
     }
 
-    public static void a(d_2 builder, List nodes, d0.Brush fill) {
+    public static void a(d_2 builder, List nodes, androidx.compose.ui.graphics.Brush fill) {
         builder.paths.add(new ArrayList<String>(nodes));
     }
 

@@ -3,9 +3,9 @@ package p;
 
 public class u_2 {
     public final float width;
-    public final d0.Brush brush;
+    public final androidx.compose.ui.graphics.Brush brush;
 
-    public u_2(float width, d0.Brush brush) {
+    public u_2(float width, androidx.compose.ui.graphics.Brush brush) {
         this.width = width;
         this.brush = brush;
     }

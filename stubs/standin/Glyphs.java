@@ -20,7 +20,7 @@ public final class Glyphs {
             path.j(20f, 20f);
             path.j(4f, 20f);
             path.e();
-            j0.d_2.a(builder, path.d, new d0.V_2(androidx.compose.ui.graphics.Color.Black));
+            j0.d_2.a(builder, path.d, new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black));
             icon = builder.b();
             cache.put(name, icon);
         }

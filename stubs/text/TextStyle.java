@@ -2,7 +2,7 @@
 package text;
 
 public class TextStyle extends D0.K_2 {
-    public TextStyle(d0.Brush brush, long fontSize, I0.k_2 fontWeight, long letterSpacing, int mask) {
+    public TextStyle(androidx.compose.ui.graphics.Brush brush, long fontSize, I0.k_2 fontWeight, long letterSpacing, int mask) {
         super(brush, fontSize, fontWeight, letterSpacing, mask);
     }
 }

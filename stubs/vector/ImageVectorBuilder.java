@@ -8,7 +8,7 @@ public class ImageVectorBuilder extends j0.d_2 {
         super(name, autoMirror);
     }
 
-    public static void addPath(j0.d_2 builder, List nodes, d0.Brush fill) {
+    public static void addPath(j0.d_2 builder, List nodes, androidx.compose.ui.graphics.Brush fill) {
         j0.d_2.a(builder, nodes, fill);
     }
 

@@ -10,7 +10,7 @@ public final class a_2 {
     }
 
     /** Flags 2 and 4 leave the shape and alpha at Rectangle and 1. */
-    public static W.o_2 a(W.o_2 modifier, d0.Brush brush, d0.T_2 shape, int flags) {
+    public static W.o_2 a(W.o_2 modifier, androidx.compose.ui.graphics.Brush brush, d0.T_2 shape, int flags) {
         d0.T_2 outline = (flags & 2) != 0 || shape == null ? d0.N_2.a : shape;
         return standin.Element.add(modifier, new standin.Element("background").with("brush", brush).with("shape", outline));
     }

@@ -3,6 +3,7 @@ package app.common;
 import androidx.compose.runtime.ComposerImpl;
 import app.ui.AppColors;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Brush;
 
 /* Small shared composables of the app's screens. */
 public final class AppHelpers {
@@ -57,7 +58,7 @@ public final class AppHelpers {
         composer.s();
     }
 
-    public static standin.Element borderStroke(float width, d0.Brush brush) {
+    public static standin.Element borderStroke(float width, Brush brush) {
         return new standin.Element("border").with("width", width).with("brush", brush);
     }
 
@@ -78,7 +79,7 @@ public final class AppHelpers {
         composer.U(1520437006);
         Color[] gradient = {new Color(AppColors.avatarGradientStart), new Color(AppColors.avatarGradientEnd)};
         androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(modifier, size),
-                C1.b_2.x(kotlin.collections.CollectionsKt.listOf(gradient)), y.e_2.a, 4), composer, 0);
+                Brush.Companion.verticalGradient(kotlin.collections.CollectionsKt.listOf(gradient)), y.e_2.a, 4), composer, 0);
         composer.s();
     }
 }

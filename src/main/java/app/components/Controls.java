@@ -4,6 +4,7 @@ import androidx.compose.runtime.ComposerImpl;
 import app.ui.LabeledFieldContent;
 import app.ui.OfferTheme;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Brush;
 
 
 /**
@@ -55,7 +56,7 @@ public final class Controls {
         W.o_2 pill = T2.d_2.y(androidx.compose.foundation.layout.SizeKt.height(base.j(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), 50),
                 y.e_2.a(25));
         W.o_2 buttonModifier = androidx.compose.foundation.ClickableKt.clickable(
-                androidx.compose.foundation.BackgroundKt.background(pill, C1.b_2.s(java.util.Arrays.asList(colors), 0.0f, 0.0f, 14), null, 6),
+                androidx.compose.foundation.BackgroundKt.background(pill, Brush.Companion.horizontalGradient(java.util.Arrays.asList(colors), 0.0f, 0.0f, 14), null, 6),
                 active, null, onClick, 6);
         s0.H_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false);
         app.ui.ScaffoldHelper.node(composer, boxPolicy, buttonModifier);

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * The ornate kit of the sign-in screen: the medallion logo, the diamond divider, the soft card
@@ -75,7 +76,7 @@ public final class Ornaments {
             f0.d_2 scope = (f0.d_2) drawScope;
             Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
             long shadow = Color.copy(this.alpha, Color.Black);
-            f0.d_2.u(scope, new d0.V_2(shadow), OffsetKt.Offset(0.0f, scope.R(this.elevation)), 0L, 0.0f, null, 124);
+            f0.d_2.u(scope, new SolidColor(shadow), OffsetKt.Offset(0.0f, scope.R(this.elevation)), 0L, 0.0f, null, 124);
             return Unit.INSTANCE;
         }
     }

@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * The Settings screen's profile card (profileSummary), and the border of the offer screens' outlined
@@ -33,7 +34,7 @@ public final class ProfileComposables {
 
     /** BorderStroke(width, color): a solid border of width dp. */
     public static p.u_2 border(int width, long color) {
-        return new p.u_2(width, new d0.V_2(color));
+        return new p.u_2(width, new SolidColor(color));
     }
 
     /**

@@ -18,6 +18,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorKt
+import androidx.compose.ui.graphics.LinearGradient
 
 /**
  * One class serves several small lambdas that take three arguments. The field kind picks the branch
@@ -256,7 +257,7 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                             val cellModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.RowScopeInstance.weight(), 40.0f)
                             val corner = 20.0f
                             val clipped = T2.d_2.y(cellModifier, y.e_2.a(corner))
-                            val brush: d0.F
+                            val brush: LinearGradient
                             if (selected) {
                                 val colors = arrayOfNulls<Color>(2)
                                 val startColor = OfferTheme.primary
@@ -264,7 +265,7 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                                 val endColor = OfferTheme.accent
                                 colors[1] = Color(endColor)
                                 val colorList = listOf(*colors)
-                                brush = d0.F(colorList, 0L, 9187343241974906880L, 0)
+                                brush = LinearGradient(colorList, 0L, 9187343241974906880L, 0)
                             } else {
                                 // The unselected brush uses the same color twice, so it draws a
                                 // flat fill while keeping the same brush shape as the selected
@@ -275,7 +276,7 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                                 val endColor = ColorKt.Color(4279111702L)
                                 colors[1] = Color(endColor)
                                 val colorList = listOf(*colors)
-                                brush = d0.F(colorList, 0L, 9187343241974906880L, 0)
+                                brush = LinearGradient(colorList, 0L, 9187343241974906880L, 0)
                             }
                             // The border is primary when selected and accent at 0.35 alpha
                             // otherwise. It uses the same corner radius as the clip.

@@ -7,6 +7,9 @@ import androidx.compose.runtime.ComposerImpl;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.LinearGradient;
 
 /**
  * Two-argument composable lambda whose body is chosen by caseIndex. Case 0 provides the view model
@@ -463,13 +466,13 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                     } else {
                         composer.S(-1626615283);
                         W.o_2 clipped = T2.d_2.y(androidx.compose.foundation.layout.SizeKt.size(base, 42), y.e_2.a);
-                        d0.F brush;
+                        LinearGradient brush;
                         if (canSend) {
                             Color[] colors = new Color[2];
                             colors[0] = new Color(accentColor);
                             long accentEnd = app.ui.OfferTheme.accentEndColor;
                             colors[1] = new Color(accentEnd);
-                            brush = C1.b_2.s(kotlin.collections.CollectionsKt.listOf(colors), 0.0F, 0.0F, 14);
+                            brush = Brush.Companion.horizontalGradient(kotlin.collections.CollectionsKt.listOf(colors), 0.0F, 0.0F, 14);
                         } else {
                             Color[] colors = new Color[2];
                             long disabledColor = app.ui.OfferTheme.disabledColor;
@@ -478,7 +481,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                             List list = kotlin.collections.CollectionsKt.listOf(colors);
                             // The disabled brush has the same color at both ends, giving a flat
                             // fill while keeping the same brush type as the enabled gradient.
-                            brush = new d0.F(list, 0L, 9187343241974906880L, 0);
+                            brush = new LinearGradient(list, 0L, 9187343241974906880L, 0);
                         }
                         // Clickability follows canSend. The handler receives the view model
                         // together with the draft and attachment states, so it sees whatever they
@@ -506,7 +509,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                         if (sendIcon == null) {
                             j0.d_2 builder = new j0.d_2("AutoMirrored.Filled.Send", true);
                             long black = Color.Black;
-                            d0.V_2 fill = new d0.V_2(black);
+                            SolidColor fill = new SolidColor(black);
                             ArrayList path = new ArrayList<>(32);
                             path.add(new j0.l_2(2.01F, 21.0F));
                             path.add(new j0.k_2(23.0F, 12.0F));

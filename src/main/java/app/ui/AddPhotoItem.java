@@ -5,6 +5,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.LinearGradient;
 
 /**
  * This is the "add photo" tile for a list item. Case 0 wires PickPhotosAction with kind 0, and the
@@ -54,7 +55,7 @@ public final class AddPhotoItem extends kotlin.jvm.internal.Lambda implements ko
                     // PickPhotosAction goes to the outermost call, which wraps the clip, background,
                     // border and decorate layers built above.
                     W.o_2 boxModifier = androidx.compose.foundation.ClickableKt.clickable(ScaffoldHelper.decorate(T2.d_2.v(withBackground, 1,
-                            new d0.F(colorList, 0L, 9187343241974906880L, 0), y.e_2.a(corner)), corner, 4, 1), false, null,
+                            new LinearGradient(colorList, 0L, 9187343241974906880L, 0), y.e_2.a(corner)), corner, 4, 1), false, null,
                             new PickPhotosAction(this.photoPicker, 0), 7);
                     s0.H_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false);
                     int keyHash = composer.P;
@@ -134,7 +135,7 @@ public final class AddPhotoItem extends kotlin.jvm.internal.Lambda implements ko
                     borderColors[2] = new Color(secondary);
                     List colorList = kotlin.collections.CollectionsKt.listOf(borderColors);
                     W.o_2 boxModifier = androidx.compose.foundation.ClickableKt.clickable(ScaffoldHelper.decorate(T2.d_2.v(withBackground, 1,
-                            new d0.F(colorList, 0L, 9187343241974906880L, 0), y.e_2.a(corner)), corner, 4, 1), false, null,
+                            new LinearGradient(colorList, 0L, 9187343241974906880L, 0), y.e_2.a(corner)), corner, 4, 1), false, null,
                             new PickPhotosAction(this.photoPicker, 1), 7);
                     s0.H_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false);
                     int keyHash = composer.P;

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import paint.BrushFactory;
+import androidx.compose.ui.graphics.Brush;
 import transform.PrefsHolder;
 import app.common.AppUtils;
 import androidx.compose.ui.graphics.ColorKt;
@@ -60,13 +60,13 @@ public final class ArrowIconDrawer extends Lambda implements Function1 {
         colorValueArr[3] = new Color(transparent);
         // The transparent end stops fade the line in and out, and the two middle stops keep it
         // solid across the centre.
-        DrawScope.drawLine(drawScope, BrushFactory.linearGradient(CollectionsKt.listOf(colorValueArr), 0.0f, 0.0f, 14), AppUtils.offset(0.0f, centerY), AppUtils.offset(this.offset, centerY), this.size, 0.0f, 496);
+        DrawScope.drawLine(drawScope, Brush.Companion.horizontalGradient(CollectionsKt.listOf(colorValueArr), 0.0f, 0.0f, 14), AppUtils.offset(0.0f, centerY), AppUtils.offset(this.offset, centerY), this.size, 0.0f, 496);
         Color[] colorValueArr2 = new Color[3];
         colorValueArr2[0] = new Color(transparent);
         colorValueArr2[1] = new Color(Color.copy(0.35f, accent));
         colorValueArr2[2] = new Color(transparent);
         // The second line sits 3 dp below the first, thinner and fainter.
-        DrawScope.drawLine(drawScope, BrushFactory.linearGradient(CollectionsKt.listOf(colorValueArr2), 0.0f, 0.0f, 14), AppUtils.offset(0.0f, drawScope.toPx(3) + centerY), AppUtils.offset(this.offset, drawScope.toPx(3) + centerY), this.size * 0.8f, 0.0f, 496);
+        DrawScope.drawLine(drawScope, Brush.Companion.horizontalGradient(CollectionsKt.listOf(colorValueArr2), 0.0f, 0.0f, 14), AppUtils.offset(0.0f, drawScope.toPx(3) + centerY), AppUtils.offset(this.offset, drawScope.toPx(3) + centerY), this.size * 0.8f, 0.0f, 496);
         float centerX = this.offset / 2;
         float arrowSize = drawScope.toPx(5);
         // Heads sit 1.6 arrow sizes either side of centre. At density 2 that is 5 dp = 10 px, so

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import androidx.compose.runtime.ComposerImpl;
-import graphics.BorderStroke;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Color;
 import icons.SettingsUtils;
@@ -87,7 +87,7 @@ public final class AttachmentSheetContent extends Lambda implements Function3 {
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Image", false);
                 int fillType = IconSize.DEFAULT;
                 long black = Color.Black;
-                BorderStroke border = new BorderStroke(black);
+                SolidColor border = new SolidColor(black);
                 PathBuilder pathBuilder = new PathBuilder(2);
                 pathBuilder.moveTo(21.0f, 19.0f);
                 pathBuilder.verticalLineTo(5.0f);
@@ -122,14 +122,14 @@ public final class AttachmentSheetContent extends Lambda implements Function3 {
                 ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.PhotoCamera", false);
                 int fillType2 = IconSize.DEFAULT;
                 long black2 = Color.Black;
-                BorderStroke border2 = new BorderStroke(black2);
+                SolidColor border2 = new SolidColor(black2);
                 ArrayList arrayList = new ArrayList(32);
                 arrayList.add(new PathCircle(12.0f, 12.0f));
                 arrayList.add(new PathRound(3, false));
                 arrayList.add(new PathArc(6.4f));
                 arrayList.add(new PathArc(-6.4f));
                 ImageVectorBuilder.addPath(imageVectorBuilder2, arrayList, border2);
-                BorderStroke border3 = new BorderStroke(black2);
+                SolidColor border3 = new SolidColor(black2);
                 PathBuilder pathBuilder2 = new PathBuilder(2);
                 pathBuilder2.moveTo(9.0f, 2.0f);
                 pathBuilder2.lineTo(7.17f, 4.0f);

@@ -16,6 +16,8 @@ import java.util.List;
 import java.util.ListIterator;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.LinearGradient;
 
 /**
  * Composable body taking a receiver, a composer and change flags; variant decides which of two
@@ -112,7 +114,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                     gradientColors[2] = new Color(OfferTheme.accentColor);
                     gradientColors[3] = new Color(ColorKt.Color(4293512070L));
                     
-                    d0.F gradientBrush = C1.b_2.v(kotlin.collections.CollectionsKt.listOf(gradientColors));
+                    LinearGradient gradientBrush = Brush.Companion.linearGradient(kotlin.collections.CollectionsKt.listOf(gradientColors));
                     I0.m_2 fontWeight = I0.q_2.c;
                     I0.k_2 fontStyle = I0.k_2.i;
                     long letterSpacing = K1.f_2.E(22.5);
@@ -140,7 +142,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                     // Drawing order matters: clip and gradient background first, then the soft
                     // shadow, then inner padding of 22 and 26.
                     W.o_2 scaffoldModifier = androidx.compose.foundation.layout.PaddingKt.padding(
-                            Ornaments.softShadow(androidx.compose.foundation.BackgroundKt.background(bgSurfaceModifier, C1.b_2.x(kotlin.collections.CollectionsKt.listOf(innerGradientColors)), null, 6), 7, 30),
+                            Ornaments.softShadow(androidx.compose.foundation.BackgroundKt.background(bgSurfaceModifier, Brush.Companion.verticalGradient(kotlin.collections.CollectionsKt.listOf(innerGradientColors)), null, 6), 7, 30),
                             22, 26);
                     
                     androidx.compose.foundation.layout.ColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, W.b_2.p, composer, 0);
@@ -206,7 +208,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                         W.o_2 tabWeightModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.RowScopeInstance.weight(), 38);
                         W.o_2 tabShapeModifier = T2.d_2.y(tabWeightModifier, y.e_2.a(19));
                         
-                        d0.F tabGradient;
+                        LinearGradient tabGradient;
                         if (isSelected) {
                             Color[] sc = new Color[2];
                             sc[0] = new Color(OfferTheme.secondaryColor);
@@ -214,12 +216,12 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                             // Both branches build the same brush shape; the unselected one uses
                             // Color.f for both stops, so it shows one flat color with no
                             // gradient.
-                            tabGradient = new d0.F(kotlin.collections.CollectionsKt.listOf(sc), 0L, 9187343241974906880L, 0);
+                            tabGradient = new LinearGradient(kotlin.collections.CollectionsKt.listOf(sc), 0L, 9187343241974906880L, 0);
                         } else {
                             Color[] sc = new Color[2];
                             sc[0] = new Color(Color.Transparent);
                             sc[1] = new Color(Color.Transparent);
-                            tabGradient = new d0.F(kotlin.collections.CollectionsKt.listOf(sc), 0L, 9187343241974906880L, 0);
+                            tabGradient = new LinearGradient(kotlin.collections.CollectionsKt.listOf(sc), 0L, 9187343241974906880L, 0);
                         }
                         
                         W.o_2 tabGradientModifier = androidx.compose.foundation.BackgroundKt.background(tabShapeModifier, tabGradient, null, 6);
@@ -467,7 +469,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                         // The price is shown as annotated text from formatPrice, drawn with the
                         // shared priceBrush at size 14.
                         D0.f_2 annotatedTxt = ScaffoldHelper.formatPrice(tariff.amount);
-                        d0.F txtBrush = ScaffoldHelper.priceBrush;
+                        LinearGradient txtBrush = ScaffoldHelper.priceBrush;
                         I0.k_2 txtStyle = I0.k_2.i;
                         long txtSize = K1.f_2.F(14);
                         

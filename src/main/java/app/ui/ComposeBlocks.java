@@ -7,7 +7,7 @@ import compose.PathBuilder;
 import app.api.FormParts;
 import glyphs.FloatMath;
 import icons.Icons;
-import graphics.BorderStroke;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
 import vector.IconSize;
@@ -356,7 +356,7 @@ public final class ComposeBlocks extends Lambda implements Function2 {
                if (attachIcon == null) {
                   ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AttachFile", false);
                   int builderIconSize = IconSize.DEFAULT;
-                  BorderStroke solidColor = new BorderStroke(Color.Black);
+                  SolidColor solidColor = new SolidColor(Color.Black);
                   PathBuilder pathBuilder = new PathBuilder(2);
                   pathBuilder.moveTo(16.5F, 6.0F);
                   pathBuilder.horizontalLineTo(11.5F);
@@ -442,7 +442,7 @@ public final class ComposeBlocks extends Lambda implements Function2 {
                if (shareIcon == null) {
                   ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Share", false);
                   int defaultSize = IconSize.DEFAULT;
-                  BorderStroke stroke = new BorderStroke(Color.Black);
+                  SolidColor stroke = new SolidColor(Color.Black);
                   PathBuilder pathBuilder = new PathBuilder(2);
                   pathBuilder.moveTo(18.0F, 16.08F);
                   // From (18, 16.08) this relative curve ends at (16.04, 16.85). The line after it

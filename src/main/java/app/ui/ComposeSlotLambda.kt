@@ -16,9 +16,9 @@ import cursor.CursorDrawer
 import font.Families
 import font.FontStyle
 import font.Weights
-import graphics.Brush
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
-import graphics.SolidColor
+import androidx.compose.ui.graphics.SolidColor
 import helpers.CompositeKeyHashes
 import input.OffsetMapping
 import input.TextFieldValue

@@ -20,6 +20,10 @@ import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.LinearGradient;
+import androidx.compose.ui.graphics.RadialGradient;
+import androidx.compose.ui.graphics.SweepGradient;
 
 /**
  * One Function1 class serves fourteen drawing and selector bodies, and index picks which one
@@ -182,14 +186,14 @@ public final class DrawingLambda extends Lambda implements Function1 {
                 long transparent = Color.Transparent;
                 glowColors[1] = new Color(transparent);
                 List glowList = kotlin.collections.CollectionsKt.listOf(glowColors);
-                d0.M_2 glow = C1.b_2.w(glowList, ringCenter, 0.75F * min);
+                RadialGradient glow = Brush.Companion.radialGradient(glowList, ringCenter, 0.75F * min);
                 Color clear = new Color(transparent);
                 long shade = Color.copy(0.55F, Color.Black);
                 List vignetteColors = kotlin.collections.CollectionsKt.listOf(new Color[]{clear, new Color(shade)});
                 long vignetteCenter = OffsetKt.Offset(centerX, height * 0.45F);
                 // The vignette radius is 0.8 of the larger side, so the gradient reaches the
                 // corners from a centre at 45% of the height.
-                d0.M_2 vignette = C1.b_2.w(vignetteColors, vignetteCenter, Math.max(width, height) * 0.8F);
+                RadialGradient vignette = Brush.Companion.radialGradient(vignetteColors, vignetteCenter, Math.max(width, height) * 0.8F);
                 return scope.a(new RippleDrawBehind(glow, rings, min, ringCenter, strokeWidth, cornerRing, sideRing,
                         waves, width, height, vignette, cornerShape, curvePath));
             }
@@ -208,7 +212,7 @@ public final class DrawingLambda extends Lambda implements Function1 {
                 long accent = OfferTheme.accentColor;
                 colors[1] = new Color(accent);
                 colors[2] = new Color(transparent);
-                d0.F brush = C1.b_2.s(kotlin.collections.CollectionsKt.listOf(colors), 0.0F, 0.0F, 14);
+                LinearGradient brush = Brush.Companion.horizontalGradient(kotlin.collections.CollectionsKt.listOf(colors), 0.0F, 0.0F, 14);
                 long leftStart = OffsetKt.Offset(0.0F, centerY);
                 // With d = diamondSize, the side lines stop 3d from the centre and the diamond
                 // tips reach d. The two dots sit at 2d, midway in the gap. For d = 4.5, the lines
@@ -244,7 +248,7 @@ public final class DrawingLambda extends Lambda implements Function1 {
                 Color[] fillColors = new Color[2];
                 fillColors[0] = new Color(ColorKt.Color(4280951830L));
                 fillColors[1] = new Color(ColorKt.Color(4279373835L));
-                d0.M_2 fill = C1.b_2.w(kotlin.collections.CollectionsKt.listOf(fillColors), center, radius);
+                RadialGradient fill = Brush.Companion.radialGradient(kotlin.collections.CollectionsKt.listOf(fillColors), center, radius);
                 // The later layers are sized as fractions of radius so they nest in order: the
                 // fill and rim at 0.98, the dots at 0.93, the thin ring at 0.88, then rings at
                 // 0.84 and 0.7, and the hub at 0.46. Each later draw paints over the earlier ones.
@@ -259,7 +263,7 @@ public final class DrawingLambda extends Lambda implements Function1 {
                 rimColors[3] = new Color(accent);
                 rimColors[4] = new Color(secondary);
                 List rimList = kotlin.collections.CollectionsKt.listOf(rimColors);
-                f0.d_2.F(scope, new d0.W_2(center, rimList), outerRadius, center,
+                f0.d_2.F(scope, new SweepGradient(center, rimList), outerRadius, center,
                         new f0.h_2(unitPx * 2.2F, 0.0F, 0, 0, 30), 104);
                 f0.d_2.L(scope, Color.copy(0.6F, accent), radius * 0.88F, center, new f0.h_2(unitPx, 0.0F, 0, 0, 30),
                         104);
@@ -462,10 +466,10 @@ public final class DrawingLambda extends Lambda implements Function1 {
                 glowColors[0] = new Color(glowColor);
                 long transparent = Color.Transparent;
                 glowColors[1] = new Color(transparent);
-                d0.M_2 glow = C1.b_2.w(kotlin.collections.CollectionsKt.listOf(glowColors), ringCenter, 0.9F * min);
+                RadialGradient glow = Brush.Companion.radialGradient(kotlin.collections.CollectionsKt.listOf(glowColors), ringCenter, 0.9F * min);
                 Color clear = new Color(transparent);
                 long shade = Color.copy(0.45F, Color.Black);
-                d0.M_2 vignette = C1.b_2.w(kotlin.collections.CollectionsKt.listOf(new Color[]{clear, new Color(shade)}),
+                RadialGradient vignette = Brush.Companion.radialGradient(kotlin.collections.CollectionsKt.listOf(new Color[]{clear, new Color(shade)}),
                         OffsetKt.Offset(width / 2, 0.4F * height), Math.max(width, height) * 0.85F);
                 kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, 5);
                 ArrayList waves = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
@@ -521,7 +525,7 @@ public final class DrawingLambda extends Lambda implements Function1 {
                 float lineStart = pointerSize * 5;
                 // The gradient runs over the same span as the line, from lineStart to the full
                 // width, so the fade to transparent ends exactly at the right edge.
-                f0.d_2.m0(scope, C1.b_2.s(colorList, lineStart, Size.getWidth(scope.j()), 8), OffsetKt.Offset(lineStart, centerY),
+                f0.d_2.m0(scope, Brush.Companion.horizontalGradient(colorList, lineStart, Size.getWidth(scope.j()), 8), OffsetKt.Offset(lineStart, centerY),
                         OffsetKt.Offset(Size.getWidth(scope.j()), centerY), lineWidth, 0.0F, 496);
                 return unit;
             }

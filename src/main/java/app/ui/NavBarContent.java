@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * The bottom bar's bodies. kind 0 is the bar's row of items, one per entry; kind 1 is an entry's
@@ -35,7 +36,7 @@ public final class NavBarContent extends kotlin.jvm.internal.Lambda<Object> impl
         path.j(20.0f, 20.0f);
         path.j(4.0f, 20.0f);
         path.e();
-        j0.d_2.a(builder, path.d, new d0.V_2(Color.Black));
+        j0.d_2.a(builder, path.d, new SolidColor(Color.Black));
         return builder.b();
     }
 

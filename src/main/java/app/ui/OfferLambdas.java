@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * One shared instance per branch of invoke: index 0 to 25 picks the branch, and the first
@@ -140,7 +141,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                     if (copyIcon == null) {
                         j0.d_2 builder = new j0.d_2("Filled.ContentCopy", false);
                         int i = j0.A_2.a;
-                        d0.V_2 borderStroke = new d0.V_2(Color.Black);
+                        SolidColor borderStroke = new SolidColor(Color.Black);
                         S0_2 pathBuilder = new S0_2(2);
                         pathBuilder.l(16.0f, 1.0f);
                         pathBuilder.j(4.0f, 1.0f);
@@ -258,7 +259,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                     if (qrIcon == null) {
                         j0.d_2 builder2 = new j0.d_2("Filled.QrCode2", false);
                         int i2 = j0.A_2.a;
-                        d0.V_2 borderStroke2 = new d0.V_2(Color.Black);
+                        SolidColor borderStroke2 = new SolidColor(Color.Black);
                         S0_2 pathBuilder2 = new S0_2(2);
                         pathBuilder2.l(15.0f, 21.0f);
                         pathBuilder2.i(-2.0f);

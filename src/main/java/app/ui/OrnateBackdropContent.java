@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.LinearGradient;
 
 /**
  * Three-argument Compose body: a column scope, a composer and an int of change flags. It draws the
@@ -210,7 +211,7 @@ public final class OrnateBackdropContent extends Lambda implements Function3 {
             borderColors[1] = new Color(fadedGold);
             borderColors[2] = new Color(gold);
             List list = kotlin.collections.CollectionsKt.listOf(borderColors);
-            d0.F borderBrush = new d0.F(list, 0L, 9187343241974906880L, 0);
+            LinearGradient borderBrush = new LinearGradient(list, 0L, 9187343241974906880L, 0);
             androidx.compose.material3.ButtonKt.OutlinedButton(onClick, buttonModifier, false, null, null, null, new p.u_2(1, borderBrush), null, null, TextTokens.discussPriceButton, composer, 806879280, 444);
             // A trailing spacer of 24 follows the button before the content and outer nodes close.
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 24));

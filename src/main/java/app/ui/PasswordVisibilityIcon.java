@@ -5,7 +5,7 @@ import K.S0_2;
 import androidx.compose.runtime.ComposerImpl;
 import app.cache.Streams;
 import app.widgets.SettingsUtils;
-import d0.V_2;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
 import j0.A_2;
@@ -43,7 +43,7 @@ public final class PasswordVisibilityIcon extends Lambda implements Function2 {
                 if (imageVector == null) {
                     d_2 imageVectorBuilder = new d_2("Filled.VisibilityOff", false);
                     int i3 = A_2.a;
-                    V_2 fill = new V_2(Color.Black);
+                    SolidColor fill = new SolidColor(Color.Black);
                     S0_2 pathBuilder = new S0_2(2);
                     pathBuilder.l(12.0f, 7.0f);
                     pathBuilder.g(2.76f, 0.0f, 5.0f, 2.24f, 5.0f, 5.0f);
@@ -97,7 +97,7 @@ public final class PasswordVisibilityIcon extends Lambda implements Function2 {
                 if (imageVector == null) {
                     d_2 imageVectorBuilder2 = new d_2("Filled.Visibility", false);
                     int i4 = A_2.a;
-                    V_2 fill2 = new V_2(Color.Black);
+                    SolidColor fill2 = new SolidColor(Color.Black);
                     S0_2 pathBuilder2 = new S0_2(2);
                     pathBuilder2.l(12.0f, 4.5f);
                     pathBuilder2.f(7.0f, 4.5f, 2.73f, 7.61f, 1.0f, 12.0f);

@@ -33,6 +33,9 @@ import kotlin.ResultKt;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.LinearGradient;
 
 /**
  * Composables and helpers for the request chat: the screen itself, bubbles, chips, avatars, the
@@ -143,7 +146,7 @@ public abstract class RequestComposablesKt {
         headerColors[0] = new Color(headerTop);
         long headerBottom = ColorKt.Color(4279309081L);
         headerColors[1] = new Color(headerBottom);
-        W.o_2 headerModifier = androidx.compose.foundation.BackgroundKt.background(fillWidth, C1.b_2.x(kotlin.collections.CollectionsKt.listOf(headerColors)), null, 6);
+        W.o_2 headerModifier = androidx.compose.foundation.BackgroundKt.background(fillWidth, Brush.Companion.verticalGradient(kotlin.collections.CollectionsKt.listOf(headerColors)), null, 6);
         androidx.compose.foundation.layout.ColumnMeasurePolicy headerMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
         int headerHash = composer.P;
         K.o0_2 headerLocals = composer.m();
@@ -208,7 +211,7 @@ public abstract class RequestComposablesKt {
             B1.s_2.q(titleColumnHash, composer, titleColumnHash, setHash);
         }
         K.d_2.Q(composer, titleColumnMaterialized, setModifier);
-        d0.F titleBrush = ScaffoldHelper.titleBrush;
+        LinearGradient titleBrush = ScaffoldHelper.titleBrush;
         I0.m_2 fontFamily = I0.q_2.c;
         I0.k_2 titleWeight = I0.k_2.i;
         long titleSize = K1.f_2.F(15);
@@ -307,7 +310,7 @@ public abstract class RequestComposablesKt {
             gradient[0] = new Color(gradientStart);
             long gradientEnd = AppColors.avatarGradientEnd;
             gradient[1] = new Color(gradientEnd);
-            W.o_2 backgroundModifier = androidx.compose.foundation.BackgroundKt.background(sizeModifier, C1.b_2.x(kotlin.collections.CollectionsKt.listOf(gradient)),
+            W.o_2 backgroundModifier = androidx.compose.foundation.BackgroundKt.background(sizeModifier, Brush.Companion.verticalGradient(kotlin.collections.CollectionsKt.listOf(gradient)),
                     y.e_2.a, 4);
             s0.H_2 boxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false);
             int hash = composer.P;
@@ -450,7 +453,7 @@ public abstract class RequestComposablesKt {
             long faded = Color.copy(0.85F, color);
             gradient[0] = new Color(faded);
             gradient[1] = new Color(color);
-            W.o_2 circleBackground = androidx.compose.foundation.BackgroundKt.background(circleModifier, C1.b_2.x(kotlin.collections.CollectionsKt.listOf(gradient)),
+            W.o_2 circleBackground = androidx.compose.foundation.BackgroundKt.background(circleModifier, Brush.Companion.verticalGradient(kotlin.collections.CollectionsKt.listOf(gradient)),
                     y.e_2.a, 4);
             s0.H_2 boxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false);
             int boxHash = composer.P;
@@ -915,7 +918,7 @@ public abstract class RequestComposablesKt {
                 statusIcon = T2.l_2.b;
                 if (statusIcon == null) {
                     j0.d_2 builder = new j0.d_2("Filled.DoneAll", false);
-                    d0.V_2 fill = new d0.V_2(Color.Black);
+                    SolidColor fill = new SolidColor(Color.Black);
                     S0_2 path = new S0_2(2);
                     path.l(18.0F, 7.0F);
                     path.k(-1.41F, -1.41F);
@@ -945,7 +948,7 @@ public abstract class RequestComposablesKt {
                 statusIcon = a.a_2.c;
                 if (statusIcon == null) {
                     j0.d_2 builder = new j0.d_2("Filled.Done", false);
-                    d0.V_2 fill = new d0.V_2(Color.Black);
+                    SolidColor fill = new SolidColor(Color.Black);
                     ArrayList nodes = new ArrayList<>(32);
                     nodes.add(new j0.l_2(9.0F, 16.2F));
                     nodes.add(new j0.k_2(4.8F, 12.0F));

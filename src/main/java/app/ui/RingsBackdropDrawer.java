@@ -12,13 +12,14 @@ import kotlin.jvm.internal.Lambda;
 import app.common.AppUtils;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RadialGradient;
 
 /**
  * Draw-behind step that paints, in order: glow, rings, circle, side ring, waves, rotated
  * corner shape, and finally the vignette on top of everything.
  */
 public final class RingsBackdropDrawer extends Lambda implements Function1 {
-    public final d0.M_2 glow;
+    public final RadialGradient glow;
     public final List rings;
     public final float minSide;
     public final long ringCenter;
@@ -27,11 +28,11 @@ public final class RingsBackdropDrawer extends Lambda implements Function1 {
     public final ArrayList waves;
     public final float width;
     public final float height;
-    public final d0.M_2 vignette;
+    public final RadialGradient vignette;
     public final K1.i_2 cornerShape;
 
-    public RingsBackdropDrawer(d0.M_2 glow, List rings, float minSide, long ringCenter, float strokeWidth,
-            d0.j_2 sideRing, ArrayList waves, float width, float height, d0.M_2 vignette, K1.i_2 cornerShape) {
+    public RingsBackdropDrawer(RadialGradient glow, List rings, float minSide, long ringCenter, float strokeWidth,
+            d0.j_2 sideRing, ArrayList waves, float width, float height, RadialGradient vignette, K1.i_2 cornerShape) {
         super(1);
         this.glow = glow;
         this.rings = rings;

@@ -4,7 +4,7 @@ import K1.i_2;
 import K1.m_2;
 import androidx.compose.ui.geometry.OffsetKt;
 import d0.AndroidPath;
-import d0.Brush;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import d0.Path;

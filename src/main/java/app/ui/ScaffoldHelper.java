@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.LinearGradient;
 
 /**
  * The ornate kit shared by the screens: backdrop, screen header, card, section title, status dot,
@@ -14,11 +16,11 @@ import androidx.compose.ui.graphics.ColorKt;
  */
 public final class ScaffoldHelper {
     /** The gold gradient prices are drawn with. */
-    public static final d0.F priceBrush;
+    public static final LinearGradient priceBrush;
     /** The gold gradient of titles: light gold, gold, dark gold. */
-    public static final d0.F titleBrush;
+    public static final LinearGradient titleBrush;
     /** The dark gradient behind framed pictures and cards. */
-    public static final d0.F backdropBrush;
+    public static final LinearGradient backdropBrush;
     /** Text on a gold (selected) surface. */
     public static final long selectedTextColor = OfferTheme.onPrimary;
 
@@ -26,16 +28,16 @@ public final class ScaffoldHelper {
         Color[] colors = new Color[2];
         colors[0] = new Color(OfferTheme.secondaryColor);
         colors[1] = new Color(OfferTheme.accentColor);
-        priceBrush = C1.b_2.s(java.util.Arrays.asList(colors), 0.0f, 0.0f, 14);
+        priceBrush = Brush.Companion.horizontalGradient(java.util.Arrays.asList(colors), 0.0f, 0.0f, 14);
         Color[] title = new Color[3];
         title[0] = new Color(ColorKt.Color(4294174130L));
         title[1] = new Color(OfferTheme.gold);
         title[2] = new Color(OfferTheme.goldDark);
-        titleBrush = C1.b_2.s(java.util.Arrays.asList(title), 0.0f, 0.0f, 14);
+        titleBrush = Brush.Companion.horizontalGradient(java.util.Arrays.asList(title), 0.0f, 0.0f, 14);
         Color[] backdrop = new Color[2];
         backdrop[0] = new Color(OfferTheme.surface);
         backdrop[1] = new Color(OfferTheme.backgroundColor);
-        backdropBrush = C1.b_2.x(java.util.Arrays.asList(backdrop));
+        backdropBrush = Brush.Companion.verticalGradient(java.util.Arrays.asList(backdrop));
     }
 
     private ScaffoldHelper() {
@@ -193,7 +195,7 @@ public final class ScaffoldHelper {
         y.e_2 pill = y.e_2.a(28);
         W.o_2 button = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(T2.d_2.y(
                 androidx.compose.ui.draw.a_2.a(W.l_2.a, new ProgressGlowDrawBehind((runtime.State) level, 0)), pill),
-                C1.b_2.s(java.util.Arrays.asList(colors), 0.0f, 0.0f, 14), pill, 6), true, null, onClick, 6);
+                Brush.Companion.horizontalGradient(java.util.Arrays.asList(colors), 0.0f, 0.0f, 14), pill, 6), true, null, onClick, 6);
         node(composer, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, W.b_2.n, composer, 48), androidx.compose.foundation.layout.PaddingKt.padding(button, 20, 14));
         androidx.compose.material3.IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(W.l_2.a, 20), OfferTheme.onPrimary, composer, 432, 0);
         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(8));

@@ -41,6 +41,7 @@ import tokens.SwitchMetrics;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.graphics.LinearGradient;
 
 /**
  * Composable body with two layouts chosen by variant. Variant 0 draws the autograph detail screen
@@ -383,7 +384,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
                         colors[1] = new androidx.compose.ui.graphics.Color(faded);
                         colors[2] = new androidx.compose.ui.graphics.Color(secondary);
                         List list = kotlin.collections.CollectionsKt.listOf(colors);
-                        d0.F brush = new d0.F(list, 0L, 9187343241974906880L, 0);
+                        LinearGradient brush = new LinearGradient(list, 0L, 9187343241974906880L, 0);
                         androidx.compose.material3.ButtonKt.OutlinedButton(onClick, buttonModifier, false, null, null, null, AppHelpers.borderStroke(1, brush), null, null, FieldComposables.buttonContent, composer, 806879280,
                                 444);
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(root, 24));

@@ -1,14 +1,14 @@
-// Stand-in for Compose's RadialGradient (obfuscated d0.M_2).
-package d0;
+// Stand-in for Compose's RadialGradient under its own name: colours from the centre out to the radius.
+package androidx.compose.ui.graphics;
 
 import java.util.List;
 
-public class M_2 extends Brush {
+public class RadialGradient extends Brush {
     public final List colors;
     public final long center;
     public final float radius;
 
-    public M_2(List colors, long center, float radius) {
+    public RadialGradient(List colors, long center, float radius) {
         this.colors = colors;
         this.center = center;
         this.radius = radius;
