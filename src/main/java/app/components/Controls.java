@@ -18,7 +18,7 @@ public final class Controls {
     /** A switch that runs onToggle when flipped. */
     public static void ToggleSwitch(boolean checked, kotlin.jvm.functions.Function0 onToggle, ComposerImpl composer, int changed) {
         composer.U(-1959021236);
-        androidx.compose.material3.a_2.a(checked, (kotlin.jvm.functions.Function1<Object, Object>) value -> onToggle.invoke(), null,
+        androidx.compose.material3.SwitchKt.Switch(checked, (kotlin.jvm.functions.Function1<Object, Object>) value -> onToggle.invoke(), null,
                 null, false, null, null, composer, 0);
         K.t0_2 scope = composer.s();
         if (scope != null) {

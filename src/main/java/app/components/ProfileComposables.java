@@ -160,7 +160,7 @@ public final class ProfileComposables {
         app.ui.ScaffoldHelper.node(composer, rowPolicy, row);
         TextKt.Text("Сменить пароль", androidx.compose.foundation.layout.RowScopeInstance.weight(), OfferTheme.textPrimary, K1.f_2.F(14), null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 3072, 0, 131056);
-        androidx.compose.material3.a_2.a(checked, null, null, null, false, null, null, composer, 0);
+        androidx.compose.material3.SwitchKt.Switch(checked, null, null, null, false, null, null, composer, 0);
         composer.q(true);
     }
 

@@ -21,10 +21,10 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
-import material.ProgressRing;
-import material.RingColors;
-import material.RingDefaults;
-import material.SwitchColorSet;
+import androidx.compose.material3.SliderKt;
+import androidx.compose.material3.SliderColors;
+import androidx.compose.material3.SliderDefaults;
+import androidx.compose.material3.SwitchColors;
 import material.ThemeSnapshot;
 import material.ThemeTokens;
 import kotlin.ranges.ClosedFloatingPointRange;
@@ -37,7 +37,7 @@ import runtime.ThemeLocal;
 import app.screens.VerifiedSection;
 import app.screens.DetailsSection;
 import shared.SharedHelpers;
-import tokens.SwitchMetrics;
+import androidx.compose.material3.tokens.SwitchTokens;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -431,14 +431,14 @@ public final class VerificationContentLambda extends Lambda implements Function3
                         // Bounds 3 and 30 are handed to the ring together with the current value.
                         // The value itself is not clamped here.
                         ClosedFloatingPointRange range = RangesKt.rangeTo(3.0F, 30.0F);
-                        RingDefaults defaults = RingDefaults.INSTANCE;
+                        SliderDefaults defaults = SliderDefaults.INSTANCE;
                         long secondary = OfferTheme.secondary;
                         long primary = OfferTheme.primary;
                         long inactiveTrackTint = Color.copy(0.18F, primary);
                         long transparent = Color.Transparent;
                         long unspecified = Color.Unspecified;
                         ThemeLocal themeLocal = ThemeTokens.localTheme;
-                        RingColors defaultColors = RingDefaults.colors((ThemeSnapshot) composer.consume(themeLocal));
+                        SliderColors defaultColors = SliderDefaults.getDefaultSliderColors((ThemeSnapshot) composer.consume(themeLocal));
                         // 16L marks an unspecified color; such entries fall back to the theme defaults.
                         long thumb;
                         if (secondary != 16L) {
@@ -464,7 +464,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
                         long disabledActiveTick = unspecified != 16L ? unspecified : defaultColors.disabledActiveTickColor;
                         long disabledInactiveTrack = unspecified != 16L ? unspecified : defaultColors.disabledInactiveTrackColor;
                         long disabledInactiveTick = unspecified != 16L ? unspecified : defaultColors.disabledInactiveTickColor;
-                        RingColors ringColors = new RingColors(thumb, activeTrack, activeTick, inactiveTrack, inactiveTick, disabledThumb,
+                        SliderColors ringColors = new SliderColors(thumb, activeTrack, activeTick, inactiveTrack, inactiveTick, disabledThumb,
                                 disabledActiveTrack, disabledActiveTick, disabledInactiveTrack, disabledInactiveTick);
                         // The callback sits in its own group so the remembered slot keeps a fixed
                         // position across recompositions.
@@ -479,7 +479,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
                         }
                         Function1 onChange = (Function1) remembered;
                         composer.end(false);
-                        ProgressRing.show(current, onChange, null, false, range, 26, new ContextActionHandler(viewModel, 12, interval), ringColors, null, composer, 196656);
+                        SliderKt.Slider(current, onChange, null, false, range, 26, new ContextActionHandler(viewModel, 12, interval), ringColors, null, composer, 196656);
                         W.f_2 centerVertically = W.b_2.n;
                         androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
                         int rowHash = composer.compoundKeyHash;
@@ -539,7 +539,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
                         long uncheckedThumb = Color.copy(0.6F, primary);
                         long uncheckedTrack = ColorKt.Color(4279111702L);
                         long uncheckedBorder = Color.copy(0.4F, primary);
-                        float switchSize = SwitchMetrics.size;
+                        float switchSize = SwitchTokens.SelectedHandleWidth;
                         long checkedIcon = ThemeTokens.color(11, composer);
                         long uncheckedIcon = ThemeTokens.color(39, composer);
                         // Each disabled colour is blended over the surface colour of the theme
@@ -554,8 +554,8 @@ public final class VerificationContentLambda extends Lambda implements Function3
                         long disabledUncheckedIcon = ColorKt.compositeOver(Color.copy(0.38F, ThemeTokens.color(39, composer)), ((ThemeSnapshot) composer.consume(themeLocal)).surface);
                         // transparent is passed as both the checked border colour and the disabled
                         // checked border colour.
-                        androidx.compose.material3.a_2.a(enabled, onToggle, null, null, false,
-                                new SwitchColorSet(checkedThumb, secondary, transparent, checkedIcon, uncheckedThumb, uncheckedTrack, uncheckedBorder, uncheckedIcon,
+                        androidx.compose.material3.SwitchKt.Switch(enabled, onToggle, null, null, false,
+                                new SwitchColors(checkedThumb, secondary, transparent, checkedIcon, uncheckedThumb, uncheckedTrack, uncheckedBorder, uncheckedIcon,
                                         disabledCheckedThumb, disabledCheckedTrack, transparent, disabledCheckedIcon, disabledUncheckedThumb, disabledUncheckedTrack,
                                         disabledUncheckedBorder, disabledUncheckedIcon), null,
                                 composer, 0);

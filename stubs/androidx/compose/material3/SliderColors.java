@@ -1,11 +1,11 @@
-// Stand-in for Material3's SliderColors (invented name material.RingColors): the ten colours, kept, never drawn.
-package material;
+// Stand-in for Material3's SliderColors under its own name: the ten colours, kept, never drawn.
+package androidx.compose.material3;
 
-public final class RingColors {
+public final class SliderColors {
     public final long thumbColor, activeTrackColor, activeTickColor, inactiveTrackColor, inactiveTickColor, disabledThumbColor,
             disabledActiveTrackColor, disabledActiveTickColor, disabledInactiveTrackColor, disabledInactiveTickColor;
 
-    public RingColors(long thumbColor, long activeTrackColor, long activeTickColor, long inactiveTrackColor, long inactiveTickColor,
+    public SliderColors(long thumbColor, long activeTrackColor, long activeTickColor, long inactiveTrackColor, long inactiveTickColor,
                       long disabledThumbColor, long disabledActiveTrackColor, long disabledActiveTickColor,
                       long disabledInactiveTrackColor, long disabledInactiveTickColor) {
         this.thumbColor = thumbColor;

@@ -1,10 +1,10 @@
-// Stand-in for Material3's SwitchColors (invented name material.SwitchColorSet): the sixteen colours, kept, never drawn.
-package material;
+// Stand-in for Material3's SwitchColors under its own name: the sixteen colours, kept, never drawn.
+package androidx.compose.material3;
 
-public final class SwitchColorSet {
+public final class SwitchColors {
     public final long[] colors;
 
-    public SwitchColorSet(long checkedThumb, long checkedTrack, long checkedBorder, long checkedIcon, long uncheckedThumb,
+    public SwitchColors(long checkedThumb, long checkedTrack, long checkedBorder, long checkedIcon, long uncheckedThumb,
                           long uncheckedTrack, long uncheckedBorder, long uncheckedIcon, long disabledCheckedThumb,
                           long disabledCheckedTrack, long disabledCheckedBorder, long disabledCheckedIcon,
                           long disabledUncheckedThumb, long disabledUncheckedTrack, long disabledUncheckedBorder,

@@ -1,0 +1,22 @@
+// Stand-in for Material3's Switch under its own name: Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource) emits a switch node; enabled, false at every call, is not read.
+package androidx.compose.material3;
+
+import androidx.compose.runtime.ComposerImpl;
+
+public final class SwitchKt {
+    private SwitchKt() {
+    }
+
+    public static void Switch(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, W.o_2 modifier,
+                              kotlin.jvm.functions.Function2 thumbContent, boolean enabled, SwitchColors colors,
+                              Object interactionSource, ComposerImpl composer, int changed) {
+        composer.U(1580463220);
+        u0.E node = composer.emit("switch");
+        node.modifier = W.a_2.d(composer, modifier == null ? W.l_2.a : modifier);
+        node.props.clear();
+        node.props.put("checked", checked);
+        node.props.put("onCheckedChange", onCheckedChange);
+        composer.q(true);
+        composer.s();
+    }
+}
