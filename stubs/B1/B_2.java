@@ -1,7 +1,5 @@
-// Stand-in for R8-merged helpers (obfuscated B1.B_2): j is Kotlin's closeFinally, d builds a PickVisualMediaRequest for images; t and r are the Phone and chevron icons.
+// Stand-in for R8-merged helpers (obfuscated B1.B_2): d builds a PickVisualMediaRequest for images; t and r are the Phone and chevron icons.
 package B1;
-
-import java.io.Closeable;
 
 public final class B_2 {
     private B_2() {
@@ -19,9 +17,5 @@ public final class B_2 {
     /** Icons.AutoMirrored.Filled.KeyboardArrowRight, the chevron. */
     public static j0.e_2 r() {
         return standin.Glyphs.named("AutoMirrored.Filled.KeyboardArrowRight");
-    }
-
-    public static void j(Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

@@ -547,14 +547,14 @@ public final class ApiRepository implements Z1.e_2 {
                 try {
                     throw error;
                 } catch (Throwable rethrown) {
-                    // B1.B_2.j receives the response on both the failure and the success path,
+                    // closeFinally receives the response on both the failure and the success path,
                     // with the failure as the second argument.
-                    B1.B_2.j(response, error);
+                    kotlin.io.CloseableKt.closeFinally(response, error);
                     throw rethrown;
                 }
             }
 
-            B1.B_2.j(response, null);
+            kotlin.io.CloseableKt.closeFinally(response, null);
             return result;
         } catch (Exception exception) {
             return new ApiResult(null, "Нет связи с сервером. Проверьте адрес и подключение.", null, null, 13);

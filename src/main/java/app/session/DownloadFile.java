@@ -77,10 +77,10 @@ public final class DownloadFile extends SuspendLambda implements Function2<Objec
                         try {
                             kotlin.io.ByteStreamsKt.copyTo(body.source().inputStream(), fileOutputStream, kotlin.io.ConstantsKt.DEFAULT_BUFFER_SIZE);
                         } catch (Throwable th) {
-                            B1.B_2.j(fileOutputStream, th);
+                            kotlin.io.CloseableKt.closeFinally(fileOutputStream, th);
                             throw th;
                         }
-                        B1.B_2.j(fileOutputStream, null);
+                        kotlin.io.CloseableKt.closeFinally(fileOutputStream, null);
                         // The result is renameTo's outcome. For example, target x/a.jpg is first
                         // written as x/a.jpg.part and then renamed.
                         renamed = file.renameTo(targetFile);
@@ -88,10 +88,10 @@ public final class DownloadFile extends SuspendLambda implements Function2<Objec
                 }
             } catch (Throwable th) {
                 // The response is closed on both the failure path and the normal path.
-                B1.B_2.j(execute, th);
+                kotlin.io.CloseableKt.closeFinally(execute, th);
                 throw th;
             }
-            B1.B_2.j(execute, null);
+            kotlin.io.CloseableKt.closeFinally(execute, null);
             return renamed;
         } catch (Exception unused) {
             return false;

@@ -1,7 +1,7 @@
 package app.session;
 
 import app.prefs.PrefsHolder;
-import common.CloseableKt;
+import kotlin.io.CloseableKt;
 import kotlin.text.StringsKt;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;

@@ -103,10 +103,10 @@ public final class SubmitAutographJob extends SuspendLambda implements kotlin.jv
                         kotlin.io.ByteStreamsKt.copyTo(stream, buffer, kotlin.io.ConstantsKt.DEFAULT_BUFFER_SIZE);
                         bytes = buffer.toByteArray();
                     } catch (Throwable e) {
-                        B1.B_2.j(stream, e);
+                        kotlin.io.CloseableKt.closeFinally(stream, e);
                         throw e;
                     }
-                    B1.B_2.j(stream, null);
+                    kotlin.io.CloseableKt.closeFinally(stream, null);
                     String type = contentResolver.getType(uri);
                     // When the resolver reports no type, the image is sent as image/jpeg, and that
                     // type also shapes the file name.
@@ -136,10 +136,10 @@ public final class SubmitAutographJob extends SuspendLambda implements kotlin.jv
                     // of its data.
                     parsed = ApiRepository.parseResponse(bodyText == null ? "" : bodyText, code);
                 } catch (Throwable e) {
-                    B1.B_2.j(response, e);
+                    kotlin.io.CloseableKt.closeFinally(response, e);
                     throw e;
                 }
-                B1.B_2.j(response, null);
+                kotlin.io.CloseableKt.closeFinally(response, null);
                 return parsed;
             } catch (Exception e) {
                 return new ApiResult(null, "Не удалось отправить заявку. Проверьте подключение.", null, null, 13);

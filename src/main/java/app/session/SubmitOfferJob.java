@@ -167,10 +167,10 @@ public final class SubmitOfferJob extends SuspendLambda implements kotlin.jvm.fu
                     } catch (Throwable e) {
                         // The response is closed before the throwable is rethrown. An Exception
                         // then reaches the catch below.
-                        B1.B_2.j(response, e);
+                        kotlin.io.CloseableKt.closeFinally(response, e);
                         throw e;
                     }
-                    B1.B_2.j(response, null);
+                    kotlin.io.CloseableKt.closeFinally(response, null);
                 } catch (Exception e) {
                     apiResult = new ApiResult(null, "Не удалось отправить. Проверьте подключение.", null, null, 13);
                 }

@@ -516,10 +516,10 @@ public abstract class RequestComposablesKt {
                             }
                         }
                     } catch (Throwable error) {
-                        B1.B_2.j(cursor, error);
+                        kotlin.io.CloseableKt.closeFinally(cursor, error);
                         throw error;
                     }
-                    B1.B_2.j(cursor, null);
+                    kotlin.io.CloseableKt.closeFinally(cursor, null);
                 }
             } catch (Throwable error) {
                 ResultKt.createFailure(error);
