@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's ClassReference (obfuscated t2.e_2): a is the Java class; c maps Java class names to Kotlin names.
+// Stand-in for Kotlin's ClassReference's map of class names, which is private there (obfuscated t2.e_2): c maps Java class names to Kotlin names.
 package t2;
 
 import java.util.HashMap;
@@ -16,9 +16,6 @@ public final class e_2 {
         }
     }
 
-    public final Class a;
-
-    public e_2(Class jClass) {
-        this.a = jClass;
+    private e_2() {
     }
 }

@@ -78,7 +78,7 @@ public final class ViewModelLambda extends Lambda implements Function2 {
                 // Other owners fall back to NewInstanceFactory's instance and CreationExtras.Empty.
                 boolean hasDefaultFactory = owner instanceof HasDefaultViewModelProviderFactory;
                 CreationExtras extras = hasDefaultFactory ? ((c.m_2) (HasDefaultViewModelProviderFactory) owner).e() : CreationExtras.Empty.INSTANCE;
-                t2.e_2 modelClass = t2.v_2.a(MainViewModel.class);
+                kotlin.reflect.KClass modelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class);
                 ((ComposerImpl) p1).T(1673618944);
                 Intrinsics.checkNotNullParameter(extras, "extras");
 
@@ -99,7 +99,7 @@ public final class ViewModelLambda extends Lambda implements Function2 {
                     Intrinsics.checkNotNullParameter(creationExtras, "extras");
                     provider = new ViewModelProvider(owner.getViewModelStore(), value, creationExtras);
                 }
-                Class jClass = modelClass.a;
+                Class jClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
                 Intrinsics.checkNotNullParameter(jClass, "jClass");
                 boolean anonymousClass = jClass.isAnonymousClass();
                 String str = null;
