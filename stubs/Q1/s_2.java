@@ -7,13 +7,14 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import java.io.InputStream;
 
 public final class s_2 {
     private s_2() {
     }
 
-    public static void b(Object model, String contentDescription, W.o_2 modifier, s0.K_2 contentScale, ComposerImpl composer, int changed) {
+    public static void b(Object model, String contentDescription, Modifier modifier, s0.K_2 contentScale, ComposerImpl composer, int changed) {
         composer.U(-2030202961);
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Object slot = composer.I();
@@ -30,7 +31,7 @@ public final class s_2 {
             }).start();
         }
         u0.E node = composer.emit("image");
-        node.modifier = W.a_2.d(composer, modifier == null ? W.l_2.a : modifier);
+        node.modifier = W.a_2.d(composer, modifier == null ? Modifier.Companion : modifier);
         node.props.clear();
         node.props.put("image", String.valueOf(model));
         if (contentDescription != null) {

@@ -2,25 +2,26 @@
 package T2;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class d_2 {
     private d_2() {
     }
 
-    public static W.o_2 y(W.o_2 modifier, d0.T_2 shape) {
+    public static Modifier y(Modifier modifier, d0.T_2 shape) {
         return standin.Element.add(modifier, new standin.Element("clip").with("shape", shape));
     }
 
-    public static W.o_2 u(W.o_2 modifier, float width, long color, d0.T_2 shape) {
+    public static Modifier u(Modifier modifier, float width, long color, d0.T_2 shape) {
         return standin.Element.add(modifier, new standin.Element("border").with("width", width).with("color", new androidx.compose.ui.graphics.Color(color)).with("shape", shape));
     }
 
-    public static W.o_2 v(W.o_2 modifier, float width, androidx.compose.ui.graphics.Brush brush, d0.T_2 shape) {
+    public static Modifier v(Modifier modifier, float width, androidx.compose.ui.graphics.Brush brush, d0.T_2 shape) {
         return standin.Element.add(modifier, new standin.Element("border").with("width", width).with("brush", brush).with("shape", shape));
     }
 
     /** The app's remote image with the session's headers (app.ui.ScaffoldHelper.RemoteImage). */
-    public static void n(app.session.MainViewModel viewModel, String url, W.o_2 modifier, ComposerImpl composer, int changed) {
+    public static void n(app.session.MainViewModel viewModel, String url, Modifier modifier, ComposerImpl composer, int changed) {
         app.ui.ScaffoldHelper.RemoteImage(viewModel, url, modifier, composer);
     }
 

@@ -2,16 +2,22 @@
 package W;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class a_2 {
     private a_2() {
     }
 
-    public static o_2 b(o_2 modifier, kotlin.jvm.functions.Function3 factory) {
+    public static Modifier b(Modifier modifier, kotlin.jvm.functions.Function3 factory) {
         return standin.Element.add(modifier, new standin.Element.Composed(factory));
     }
 
-    public static o_2 d(ComposerImpl composer, o_2 modifier) {
+    public static Modifier d(ComposerImpl composer, Modifier modifier) {
         boolean composed = false;
         for (standin.Element element : modifier.elements()) {
             composed |= element instanceof standin.Element.Composed;
@@ -20,13 +26,13 @@ public final class a_2 {
             return modifier;
         }
         composer.T(1219399079);
-        o_2 result = l_2.a;
+        Modifier result = Modifier.Companion;
         for (standin.Element element : modifier.elements()) {
             if (element instanceof standin.Element.Composed) {
-                o_2 made = (o_2) ((standin.Element.Composed) element).factory.invoke(l_2.a, composer, 0);
-                result = result.j(d(composer, made));
+                Modifier made = (Modifier) ((standin.Element.Composed) element).factory.invoke(Modifier.Companion, composer, 0);
+                result = result.then(d(composer, made));
             } else {
-                result = result.j(element);
+                result = result.then(element);
             }
         }
         composer.q(false);

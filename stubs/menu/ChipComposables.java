@@ -2,12 +2,13 @@
 package menu;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class ChipComposables {
     private ChipComposables() {
     }
 
-    public static void Chip(String label, boolean enabled, ChipData data, W.o_2 modifier, kotlin.jvm.functions.Function3 leadingIcon,
+    public static void Chip(String label, boolean enabled, ChipData data, Modifier modifier, kotlin.jvm.functions.Function3 leadingIcon,
                             kotlin.jvm.functions.Function0 onClick, ComposerImpl composer, int changed) {
     }
 }

@@ -2,14 +2,15 @@
 // h whether it was hit again.
 package o0;
 
+import androidx.compose.ui.Modifier;
 import java.util.LinkedHashSet;
 
 public class g_2 extends h_2 {
-    public final W.n_2 b;
+    public final Modifier.Node b;
     public final Ids c = new Ids();
     public boolean h;
 
-    public g_2(W.n_2 node) {
+    public g_2(Modifier.Node node) {
         super(0);
         this.b = node;
     }

@@ -1,7 +1,9 @@
 // Stand-in for Compose's IndicationModifier (obfuscated p.a0_2): a modifier drawing an indication instance.
 package p;
 
-public class a0_2 implements W.o_2 {
+import androidx.compose.ui.Modifier;
+
+public class a0_2 implements Modifier {
     public final Object indication;
 
     public a0_2(Object indication) {

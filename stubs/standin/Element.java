@@ -1,12 +1,13 @@
 // The stand-in UI runtime's modifier element: a named element with its arguments (clickable, drawBehind, background, padding, ...).
 package standin;
 
+import androidx.compose.ui.Modifier;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class Element implements W.o_2 {
+public class Element implements Modifier {
     public final String name;
     public final Map<String, Object> args = new LinkedHashMap<>();
 
@@ -34,7 +35,7 @@ public class Element implements W.o_2 {
     }
 
     /** Several elements joined by then. */
-    public static final class Chain implements W.o_2 {
+    public static final class Chain implements Modifier {
         private final List<Element> elements;
 
         public Chain(List<Element> elements) {
@@ -63,7 +64,7 @@ public class Element implements W.o_2 {
     }
 
     /** Appends one element to a modifier. */
-    public static W.o_2 add(W.o_2 modifier, Element element) {
-        return (modifier == null ? W.l_2.a : modifier).j(element);
+    public static Modifier add(Modifier modifier, Element element) {
+        return (modifier == null ? Modifier.Companion : modifier).then(element);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Compose's LayoutNode (obfuscated u0.E): a node of the screen tree; l is its owner; L() invalidates its layout.
 package u0;
 
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -13,7 +14,7 @@ public class E {
     /** layout, column, row, box, text, button, field, icon, image, dialog, sheet, list, ... */
     public String kind = "layout";
     public List<E> children = Collections.emptyList();
-    public W.o_2 modifier = W.l_2.a;
+    public Modifier modifier = Modifier.Companion;
     public s0.H_2 policy;
     public K.o0_2 locals;
     public int keyHash;

@@ -1,10 +1,12 @@
 // Stand-in for Compose's ComposeUiNode.Companion (obfuscated u0.i_2): b Constructor, c SetModifier, d SetResolvedCompositionLocals, e SetMeasurePolicy, f SetCompositeKeyHash.
 package u0;
 
+import androidx.compose.ui.Modifier;
+
 public final class i_2 {
     public static final n_2 b = () -> new E();
     public static final h_2 c = (node, value) -> {
-        ((E) node).modifier = (W.o_2) value;
+        ((E) node).modifier = (Modifier) value;
         return kotlin.Unit.INSTANCE;
     };
     public static final h_2 d = (node, value) -> {

@@ -2,12 +2,13 @@
 package ui;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class ComposedModifiers {
     private ComposedModifiers() {
     }
 
-    public static W.o_2 materializeModifier(ComposerImpl composer, W.o_2 modifier) {
+    public static Modifier materializeModifier(ComposerImpl composer, Modifier modifier) {
         return W.a_2.d(composer, modifier);
     }
 }

@@ -2,13 +2,14 @@
 package androidx.compose.animation;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class AnimatedContentKt {
     private AnimatedContentKt() {
     }
 
     /** AnimatedContent: the target state shows at once, its content in a group keyed by the state. */
-    public static void AnimatedContent(Object targetState, W.o_2 modifier, kotlin.jvm.functions.Function1 transitionSpec, W.g_2 contentAlignment,
+    public static void AnimatedContent(Object targetState, Modifier modifier, kotlin.jvm.functions.Function1 transitionSpec, W.g_2 contentAlignment,
                                        String label, kotlin.jvm.functions.Function1 contentKey, kotlin.jvm.functions.Function4 content,
                                        ComposerImpl composer, int changed) {
         composer.U(-1433012364);
@@ -24,7 +25,7 @@ public final class AnimatedContentKt {
         }
         u0.E node = composer.emit("animatedContent");
         node.policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.d, false);
-        node.modifier = W.a_2.d(composer, modifier == null ? W.l_2.a : modifier);
+        node.modifier = W.a_2.d(composer, modifier == null ? Modifier.Companion : modifier);
         Object key = contentKey == null ? targetState : contentKey.invoke(targetState);
         composer.T(key == null ? 0 : key.hashCode());
         content.invoke(new AnimatedContentTransitionScopeImpl(initial, targetState), targetState, composer, 0);

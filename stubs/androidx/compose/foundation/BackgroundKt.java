@@ -1,16 +1,18 @@
 // Stand-in for Compose's BackgroundKt under its own name: background(color, shape), and background(brush, shape, alpha) with Kotlin's default mask.
 package androidx.compose.foundation;
 
+import androidx.compose.ui.Modifier;
+
 public final class BackgroundKt {
     private BackgroundKt() {
     }
 
-    public static W.o_2 background(W.o_2 modifier, long color, d0.T_2 shape) {
+    public static Modifier background(Modifier modifier, long color, d0.T_2 shape) {
         return standin.Element.add(modifier, new standin.Element("background").with("color", new androidx.compose.ui.graphics.Color(color)).with("shape", shape));
     }
 
     /** Flags 2 and 4 leave the shape and alpha at Rectangle and 1. */
-    public static W.o_2 background(W.o_2 modifier, androidx.compose.ui.graphics.Brush brush, d0.T_2 shape, int flags) {
+    public static Modifier background(Modifier modifier, androidx.compose.ui.graphics.Brush brush, d0.T_2 shape, int flags) {
         d0.T_2 outline = (flags & 2) != 0 || shape == null ? d0.N_2.a : shape;
         return standin.Element.add(modifier, new standin.Element("background").with("brush", brush).with("shape", outline));
     }

@@ -2,6 +2,7 @@
 package androidx.compose.foundation;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class ScrollKt {
     private ScrollKt() {
@@ -16,7 +17,7 @@ public final class ScrollKt {
         return (ScrollState) state;
     }
 
-    public static W.o_2 verticalScroll(W.o_2 modifier, ScrollState state) {
+    public static Modifier verticalScroll(Modifier modifier, ScrollState state) {
         return standin.Element.add(modifier, new standin.Element("verticalScroll").with("state", state));
     }
 }

@@ -2,18 +2,19 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class AlertDialogKt {
     private AlertDialogKt() {
     }
 
     public static void AlertDialog(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 confirmButton,
-                                   W.o_2 modifier, kotlin.jvm.functions.Function2 dismissButton,
+                                   Modifier modifier, kotlin.jvm.functions.Function2 dismissButton,
                                    kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 text, ComposerImpl composer,
                                    int changed) {
         composer.U(-2081346864);
         u0.E node = composer.emit("dialog");
-        node.modifier = W.a_2.d(composer, modifier == null ? W.l_2.a : modifier);
+        node.modifier = W.a_2.d(composer, modifier == null ? Modifier.Companion : modifier);
         node.props.clear();
         node.props.put("onDismissRequest", onDismissRequest);
         standin.Widgets.slot(composer, "title", title);

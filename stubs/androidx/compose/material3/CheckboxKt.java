@@ -2,15 +2,16 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class CheckboxKt {
     private CheckboxKt() {
     }
 
-    public static void Checkbox(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, W.o_2 modifier, boolean enabled,
+    public static void Checkbox(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Modifier modifier, boolean enabled,
                                 ComposerImpl composer, int changed) {
         u0.E node = composer.emit("checkbox");
-        node.modifier = W.a_2.d(composer, modifier == null ? W.l_2.a : modifier);
+        node.modifier = W.a_2.d(composer, modifier == null ? Modifier.Companion : modifier);
         node.props.clear();
         node.props.put("checked", checked);
         node.props.put("onCheckedChange", onCheckedChange);

@@ -2,17 +2,18 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class IconButtonKt {
     private IconButtonKt() {
     }
 
-    public static void IconButton(kotlin.jvm.functions.Function0 onClick, W.o_2 modifier, boolean enabled, Object colors,
+    public static void IconButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object colors,
                                   Object interactionSource, kotlin.jvm.functions.Function2 content, ComposerImpl composer, int changed,
                                   int defaults) {
         composer.U(-1142313071);
         boolean on = (defaults & 4) != 0 || enabled;
-        W.o_2 base = (defaults & 2) != 0 || modifier == null ? W.l_2.a : modifier;
+        Modifier base = (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier;
         u0.E node = composer.emit("layout");
         node.modifier = W.a_2.d(composer, androidx.compose.foundation.ClickableKt.clickable(base, on, null, onClick, 6));
         node.props.clear();

@@ -3,13 +3,14 @@ package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class IconKt {
     private IconKt() {
     }
 
-    public static void Icon(vector.ImageVector imageVector, String contentDescription, W.o_2 modifier, long tint, Composer composer,
+    public static void Icon(vector.ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
                             int changed, int defaults) {
-        standin.Widgets.icon((ComposerImpl) composer, imageVector, contentDescription, (defaults & 4) != 0 ? W.l_2.a : modifier, tint);
+        standin.Widgets.icon((ComposerImpl) composer, imageVector, contentDescription, (defaults & 4) != 0 ? Modifier.Companion : modifier, tint);
     }
 }

@@ -2,18 +2,19 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class ModalBottomSheet_androidKt {
     private ModalBottomSheet_androidKt() {
     }
 
-    public static void ModalBottomSheet(kotlin.jvm.functions.Function0 onDismissRequest, W.o_2 modifier, Object sheetState, float sheetMaxWidth,
+    public static void ModalBottomSheet(kotlin.jvm.functions.Function0 onDismissRequest, Modifier modifier, Object sheetState, float sheetMaxWidth,
                                         d0.T_2 shape, long containerColor, long contentColor, float tonalElevation, long scrimColor,
                                         Object dragHandle, Object windowInsets, Object properties, kotlin.jvm.functions.Function3 content,
                                         ComposerImpl composer, int changed, int changed1) {
         composer.U(-1805604151);
         u0.E node = composer.emit("sheet");
-        node.modifier = W.a_2.d(composer, modifier == null ? W.l_2.a : modifier);
+        node.modifier = W.a_2.d(composer, modifier == null ? Modifier.Companion : modifier);
         node.props.clear();
         node.props.put("onDismiss", onDismissRequest);
         content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, Integer.valueOf(6));

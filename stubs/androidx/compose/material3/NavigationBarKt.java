@@ -2,16 +2,17 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class NavigationBarKt {
     private NavigationBarKt() {
     }
 
-    public static void NavigationBar(W.o_2 modifier, kotlin.jvm.functions.Function3 content, ComposerImpl composer, int changed) {
+    public static void NavigationBar(Modifier modifier, kotlin.jvm.functions.Function3 content, ComposerImpl composer, int changed) {
         composer.U(1596802123);
         u0.E node = composer.emit("navigationBar");
         node.policy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, W.b_2.n, composer, 0);
-        node.modifier = W.a_2.d(composer, modifier == null ? W.l_2.a : modifier);
+        node.modifier = W.a_2.d(composer, modifier == null ? Modifier.Companion : modifier);
         content.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 0);
         composer.q(true);
         composer.s();

@@ -2,13 +2,14 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class OutlinedTextFieldKt {
     private OutlinedTextFieldKt() {
     }
 
     /** The overload for a TextFieldValue: the node shows its text, and typed text comes back with the cursor at its end. */
-    public static void OutlinedTextField(J0.B_2 value, kotlin.jvm.functions.Function1 onValueChange, W.o_2 modifier, boolean enabled,
+    public static void OutlinedTextField(J0.B_2 value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean enabled,
                                          boolean readOnly, D0.K_2 textStyle, kotlin.jvm.functions.Function2 label,
                                          kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 leadingIcon,
                                          kotlin.jvm.functions.Function2 trailingIcon, kotlin.jvm.functions.Function2 prefix,
@@ -23,7 +24,7 @@ public final class OutlinedTextFieldKt {
                 interactionSource, shape, colors, composer, changed, changed1, changed2, defaults);
     }
 
-    public static void OutlinedTextField(String value, kotlin.jvm.functions.Function1 onValueChange, W.o_2 modifier, boolean enabled,
+    public static void OutlinedTextField(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean enabled,
                                          boolean readOnly, D0.K_2 textStyle, kotlin.jvm.functions.Function2 label,
                                          kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 leadingIcon,
                                          kotlin.jvm.functions.Function2 trailingIcon, kotlin.jvm.functions.Function2 prefix,
@@ -33,7 +34,7 @@ public final class OutlinedTextFieldKt {
                                          int changed, int changed1, int changed2, int defaults) {
         composer.U(1961208617);
         u0.E node = composer.emit("field");
-        node.modifier = W.a_2.d(composer, (defaults & 4) != 0 || modifier == null ? W.l_2.a : modifier);
+        node.modifier = W.a_2.d(composer, (defaults & 4) != 0 || modifier == null ? Modifier.Companion : modifier);
         node.props.clear();
         node.props.put("value", value);
         node.props.put("onValueChange", onValueChange);

@@ -2,15 +2,16 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class ProgressIndicatorKt {
     private ProgressIndicatorKt() {
     }
 
-    public static void CircularProgressIndicator(W.o_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, ComposerImpl composer,
+    public static void CircularProgressIndicator(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, ComposerImpl composer,
                                                  int changed, int defaults) {
         u0.E node = composer.emit("progress");
-        node.modifier = W.a_2.d(composer, (defaults & 1) != 0 || modifier == null ? W.l_2.a : modifier);
+        node.modifier = W.a_2.d(composer, (defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier);
         composer.q(true);
     }
 }

@@ -2,17 +2,18 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class ScaffoldKt {
     private ScaffoldKt() {
     }
 
-    public static void Scaffold(W.o_2 modifier, kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function2 bottomBar,
+    public static void Scaffold(Modifier modifier, kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function2 bottomBar,
                                 kotlin.jvm.functions.Function3 content, ComposerImpl composer, int changed) {
         composer.U(-1219521777);
         u0.E node = composer.emit("scaffold");
         node.policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.d, false);
-        node.modifier = W.a_2.d(composer, modifier == null ? W.l_2.a : modifier);
+        node.modifier = W.a_2.d(composer, modifier == null ? Modifier.Companion : modifier);
         standin.Widgets.slot(composer, "topBar", topBar);
         if (content != null) {
             composer.T(-1111);

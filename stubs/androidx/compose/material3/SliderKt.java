@@ -2,17 +2,18 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class SliderKt {
     private SliderKt() {
     }
 
-    public static void Slider(float value, kotlin.jvm.functions.Function1 onValueChange, W.o_2 modifier, boolean enabled,
+    public static void Slider(float value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean enabled,
                               kotlin.ranges.ClosedFloatingPointRange valueRange, int steps, kotlin.jvm.functions.Function0 onValueChangeFinished,
                               SliderColors colors, Object interactionSource, ComposerImpl composer, int changed) {
         composer.U(-202044027);
         u0.E node = composer.emit("slider");
-        node.modifier = W.a_2.d(composer, modifier == null ? W.l_2.a : modifier);
+        node.modifier = W.a_2.d(composer, modifier == null ? Modifier.Companion : modifier);
         node.props.clear();
         node.props.put("value", value);
         node.props.put("onValueChange", onValueChange);

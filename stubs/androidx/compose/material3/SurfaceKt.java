@@ -2,15 +2,16 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class SurfaceKt {
     private SurfaceKt() {
     }
 
-    public static void Surface(W.o_2 modifier, d0.T_2 shape, long color, long contentColor, float elevation,
+    public static void Surface(Modifier modifier, d0.T_2 shape, long color, long contentColor, float elevation,
                                kotlin.jvm.functions.Function2 content, ComposerImpl composer, int changed, int defaults) {
         composer.U(-513881741);
-        W.o_2 surface = (defaults & 1) != 0 ? W.l_2.a : modifier;
+        Modifier surface = (defaults & 1) != 0 ? Modifier.Companion : modifier;
         if (shape != null) {
             surface = standin.Element.add(surface, new standin.Element("clip").with("shape", shape));
         }

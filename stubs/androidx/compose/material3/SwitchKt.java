@@ -2,17 +2,18 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class SwitchKt {
     private SwitchKt() {
     }
 
-    public static void Switch(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, W.o_2 modifier,
+    public static void Switch(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Modifier modifier,
                               kotlin.jvm.functions.Function2 thumbContent, boolean enabled, SwitchColors colors,
                               Object interactionSource, ComposerImpl composer, int changed) {
         composer.U(1580463220);
         u0.E node = composer.emit("switch");
-        node.modifier = W.a_2.d(composer, modifier == null ? W.l_2.a : modifier);
+        node.modifier = W.a_2.d(composer, modifier == null ? Modifier.Companion : modifier);
         node.props.clear();
         node.props.put("checked", checked);
         node.props.put("onCheckedChange", onCheckedChange);

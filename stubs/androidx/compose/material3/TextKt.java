@@ -3,12 +3,13 @@ package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class TextKt {
     private TextKt() {
     }
 
-    public static void Text(String text, W.o_2 modifier, long color, long fontSize, Object fontStyle, I0.k_2 fontWeight,
+    public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, I0.k_2 fontWeight,
                             I0.m_2 fontFamily, long letterSpacing, Object textDecoration, O0.i_2 textAlign, long lineHeight,
                             int overflow, boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout,
                             D0.K_2 style, Composer composer, int changed, int changed1, int defaults) {
@@ -18,7 +19,7 @@ public final class TextKt {
                 (defaults & (1 << 13)) != 0 ? Integer.MAX_VALUE : maxLines);
     }
 
-    public static void Text(D0.f_2 text, W.o_2 modifier, long color, long fontSize, Object fontStyle, I0.k_2 fontWeight,
+    public static void Text(D0.f_2 text, Modifier modifier, long color, long fontSize, Object fontStyle, I0.k_2 fontWeight,
                             I0.m_2 fontFamily, long letterSpacing, Object textDecoration, O0.i_2 textAlign, long lineHeight,
                             int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
                             kotlin.jvm.functions.Function1 onTextLayout, D0.K_2 style, Composer composer, int changed, int changed1,

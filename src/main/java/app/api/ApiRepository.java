@@ -1,5 +1,6 @@
 package app.api;
 
+import androidx.compose.ui.Modifier;
 import app.prefs.PrefsHolder;
 
 import app.model.ApiResult;
@@ -368,7 +369,7 @@ public final class ApiRepository implements Z1.e_2 {
         // until the first miss, and every deeper level then gets a new child. For example, with
         // A→B present and nodes [A, C, D], A is reused and C and D are created, with D under C.
         for (int i = 0; i < size; ++i) {
-            W.n_2 node = (W.n_2) nodes.get(i);
+            Modifier.Node node = (Modifier.Node) nodes.get(i);
             o0.g_2 child;
             found: {
                 if (reuse) {

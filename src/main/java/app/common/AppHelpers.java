@@ -1,6 +1,7 @@
 package app.common;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import app.ui.AppColors;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Brush;
@@ -63,9 +64,9 @@ public final class AppHelpers {
     }
 
     /** The chat's day header: the day's label centred over the messages of that day. */
-    public static void dateHeader(String text, W.o_2 modifier, ComposerImpl composer, int changed) {
+    public static void dateHeader(String text, Modifier modifier, ComposerImpl composer, int changed) {
         composer.U(-1357190452);
-        W.o_2 boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth.j(modifier == null ? W.l_2.a : modifier), 0.0F, 8);
+        Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth.then(modifier == null ? Modifier.Companion : modifier), 0.0F, 8);
         s0.H_2 boxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false);
         app.ui.ScaffoldHelper.node(composer, boxMeasure, boxModifier);
         androidx.compose.material3.TextKt.Text(text, null, AppColors.mutedText, K1.f_2.F(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -75,7 +76,7 @@ public final class AppHelpers {
     }
 
     /** A round gold backdrop of the given size. */
-    public static void GradientBackground(float size, W.o_2 modifier, ComposerImpl composer, int changed) {
+    public static void GradientBackground(float size, Modifier modifier, ComposerImpl composer, int changed) {
         composer.U(1520437006);
         Color[] gradient = {new Color(AppColors.avatarGradientStart), new Color(AppColors.avatarGradientEnd)};
         androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(modifier, size),

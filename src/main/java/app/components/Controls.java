@@ -1,6 +1,7 @@
 package app.components;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import app.ui.LabeledFieldContent;
 import app.ui.OfferTheme;
 import androidx.compose.ui.graphics.Color;
@@ -32,7 +33,7 @@ public final class Controls {
         composer.S(-869152905);
         if (shown) {
             androidx.compose.material3.IconKt.Icon(icons.Icons.icon(), "Назад", androidx.compose.foundation.ClickableKt.clickable(
-                    androidx.compose.foundation.layout.SizeKt.size(W.l_2.a, 26), true, null, action, 6), app.ui.OfferTheme.secondaryColor,
+                    androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 26), true, null, action, 6), app.ui.OfferTheme.secondaryColor,
                     composer, 48, 0);
         }
         composer.q(false);
@@ -42,20 +43,20 @@ public final class Controls {
         }
     }
 
-    public static void PrimaryButton(String text, boolean enabled, boolean loading, W.o_2 modifier, kotlin.jvm.functions.Function0 onClick,
+    public static void PrimaryButton(String text, boolean enabled, boolean loading, Modifier modifier, kotlin.jvm.functions.Function0 onClick,
                                    ComposerImpl composer, int changed, int defaults) {
         composer.U(-1640839137);
         boolean on = (defaults & 2) != 0 || enabled;
         boolean busy = (defaults & 4) == 0 && loading;
-        W.o_2 base = (defaults & 8) != 0 || modifier == null ? W.l_2.a : modifier;
+        Modifier base = (defaults & 8) != 0 || modifier == null ? Modifier.Companion : modifier;
         boolean active = on && !busy;
         float alpha = active ? 1.0f : 0.35f;
         Color[] colors = new Color[2];
         colors[0] = new Color(Color.copy(alpha, OfferTheme.secondaryColor));
         colors[1] = new Color(Color.copy(alpha, OfferTheme.accentColor));
-        W.o_2 pill = T2.d_2.y(androidx.compose.foundation.layout.SizeKt.height(base.j(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), 50),
+        Modifier pill = T2.d_2.y(androidx.compose.foundation.layout.SizeKt.height(base.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), 50),
                 y.e_2.a(25));
-        W.o_2 buttonModifier = androidx.compose.foundation.ClickableKt.clickable(
+        Modifier buttonModifier = androidx.compose.foundation.ClickableKt.clickable(
                 androidx.compose.foundation.BackgroundKt.background(pill, Brush.Companion.horizontalGradient(java.util.Arrays.asList(colors), 0.0f, 0.0f, 14), null, 6),
                 active, null, onClick, 6);
         s0.H_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false);
@@ -64,7 +65,7 @@ public final class Controls {
         // The spinner replaces the label, in a group of its own so the label keeps its slots.
         if (busy) {
             composer.S(1318540470);
-            androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(W.l_2.a, 22), labelColor, 2.0f, 0L, 0, composer, 438, 24);
+            androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 22), labelColor, 2.0f, 0L, 0, composer, 438, 24);
             composer.q(false);
         } else {
             composer.S(1318662109);

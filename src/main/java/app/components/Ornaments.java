@@ -1,6 +1,7 @@
 package app.components;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import app.ui.DrawingLambda;
 import app.ui.OfferTheme;
 
@@ -21,36 +22,36 @@ public final class Ornaments {
     }
 
     /** The medallion of the given size. */
-    public static void Logo(int size, W.o_2 modifier, ComposerImpl composer, int changed) {
+    public static void Logo(int size, Modifier modifier, ComposerImpl composer, int changed) {
         composer.U(-1484615233);
-        W.o_2 base = modifier == null ? W.l_2.a : modifier;
-        W.o_2 sized = androidx.compose.foundation.layout.SizeKt.size(base, size);
+        Modifier base = modifier == null ? Modifier.Companion : modifier;
+        Modifier sized = androidx.compose.foundation.layout.SizeKt.size(base, size);
         androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.ui.draw.a_2.a(sized, DrawingLambda.DRAW_MEDALLION), composer, 0);
         composer.s();
     }
 
     /** A full-width line with a diamond in its middle; width, when given, fixes its length. */
-    public static void OrnamentDivider(W.o_2 modifier, float width, ComposerImpl composer, int changed, int defaults) {
+    public static void OrnamentDivider(Modifier modifier, float width, ComposerImpl composer, int changed, int defaults) {
         composer.U(1146212546);
-        W.o_2 base = (defaults & 1) != 0 || modifier == null ? W.l_2.a : modifier;
-        W.o_2 sized = (defaults & 2) != 0 ? base.j(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth)
-                : base.j(androidx.compose.foundation.layout.SizeKt.width(width));
+        Modifier base = (defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier;
+        Modifier sized = (defaults & 2) != 0 ? base.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth)
+                : base.then(androidx.compose.foundation.layout.SizeKt.width(width));
         androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.SizeKt.height(sized, 14), DrawingLambda.DRAW_DIVIDER),
                 composer, 0);
         composer.s();
     }
 
     /** A shadow of black at alpha percent, offset down by elevation, drawn behind what follows. */
-    public static W.o_2 softShadow(W.o_2 modifier, int elevation, int alpha) {
+    public static Modifier softShadow(Modifier modifier, int elevation, int alpha) {
         return androidx.compose.ui.draw.a_2.a(modifier, new ShadowDrawer(elevation, alpha / 100.0f));
     }
 
     /** The screen-filling backdrop with rings, waves and glow; content gets its box scope. */
-    public static void FiligreeBackdrop(W.o_2 modifier, Function3 content, ComposerImpl composer, int changed, int defaults) {
+    public static void FiligreeBackdrop(Modifier modifier, Function3 content, ComposerImpl composer, int changed, int defaults) {
         composer.U(-1021765880);
-        W.o_2 base = (defaults & 1) != 0 || modifier == null ? W.l_2.a : modifier;
-        W.o_2 backdrop = androidx.compose.ui.draw.a_2.b(
-                androidx.compose.foundation.BackgroundKt.background(base.j(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), OfferTheme.backgroundColor,
+        Modifier base = (defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier;
+        Modifier backdrop = androidx.compose.ui.draw.a_2.b(
+                androidx.compose.foundation.BackgroundKt.background(base.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), OfferTheme.backgroundColor,
                         d0.N_2.a),
                 DrawingLambda.DRAW_FILIGREE);
         s0.H_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.d, false);

@@ -1,6 +1,7 @@
 package app.components;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import app.model.Autograph;
 import app.ui.OfferTheme;
 import app.ui.PaymentCardRecomposer;
@@ -13,9 +14,9 @@ public final class PaymentBadges {
     private PaymentBadges() {
     }
 
-    public static void PaidBadge(Autograph request, W.o_2 modifier, ComposerImpl composer, int changed, int defaults) {
+    public static void PaidBadge(Autograph request, Modifier modifier, ComposerImpl composer, int changed, int defaults) {
         composer.U(-1260335385);
-        W.o_2 base = (defaults & 2) != 0 || modifier == null ? W.l_2.a : modifier;
+        Modifier base = (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier;
         boolean paid = Boolean.TRUE.equals(request.paid);
         ScaffoldHelper.Badge(paid ? "Оплачено" : "Не оплачено", paid ? OfferTheme.successColor : OfferTheme.secondaryColor, base,
                 composer, 0, 0);

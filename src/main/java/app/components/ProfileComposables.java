@@ -4,6 +4,7 @@ import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import app.common.AppUtils;
 import app.session.MainViewModel;
 import app.ui.ActionClickHandler;
@@ -119,7 +120,7 @@ public final class ProfileComposables {
             boolean valid = !((String) name.getValue()).trim().isEmpty() && !((String) email.getValue()).trim().isEmpty()
                     && (!changing || next.length() >= 6 && next.equals(repeat))
                     && (!needsCurrent || !((String) currentPassword.getValue()).isEmpty());
-            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(W.l_2.a, 4));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 4));
             Controls.PrimaryButton("Сохранить", valid, ((Boolean) vm.busy.getValue()).booleanValue(), null,
                     new SaveProfileAction(vm, name, email, phone, currentPassword, changePassword, newPassword, editing,
                             repeatPassword), composer, 0, 8);
@@ -154,7 +155,7 @@ public final class ProfileComposables {
 
     /** The password change's row: its text and a switch, the whole row flipping the state. */
     private static void switchRow(ComposerImpl composer, MainViewModel vm, K.d0_2 changePassword, boolean checked) {
-        W.o_2 row = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false, null,
+        Modifier row = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false, null,
                 new app.ui.AuthFormContent(4, vm, new K.d0_2[]{changePassword}), 7);
         androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, W.b_2.n, composer, 48);
         app.ui.ScaffoldHelper.node(composer, rowPolicy, row);

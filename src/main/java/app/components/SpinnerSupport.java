@@ -1,6 +1,7 @@
 package app.components;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import app.ui.OfferTheme;
 import androidx.compose.ui.geometry.Offset;
 
@@ -30,9 +31,9 @@ public final class SpinnerSupport {
     }
 
     /** A gold spinner, size dp wide (28 by default). */
-    public static void SpinnerContent(W.o_2 modifier, float size, ComposerImpl composer, int changed, int defaults) {
+    public static void SpinnerContent(Modifier modifier, float size, ComposerImpl composer, int changed, int defaults) {
         composer.U(-1542367001);
-        W.o_2 base = (defaults & 1) != 0 || modifier == null ? W.l_2.a : modifier;
+        Modifier base = (defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier;
         float width = (defaults & 2) != 0 ? 28 : size;
         androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(base, width), OfferTheme.secondaryColor, 2.0f, 0L, 0, composer,
                 48, 24);

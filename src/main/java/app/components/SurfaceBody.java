@@ -1,6 +1,7 @@
 package app.components;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import app.ui.OfferTheme;
 
 /**
@@ -19,7 +20,7 @@ public final class SurfaceBody extends kotlin.jvm.internal.Lambda implements kot
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ComposerImpl composer = (ComposerImpl) composerArg;
-        androidx.compose.material3.TextKt.Text(this.text, androidx.compose.foundation.layout.PaddingKt.padding(W.l_2.a, 12), OfferTheme.textColor, K1.f_2.F(13), null, null, null,
+        androidx.compose.material3.TextKt.Text(this.text, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 12), OfferTheme.textColor, K1.f_2.F(13), null, null, null,
                 0L, null, null, K1.f_2.F(18), 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.components;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import app.ui.OfferTheme;
 import androidx.compose.ui.graphics.Color;
 
@@ -11,9 +12,9 @@ public final class SurfaceComposables {
     private SurfaceComposables() {
     }
 
-    public static void Surface(W.o_2 modifier, kotlin.jvm.functions.Function2 content, ComposerImpl composer, int changed) {
+    public static void Surface(Modifier modifier, kotlin.jvm.functions.Function2 content, ComposerImpl composer, int changed) {
         composer.U(1826355393);
-        W.o_2 base = modifier == null ? androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth : modifier;
+        Modifier base = modifier == null ? androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth : modifier;
         androidx.compose.material3.SurfaceKt.Surface(base, y.e_2.a(10), Color.copy(0.06F, OfferTheme.accentColor), OfferTheme.textColor, 0.0F, content, composer, 0, 0);
         composer.s();
     }

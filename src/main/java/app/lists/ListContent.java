@@ -1,6 +1,7 @@
 package app.lists;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import app.model.Offer;
 import app.session.MainViewModel;
 import app.ui.OfferTheme;
@@ -50,9 +51,9 @@ public final class ListContent extends kotlin.jvm.internal.Lambda<Object> implem
             ComposerImpl composer = (ComposerImpl) composerObj;
             String url = (String) this.photos.get((Integer) index);
             K.d0_2 dialogVisible = this.dialogVisible;
-            W.o_2 frame = T2.d_2.y(T2.d_2.u(androidx.compose.foundation.layout.SizeKt.size(W.l_2.a, 110), 1,
+            Modifier frame = T2.d_2.y(T2.d_2.u(androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 110), 1,
                     Color.copy(0.6F, OfferTheme.accentColor), y.e_2.a(12)), y.e_2.a(12));
-            W.o_2 clickable = androidx.compose.foundation.ClickableKt.clickable(frame, false, null, () -> {
+            Modifier clickable = androidx.compose.foundation.ClickableKt.clickable(frame, false, null, () -> {
                 dialogVisible.setValue(url);
                 return kotlin.Unit.INSTANCE;
             }, 7);

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.InsetsPaddingModifier;
 import androidx.compose.foundation.layout.WindowInsets;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -32,6 +33,6 @@ public final class InsetsModifierLambda extends kotlin.jvm.internal.Lambda<Objec
             composer.c0(padding);
         }
         composer.q(false);
-        return ((W.o_2) modifier).j((W.o_2) padding);
+        return ((Modifier) modifier).then((Modifier) padding);
     }
 }

@@ -6,6 +6,7 @@ package app.offers
 import androidx.compose.material3.TextKt
 import K.T0_2
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.Modifier
 import app.session.MainViewModel
 import android.graphics.Typeface
 import android.text.Spannable
@@ -66,7 +67,7 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
      * shaped for another one fails with ClassCastException.
      */
     override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
-        val modifier = W.l_2.a
+        val modifier = Modifier.Companion
         val empty = K.l_2.a
         val unit = Unit
         val secondary = secondaryValue
@@ -117,7 +118,7 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                     composer.c0(positionReader)
                 }
                 val readPosition = positionReader as Function0<Any?>
-                val result = (secondary as Function1<Any?, Any?>).invoke(readPosition) as W.o_2
+                val result = (secondary as Function1<Any?, Any?>).invoke(readPosition) as Modifier
                 composer.q(false)
                 result
             }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.graphics.Color;
@@ -56,7 +57,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                     K.V0_2 state = n1.b_2.a.a((androidx.lifecycle.ViewModelStoreOwner) modelValue);
                     kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) draftValue;
                     ScreenState screenState = (ScreenState) pendingValue;
-                    W.o_2 modifier = (W.o_2) holderValue;
+                    Modifier modifier = (Modifier) holderValue;
                     runtime.StateHelper.provide(state, S.f_2.b(935424596, new ScreenLambda(modifier, screenState, content, 0), composer), composer, 56);
                 }
                 return unit;
@@ -68,14 +69,14 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                 if ((((Number) flags).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
-                    W.l_2 base = W.l_2.a;
+                    Modifier.Companion base = Modifier.Companion;
                     FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.Top;
                     W.e_2 columnAlignment = W.b_2.p;
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                     int keyHash = composer.P;
                     K.o0_2 locals = composer.m();
-                    W.o_2 materialized = W.a_2.d(composer, fillWidth);
+                    Modifier materialized = W.a_2.d(composer, fillWidth);
                     u0.n_2 constructor = u0.i_2.b;
                     // Every node here follows one order: startNode, create or reuse, then set
                     // policy, locals, key hash and modifier. A matching endGroup(true) closes it
@@ -122,11 +123,11 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                     W.f_2 rowAlignment = W.b_2.n;
                     if (reference != null) {
                         float padding = 4;
-                        W.o_2 rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, 16, padding, padding, 0.0F, 8);
+                        Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, 16, padding, padding, 0.0F, 8);
                         androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, rowAlignment, composer, 48);
                         int rowKeyHash = composer.P;
                         K.o0_2 rowLocals = composer.m();
-                        W.o_2 rowMaterialized = W.a_2.d(composer, rowModifier);
+                        Modifier rowMaterialized = W.a_2.d(composer, rowModifier);
                         composer.W();
                         if (composer.O) {
                             composer.l(constructor);
@@ -139,16 +140,16 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                             B1.s_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         K.d_2.Q(composer, rowMaterialized, setModifier);
-                        W.o_2 barModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(3),
+                        Modifier barModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(3),
                                 30);
                         long referenceAccent = app.ui.OfferTheme.accentColor;
                         androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(barModifier, referenceAccent, y.e_2.a(2)), composer, 0);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(10));
-                        W.o_2 textColumnModifier = androidx.compose.foundation.layout.RowScopeInstance.weight();
+                        Modifier textColumnModifier = androidx.compose.foundation.layout.RowScopeInstance.weight();
                         androidx.compose.foundation.layout.ColumnMeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                         int textColumnKeyHash = composer.P;
                         K.o0_2 textColumnLocals = composer.m();
-                        W.o_2 textColumnMaterialized = W.a_2.d(composer, textColumnModifier);
+                        Modifier textColumnMaterialized = W.a_2.d(composer, textColumnModifier);
                         composer.W();
                         if (composer.O) {
                             composer.l(constructor);
@@ -209,11 +210,11 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                     composer.S(140120483);
                     K.X_2 empty = K.l_2.a;
                     if (attachment != null) {
-                        W.o_2 rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, 12, 6, 4, 0.0F, 8);
+                        Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, 12, 6, 4, 0.0F, 8);
                         androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, rowAlignment, composer, 48);
                         int rowKeyHash = composer.P;
                         K.o0_2 rowLocals = composer.m();
-                        W.o_2 rowMaterialized = W.a_2.d(composer, rowModifier);
+                        Modifier rowMaterialized = W.a_2.d(composer, rowModifier);
                         composer.W();
                         if (composer.O) {
                             composer.l(constructor);
@@ -233,7 +234,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                         if (isPhoto) {
                             composer.S(-1629521812);
                             s0.K_2 crop = s0.i_2.a;
-                            W.o_2 imageModifier = T2.d_2.y(androidx.compose.foundation.layout.SizeKt.size(base, 46), y.e_2.a(8));
+                            Modifier imageModifier = T2.d_2.y(androidx.compose.foundation.layout.SizeKt.size(base, 46), y.e_2.a(8));
                             Q1.s_2.b(attachment.uri, null, imageModifier, crop, composer, 1572920);
                             composer.q(false);
                         } else {
@@ -242,11 +243,11 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                             composer.q(false);
                         }
                         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(10));
-                        W.o_2 textColumnModifier = androidx.compose.foundation.layout.RowScopeInstance.weight();
+                        Modifier textColumnModifier = androidx.compose.foundation.layout.RowScopeInstance.weight();
                         androidx.compose.foundation.layout.ColumnMeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                         int textColumnKeyHash = composer.P;
                         K.o0_2 textColumnLocals = composer.m();
-                        W.o_2 textColumnMaterialized = W.a_2.d(composer, textColumnModifier);
+                        Modifier textColumnMaterialized = W.a_2.d(composer, textColumnModifier);
                         composer.W();
                         if (composer.O) {
                             composer.l(constructor);
@@ -298,12 +299,12 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                     }
                     composer.q(false);
                     float inputPadding = 4;
-                    W.o_2 inputModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, inputPadding, inputPadding);
+                    Modifier inputModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, inputPadding, inputPadding);
                     W.f_2 inputAlignment = W.b_2.o;
                     androidx.compose.foundation.layout.RowMeasurePolicy inputPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, inputAlignment, composer, 48);
                     int inputKeyHash = composer.P;
                     K.o0_2 inputLocals = composer.m();
-                    W.o_2 inputMaterialized = W.a_2.d(composer, inputModifier);
+                    Modifier inputMaterialized = W.a_2.d(composer, inputModifier);
                     composer.W();
                     if (composer.O) {
                         composer.l(constructor);
@@ -332,7 +333,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                     androidx.compose.material3.IconButtonKt.IconButton(onPick, null, !mainViewModel.isSending(), null, null, app.ui.OfferComposables.attachButton, composer, 196614, 26);
                     K.d0_2 draftTextState = (K.d0_2) draftValue;
                     String draftText = (String) draftTextState.getValue();
-                    W.o_2 fieldModifier = androidx.compose.foundation.layout.RowScopeInstance.weight();
+                    Modifier fieldModifier = androidx.compose.foundation.layout.RowScopeInstance.weight();
                     long clearColor = Color.Transparent;
                     long accentColor = app.ui.OfferTheme.accentColor;
                     long textColor = app.ui.OfferTheme.primaryTextColor;
@@ -437,12 +438,12 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                     }
                     // The box is fixed at 48 for both states. Swapping the 24 spinner for the 42
                     // send button therefore leaves the row size unchanged.
-                    W.o_2 sendBoxModifier = androidx.compose.foundation.layout.SizeKt.size(base, 48);
+                    Modifier sendBoxModifier = androidx.compose.foundation.layout.SizeKt.size(base, 48);
                     W.g_2 boxAlignment = W.b_2.h;
                     s0.H_2 sendBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int sendBoxKeyHash = composer.P;
                     K.o0_2 sendBoxLocals = composer.m();
-                    W.o_2 sendBoxMaterialized = W.a_2.d(composer, sendBoxModifier);
+                    Modifier sendBoxMaterialized = W.a_2.d(composer, sendBoxModifier);
                     composer.W();
                     if (composer.O) {
                         composer.l(constructor);
@@ -465,7 +466,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                         composer.q(false);
                     } else {
                         composer.S(-1626615283);
-                        W.o_2 clipped = T2.d_2.y(androidx.compose.foundation.layout.SizeKt.size(base, 42), y.e_2.a);
+                        Modifier clipped = T2.d_2.y(androidx.compose.foundation.layout.SizeKt.size(base, 42), y.e_2.a);
                         LinearGradient brush;
                         if (canSend) {
                             Color[] colors = new Color[2];
@@ -486,12 +487,12 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                         // Clickability follows canSend. The handler receives the view model
                         // together with the draft and attachment states, so it sees whatever they
                         // hold at click time.
-                        W.o_2 sendModifier = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(clipped, brush,
+                        Modifier sendModifier = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(clipped, brush,
                                 null, 6), canSend, null, new app.ui.FieldChangeHandler(mainViewModel, draftTextState, attachmentState, 1), 6);
                         s0.H_2 sendPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int sendKeyHash = composer.P;
                         K.o0_2 sendLocals = composer.m();
-                        W.o_2 sendMaterialized = W.a_2.d(composer, sendModifier);
+                        Modifier sendMaterialized = W.a_2.d(composer, sendModifier);
                         composer.W();
                         if (composer.O) {
                             composer.l(constructor);

@@ -3,6 +3,7 @@ package app.screens;
 import android.content.Context;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import app.model.Autograph;
 import app.session.MainViewModel;
 import app.ui.OfferLambdas;
@@ -25,14 +26,14 @@ public final class VerifiedSection {
         ScaffoldHelper.OrnateCard(null, null, 0.0F, S.f_2.b(1740232761, (kotlin.jvm.functions.Function3) (scope, composerArg, flags) -> {
             ComposerImpl c = (ComposerImpl) composerArg;
             ScaffoldHelper.SectionTitle("Экспертиза", null, c, 6, 2);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(c, androidx.compose.foundation.layout.SizeKt.height(W.l_2.a, 8));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(c, androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 8));
             androidx.compose.material3.TextKt.Text("Экспертиза завершена: " + request.statusLabel, null, OfferTheme.successColor, K1.f_2.F(13), null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131058);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(c, androidx.compose.foundation.layout.SizeKt.height(W.l_2.a, 12));
-            W.o_2 wide = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 46);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(c, androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 12));
+            Modifier wide = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 46);
             androidx.compose.material3.ButtonKt.OutlinedButton(new PaymentStatusAction(viewModel, request, 1), wide, false, null, null, null, null, null, null,
                     S.f_2.b(-1017734470, OfferLambdas.expertPdfButton, c), c, 805306416, 508);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(c, androidx.compose.foundation.layout.SizeKt.height(W.l_2.a, 8));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(c, androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 8));
             androidx.compose.material3.ButtonKt.OutlinedButton(new PaymentStatusAction(viewModel, request, 1), wide, false, null, null, null, null, null, null,
                     S.f_2.b(-1017734471, OfferLambdas.qrBadgeButton, c), c, 805306416, 508);
             return kotlin.Unit.INSTANCE;

@@ -8,6 +8,7 @@ import K.o0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import app.api.FormParts;
 import app.common.AppHelpers;
 import app.common.AppUtils;
@@ -66,11 +67,11 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                 // (16+2) and z() is true. With pad bits of 4, for example, the masked value is 20,
                 // so the content is emitted again.
                 if ((changed & 91) != 18 || !composer.z()) {
-                    W.o_2 modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, pad);
+                    Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, pad);
                     s0.H_2 boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.d, false);
                     int keyHash = composer.P;
                     o0_2 slotTableM = composer.m();
-                    W.o_2 composedModifier = W.a_2.d(composer, modifier);
+                    Modifier composedModifier = W.a_2.d(composer, modifier);
                     u0.j_2.c.getClass();
                     u0.n_2 nodeFactory = u0.i_2.b;
                     composer.W();
@@ -153,12 +154,12 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                 if ((changed & 81) == 16 && composer1.z()) {
                     composer1.N();
                 } else {
-                    W.l_2 bm = W.l_2.a;
+                    Modifier.Companion bm = Modifier.Companion;
                     FillElement sm = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, W.b_2.p, composer1, 0);
                     int keyHash = composer1.P;
                     o0_2 slotTableM = composer1.m();
-                    W.o_2 modifier = W.a_2.d(composer1, sm);
+                    Modifier modifier = W.a_2.d(composer1, sm);
                     u0.j_2.c.getClass();
                     u0.n_2 nodeFactory = u0.i_2.b;
                     composer1.W();
@@ -198,12 +199,12 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                     // The box built here holds both the list or placeholder and the action button.
                     // The three q(true) calls at the end close, in order, the button box, this box
                     // and the outer column.
-                    W.o_2 listModifier = androidx.compose.foundation.layout.ColumnScopeInstance.weight().j(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
+                    Modifier listModifier = androidx.compose.foundation.layout.ColumnScopeInstance.weight().then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
                     W.g_2 topStart = W.b_2.d;
                     s0.H_2 boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int keyHash2 = composer1.P;
                     o0_2 slotTableM2 = composer1.m();
-                    W.o_2 modifier2 = W.a_2.d(composer1, listModifier);
+                    Modifier modifier2 = W.a_2.d(composer1, listModifier);
                     composer1.W();
                     if (composer1.O) {
                         composer1.l(nodeFactory);
@@ -222,12 +223,12 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                     // built through ListContentBuilder with mode 0.
                     if (requests.isEmpty()) {
                         composer1.S(-150528260);
-                        W.o_2 emptyModifier = androidx.compose.foundation.layout.PaddingKt.padding(sm, 32);
+                        Modifier emptyModifier = androidx.compose.foundation.layout.PaddingKt.padding(sm, 32);
                         W.e_2 horizontalAlignment = W.b_2.q;
                         androidx.compose.foundation.layout.ColumnMeasurePolicy emptyColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, horizontalAlignment, composer1, 54);
                         int keyHash3 = composer1.P;
                         o0_2 slotTableM3 = composer1.m();
-                        W.o_2 modifier3 = W.a_2.d(composer1, emptyModifier);
+                        Modifier modifier3 = W.a_2.d(composer1, emptyModifier);
                         composer1.W();
                         if (composer1.O) {
                             composer1.l(nodeFactory);
@@ -265,7 +266,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                         composer1.q(false);
                     } else {
                         composer1.S(-149570422);
-                        W.o_2 listContentModifier = androidx.compose.foundation.layout.PaddingKt.padding(sm, 16, 0.0F, 2);
+                        Modifier listContentModifier = androidx.compose.foundation.layout.PaddingKt.padding(sm, 16, 0.0F, 2);
                         androidx.compose.foundation.layout.Arrangement.SpacedAligned verticalArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12);
                         ListContentBuilder listContentBuilder = new ListContentBuilder(viewModel, 0);
                         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listContentModifier, null, null, false, verticalArrangement, null, null, false, listContentBuilder, composer1, 24582, 238);
@@ -273,11 +274,11 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                     }
                     // The button box is declared after the list content inside the same parent
                     // box.
-                    W.o_2 fabModifier = androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(bm, W.b_2.l), 18);
+                    Modifier fabModifier = androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(bm, W.b_2.l), 18);
                     s0.H_2 fabMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int keyHash4 = composer1.P;
                     o0_2 slotTableM4 = composer1.m();
-                    W.o_2 modifier4 = W.a_2.d(composer1, fabModifier);
+                    Modifier modifier4 = W.a_2.d(composer1, fabModifier);
                     composer1.W();
                     if (composer1.O) {
                         composer1.l(nodeFactory);
@@ -309,7 +310,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                     // "Как это работает" means "How it works". This body is the card content that
                     // case 3 wraps.
                     ScaffoldHelper.SectionTitle("Как это работает", null, composer2, 6, 2);
-                    W.l_2 bm2 = W.l_2.a;
+                    Modifier.Companion bm2 = Modifier.Companion;
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(bm2, 10));
                     composer2.S(990957202);
                     // These are the three fixed steps: photograph the item, an expert appraises it
@@ -330,12 +331,12 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                             throw null;
                         }
                         String text = (String) item;
-                        W.o_2 rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(bm2, 0.0F, 4, 1);
+                        Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(bm2, 0.0F, 4, 1);
                         W.f_2 centerVertically = W.b_2.m;
                         RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer2, 48);
                         int keyHash5 = composer2.P;
                         o0_2 slotTableM5 = composer2.m();
-                        W.o_2 modifier5 = W.a_2.d(composer2, rowModifier);
+                        Modifier modifier5 = W.a_2.d(composer2, rowModifier);
                         u0.j_2.c.getClass();
                         u0.n_2 nodeFactory = u0.i_2.b;
                         composer2.W();
@@ -378,7 +379,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                 int changed3 = ((Number) changedObject).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed3 & 81) != 16 || !composer3.z()) {
-                    W.o_2 cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(W.l_2.a, 0.0F, 8, 0.0F, 0.0F, 13);
+                    Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 0.0F, 8, 0.0F, 0.0F, 13);
                     // Wraps a new SaleScreenContent with case 2 as the card's content. Changing
                     // case 2's signature or scope type breaks this card.
                     ScaffoldHelper.OrnateCard(cardModifier, null, 0.0F, S.f_2.b(-146834469, new SaleScreenContent(viewModel, 2), composer3), composer3, 3078, 6);
@@ -396,11 +397,11 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                     composer4.N();
                 } else {
                     // The item fills the width, gets padding of 24 and centres its single child.
-                    W.o_2 emptyModifier2 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 24);
+                    Modifier emptyModifier2 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 24);
                     s0.H_2 boxMeasurePolicy2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false);
                     int keyHash6 = composer4.P;
                     o0_2 slotTableM6 = composer4.m();
-                    W.o_2 modifier6 = W.a_2.d(composer4, emptyModifier2);
+                    Modifier modifier6 = W.a_2.d(composer4, emptyModifier2);
                     u0.j_2.c.getClass();
                     u0.n_2 nodeFactory = u0.i_2.b;
                     composer4.W();
@@ -439,12 +440,12 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                 int changed5 = ((Number) changedObject).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backdropScope2, "$this$OrnateBackdrop");
                 if ((changed5 & 81) != 16 || !composer5.z()) {
-                    W.l_2 bm2 = W.l_2.a;
+                    Modifier.Companion bm2 = Modifier.Companion;
                     FillElement sm2 = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, W.b_2.p, composer5, 0);
                     int keyHash7 = composer5.P;
                     o0_2 slotTableM7 = composer5.m();
-                    W.o_2 modifier7 = W.a_2.d(composer5, sm2);
+                    Modifier modifier7 = W.a_2.d(composer5, sm2);
                     u0.j_2.c.getClass();
                     u0.n_2 nodeFactory = u0.i_2.b;
                     composer5.W();
@@ -467,12 +468,12 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                     // "Продать" means "Sell". The subtitle reads "we buy autographs, books and
                     // documents".
                     ScaffoldHelper.ScreenHeader("Продать", "выкупаем автографы, книги и документы", null, null, composer5, 54, 12);
-                    W.o_2 listModifier2 = androidx.compose.foundation.layout.ColumnScopeInstance.weight().j(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
+                    Modifier listModifier2 = androidx.compose.foundation.layout.ColumnScopeInstance.weight().then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
                     W.g_2 topStart = W.b_2.d;
                     s0.H_2 boxMeasurePolicy4 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int keyHash8 = composer5.P;
                     o0_2 slotTableM8 = composer5.m();
-                    W.o_2 modifier8 = W.a_2.d(composer5, listModifier2);
+                    Modifier modifier8 = W.a_2.d(composer5, listModifier2);
                     composer5.W();
                     if (composer5.O) {
                         composer5.l(nodeFactory);
@@ -493,11 +494,11 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                     // Both share spacing 12 and horizontal padding 16.
                     ListContentBuilder listContentBuilder2 = new ListContentBuilder(mainViewModel2, 1);
                     androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.PaddingKt.padding(sm2, 16, 0.0F, 2), null, null, false, verticalArrangement2, null, null, false, listContentBuilder2, composer5, 24582, 238);
-                    W.o_2 fabModifier2 = androidx.compose.foundation.layout.PaddingKt.padding(boxScope2.align(bm2, W.b_2.l), 18);
+                    Modifier fabModifier2 = androidx.compose.foundation.layout.PaddingKt.padding(boxScope2.align(bm2, W.b_2.l), 18);
                     s0.H_2 fabMeasurePolicy2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int keyHash9 = composer5.P;
                     o0_2 slotTableM9 = composer5.m();
-                    W.o_2 modifier9 = W.a_2.d(composer5, fabModifier2);
+                    Modifier modifier9 = W.a_2.d(composer5, fabModifier2);
                     composer5.W();
                     if (composer5.O) {
                         composer5.l(nodeFactory);

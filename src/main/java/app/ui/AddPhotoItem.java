@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.LinearGradient;
@@ -33,17 +34,17 @@ public final class AddPhotoItem extends kotlin.jvm.internal.Lambda implements ko
                 if ((changed & 81) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    W.l_2 modifierCompanion = W.l_2.a;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     // corner (10) is used for the clip, the border shape and decorate. Change all
                     // three together, or the edges stop lining up.
-                    W.o_2 sized = androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 84);
+                    Modifier sized = androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 84);
                     float corner = 10;
-                    W.o_2 clipped = T2.d_2.y(sized, y.e_2.a(corner));
+                    Modifier clipped = T2.d_2.y(sized, y.e_2.a(corner));
                     Color[] borderColors = new Color[3];
                     long accent = OfferTheme.accentColor;
                     // The background is built on the clipped modifier, so it follows the rounded
                     // corners. The accent is at 0.06 alpha.
-                    W.o_2 withBackground = androidx.compose.foundation.BackgroundKt.background(clipped, Color.copy(0.06F, accent), d0.N_2.a);
+                    Modifier withBackground = androidx.compose.foundation.BackgroundKt.background(clipped, Color.copy(0.06F, accent), d0.N_2.a);
                     long secondary = OfferTheme.secondaryColor;
                     borderColors[0] = new Color(secondary);
                     long fadedAccent = Color.copy(0.3F, accent);
@@ -54,13 +55,13 @@ public final class AddPhotoItem extends kotlin.jvm.internal.Lambda implements ko
                     List colorList = kotlin.collections.CollectionsKt.listOf(borderColors);
                     // PickPhotosAction goes to the outermost call, which wraps the clip, background,
                     // border and decorate layers built above.
-                    W.o_2 boxModifier = androidx.compose.foundation.ClickableKt.clickable(ScaffoldHelper.decorate(T2.d_2.v(withBackground, 1,
+                    Modifier boxModifier = androidx.compose.foundation.ClickableKt.clickable(ScaffoldHelper.decorate(T2.d_2.v(withBackground, 1,
                             new LinearGradient(colorList, 0L, 9187343241974906880L, 0), y.e_2.a(corner)), corner, 4, 1), false, null,
                             new PickPhotosAction(this.photoPicker, 0), 7);
                     s0.H_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false);
                     int keyHash = composer.P;
                     K.o0_2 localMap = composer.m();
-                    W.o_2 boxMaterialized = W.a_2.d(composer, boxModifier);
+                    Modifier boxMaterialized = W.a_2.d(composer, boxModifier);
                     u0.n_2 nodeFactory = u0.i_2.b;
                     // Two nodes are nested here: the box, then a column inside it. Each is opened
                     // with W() and closed by one of the two q(true) calls below, and the column
@@ -87,7 +88,7 @@ public final class AddPhotoItem extends kotlin.jvm.internal.Lambda implements ko
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, horizontalAlignment, composer, 48);
                     int columnKeyHash = composer.P;
                     K.o0_2 columnLocalMap = composer.m();
-                    W.o_2 columnMaterialized = W.a_2.d(composer, modifierCompanion);
+                    Modifier columnMaterialized = W.a_2.d(composer, modifierCompanion);
                     composer.W();
                     if (composer.O) {
                         composer.l(nodeFactory);
@@ -121,26 +122,26 @@ public final class AddPhotoItem extends kotlin.jvm.internal.Lambda implements ko
                 if ((changed & 81) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    W.l_2 modifierCompanion = W.l_2.a;
-                    W.o_2 sized = androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 84);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier sized = androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 84);
                     float corner = 10;
-                    W.o_2 clipped = T2.d_2.y(sized, y.e_2.a(corner));
+                    Modifier clipped = T2.d_2.y(sized, y.e_2.a(corner));
                     Color[] borderColors = new Color[3];
                     long accent = OfferTheme.accentColor;
-                    W.o_2 withBackground = androidx.compose.foundation.BackgroundKt.background(clipped, Color.copy(0.06F, accent), d0.N_2.a);
+                    Modifier withBackground = androidx.compose.foundation.BackgroundKt.background(clipped, Color.copy(0.06F, accent), d0.N_2.a);
                     long secondary = OfferTheme.secondaryColor;
                     borderColors[0] = new Color(secondary);
                     long fadedAccent = Color.copy(0.3F, accent);
                     borderColors[1] = new Color(fadedAccent);
                     borderColors[2] = new Color(secondary);
                     List colorList = kotlin.collections.CollectionsKt.listOf(borderColors);
-                    W.o_2 boxModifier = androidx.compose.foundation.ClickableKt.clickable(ScaffoldHelper.decorate(T2.d_2.v(withBackground, 1,
+                    Modifier boxModifier = androidx.compose.foundation.ClickableKt.clickable(ScaffoldHelper.decorate(T2.d_2.v(withBackground, 1,
                             new LinearGradient(colorList, 0L, 9187343241974906880L, 0), y.e_2.a(corner)), corner, 4, 1), false, null,
                             new PickPhotosAction(this.photoPicker, 1), 7);
                     s0.H_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false);
                     int keyHash = composer.P;
                     K.o0_2 localMap = composer.m();
-                    W.o_2 boxMaterialized = W.a_2.d(composer, boxModifier);
+                    Modifier boxMaterialized = W.a_2.d(composer, boxModifier);
                     u0.n_2 nodeFactory = u0.i_2.b;
                     composer.W();
                     if (composer.O) {
@@ -162,7 +163,7 @@ public final class AddPhotoItem extends kotlin.jvm.internal.Lambda implements ko
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, horizontalAlignment, composer, 48);
                     int columnKeyHash = composer.P;
                     K.o0_2 columnLocalMap = composer.m();
-                    W.o_2 columnMaterialized = W.a_2.d(composer, modifierCompanion);
+                    Modifier columnMaterialized = W.a_2.d(composer, modifierCompanion);
                     composer.W();
                     if (composer.O) {
                         composer.l(nodeFactory);

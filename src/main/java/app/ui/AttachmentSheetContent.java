@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Color;
@@ -56,12 +57,12 @@ public final class AttachmentSheetContent extends Lambda implements Function3 {
         if ((changed & 81) != 16 || !composer.getSkipping()) {
             long titleColor = OfferTheme.textColor;
             long fontSize = K1.f_2.E(13.5d);
-            androidx.compose.material3.TextKt.Text("Прикрепить", androidx.compose.foundation.layout.PaddingKt.padding(W.l_2.a, 20.0f, 0.0f, 0.0f, 12, 6), titleColor, fontSize, null, I0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
-            W.o_2 rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 12, 0.0f, 2).j(new PrefsShape(3, 1)), 0.0f, 0.0f, 0.0f, 20, 7);
+            androidx.compose.material3.TextKt.Text("Прикрепить", androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 20.0f, 0.0f, 0.0f, 12, 6), titleColor, fontSize, null, I0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
+            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 12, 0.0f, 2).then(new PrefsShape(3, 1)), 0.0f, 0.0f, 0.0f, 20, 7);
             androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.SpaceEvenly, W.b_2.n, composer, 6);
             int keyHash = composer.P;
             K.o0_2 localMap = composer.m();
-            W.o_2 materializedModifier = W.a_2.d(composer, rowModifier);
+            Modifier materializedModifier = W.a_2.d(composer, rowModifier);
             u0.n_2 nodeConstructor = u0.i_2.b;
             // The row node is created on first composition and reused afterwards.
             // composer.end(true) below closes it, so the two must stay paired.

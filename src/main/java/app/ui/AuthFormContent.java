@@ -5,6 +5,7 @@ import androidx.compose.material3.TextKt;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.lifecycle.ViewModelKt;
 
@@ -98,7 +99,7 @@ public final class AuthFormContent extends kotlin.jvm.internal.Lambda<Object> im
             boolean shown = ((Boolean) visible.getValue()).booleanValue();
             field(composer, password, rememberSetter(composer, 1523629121, password, 1), ComposableLambdas.PasswordLabelBlock,
                     S.f_2.b(1523633857, new AuthFormContent(3, mainViewModel, new K.d0_2[]{visible}), composer), null, false, !shown);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(W.l_2.a, 4));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 4));
             boolean filled = !((String) email.getValue()).trim().isEmpty() && !((String) password.getValue()).isEmpty();
             Controls.PrimaryButton("Войти", filled, busy, null, new FieldChangeHandler(mainViewModel, email, password, 0), composer,
                     0, 8);
@@ -130,7 +131,7 @@ public final class AuthFormContent extends kotlin.jvm.internal.Lambda<Object> im
             field(composer, repeat, rememberSetter(composer, 1624336214, repeat, 6), ComposableLambdas.RepeatPasswordBlock, null,
                     mismatch ? ComposableLambdas.PasswordMismatchBlock : null, mismatch, !shown);
             boolean agreed = ((Boolean) consent.getValue()).booleanValue();
-            W.o_2 consentRow = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false, null,
+            Modifier consentRow = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false, null,
                     new AuthFormContent(4, mainViewModel, new K.d0_2[]{consent}), 7);
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, W.b_2.n, composer, 48);
             ScaffoldHelper.node(composer, rowPolicy, consentRow);
@@ -138,7 +139,7 @@ public final class AuthFormContent extends kotlin.jvm.internal.Lambda<Object> im
             TextKt.Text("Согласен на обработку персональных данных", androidx.compose.foundation.layout.RowScopeInstance.weight(), OfferTheme.hintColor, K1.f_2.F(12), null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
             composer.q(true);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(W.l_2.a, 4));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 4));
             boolean valid = !((String) name.getValue()).trim().isEmpty() && !((String) email.getValue()).trim().isEmpty()
                     && !((String) phone.getValue()).trim().isEmpty() && first.length() >= 6 && first.equals(second) && agreed;
             Controls.PrimaryButton("Зарегистрироваться", valid, busy, null,
@@ -155,7 +156,7 @@ public final class AuthFormContent extends kotlin.jvm.internal.Lambda<Object> im
         ((Number) changedObj).intValue();
         // kind 3: the eye, clickable, drawn by PasswordVisibilityIcon.
         K.d0_2 visible = this.states[0];
-        W.o_2 eye = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.size(W.l_2.a, 40), false, null,
+        Modifier eye = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 40), false, null,
                 new AuthFormContent(4, this.viewModel, this.states), 7);
         s0.H_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false);
         ScaffoldHelper.node(composer, boxPolicy, eye);

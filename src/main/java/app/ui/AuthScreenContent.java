@@ -7,6 +7,7 @@ import K.T0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import app.model.Tariff;
 import app.offers.ContextActionHandler;
 import app.session.MainViewModel;
@@ -47,7 +48,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
         C1.b_2 shape = d0.N_2.a;
         T0_2 tabState = this.selectedTab;
         MainViewModel mainViewModel = this.viewModel;
-        W.l_2 defaultModifier = W.l_2.a;
+        Modifier.Companion defaultModifier = Modifier.Companion;
         
         // The two bodies cast p1 to different receiver types, so the receiver passed in must match
         // the variant.
@@ -63,9 +64,9 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                 if ((changed & 0x51) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    W.o_2 consumedModifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.safeDrawingPadding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
-                    W.o_2 drawnModifier = androidx.compose.foundation.ScrollKt.verticalScroll(consumedModifier, androidx.compose.foundation.ScrollKt.rememberScrollState(composer));
-                    W.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(drawnModifier, 20, 28);
+                    Modifier consumedModifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.safeDrawingPadding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
+                    Modifier drawnModifier = androidx.compose.foundation.ScrollKt.verticalScroll(consumedModifier, androidx.compose.foundation.ScrollKt.rememberScrollState(composer));
+                    Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(drawnModifier, 20, 28);
                     W.e_2 alignment = W.b_2.q;
                     androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.Top;
                     androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 48);
@@ -74,7 +75,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                     // and modifier in the same sequence.
                     int compositeKeyHash = composer.P;
                     K.o0_2 slotTable = composer.m();
-                    W.o_2 finalModifier = W.a_2.d(composer, paddedModifier);
+                    Modifier finalModifier = W.a_2.d(composer, paddedModifier);
                     
                     u0.j_2.c.getClass();
                     u0.n_2 emitter = u0.i_2.b;
@@ -131,9 +132,9 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                     Ornaments.OrnamentDivider(null, 0.0f, composer, 0, 3);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(defaultModifier, 22));
                     
-                    W.o_2 cardSizeModifier = androidx.compose.foundation.layout.SizeKt.widthIn(defaultModifier, 460);
+                    Modifier cardSizeModifier = androidx.compose.foundation.layout.SizeKt.widthIn(defaultModifier, 460);
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-                    W.o_2 bgSurfaceModifier = T2.d_2.y(cardSizeModifier.j(fillMaxWidth), y.e_2.a(20));
+                    Modifier bgSurfaceModifier = T2.d_2.y(cardSizeModifier.then(fillMaxWidth), y.e_2.a(20));
                     
                     Color[] innerGradientColors = new Color[2];
                     innerGradientColors[0] = new Color(Color.copy(0.92f, ColorKt.Color(4279901478L)));
@@ -141,14 +142,14 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                     
                     // Drawing order matters: clip and gradient background first, then the soft
                     // shadow, then inner padding of 22 and 26.
-                    W.o_2 scaffoldModifier = androidx.compose.foundation.layout.PaddingKt.padding(
+                    Modifier scaffoldModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                             Ornaments.softShadow(androidx.compose.foundation.BackgroundKt.background(bgSurfaceModifier, Brush.Companion.verticalGradient(kotlin.collections.CollectionsKt.listOf(innerGradientColors)), null, 6), 7, 30),
                             22, 26);
                     
                     androidx.compose.foundation.layout.ColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, W.b_2.p, composer, 0);
                     int keyHash2 = composer.P;
                     K.o0_2 slotTable2 = composer.m();
-                    W.o_2 finalScaffoldModifier = W.a_2.d(composer, scaffoldModifier);
+                    Modifier finalScaffoldModifier = W.a_2.d(composer, scaffoldModifier);
                     
                     // Opens the card column; it is closed by the q(true) after the draft text
                     // group.
@@ -162,7 +163,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                     }
                     K.d_2.Q(composer, finalScaffoldModifier, setModifier); 
 
-                    W.o_2 borderedModifier = androidx.compose.foundation.layout.PaddingKt.padding(
+                    Modifier borderedModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                             T2.d_2.u(
                                     androidx.compose.foundation.BackgroundKt.background(
                                             T2.d_2.y(fillMaxWidth, y.e_2.a(22)),
@@ -174,7 +175,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                     androidx.compose.foundation.layout.RowMeasurePolicy columnMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, W.b_2.m, composer, 0);
                     int keyHash3 = composer.P;
                     K.o0_2 slotTable3 = composer.m();
-                    W.o_2 finalBorderedModifier = W.a_2.d(composer, borderedModifier);
+                    Modifier finalBorderedModifier = W.a_2.d(composer, borderedModifier);
                     
                     // Opens the tab row; it is closed by the q(true) right after the tab group
                     // ends.
@@ -205,8 +206,8 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                         // of the two flags.
                         boolean isSelected = ((Boolean) tabState.getValue()).booleanValue() == isRegistration;
                         
-                        W.o_2 tabWeightModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.RowScopeInstance.weight(), 38);
-                        W.o_2 tabShapeModifier = T2.d_2.y(tabWeightModifier, y.e_2.a(19));
+                        Modifier tabWeightModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.RowScopeInstance.weight(), 38);
+                        Modifier tabShapeModifier = T2.d_2.y(tabWeightModifier, y.e_2.a(19));
                         
                         LinearGradient tabGradient;
                         if (isSelected) {
@@ -224,16 +225,16 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                             tabGradient = new LinearGradient(kotlin.collections.CollectionsKt.listOf(sc), 0L, 9187343241974906880L, 0);
                         }
                         
-                        W.o_2 tabGradientModifier = androidx.compose.foundation.BackgroundKt.background(tabShapeModifier, tabGradient, null, 6);
+                        Modifier tabGradientModifier = androidx.compose.foundation.BackgroundKt.background(tabShapeModifier, tabGradient, null, 6);
                         // The click runs ResetStateAction with this tab's flag, the view model and
                         // selectedTab.
-                        W.o_2 tabClickModifier = androidx.compose.foundation.ClickableKt.clickable(tabGradientModifier, false, null, 
+                        Modifier tabClickModifier = androidx.compose.foundation.ClickableKt.clickable(tabGradientModifier, false, null, 
                                 new ResetStateAction(0, mainViewModel, tabState, isRegistration), 7);
                                 
                         s0.H_2 tabMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false);
                         int tabKeyHash = composer.P;
                         K.o0_2 tabSlotTable = composer.m();
-                        W.o_2 finalTabModifier = W.a_2.d(composer, tabClickModifier);
+                        Modifier finalTabModifier = W.a_2.d(composer, tabClickModifier);
                         
                         u0.j_2.c.getClass();
                         u0.n_2 tabEmitter = u0.i_2.b;
@@ -316,7 +317,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(vGap, W.b_2.p, composer, 6);
                     int keyHash = composer.P;
                     K.o0_2 slotTable = composer.m();
-                    W.o_2 inputModifier = W.a_2.d(composer, defaultModifier);
+                    Modifier inputModifier = W.a_2.d(composer, defaultModifier);
                     
                     u0.j_2.c.getClass();
                     u0.n_2 emitter = u0.i_2.b;
@@ -344,7 +345,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                         // match, no row is selected.
                         boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) tabState.getValue(), tariff.tier);
                         
-                        W.o_2 optionBackground = T2.d_2.y(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, y.e_2.a(12));
+                        Modifier optionBackground = T2.d_2.y(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, y.e_2.a(12));
                         
                         long fillColor;
                         float fillAlpha;
@@ -358,7 +359,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                         
                         // Selected rows get the accent color at 0.12 alpha; the rest get a fixed
                         // color at 0.6.
-                        W.o_2 filledOptionModifier = androidx.compose.foundation.BackgroundKt.background(optionBackground, Color.copy(fillAlpha, fillColor), shape);
+                        Modifier filledOptionModifier = androidx.compose.foundation.BackgroundKt.background(optionBackground, Color.copy(fillAlpha, fillColor), shape);
                         
                         long borderColor;
                         if (isSelected) {
@@ -367,7 +368,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                             borderColor = Color.copy(0.25f, OfferTheme.accentColor);
                         }
                         
-                        W.o_2 borderedOptionModifier = T2.d_2.u(filledOptionModifier, 1, borderColor, y.e_2.a(12));
+                        Modifier borderedOptionModifier = T2.d_2.u(filledOptionModifier, 1, borderColor, y.e_2.a(12));
                         
                         // The click handler is remembered and rebuilt only when f(tariff) reports
                         // a change or the slot still holds K.l_2.a. Otherwise the same instance is
@@ -386,13 +387,13 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                         kotlin.jvm.functions.Function0 selectActionLambda = (kotlin.jvm.functions.Function0) cachedAction;
                         composer.q(false);
                         
-                        W.o_2 flipClickModifier = androidx.compose.foundation.ClickableKt.clickable(borderedOptionModifier, false, null, selectActionLambda, 7);
-                        W.o_2 outerPaddedRow = androidx.compose.foundation.layout.PaddingKt.padding(flipClickModifier, 12);
+                        Modifier flipClickModifier = androidx.compose.foundation.ClickableKt.clickable(borderedOptionModifier, false, null, selectActionLambda, 7);
+                        Modifier outerPaddedRow = androidx.compose.foundation.layout.PaddingKt.padding(flipClickModifier, 12);
                         
                         androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, W.b_2.n, composer, 48);
                         int rowKeyHash = composer.P;
                         K.o0_2 rowSlotTable = composer.m();
-                        W.o_2 finalRowModifier = W.a_2.d(composer, outerPaddedRow);
+                        Modifier finalRowModifier = W.a_2.d(composer, outerPaddedRow);
                         
                         u0.j_2.c.getClass();
                         u0.n_2 rowEmitter = u0.i_2.b;
@@ -406,7 +407,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                         }
                         K.d_2.Q(composer, finalRowModifier, u0.i_2.c);
                         
-                        W.o_2 radioSpacer = androidx.compose.foundation.layout.SizeKt.size(defaultModifier, 18);
+                        Modifier radioSpacer = androidx.compose.foundation.layout.SizeKt.size(defaultModifier, 18);
                         // The circle drawer is cached on isSelected, so it is rebuilt only when
                         // the row's selection flips.
                         composer.S(1834884271);
@@ -420,7 +421,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                         
                         kotlin.jvm.functions.Function1 radioBehindDraw = (kotlin.jvm.functions.Function1) drawLambda;
                         composer.q(false);
-                        W.o_2 finalRadioModifier = androidx.compose.ui.draw.a_2.a(radioSpacer, radioBehindDraw);
+                        Modifier finalRadioModifier = androidx.compose.ui.draw.a_2.a(radioSpacer, radioBehindDraw);
                         
                         // An 18 box draws the selection circle behind itself, then a 12 gap before
                         // the text column.
@@ -429,11 +430,11 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                         
                         // The text column takes the remaining row width, leaving the price at its
                         // natural size on the right.
-                        W.o_2 weightedModifier = androidx.compose.foundation.layout.RowScopeInstance.weight();
+                        Modifier weightedModifier = androidx.compose.foundation.layout.RowScopeInstance.weight();
                         androidx.compose.foundation.layout.ColumnMeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, W.b_2.p, composer, 0);
                         int colKeyHash = composer.P;
                         K.o0_2 colSlotTable = composer.m();
-                        W.o_2 finalInnerModifier = W.a_2.d(composer, weightedModifier);
+                        Modifier finalInnerModifier = W.a_2.d(composer, weightedModifier);
                         
                         composer.W();
                         if (composer.O) composer.l(rowEmitter); else composer.f0();

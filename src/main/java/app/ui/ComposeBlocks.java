@@ -17,7 +17,7 @@ import settings.SettingsUtils;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.graphics.a_2;
-import style.Colors;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves every static block here. The index given at construction picks which branch of
@@ -402,7 +402,7 @@ public final class ComposeBlocks extends Lambda implements Function2 {
                IconKt.Icon(
                   attachIcon,
                   "Прикрепить",
-                  a_2.a(Colors.DEFAULT, DrawingLambda.ROTATE_LAYER),
+                  a_2.a(Modifier.Companion, DrawingLambda.ROTATE_LAYER),
                   hintColor,
                   composer,
                   3504,

@@ -51,7 +51,7 @@ import textfield.TextFieldStateHolder
 import textstyle.TextAlign
 import ui.Alignments
 import ui.ComposedModifiers
-import ui.Modifier
+import androidx.compose.ui.Modifier
 import unit.TextUnits
 import app.session.MainViewModel
 import app.session.NavigationAction
@@ -119,7 +119,7 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     // slot contents rather than reusing mismatched ones.
                     if (messages.isEmpty()) {
                         composer.startReplaceGroup(45275529)
-                        val modifier = Modifier
+                        val modifier = Modifier.Companion
                         val boxModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 32f)
                         val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Center, false)
                         val boxKeyHash = composer.compoundKeyHash
@@ -205,7 +205,7 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     composer.skipToGroupEnd()
                 } else {
                     ScaffoldHelper.SectionTitle("Цена выкупа", null, composer, 6, 2)
-                    val modifier = Modifier
+                    val modifier = Modifier.Companion
                     val gap = 10f
                     SpacerKt.Spacer(composer, SizeKt.height(modifier, gap))
                     val offer = subject as Offer
@@ -318,7 +318,7 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 if ((changed and 0x51) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val modifier = Modifier
+                    val modifier = Modifier.Companion
                     // The whole profile column scrolls, and the scroll state is remembered by the
                     // composer.
                     val scrollModifier = ScrollKt.verticalScroll(SizeKt.FillWholeMaxSize, ScrollKt.rememberScrollState(composer))
@@ -446,7 +446,7 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
             else -> { // cursor drawing modifier of a text field
                 // Default case: returns a modifier that draws the cursor, or plain Modifier when
                 // no cursor should be drawn.
-                val modifier = p1 as W.o_2
+                val modifier = p1 as Modifier
                 val composer = p2 as ComposerImpl
                 (p3 as Number).toInt()
                 // Every path closes this group before returning.
@@ -461,7 +461,7 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 val brush = subject as Brush
                 // 16L is the packed value of an unspecified color
                 val brushSpecified = !(brush is SolidColor && brush.value == 16L)
-                val result: W.o_2
+                val result: Modifier
                 // The cursor is drawn only when the window and the field both have focus, the
                 // selection is collapsed to a caret, and the brush is specified. A selected range
                 // draws no cursor.
@@ -500,7 +500,7 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     // branch.
                     composer.startReplaceGroup(809534830)
                     composer.end(false)
-                    result = Modifier
+                    result = Modifier.Companion
                 }
                 composer.end(false)
                 return result

@@ -2,6 +2,7 @@ package app.ui;
 
 import K.d_2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import app.components.SpinnerSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,12 +13,12 @@ import kotlin.jvm.internal.Lambda;
  * construction.
  */
 public final class ContentLambda extends Lambda implements Function2 {
-    public final W.o_2 modifier;
+    public final Modifier modifier;
     public final float size;
     public final int changed;
     public final int defaults;
 
-    public ContentLambda(float size, int changed, int defaults, W.o_2 modifier) {
+    public ContentLambda(float size, int changed, int defaults, Modifier modifier) {
         super(2);
         this.modifier = modifier;
         this.size = size;

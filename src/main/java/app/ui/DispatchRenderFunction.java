@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import androidx.compose.ui.Modifier;
 import app.runtime.StateHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +25,7 @@ public final class DispatchRenderFunction extends Lambda implements Function2 {
      * Kind 0: target is the text and value the modifier. changed holds the changed mask, and flags
      * is passed through last to SectionTitle.
      */
-    public DispatchRenderFunction(String text, W.o_2 modifier, int changed, int flags) {
+    public DispatchRenderFunction(String text, Modifier modifier, int changed, int flags) {
         super(2);
         this.kind = 0;
         this.target = text;
@@ -56,7 +57,7 @@ public final class DispatchRenderFunction extends Lambda implements Function2 {
                 // SectionTitle's mask comes from changed, with bit 0 set.
                 int combined = StateHelper.updateChangedFlags(this.changed | 1);
 
-                ScaffoldHelper.SectionTitle((String) this.target, (W.o_2) this.value, composer, combined, this.flags);
+                ScaffoldHelper.SectionTitle((String) this.target, (Modifier) this.value, composer, combined, this.flags);
                 return Unit.INSTANCE;
             default:
                 // For items the mask comes from flags, because changed holds the index in this

@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import app.model.Attachment;
 import app.model.ChatMessage;
 import app.session.MainViewModel;
@@ -42,8 +43,8 @@ public final class ImageViewerContent extends kotlin.jvm.internal.Lambda<Object>
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ComposerImpl composer = (ComposerImpl) composerArg;
-        W.l_2 modifier = W.l_2.a;
-        W.o_2 boxModifier = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, Color.Black, d0.N_2.a);
+        Modifier.Companion modifier = Modifier.Companion;
+        Modifier boxModifier = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, Color.Black, d0.N_2.a);
         s0.H_2 boxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false);
         ScaffoldHelper.node(composer, boxMeasure, boxModifier);
         a2.h_2 requestBuilder = new a2.h_2(this.context);
@@ -52,7 +53,7 @@ public final class ImageViewerContent extends kotlin.jvm.internal.Lambda<Object>
         for (Map.Entry entry : (Set<Map.Entry>) api.getAuthHeaders().entrySet()) {
             requestBuilder.a((String) entry.getKey(), (String) entry.getValue());
         }
-        W.o_2 imageModifier = r.v_2.c(r.v_2.b(androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
+        Modifier imageModifier = r.v_2.c(r.v_2.b(androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                 new GraphicsLayerUpdater(this.scale, this.offset, 1)), this.transformState),
                 new GraphicsLayerUpdater(this.scale, this.offset, 0));
         Q1.s_2.b(requestBuilder.b(), this.attachment.fileName, imageModifier, s0.i_2.b, composer, 8);

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -85,7 +86,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
             if (this.mode != 0) {
                 String text = (String) ((ArrayList) this.items).get(index);
                 composer.S(-1461636508);
-                W.o_2 itemModifier = androidx.compose.foundation.BackgroundKt.background(T2.d_2.y(androidx.compose.foundation.layout.PaddingKt.padding(T2.d_2.u(androidx.compose.foundation.layout.SizeKt.size(W.l_2.a, 150), 1, Color.copy(0.7f, OfferTheme.accentColor), y.e_2.a(12)), 4), y.e_2.a(9)), ColorKt.Color(4279111702L), d0.N_2.a);
+                Modifier itemModifier = androidx.compose.foundation.BackgroundKt.background(T2.d_2.y(androidx.compose.foundation.layout.PaddingKt.padding(T2.d_2.u(androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 150), 1, Color.copy(0.7f, OfferTheme.accentColor), y.e_2.a(12)), 4), y.e_2.a(9)), ColorKt.Color(4279111702L), d0.N_2.a);
                 composer.S(-185689350);
                 boolean changed = composer.f(text);
                 Object cached = composer.I();
@@ -97,11 +98,11 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                 }
                 Function0 onClick = (Function0) cached;
                 composer.q(false);
-                W.o_2 clickable = androidx.compose.foundation.ClickableKt.clickable(itemModifier, false, null, onClick, 7);
+                Modifier clickable = androidx.compose.foundation.ClickableKt.clickable(itemModifier, false, null, onClick, 7);
                 s0.H_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.d, false);
                 int keyHash = composer.P;
                 K.o0_2 locals = composer.m();
-                W.o_2 materialized = W.a_2.d(composer, clickable);
+                Modifier materialized = W.a_2.d(composer, clickable);
                 u0.n_2 nodeFactory = u0.i_2.b;
                 composer.W();
                 if (composer.O) {

@@ -1,7 +1,7 @@
 package app.ui;
 
 import K.d_2;
-import W.o_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
 import app.components.Controls;
 import kotlin.Unit;
@@ -17,12 +17,12 @@ public final class LabeledFieldContent extends Lambda implements Function2 {
    public final String $label;
    public final boolean $readOnly;
    public final boolean $optional;
-   public final o_2 $valueTextStyle;
+   public final Modifier $valueTextStyle;
    public final Lambda $content;
    public final int $$changed;
    public final int $$default;
 
-   public LabeledFieldContent(String label, boolean readOnly, boolean optional, o_2 valueTextStyle, Function0 content, int changed, int defaults) {
+   public LabeledFieldContent(String label, boolean readOnly, boolean optional, Modifier valueTextStyle, Function0 content, int changed, int defaults) {
       super(2);
       this.$label = label;
       this.$readOnly = readOnly;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import app.common.AppHelpers;
 import app.components.Boxes;
 import runtime.StateHelper;
@@ -23,7 +24,7 @@ public final class MultiRenderFunction extends Lambda implements Function2 {
      * Use this constructor for kind 0 (GradientBackground) or kind 1 (SizedBox). Any other kind
      * reaches the default branch, which casts content to j0.e_2 and fails for a modifier.
      */
-    public MultiRenderFunction(float size, int flags, int kind, W.o_2 content) {
+    public MultiRenderFunction(float size, int flags, int kind, Modifier content) {
         super(2);
 
         this.kind = kind;
@@ -56,11 +57,11 @@ public final class MultiRenderFunction extends Lambda implements Function2 {
 
                 // GradientBackground and SizedBox take the size before the modifier. UserAvatar
                 // takes the icon first, then the size.
-                AppHelpers.GradientBackground(this.size, (W.o_2) this.content, composer, combined);
+                AppHelpers.GradientBackground(this.size, (Modifier) this.content, composer, combined);
                 return Unit.INSTANCE;
             case 1:
                 combined = StateHelper.updateChangedFlags(this.flags | 1);
-                Boxes.SizedBox(this.size, (W.o_2) this.content, composer, combined);
+                Boxes.SizedBox(this.size, (Modifier) this.content, composer, combined);
                 return Unit.INSTANCE;
             default:
                 combined = StateHelper.updateChangedFlags(this.flags | 1);

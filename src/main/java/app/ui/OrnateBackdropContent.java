@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import kotlin.Unit;
@@ -38,15 +39,15 @@ public final class OrnateBackdropContent extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.z()) {
             composer.N();
         } else {
-            W.l_2 modifier = W.l_2.a;
-            W.o_2 fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
-            W.o_2 scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(fillMaxSize, androidx.compose.foundation.ScrollKt.rememberScrollState(composer));
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+            Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(fillMaxSize, androidx.compose.foundation.ScrollKt.rememberScrollState(composer));
             androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.Top;
             W.e_2 startAlignment = W.b_2.p;
             androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int compoundKey = composer.P;
             K.o0_2 localMap = composer.m();
-            W.o_2 materialized = W.a_2.d(composer, scrollModifier);
+            Modifier materialized = W.a_2.d(composer, scrollModifier);
             u0.j_2.c.getClass();
             u0.n_2 nodeFactory = u0.i_2.b;
             // Each layout node below repeats one order: W(), then l(nodeFactory) when O is set or
@@ -77,11 +78,11 @@ public final class OrnateBackdropContent extends Lambda implements Function3 {
             // The 8 is reused as vertical content padding (horizontal is 18), as the width between
             // status dot and status text, and as the description column's arrangement.
             float spacing = 8;
-            W.o_2 contentPadding = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 18, spacing);
+            Modifier contentPadding = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 18, spacing);
             androidx.compose.foundation.layout.ColumnMeasurePolicy contentPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(16), startAlignment, composer, 6);
             int contentKey = composer.P;
             K.o0_2 contentLocals = composer.m();
-            W.o_2 contentModifier = W.a_2.d(composer, contentPadding);
+            Modifier contentModifier = W.a_2.d(composer, contentPadding);
             composer.W();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -109,7 +110,7 @@ public final class OrnateBackdropContent extends Lambda implements Function3 {
             androidx.compose.foundation.layout.ColumnMeasurePolicy detailsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int detailsKey = composer.P;
             K.o0_2 detailsLocals = composer.m();
-            W.o_2 detailsModifier = W.a_2.d(composer, modifier);
+            Modifier detailsModifier = W.a_2.d(composer, modifier);
             composer.W();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -137,7 +138,7 @@ public final class OrnateBackdropContent extends Lambda implements Function3 {
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
             int rowKey = composer.P;
             K.o0_2 rowLocals = composer.m();
-            W.o_2 rowModifier = W.a_2.d(composer, modifier);
+            Modifier rowModifier = W.a_2.d(composer, modifier);
             composer.W();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -168,7 +169,7 @@ public final class OrnateBackdropContent extends Lambda implements Function3 {
             androidx.compose.foundation.layout.ColumnMeasurePolicy descriptionPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing), startAlignment, composer, 6);
             int descriptionKey = composer.P;
             K.o0_2 descriptionLocals = composer.m();
-            W.o_2 descriptionModifier = W.a_2.d(composer, modifier);
+            Modifier descriptionModifier = W.a_2.d(composer, modifier);
             composer.W();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -201,7 +202,7 @@ public final class OrnateBackdropContent extends Lambda implements Function3 {
             // Name and phone states go into the card's actions content under key -379233276.
             ScaffoldHelper.OrnateCard(null, null, 0.0F, S.f_2.b(-379233276, new ComposeSlotLambda(offer, mainViewModel, (runtime.ValueState) nameState, (runtime.ValueState) phoneState), composer), composer, 3072, 7);
             OfferNavigationAction onClick = new OfferNavigationAction(mainViewModel, offer, 1);
-            W.o_2 buttonModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 50);
+            Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 50);
             // The border brush runs gold, then goldDark with 0.4 applied, then gold again, so both
             // ends match.
             Color[] borderColors = new Color[3];

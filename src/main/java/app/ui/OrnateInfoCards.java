@@ -5,6 +5,7 @@ import androidx.compose.material3.TextFieldColors;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * One lambda class serves two cards, chosen by kind. Kind 0 composes the card headed "Об
@@ -37,7 +38,7 @@ public final class OrnateInfoCards extends kotlin.jvm.internal.Lambda implements
         final K.d0_2 subtitle = this.subtitleState;
         K.X_2 emptySlot = K.l_2.a;
         final K.d0_2 title = this.titleState;
-        W.l_2 modifierCompanion = W.l_2.a;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         switch (this.kind) {
             case 0: {
                 final androidx.compose.foundation.layout.ColumnScopeInstance columnScope = (androidx.compose.foundation.layout.ColumnScopeInstance) scope;
@@ -57,7 +58,7 @@ public final class OrnateInfoCards extends kotlin.jvm.internal.Lambda implements
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(10), W.b_2.p, composer, 6);
                     int keyHash = composer.P;
                     K.o0_2 localMap = composer.m();
-                    W.o_2 columnModifier = W.a_2.d(composer, modifierCompanion);
+                    Modifier columnModifier = W.a_2.d(composer, modifierCompanion);
                     u0.n_2 nodeFactory = u0.i_2.b;
                     // composer.W() is followed by either l(nodeFactory) when composer.O is set or
                     // f0() otherwise. The policy, local map, key hash and modifier are then set in
@@ -143,7 +144,7 @@ public final class OrnateInfoCards extends kotlin.jvm.internal.Lambda implements
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(10), W.b_2.p, composer, 6);
                     int keyHash = composer.P;
                     K.o0_2 localMap = composer.m();
-                    W.o_2 columnModifier = W.a_2.d(composer, modifierCompanion);
+                    Modifier columnModifier = W.a_2.d(composer, modifierCompanion);
                     u0.n_2 nodeFactory = u0.i_2.b;
                     composer.W();
                     if (composer.O) {

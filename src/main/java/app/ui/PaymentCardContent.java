@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -73,11 +74,11 @@ public final class PaymentCardContent extends Lambda implements Function3 {
                     // icon.
                     float f2 = 10;
                     androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(f2);
-                    W.l_2 modifier = W.l_2.a;
+                    Modifier.Companion modifier = Modifier.Companion;
                     androidx.compose.foundation.layout.RowMeasurePolicy spacedPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacing, W.b_2.m, composer, 6);
                     int hash = composer.compoundKeyHash;
                     K.o0_2 slotTable = composer.getComposeSlotTable();
-                    W.o_2 materialized = W.a_2.d(composer, modifier);
+                    Modifier materialized = W.a_2.d(composer, modifier);
                     u0.j_2.c.getClass();
                     u0.n_2 constructor = u0.i_2.b;
                     // Every node below follows the same order. It is created on first insertion or
@@ -109,7 +110,7 @@ public final class PaymentCardContent extends Lambda implements Function3 {
                     androidx.compose.foundation.layout.RowMeasurePolicy rowLayout = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 48);
                     int hash2 = composer.compoundKeyHash;
                     K.o0_2 slotTable2 = composer.getComposeSlotTable();
-                    W.o_2 materialized2 = W.a_2.d(composer, modifier);
+                    Modifier materialized2 = W.a_2.d(composer, modifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -122,11 +123,11 @@ public final class PaymentCardContent extends Lambda implements Function3 {
                         B1.s_2.q(hash2, composer, hash2, setCompositeKeyHash);
                     }
                     StateHelper.set(composer, materialized2, setModifier);
-                    W.o_2 boxModifier = androidx.compose.foundation.layout.RowScopeInstance.weight();
+                    Modifier boxModifier = androidx.compose.foundation.layout.RowScopeInstance.weight();
                     s0.H_2 boxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false);
                     int hash3 = composer.compoundKeyHash;
                     K.o0_2 slotTable3 = composer.getComposeSlotTable();
-                    W.o_2 materialized3 = W.a_2.d(composer, boxModifier);
+                    Modifier materialized3 = W.a_2.d(composer, boxModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -149,7 +150,7 @@ public final class PaymentCardContent extends Lambda implements Function3 {
                     androidx.compose.foundation.layout.RowMeasurePolicy rowLayout2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, W.b_2.o, composer, 48);
                     int hash4 = composer.compoundKeyHash;
                     K.o0_2 slotTable4 = composer.getComposeSlotTable();
-                    W.o_2 materialized4 = W.a_2.d(composer, modifier);
+                    Modifier materialized4 = W.a_2.d(composer, modifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -181,7 +182,7 @@ public final class PaymentCardContent extends Lambda implements Function3 {
                         androidx.compose.foundation.layout.RowMeasurePolicy rowLayout3 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 48);
                         int hash5 = composer.compoundKeyHash;
                         K.o0_2 slotTable5 = composer.getComposeSlotTable();
-                        W.o_2 materialized5 = W.a_2.d(composer, modifier);
+                        Modifier materialized5 = W.a_2.d(composer, modifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -194,11 +195,11 @@ public final class PaymentCardContent extends Lambda implements Function3 {
                             B1.s_2.q(hash5, composer, hash5, setCompositeKeyHash);
                         }
                         StateHelper.set(composer, materialized5, setModifier);
-                        W.o_2 circleModifier = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(modifier, 28), OfferTheme.successBackground, y.e_2.a);
+                        Modifier circleModifier = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(modifier, 28), OfferTheme.successBackground, y.e_2.a);
                         s0.H_2 circleMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.i, false);
                         int hash6 = composer.compoundKeyHash;
                         K.o0_2 slotTable6 = composer.getComposeSlotTable();
-                        W.o_2 materialized6 = W.a_2.d(composer, circleModifier);
+                        Modifier materialized6 = W.a_2.d(composer, circleModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -285,7 +286,7 @@ public final class PaymentCardContent extends Lambda implements Function3 {
                     // Shifting by 6 and masking with 896 moves chipData's change bits from the
                     // first parameter slot to the third, where Chip takes it. For example, 4
                     // becomes 256.
-                    ChipComposables.Chip(str3, this.isPaid, chipData, (W.o_2) this.payment, (Function3) this.slot, (Function0) lambdaBase, composer, (intValue << 6) & 896);
+                    ChipComposables.Chip(str3, this.isPaid, chipData, (Modifier) this.payment, (Function3) this.slot, (Function0) lambdaBase, composer, (intValue << 6) & 896);
                 }
                 return unit;
             }
@@ -358,7 +359,7 @@ public final class PaymentCardContent extends Lambda implements Function3 {
         }
     }
 
-    public PaymentCardContent(ContextMenuLabel contextMenuLabel, boolean z, W.o_2 composedModifier, Function3 function3, Function0 function0) {
+    public PaymentCardContent(ContextMenuLabel contextMenuLabel, boolean z, Modifier composedModifier, Function3 function3, Function0 function0) {
         super(3);
         this.kind = 1;
         this.labelSource = contextMenuLabel;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.components.PaymentBadges;
@@ -16,11 +17,11 @@ import runtime.StateHelper;
 public final class PaymentCardRecomposer extends Lambda implements Function2 {
     public final int kind;
     public final Autograph request;
-    public final W.o_2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public PaymentCardRecomposer(Autograph request, W.o_2 modifier, int changed, int defaults, int kind) {
+    public PaymentCardRecomposer(Autograph request, Modifier modifier, int changed, int defaults, int kind) {
         super(2);
         this.kind = kind;
         this.request = request;

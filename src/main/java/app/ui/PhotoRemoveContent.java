@@ -3,6 +3,7 @@ package app.ui;
 import android.net.Uri;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import androidx.compose.ui.graphics.Color;
 
@@ -68,15 +69,15 @@ public final class PhotoRemoveContent extends kotlin.jvm.internal.Lambda impleme
             // throws before anything is drawn.
             Uri uri = (Uri)this.uris.get(index);
             composer.S(620154882);
-            W.l_2 modifier = W.l_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
             // Also reused for the inner frame, so the frame matches the outer tile's size.
             float tileSize = 84;
-            W.o_2 tileModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, tileSize);
+            Modifier tileModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, tileSize);
             W.g_2 topStart = W.b_2.d;
             s0.H_2 outerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int outerHash = composer.P;
             K.o0_2 outerLocals = composer.m();
-            W.o_2 outerModifier = W.a_2.d(composer, tileModifier);
+            Modifier outerModifier = W.a_2.d(composer, tileModifier);
             u0.j_2.c.getClass();
             u0.n_2 nodeFactory = u0.i_2.b;
             composer.W();
@@ -99,11 +100,11 @@ public final class PhotoRemoveContent extends kotlin.jvm.internal.Lambda impleme
             K.d_2.Q(composer, outerModifier, setModifier);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // Bordered, rounded frame around the photo
-            W.o_2 frame = T2.d_2.y(androidx.compose.foundation.layout.PaddingKt.padding(T2.d_2.u(androidx.compose.foundation.layout.SizeKt.size(modifier, tileSize), 1, Color.copy(0.6F, OfferTheme.accentColor), y.e_2.a(10)), 3), y.e_2.a(8));
+            Modifier frame = T2.d_2.y(androidx.compose.foundation.layout.PaddingKt.padding(T2.d_2.u(androidx.compose.foundation.layout.SizeKt.size(modifier, tileSize), 1, Color.copy(0.6F, OfferTheme.accentColor), y.e_2.a(10)), 3), y.e_2.a(8));
             s0.H_2 framePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int frameHash = composer.P;
             K.o0_2 frameLocals = composer.m();
-            W.o_2 frameModifier = W.a_2.d(composer, frame);
+            Modifier frameModifier = W.a_2.d(composer, frame);
             composer.W();
             if (composer.O) {
                composer.l(nodeFactory);
@@ -122,11 +123,11 @@ public final class PhotoRemoveContent extends kotlin.jvm.internal.Lambda impleme
             Q1.s_2.b(uri, (String)null, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, scale, composer, 1573304);
             composer.q(true);
             // Small round button in the corner that removes this photo
-            W.o_2 removeButton = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(T2.d_2.y(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(modifier, W.b_2.f), 4), 22), y.e_2.a), Color.copy(0.7F, Color.Black), d0.N_2.a), false, (String)null, new RemoveUriAction(uri, this.handler, 0), 7);
+            Modifier removeButton = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(T2.d_2.y(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(modifier, W.b_2.f), 4), 22), y.e_2.a), Color.copy(0.7F, Color.Black), d0.N_2.a), false, (String)null, new RemoveUriAction(uri, this.handler, 0), 7);
             s0.H_2 buttonPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false);
             int buttonHash = composer.P;
             K.o0_2 buttonLocals = composer.m();
-            W.o_2 buttonModifier = W.a_2.d(composer, removeButton);
+            Modifier buttonModifier = W.a_2.d(composer, removeButton);
             composer.W();
             if (composer.O) {
                composer.l(nodeFactory);
@@ -186,13 +187,13 @@ public final class PhotoRemoveContent extends kotlin.jvm.internal.Lambda impleme
 
             Uri uri = (Uri)this.uris.get(index);
             composer.S(-188213570);
-            W.l_2 modifier = W.l_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
             float tileSize = 84;
-            W.o_2 tileModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, tileSize);
+            Modifier tileModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, tileSize);
             s0.H_2 outerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.d, false);
             int outerHash = composer.P;
             K.o0_2 outerLocals = composer.m();
-            W.o_2 outerModifier = W.a_2.d(composer, tileModifier);
+            Modifier outerModifier = W.a_2.d(composer, tileModifier);
             u0.j_2.c.getClass();
             u0.n_2 nodeFactory = u0.i_2.b;
             composer.W();
@@ -218,11 +219,11 @@ public final class PhotoRemoveContent extends kotlin.jvm.internal.Lambda impleme
             // Photo drawn directly inside a bordered, rounded frame
             Q1.s_2.b(uri, (String)null, T2.d_2.y(androidx.compose.foundation.layout.PaddingKt.padding(T2.d_2.u(androidx.compose.foundation.layout.SizeKt.size(modifier, tileSize), 1, Color.copy(0.6F, OfferTheme.accentColor), y.e_2.a(10)), 3), y.e_2.a(8)), scale, composer, 1572920);
             // Small round button in the corner that removes this photo
-            W.o_2 removeButton = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(T2.d_2.y(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(modifier, W.b_2.f), 4), 22), y.e_2.a), Color.copy(0.7F, Color.Black), d0.N_2.a), false, (String)null, new RemoveUriAction(uri, this.handler, 1), 7);
+            Modifier removeButton = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(T2.d_2.y(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(modifier, W.b_2.f), 4), 22), y.e_2.a), Color.copy(0.7F, Color.Black), d0.N_2.a), false, (String)null, new RemoveUriAction(uri, this.handler, 1), 7);
             s0.H_2 buttonPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false);
             int buttonHash = composer.P;
             K.o0_2 buttonLocals = composer.m();
-            W.o_2 buttonModifier = W.a_2.d(composer, removeButton);
+            Modifier buttonModifier = W.a_2.d(composer, removeButton);
             composer.W();
             if (composer.O) {
                composer.l(nodeFactory);

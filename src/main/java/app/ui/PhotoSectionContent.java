@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.material3.TextKt;
 import K.d0_2;
-import W.l_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import d.g_2;
@@ -33,7 +33,7 @@ public final class PhotoSectionContent extends Lambda implements Function3 {
 
    @Override
    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-      l_2 modifier = l_2.a;
+      Modifier.Companion modifier = Modifier.Companion;
       switch(this.variant) {
       case 0: {
          ColumnScopeInstance scope = (ColumnScopeInstance)scopeObj;

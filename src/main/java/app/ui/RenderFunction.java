@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import app.runtime.StateHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /* Restart lambda that recomposes ScaffoldHelper.OrnateCard with the captured arguments. */
 public final class RenderFunction extends Lambda implements Function2 {
 
-    public final W.o_2 modifier;
+    public final Modifier modifier;
 
     public final Function0 onClick;
 
@@ -23,7 +24,7 @@ public final class RenderFunction extends Lambda implements Function2 {
 
     public final int defaults;
 
-    public RenderFunction(W.o_2 modifier, Function0 onClick, float padding, Function3 content, int changed, int defaults) {
+    public RenderFunction(Modifier modifier, Function0 onClick, float padding, Function3 content, int changed, int defaults) {
         super(2);
 
         this.modifier = modifier;

@@ -14,6 +14,7 @@ import android.net.Uri;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.data.ImageRequest;
 
@@ -115,14 +116,14 @@ public abstract class RequestComposablesKt {
         kotlin.jvm.functions.Function2 scrollEffect = (kotlin.jvm.functions.Function2) scrollHolder;
         composer.q(false);
         K.d_2.f(composer, messageCount, scrollEffect);
-        W.l_2 modifier = W.l_2.a;
-        W.o_2 rootModifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.safeDrawingPadding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
+        Modifier.Companion modifier = Modifier.Companion;
+        Modifier rootModifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.safeDrawingPadding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
         androidx.compose.foundation.layout.Arrangement.Vertical arrangementTop = androidx.compose.foundation.layout.Arrangement.Top;
         W.e_2 alignStart = W.b_2.p;
         androidx.compose.foundation.layout.ColumnMeasurePolicy rootMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
         int rootHash = composer.P;
         K.o0_2 rootLocals = composer.m();
-        W.o_2 rootMaterialized = W.a_2.d(composer, rootModifier);
+        Modifier rootMaterialized = W.a_2.d(composer, rootModifier);
         u0.n_2 nodeFactory = u0.i_2.b;
         composer.W();
         if (composer.O) {
@@ -146,11 +147,11 @@ public abstract class RequestComposablesKt {
         headerColors[0] = new Color(headerTop);
         long headerBottom = ColorKt.Color(4279309081L);
         headerColors[1] = new Color(headerBottom);
-        W.o_2 headerModifier = androidx.compose.foundation.BackgroundKt.background(fillWidth, Brush.Companion.verticalGradient(kotlin.collections.CollectionsKt.listOf(headerColors)), null, 6);
+        Modifier headerModifier = androidx.compose.foundation.BackgroundKt.background(fillWidth, Brush.Companion.verticalGradient(kotlin.collections.CollectionsKt.listOf(headerColors)), null, 6);
         androidx.compose.foundation.layout.ColumnMeasurePolicy headerMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
         int headerHash = composer.P;
         K.o0_2 headerLocals = composer.m();
-        W.o_2 headerMaterialized = W.a_2.d(composer, headerModifier);
+        Modifier headerMaterialized = W.a_2.d(composer, headerModifier);
         composer.W();
         if (composer.O) {
             composer.l(nodeFactory);
@@ -163,12 +164,12 @@ public abstract class RequestComposablesKt {
             B1.s_2.q(headerHash, composer, headerHash, setHash);
         }
         K.d_2.Q(composer, headerMaterialized, setModifier);
-        W.o_2 titleRowModifier = androidx.compose.foundation.layout.SizeKt.height(fillWidth, ChatTheme.topInset + 6);
+        Modifier titleRowModifier = androidx.compose.foundation.layout.SizeKt.height(fillWidth, ChatTheme.topInset + 6);
         W.f_2 centerVertically = W.b_2.n;
         androidx.compose.foundation.layout.RowMeasurePolicy titleRowMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
         int titleRowHash = composer.P;
         K.o0_2 titleRowLocals = composer.m();
-        W.o_2 titleRowMaterialized = W.a_2.d(composer, titleRowModifier);
+        Modifier titleRowMaterialized = W.a_2.d(composer, titleRowModifier);
         composer.W();
         if (composer.O) {
             composer.l(nodeFactory);
@@ -194,11 +195,11 @@ public abstract class RequestComposablesKt {
         }
         app.components.Ornaments.Logo(42, null, composer, 6);
         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(12));
-        W.o_2 titleColumnModifier = androidx.compose.foundation.layout.RowScopeInstance.weight();
+        Modifier titleColumnModifier = androidx.compose.foundation.layout.RowScopeInstance.weight();
         androidx.compose.foundation.layout.ColumnMeasurePolicy titleColumnMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
         int titleColumnHash = composer.P;
         K.o0_2 titleColumnLocals = composer.m();
-        W.o_2 titleColumnMaterialized = W.a_2.d(composer, titleColumnModifier);
+        Modifier titleColumnMaterialized = W.a_2.d(composer, titleColumnModifier);
         composer.W();
         if (composer.O) {
             composer.l(nodeFactory);
@@ -226,11 +227,11 @@ public abstract class RequestComposablesKt {
         composer.q(true);
         app.components.Ornaments.OrnamentDivider(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14, 0.0F, 2), 0.0F, composer, 6, 2);
         composer.q(true);
-        W.o_2 listModifier = androidx.compose.foundation.layout.ColumnScopeInstance.weight().j(fillWidth);
+        Modifier listModifier = androidx.compose.foundation.layout.ColumnScopeInstance.weight().then(fillWidth);
         s0.H_2 listBoxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.d, false);
         int listHash = composer.P;
         K.o0_2 listLocals = composer.m();
-        W.o_2 listMaterialized = W.a_2.d(composer, listModifier);
+        Modifier listMaterialized = W.a_2.d(composer, listModifier);
         composer.W();
         if (composer.O) {
             composer.l(nodeFactory);
@@ -303,19 +304,19 @@ public abstract class RequestComposablesKt {
         if ((dirty & 0x5b) == 18 && composer.z()) {
             composer.N();
         } else {
-            W.l_2 modifier = W.l_2.a;
-            W.o_2 sizeModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, size);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, size);
             Color[] gradient = new Color[2];
             long gradientStart = AppColors.avatarGradientStart;
             gradient[0] = new Color(gradientStart);
             long gradientEnd = AppColors.avatarGradientEnd;
             gradient[1] = new Color(gradientEnd);
-            W.o_2 backgroundModifier = androidx.compose.foundation.BackgroundKt.background(sizeModifier, Brush.Companion.verticalGradient(kotlin.collections.CollectionsKt.listOf(gradient)),
+            Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.background(sizeModifier, Brush.Companion.verticalGradient(kotlin.collections.CollectionsKt.listOf(gradient)),
                     y.e_2.a, 4);
             s0.H_2 boxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false);
             int hash = composer.P;
             K.o0_2 locals = composer.m();
-            W.o_2 materialized = W.a_2.d(composer, backgroundModifier);
+            Modifier materialized = W.a_2.d(composer, backgroundModifier);
             u0.n_2 nodeFactory = u0.i_2.b;
             composer.W();
             if (composer.O) {
@@ -423,14 +424,14 @@ public abstract class RequestComposablesKt {
         if ((dirtyAll & 0x16db) == 1170 && composer.z()) {
             composer.N();
         } else {
-            W.l_2 modifier = W.l_2.a;
-            W.o_2 chipModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(T2.d_2.y(modifier,
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier chipModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(T2.d_2.y(modifier,
                     y.e_2.a(12)), false, null, onClick, 7), 10);
             W.e_2 centerHorizontally = W.b_2.q;
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, centerHorizontally, composer, 48);
             int columnHash = composer.P;
             K.o0_2 columnLocals = composer.m();
-            W.o_2 columnMaterialized = W.a_2.d(composer, chipModifier);
+            Modifier columnMaterialized = W.a_2.d(composer, chipModifier);
             u0.n_2 nodeFactory = u0.i_2.b;
             composer.W();
             if (composer.O) {
@@ -448,17 +449,17 @@ public abstract class RequestComposablesKt {
             }
             u0.h_2 setModifier = u0.i_2.c;
             K.d_2.Q(composer, columnMaterialized, setModifier);
-            W.o_2 circleModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, 56);
+            Modifier circleModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, 56);
             Color[] gradient = new Color[2];
             long faded = Color.copy(0.85F, color);
             gradient[0] = new Color(faded);
             gradient[1] = new Color(color);
-            W.o_2 circleBackground = androidx.compose.foundation.BackgroundKt.background(circleModifier, Brush.Companion.verticalGradient(kotlin.collections.CollectionsKt.listOf(gradient)),
+            Modifier circleBackground = androidx.compose.foundation.BackgroundKt.background(circleModifier, Brush.Companion.verticalGradient(kotlin.collections.CollectionsKt.listOf(gradient)),
                     y.e_2.a, 4);
             s0.H_2 boxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false);
             int boxHash = composer.P;
             K.o0_2 boxLocals = composer.m();
-            W.o_2 boxMaterialized = W.a_2.d(composer, circleBackground);
+            Modifier boxMaterialized = W.a_2.d(composer, circleBackground);
             composer.W();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -640,15 +641,15 @@ public abstract class RequestComposablesKt {
         boolean isUser = message.authorRole.equals("USER");
         long textColor = isUser ? ChatTheme.userTextColor : ChatTheme.adminTextColor;
         long metaColor = isUser ? ChatTheme.userMetaColor : ChatTheme.adminMetaColor;
-        W.l_2 modifier = W.l_2.a;
+        Modifier.Companion modifier = Modifier.Companion;
         // A group's first bubble gets 6 of top spacing and the others get 2, so consecutive
         // messages sit closer together.
-        W.o_2 rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0F,
+        Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0F,
                 isGroupStart ? (float) 6 : 2, 0.0F, 0.0F, 13);
         androidx.compose.foundation.layout.RowMeasurePolicy rowMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(isUser ? androidx.compose.foundation.layout.Arrangement.End : androidx.compose.foundation.layout.Arrangement.Start, W.b_2.m, composer, 0);
         int rowHash = composer.P;
         K.o0_2 rowLocals = composer.m();
-        W.o_2 rowMaterialized = W.a_2.d(composer, rowModifier);
+        Modifier rowMaterialized = W.a_2.d(composer, rowModifier);
         u0.n_2 nodeFactory = u0.i_2.b;
         composer.W();
         if (composer.O) {
@@ -666,13 +667,13 @@ public abstract class RequestComposablesKt {
         }
         u0.h_2 setModifier = u0.i_2.c;
         K.d_2.Q(composer, rowMaterialized, setModifier);
-        W.o_2 bubbleClip = T2.d_2.y(androidx.compose.foundation.layout.SizeKt.widthIn(modifier, 300),
+        Modifier bubbleClip = T2.d_2.y(androidx.compose.foundation.layout.SizeKt.widthIn(modifier, 300),
                 new BubbleShape(isUser, isGroupStart, isGroupEnd));
         long bubbleColor = isUser ? ChatTheme.userBubbleColor : ChatTheme.adminBubbleColor;
         C1.b_2 rectangleShape = d0.N_2.a;
         // The tail inset goes on the left for admin bubbles and on the right for user bubbles,
         // matching the side BubbleShape is given.
-        W.o_2 bubbleModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(bubbleClip,
+        Modifier bubbleModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(bubbleClip,
                 bubbleColor, rectangleShape), isUser ? 0 : ChatTheme.bubbleTailInset, 0.0F,
                 isUser ? ChatTheme.bubbleTailInset : 0, 0.0F, 10);
         androidx.compose.foundation.layout.Arrangement.Vertical arrangementTop = androidx.compose.foundation.layout.Arrangement.Top;
@@ -680,7 +681,7 @@ public abstract class RequestComposablesKt {
         androidx.compose.foundation.layout.ColumnMeasurePolicy bubbleMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
         int bubbleHash = composer.P;
         K.o0_2 bubbleLocals = composer.m();
-        W.o_2 bubbleMaterialized = W.a_2.d(composer, bubbleModifier);
+        Modifier bubbleMaterialized = W.a_2.d(composer, bubbleModifier);
         composer.W();
         if (composer.O) {
             composer.l(nodeFactory);
@@ -706,12 +707,12 @@ public abstract class RequestComposablesKt {
         } else {
             horizontalPadding = 10;
         }
-        W.o_2 contentModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, horizontalPadding,
+        Modifier contentModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, horizontalPadding,
                 hasImage ? (float) 3 : 7, horizontalPadding, 5);
         androidx.compose.foundation.layout.ColumnMeasurePolicy contentMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
         int contentHash = composer.P;
         K.o0_2 contentLocals = composer.m();
-        W.o_2 contentMaterialized = W.a_2.d(composer, contentModifier);
+        Modifier contentMaterialized = W.a_2.d(composer, contentModifier);
         composer.W();
         if (composer.O) {
             composer.l(nodeFactory);
@@ -791,12 +792,12 @@ public abstract class RequestComposablesKt {
         } else if (attachment != null) {
             composer.S(-1199538427);
             float cornerRadius = 10;
-            W.o_2 fileRowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(T2.d_2.y(modifier,
+            Modifier fileRowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(T2.d_2.y(modifier,
                     y.e_2.a(cornerRadius)), false, null, new MessageAttachmentAction(viewModel, message, 1), 7), 0.0F, 4, 1);
             androidx.compose.foundation.layout.RowMeasurePolicy fileRowMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
             int fileRowHash = composer.P;
             K.o0_2 fileRowLocals = composer.m();
-            W.o_2 fileRowMaterialized = W.a_2.d(composer, fileRowModifier);
+            Modifier fileRowMaterialized = W.a_2.d(composer, fileRowModifier);
             composer.W();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -812,7 +813,7 @@ public abstract class RequestComposablesKt {
             s0.H_2 iconBoxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false);
             int iconBoxHash = composer.P;
             K.o0_2 iconBoxLocals = composer.m();
-            W.o_2 iconBoxMaterialized = W.a_2.d(composer, modifier);
+            Modifier iconBoxMaterialized = W.a_2.d(composer, modifier);
             composer.W();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -838,11 +839,11 @@ public abstract class RequestComposablesKt {
             composer.q(false);
             composer.q(true);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(cornerRadius));
-            W.o_2 fileInfoModifier = androidx.compose.foundation.layout.SizeKt.widthIn(modifier, 200);
+            Modifier fileInfoModifier = androidx.compose.foundation.layout.SizeKt.widthIn(modifier, 200);
             androidx.compose.foundation.layout.ColumnMeasurePolicy fileInfoMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
             int fileInfoHash = composer.P;
             K.o0_2 fileInfoLocals = composer.m();
-            W.o_2 fileInfoMaterialized = W.a_2.d(composer, fileInfoModifier);
+            Modifier fileInfoMaterialized = W.a_2.d(composer, fileInfoModifier);
             composer.W();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -881,12 +882,12 @@ public abstract class RequestComposablesKt {
         }
         composer.q(false);
         W.e_2 alignEnd = W.b_2.r;
-        W.o_2 metaModifier = androidx.compose.foundation.layout.PaddingKt.padding(new HorizontalAlignElement(alignEnd), 0.0F, 2,
+        Modifier metaModifier = androidx.compose.foundation.layout.PaddingKt.padding(new HorizontalAlignElement(alignEnd), 0.0F, 2,
                 hasImage ? (float) 6 : 0, 0.0F, 9);
         androidx.compose.foundation.layout.RowMeasurePolicy metaMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
         int metaHash = composer.P;
         K.o0_2 metaLocals = composer.m();
-        W.o_2 metaMaterialized = W.a_2.d(composer, metaModifier);
+        Modifier metaMaterialized = W.a_2.d(composer, metaModifier);
         u0.n_2 metaFactory = u0.i_2.b;
         composer.W();
         if (composer.O) {

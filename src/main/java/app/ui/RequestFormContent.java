@@ -5,6 +5,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import kotlin.Unit;
@@ -86,8 +87,8 @@ public final class RequestFormContent extends Lambda implements Function3 {
                     if ((changed & 0x51) == 16 && composer.z()) {
                         composer.N();
                     } else {
-                        W.l_2 modifierCompanion = W.l_2.a;
-                        W.o_2 scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.safeDrawingPadding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize),
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.safeDrawingPadding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize),
                                 androidx.compose.foundation.ScrollKt.rememberScrollState(composer));
                         androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.Top;
                         W.e_2 alignment = W.b_2.p;
@@ -95,7 +96,7 @@ public final class RequestFormContent extends Lambda implements Function3 {
                         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
                         int compositeKey = composer.P;
                         K.o0_2 locals = composer.m();
-                        W.o_2 materialized = W.a_2.d(composer, scrollModifier);
+                        Modifier materialized = W.a_2.d(composer, scrollModifier);
                         u0.n_2 nodeFactory = u0.i_2.b;
                         // The node setup always runs in this order: policy, locals, key, then
                         // modifier. The key is written only when the flag is set or the stored
@@ -123,12 +124,12 @@ public final class RequestFormContent extends Lambda implements Function3 {
                         // between sections. Variant 1 keeps the padding at 18 but uses a gap of
                         // 16.
                         float spacing = 18;
-                        W.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, spacing, 10);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, spacing, 10);
                         // Inner column holding the form sections
                         androidx.compose.foundation.layout.ColumnMeasurePolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing), alignment, composer, 6);
                         int innerKey = composer.P;
                         K.o0_2 innerLocals = composer.m();
-                        W.o_2 innerMaterialized = W.a_2.d(composer, paddedModifier);
+                        Modifier innerMaterialized = W.a_2.d(composer, paddedModifier);
                         composer.W();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -201,8 +202,8 @@ public final class RequestFormContent extends Lambda implements Function3 {
                     if ((changed & 0x51) == 16 && composer.z()) {
                         composer.N();
                     } else {
-                        W.l_2 modifierCompanion = W.l_2.a;
-                        W.o_2 scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.safeDrawingPadding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize),
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.safeDrawingPadding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize),
                                 androidx.compose.foundation.ScrollKt.rememberScrollState(composer));
                         androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.Top;
                         W.e_2 alignment = W.b_2.p;
@@ -210,7 +211,7 @@ public final class RequestFormContent extends Lambda implements Function3 {
                         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
                         int compositeKey = composer.P;
                         K.o0_2 locals = composer.m();
-                        W.o_2 materialized = W.a_2.d(composer, scrollModifier);
+                        Modifier materialized = W.a_2.d(composer, scrollModifier);
                         u0.n_2 nodeFactory = u0.i_2.b;
                         composer.W();
                         if (composer.O) {
@@ -232,12 +233,12 @@ public final class RequestFormContent extends Lambda implements Function3 {
                         // Variant 1 uses navigation codes 12 and 13, while variant 0 uses 7 and 8.
                         ScaffoldHelper.ScreenHeader("Предложить предмет", "оценка бесплатно",
                                 new NavigationAction(mainViewModel2, 12), null, composer, 54, 8);
-                        W.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 18, 10);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 18, 10);
                         // Inner column holding the form sections
                         androidx.compose.foundation.layout.ColumnMeasurePolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(16), alignment, composer, 6);
                         int innerKey = composer.P;
                         K.o0_2 innerLocals = composer.m();
-                        W.o_2 innerMaterialized = W.a_2.d(composer, paddedModifier);
+                        Modifier innerMaterialized = W.a_2.d(composer, paddedModifier);
                         composer.W();
                         if (composer.O) {
                             composer.l(nodeFactory);

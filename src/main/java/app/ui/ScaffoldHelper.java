@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,10 +45,10 @@ public final class ScaffoldHelper {
     }
 
     /** Opens a layout node with the policy and modifier; the caller closes it with q(true). */
-    public static void node(ComposerImpl composer, s0.H_2 policy, W.o_2 modifier) {
+    public static void node(ComposerImpl composer, s0.H_2 policy, Modifier modifier) {
         int keyHash = composer.P;
         K.o0_2 locals = composer.m();
-        W.o_2 materialized = W.a_2.d(composer, modifier);
+        Modifier materialized = W.a_2.d(composer, modifier);
         composer.W();
         if (composer.O) {
             composer.l(u0.i_2.b);
@@ -63,9 +64,9 @@ public final class ScaffoldHelper {
     }
 
     /** A small gold heading. */
-    public static void SectionTitle(String text, W.o_2 modifier, ComposerImpl composer, int changed, int defaults) {
+    public static void SectionTitle(String text, Modifier modifier, ComposerImpl composer, int changed, int defaults) {
         composer.U(-1908263207);
-        W.o_2 base = (defaults & 2) != 0 || modifier == null ? W.l_2.a : modifier;
+        Modifier base = (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier;
         androidx.compose.material3.TextKt.Text(text, base, OfferTheme.secondaryColor, K1.f_2.E(13.5), null, I0.k_2.g, null, K1.f_2.E(0.6), null, null, 0L,
                 0, false, 0, 0, null, null, composer, 3072, 0, 130960);
         K.t0_2 scope = composer.s();
@@ -78,14 +79,14 @@ public final class ScaffoldHelper {
      * The screen's title in the gold title brush with its subtitle under it, a back arrow when
      * onBack is given, and the ornament divider below.
      */
-    public static void ScreenHeader(String title, String subtitle, Function0 onBack, W.o_2 modifier, ComposerImpl composer,
+    public static void ScreenHeader(String title, String subtitle, Function0 onBack, Modifier modifier, ComposerImpl composer,
                                     int changed, int defaults) {
         composer.U(1393214470);
         Function0 back = (defaults & 4) != 0 ? null : onBack;
-        W.o_2 base = (defaults & 8) != 0 || modifier == null ? W.l_2.a : modifier;
-        W.l_2 none = W.l_2.a;
+        Modifier base = (defaults & 8) != 0 || modifier == null ? Modifier.Companion : modifier;
+        Modifier.Companion none = Modifier.Companion;
         node(composer, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, W.b_2.p, composer, 0),
-                androidx.compose.foundation.layout.PaddingKt.padding(base.j(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), 18, 12));
+                androidx.compose.foundation.layout.PaddingKt.padding(base.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), 18, 12));
         node(composer, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, W.b_2.n, composer, 48), none);
         composer.S(-1205131611);
         if (back != null) {
@@ -117,14 +118,14 @@ public final class ScaffoldHelper {
      * its content in a column with the given inner padding (18 by default). With onClick the whole
      * card is tappable.
      */
-    public static void OrnateCard(W.o_2 modifier, Function0 onClick, float padding, Function3 content, ComposerImpl composer,
+    public static void OrnateCard(Modifier modifier, Function0 onClick, float padding, Function3 content, ComposerImpl composer,
                                   int changed, int defaults) {
         composer.U(-2094811236);
-        W.o_2 base = (defaults & 1) != 0 || modifier == null ? W.l_2.a : modifier;
+        Modifier base = (defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier;
         Function0 click = (defaults & 2) != 0 ? null : onClick;
         float inner = (defaults & 4) != 0 ? 18 : padding;
         y.e_2 shape = y.e_2.a(16);
-        W.o_2 card = T2.d_2.u(androidx.compose.foundation.BackgroundKt.background(T2.d_2.y(base.j(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth),
+        Modifier card = T2.d_2.u(androidx.compose.foundation.BackgroundKt.background(T2.d_2.y(base.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth),
                 shape), OfferTheme.surface, shape), 1, Color.copy(0.35f, OfferTheme.secondaryColor), shape);
         card = decorate(card, 20, 8, 0);
         if (click != null) {
@@ -144,7 +145,7 @@ public final class ScaffoldHelper {
      * diamonds of cards, other styles the corner glow; size is the mark's length and inset its
      * distance from the edges, both in dp.
      */
-    public static W.o_2 decorate(W.o_2 modifier, float size, int inset, int style) {
+    public static Modifier decorate(Modifier modifier, float size, int inset, int style) {
         return androidx.compose.ui.draw.a_2.b(modifier, new IconDrawCache(size, inset, style, OfferTheme.secondaryColor));
     }
 
@@ -152,7 +153,7 @@ public final class ScaffoldHelper {
     public static void StatusDot(long color, float size, ComposerImpl composer, int changed, int defaults) {
         composer.U(-372187262);
         float dot = (defaults & 2) != 0 ? 10 : size;
-        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.SizeKt.size(W.l_2.a, dot),
+        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, dot),
                 new DrawBehindSwitch(color, 0)), composer, 0);
         K.t0_2 scope = composer.s();
         if (scope != null) {
@@ -161,12 +162,12 @@ public final class ScaffoldHelper {
     }
 
     /** A small rounded label in the given colour (gold by default) on a faint fill of it. */
-    public static void Badge(String text, long color, W.o_2 modifier, ComposerImpl composer, int changed, int defaults) {
+    public static void Badge(String text, long color, Modifier modifier, ComposerImpl composer, int changed, int defaults) {
         composer.U(520372541);
         long tint = (defaults & 2) != 0 ? OfferTheme.secondaryColor : color;
-        W.o_2 base = (defaults & 4) != 0 || modifier == null ? W.l_2.a : modifier;
+        Modifier base = (defaults & 4) != 0 || modifier == null ? Modifier.Companion : modifier;
         y.e_2 shape = y.e_2.a(8);
-        W.o_2 chip = androidx.compose.foundation.layout.PaddingKt.padding(T2.d_2.u(androidx.compose.foundation.BackgroundKt.background(T2.d_2.y(base, shape),
+        Modifier chip = androidx.compose.foundation.layout.PaddingKt.padding(T2.d_2.u(androidx.compose.foundation.BackgroundKt.background(T2.d_2.y(base, shape),
                 Color.copy(0.12f, tint), shape), 0.8f, Color.copy(0.5f, tint), shape), 8, 3);
         node(composer, androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false), chip);
         androidx.compose.material3.TextKt.Text(text, null, tint, K1.f_2.F(11), null, I0.k_2.f, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
@@ -193,11 +194,11 @@ public final class ScaffoldHelper {
         colors[0] = new Color(OfferTheme.secondaryColor);
         colors[1] = new Color(OfferTheme.accentColor);
         y.e_2 pill = y.e_2.a(28);
-        W.o_2 button = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(T2.d_2.y(
-                androidx.compose.ui.draw.a_2.a(W.l_2.a, new ProgressGlowDrawBehind((runtime.State) level, 0)), pill),
+        Modifier button = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(T2.d_2.y(
+                androidx.compose.ui.draw.a_2.a(Modifier.Companion, new ProgressGlowDrawBehind((runtime.State) level, 0)), pill),
                 Brush.Companion.horizontalGradient(java.util.Arrays.asList(colors), 0.0f, 0.0f, 14), pill, 6), true, null, onClick, 6);
         node(composer, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, W.b_2.n, composer, 48), androidx.compose.foundation.layout.PaddingKt.padding(button, 20, 14));
-        androidx.compose.material3.IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(W.l_2.a, 20), OfferTheme.onPrimary, composer, 432, 0);
+        androidx.compose.material3.IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 20), OfferTheme.onPrimary, composer, 432, 0);
         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(8));
         androidx.compose.material3.TextKt.Text(label, null, OfferTheme.onPrimary, K1.f_2.F(15), null, I0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 3072, 0, 131058);
@@ -209,9 +210,9 @@ public final class ScaffoldHelper {
     }
 
     /** The screens' backdrop layer: the dark background tiled with the ornament pattern. */
-    public static void Backdrop(W.o_2 modifier, ComposerImpl composer, int changed) {
+    public static void Backdrop(Modifier modifier, ComposerImpl composer, int changed) {
         composer.U(-1480950093);
-        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.BackgroundKt.background(modifier.j(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize),
+        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.BackgroundKt.background(modifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize),
                 OfferTheme.backgroundColor, d0.N_2.a), DrawingLambda.DRAW_PATTERN), composer, 0);
         K.t0_2 scope = composer.s();
         if (scope != null) {
@@ -223,16 +224,16 @@ public final class ScaffoldHelper {
     public static void OrnateBackdrop(Function3 content, ComposerImpl composer, int changed) {
         composer.U(1172962518);
         node(composer, androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.d, false), androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
-        Backdrop(W.l_2.a, composer, 6);
+        Backdrop(Modifier.Companion, composer, 6);
         content.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer, Integer.valueOf(6));
         composer.q(true);
         composer.s();
     }
 
     /** The app's emblem: the medallion on a gold disc, size dp wide. */
-    public static void Emblem(float size, W.o_2 modifier, ComposerImpl composer, int changed) {
+    public static void Emblem(float size, Modifier modifier, ComposerImpl composer, int changed) {
         composer.U(-624410930);
-        W.o_2 base = modifier == null ? W.l_2.a : modifier;
+        Modifier base = modifier == null ? Modifier.Companion : modifier;
         y.e_2 circle = y.e_2.a;
         androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.BackgroundKt.background(T2.d_2.y(
                 androidx.compose.foundation.layout.SizeKt.size(base, size), circle), backdropBrush, circle, 6),
@@ -264,7 +265,7 @@ public final class ScaffoldHelper {
     }
 
     /** A server image (an offer's photo) loaded with the session's headers, cropped to the modifier. */
-    public static void RemoteImage(app.session.MainViewModel viewModel, String url, W.o_2 modifier, ComposerImpl composer) {
+    public static void RemoteImage(app.session.MainViewModel viewModel, String url, Modifier modifier, ComposerImpl composer) {
         // The request is remembered per URL, so the image loads once rather than on every pass.
         Object slot = composer.I();
         if (!(slot instanceof Object[]) || !url.equals(((Object[]) slot)[0])) {

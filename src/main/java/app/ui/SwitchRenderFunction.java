@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Modifier;
 import app.runtime.StateHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +13,7 @@ public final class SwitchRenderFunction extends Lambda implements Function2 {
 
     public final int kind;
 
-    public final W.o_2 modifier;
+    public final Modifier modifier;
 
     public final int flags;
 
@@ -20,7 +21,7 @@ public final class SwitchRenderFunction extends Lambda implements Function2 {
      * The constructor takes kind last but stores it first. The modifier is the only argument that
      * is forwarded.
      */
-    public SwitchRenderFunction(W.o_2 modifier, int flags, int kind) {
+    public SwitchRenderFunction(Modifier modifier, int flags, int kind) {
         super(2);
 
         this.kind = kind;

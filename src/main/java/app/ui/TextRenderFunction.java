@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import app.runtime.StateHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +14,7 @@ public final class TextRenderFunction extends Lambda implements Function2 {
 
     public final long color;
 
-    public final W.o_2 modifier;
+    public final Modifier modifier;
 
     public final int changed;
 
@@ -22,7 +23,7 @@ public final class TextRenderFunction extends Lambda implements Function2 {
     /**
      * changed feeds the flags, and defaults is passed through unchanged.
      */
-    public TextRenderFunction(String text, long color, W.o_2 modifier, int changed, int defaults) {
+    public TextRenderFunction(String text, long color, Modifier modifier, int changed, int defaults) {
         super(2);
         this.text = text;
         this.color = color;

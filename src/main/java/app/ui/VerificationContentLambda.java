@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -73,7 +74,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
         Object extra = this.extra;
         MainViewModel viewModel = this.viewModel;
         Object subject = this.subject;
-        W.l_2 root = W.l_2.a;
+        Modifier.Companion root = Modifier.Companion;
         // Only 0 is matched explicitly. Every other variant, including negative ones, falls to the
         // settings card.
         switch (variant) {
@@ -89,13 +90,13 @@ public final class VerificationContentLambda extends Lambda implements Function3
                         composer.skipToGroupEnd();
                     } else {
                         FillElement fillMax = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
-                        W.o_2 scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(fillMax, androidx.compose.foundation.ScrollKt.rememberScrollState(composer));
+                        Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(fillMax, androidx.compose.foundation.ScrollKt.rememberScrollState(composer));
                         androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.Top;
                         W.e_2 start = W.b_2.p;
                         androidx.compose.foundation.layout.ColumnMeasurePolicy outerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         int outerHash = composer.compoundKeyHash;
                         K.o0_2 outerLocals = composer.currentLocals();
-                        W.o_2 outerModifier = W.a_2.d(composer, scrollModifier);
+                        Modifier outerModifier = W.a_2.d(composer, scrollModifier);
                         u0.n_2 factory = u0.i_2.b;
                         // Every layout node follows the same sequence: start the node, create it
                         // while inserting or reuse the existing one otherwise, then set policy,
@@ -131,11 +132,11 @@ public final class VerificationContentLambda extends Lambda implements Function3
                         // these places.
                         float horizontalPadding = 18;
                         float gap = 8;
-                        W.o_2 contentPadding = androidx.compose.foundation.layout.PaddingKt.padding(root, horizontalPadding, gap);
+                        Modifier contentPadding = androidx.compose.foundation.layout.PaddingKt.padding(root, horizontalPadding, gap);
                         androidx.compose.foundation.layout.ColumnMeasurePolicy contentPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(16), start, composer, 6);
                         int contentHash = composer.compoundKeyHash;
                         K.o0_2 contentLocals = composer.currentLocals();
-                        W.o_2 contentModifier = W.a_2.d(composer, contentPadding);
+                        Modifier contentModifier = W.a_2.d(composer, contentPadding);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -161,14 +162,14 @@ public final class VerificationContentLambda extends Lambda implements Function3
                             float corner = 14;
                             // corner (14) shapes both the background and the border, so both
                             // follow the same outline.
-                            W.o_2 framed = androidx.compose.foundation.BackgroundKt.background(T2.d_2.y(fillWidth, y.e_2.a(corner)), ScaffoldHelper.backdropBrush, null, 6);
+                            Modifier framed = androidx.compose.foundation.BackgroundKt.background(T2.d_2.y(fillWidth, y.e_2.a(corner)), ScaffoldHelper.backdropBrush, null, 6);
                             long primary = OfferTheme.primary;
-                            W.o_2 frame = androidx.compose.foundation.layout.PaddingKt.padding(app.components.Ornaments.softShadow(T2.d_2.u(framed, 1,
+                            Modifier frame = androidx.compose.foundation.layout.PaddingKt.padding(app.components.Ornaments.softShadow(T2.d_2.u(framed, 1,
                                     Color.copy(0.7F, primary), y.e_2.a(corner)), 5, 26), horizontalPadding);
                             s0.H_2 framePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false);
                             int frameHash = composer.compoundKeyHash;
                             K.o0_2 frameLocals = composer.currentLocals();
-                            W.o_2 frameModifier = W.a_2.d(composer, frame);
+                            Modifier frameModifier = W.a_2.d(composer, frame);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
@@ -181,13 +182,13 @@ public final class VerificationContentLambda extends Lambda implements Function3
                                 B1.s_2.q(frameHash, composer, frameHash, setKeyHash);
                             }
                             StateHelper.set(composer, frameModifier, setModifier);
-                            W.o_2 imageArea = androidx.compose.foundation.BackgroundKt.background(T2.d_2.y(androidx.compose.foundation.layout.PaddingKt.padding(T2.d_2.u(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(fillWidth,
+                            Modifier imageArea = androidx.compose.foundation.BackgroundKt.background(T2.d_2.y(androidx.compose.foundation.layout.PaddingKt.padding(T2.d_2.u(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(fillWidth,
                                     1.3333334F), (float) 0.5, Color.copy(0.4F, primary), y.e_2.a(6)), 3), y.e_2.a(4)),
                                     androidx.compose.ui.graphics.ColorKt.Color(4279111702L), d0.N_2.a);
                             s0.H_2 imagePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false);
                             int imageHash = composer.compoundKeyHash;
                             K.o0_2 imageLocals = composer.currentLocals();
-                            W.o_2 imageModifier = W.a_2.d(composer, imageArea);
+                            Modifier imageModifier = W.a_2.d(composer, imageArea);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
@@ -214,7 +215,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
                         androidx.compose.foundation.layout.ColumnMeasurePolicy detailsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         int detailsHash = composer.compoundKeyHash;
                         K.o0_2 detailsLocals = composer.currentLocals();
-                        W.o_2 detailsModifier = W.a_2.d(composer, root);
+                        Modifier detailsModifier = W.a_2.d(composer, root);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -239,7 +240,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
                         androidx.compose.foundation.layout.RowMeasurePolicy statusPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
                         int statusHash = composer.compoundKeyHash;
                         K.o0_2 statusLocals = composer.currentLocals();
-                        W.o_2 statusModifier = W.a_2.d(composer, root);
+                        Modifier statusModifier = W.a_2.d(composer, root);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -285,7 +286,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
                             androidx.compose.foundation.layout.ColumnMeasurePolicy sectionPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(gap), start, composer, 6);
                             int sectionHash = composer.compoundKeyHash;
                             K.o0_2 sectionLocals = composer.currentLocals();
-                            W.o_2 sectionModifier = W.a_2.d(composer, root);
+                            Modifier sectionModifier = W.a_2.d(composer, root);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
@@ -315,7 +316,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
                             androidx.compose.foundation.layout.ColumnMeasurePolicy sectionPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(gap), start, composer, 6);
                             int sectionHash = composer.compoundKeyHash;
                             K.o0_2 sectionLocals = composer.currentLocals();
-                            W.o_2 sectionModifier = W.a_2.d(composer, root);
+                            Modifier sectionModifier = W.a_2.d(composer, root);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
@@ -373,7 +374,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
                             composer.end(false);
                         }
                         PaymentStatusAction onClick = new PaymentStatusAction(viewModel, autograph, 1);
-                        W.o_2 buttonModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
+                        Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                                 50);
                         // The border gradient runs secondary, then primary at 0.4 alpha, then
                         // secondary again, so both ends have the same colour.
@@ -484,7 +485,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
                         androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
                         int rowHash = composer.compoundKeyHash;
                         K.o0_2 rowLocals = composer.currentLocals();
-                        W.o_2 rowModifier = W.a_2.d(composer, root);
+                        Modifier rowModifier = W.a_2.d(composer, root);
                         u0.n_2 factory = u0.i_2.b;
                         composer.startNode();
                         if (composer.inserting) {
@@ -503,11 +504,11 @@ public final class VerificationContentLambda extends Lambda implements Function3
                         u0.h_2 setModifier = u0.i_2.c;
                         StateHelper.set(composer, rowModifier, setModifier);
                         // spacing (12) is shared with the spacer under the section title.
-                        W.o_2 textArea = androidx.compose.foundation.layout.PaddingKt.padding(RowScopeInstance.weight(), 0.0F, 0.0F, spacing, 0.0F, 11);
+                        Modifier textArea = androidx.compose.foundation.layout.PaddingKt.padding(RowScopeInstance.weight(), 0.0F, 0.0F, spacing, 0.0F, 11);
                         androidx.compose.foundation.layout.ColumnMeasurePolicy textPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, W.b_2.p, composer, 0);
                         int textHash = composer.compoundKeyHash;
                         K.o0_2 textLocals = composer.currentLocals();
-                        W.o_2 textModifier = W.a_2.d(composer, textArea);
+                        Modifier textModifier = W.a_2.d(composer, textArea);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);

@@ -2,6 +2,7 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class BoxKt {
     private BoxKt() {
@@ -11,7 +12,7 @@ public final class BoxKt {
         return new BoxMeasurePolicy(alignment);
     }
 
-    public static void Box(W.o_2 modifier, ComposerImpl composer, int changed) {
+    public static void Box(Modifier modifier, ComposerImpl composer, int changed) {
         u0.E node = composer.emit("box");
         node.policy = new BoxMeasurePolicy(W.b_2.d);
         node.modifier = W.a_2.d(composer, modifier);

@@ -1,10 +1,12 @@
 // Stand-in for Compose's BoxScopeInstance under its own name: the receiver of box content; align places a child.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
+
 public class BoxScopeInstance {
     public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
-    public W.o_2 align(W.o_2 modifier, W.g_2 alignment) {
+    public Modifier align(Modifier modifier, W.g_2 alignment) {
         return standin.Element.add(modifier, new standin.Element("align").with("alignment", alignment.name));
     }
 }

@@ -2,12 +2,13 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class SpacerKt {
     private SpacerKt() {
     }
 
-    public static void Spacer(ComposerImpl composer, W.o_2 modifier) {
+    public static void Spacer(ComposerImpl composer, Modifier modifier) {
         u0.E node = composer.emit("spacer");
         node.modifier = W.a_2.d(composer, modifier);
         composer.q(true);

@@ -2,12 +2,13 @@
 package androidx.compose.foundation.lazy;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class LazyDslKt {
     private LazyDslKt() {
     }
 
-    public static void LazyColumn(W.o_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
+    public static void LazyColumn(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
                                   Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
                                   boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, ComposerImpl composer,
                                   int changed, int defaults) {
@@ -20,7 +21,7 @@ public final class LazyDslKt {
     }
 
     /** LazyRow; its callers pass no default mask. */
-    public static void LazyRow(W.o_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
+    public static void LazyRow(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
                                Object horizontalArrangement, Object verticalAlignment, Object flingBehavior,
                                boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, ComposerImpl composer, int changed) {
         composer.U(407929823);
@@ -31,8 +32,8 @@ public final class LazyDslKt {
         composer.s();
     }
 
-    private static void list(u0.E node, W.o_2 modifier, kotlin.jvm.functions.Function1 content, ComposerImpl composer) {
-        node.modifier = W.a_2.d(composer, modifier == null ? W.l_2.a : modifier);
+    private static void list(u0.E node, Modifier modifier, kotlin.jvm.functions.Function1 content, ComposerImpl composer) {
+        node.modifier = W.a_2.d(composer, modifier == null ? Modifier.Companion : modifier);
         androidx.compose.foundation.lazy.LazyListScope scope = new androidx.compose.foundation.lazy.LazyListScope();
         content.invoke(scope);
         scope.compose(composer);

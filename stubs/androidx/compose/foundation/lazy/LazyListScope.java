@@ -2,6 +2,7 @@
 package androidx.compose.foundation.lazy;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -47,7 +48,7 @@ public class LazyListScope {
         composer.T(key == null ? 0x17e4 : key.hashCode());
         u0.E node = composer.emit("item");
         node.policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.d, false);
-        node.modifier = W.l_2.a;
+        node.modifier = Modifier.Companion;
     }
 
     private static void close(ComposerImpl composer) {
