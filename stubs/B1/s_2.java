@@ -13,14 +13,14 @@ public final class s_2 {
 
     /** Ends the current replace group (a node when node is true), starts the next one and gives its first remembered slot. */
     public static Object f(ComposerImpl composer, boolean node, int key) {
-        composer.q(node);
-        composer.S(key);
-        return composer.I();
+        composer.end(node);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
     }
 
     /** Remembers the key hash in the node's group and applies it to the node. */
     public static void q(int hash, ComposerImpl composer, int value, kotlin.jvm.functions.Function2 setter) {
-        composer.c0(Integer.valueOf(hash));
+        composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(value), setter);
     }
 }

@@ -11,10 +11,10 @@ public final class Z_2 {
     }
 
     public static void a(F colorScheme, Object shapes, r2 typography, ComposerImpl composer, int changed) {
-        composer.U(-2127166334);
+        composer.startRestartGroup(-2127166334);
         composer.startProviders(new K.V0_2[]{H_2.a.a(colorScheme), Z_2.typography.a(typography)});
         app.session.ScreenComposables.screenComposable.invoke(composer, (changed >> 6) & 14);
         composer.endProviders();
-        composer.s();
+        composer.endRestartGroup();
     }
 }

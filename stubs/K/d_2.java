@@ -32,13 +32,13 @@ public final class d_2 {
 
     /** LaunchedEffect(key) { block }: started when first composed and when key changes, cancelled then and when it leaves. */
     public static void f(ComposerImpl composer, Object key, kotlin.jvm.functions.Function2 block) {
-        composer.T(1179185413);
-        boolean changed = composer.f(key);
-        Object effect = composer.I();
+        composer.startReplaceableGroup(1179185413);
+        boolean changed = composer.changed(key);
+        Object effect = composer.rememberedValue();
         if (changed || effect == l_2.a) {
-            composer.c0(new ComposerImpl.Launched(composer.scope, block));
+            composer.updateRememberedValue(new ComposerImpl.Launched(composer.scope, block));
         }
-        composer.q(false);
+        composer.end(false);
     }
 
     /** rememberCoroutineScope: the composition's scope on the main thread. */
@@ -48,21 +48,21 @@ public final class d_2 {
 
     /** DisposableEffect(key) { effect }: runs when first composed and when key changes; its result is disposed then and when it leaves. */
     public static void d(Object key, kotlin.jvm.functions.Function1 effect, ComposerImpl composer) {
-        composer.T(-1371986847);
-        boolean changed = composer.f(key);
-        Object disposable = composer.I();
+        composer.startReplaceableGroup(-1371986847);
+        boolean changed = composer.changed(key);
+        Object disposable = composer.rememberedValue();
         if (changed || disposable == l_2.a) {
-            composer.c0(new ComposerImpl.Disposing(effect));
+            composer.updateRememberedValue(new ComposerImpl.Disposing(effect));
         }
-        composer.q(false);
+        composer.end(false);
     }
 
     /** rememberUpdatedState(value): one state per call site that always holds the latest value. */
     public static d0_2 M(Object value, ComposerImpl composer) {
-        Object state = composer.I();
+        Object state = composer.rememberedValue();
         if (state == l_2.a) {
             state = J(value, X_2.i);
-            composer.c0(state);
+            composer.updateRememberedValue(state);
         }
         ((d0_2) state).setValue(value);
         return (d0_2) state;

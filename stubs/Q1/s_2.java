@@ -15,13 +15,13 @@ public final class s_2 {
     }
 
     public static void b(Object model, String contentDescription, Modifier modifier, s0.K_2 contentScale, ComposerImpl composer, int changed) {
-        composer.U(-2030202961);
-        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        Object slot = composer.I();
+        composer.startRestartGroup(-2030202961);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object slot = composer.rememberedValue();
         Object[] loaded = slot instanceof Object[] ? (Object[]) slot : null;
         if (loaded == null || !java.util.Objects.equals(loaded[0], model)) {
             loaded = new Object[]{model, K.d_2.J("loading", null)};
-            composer.c0(loaded);
+            composer.updateRememberedValue(loaded);
             runtime.MutableState state = (runtime.MutableState) loaded[1];
             Context app = context.getApplicationContext();
             Handler main = new Handler(Looper.getMainLooper());
@@ -38,8 +38,8 @@ public final class s_2 {
             node.props.put("description", contentDescription);
         }
         node.props.put("state", ((runtime.MutableState) loaded[1]).getValue());
-        composer.q(true);
-        composer.s();
+        composer.end(true);
+        composer.endRestartGroup();
     }
 
     private static String load(Context context, Object model) {

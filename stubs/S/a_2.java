@@ -19,7 +19,7 @@ public class a_2 implements Function2, Function3, Function4, Function5 {
     }
 
     private Object run(ComposerImpl composer, Object[] args) {
-        composer.U(this.key);
+        composer.startRestartGroup(this.key);
         Object result;
         switch (args.length) {
             case 2:
@@ -35,7 +35,7 @@ public class a_2 implements Function2, Function3, Function4, Function5 {
                 result = ((Function5) this.block).invoke(args[0], args[1], args[2], args[3], args[4]);
                 break;
         }
-        composer.s();
+        composer.endRestartGroup();
         return result;
     }
 

@@ -11,10 +11,10 @@ public final class f_2 {
 
     /** rememberComposableLambda: one lambda per call site, its block brought up to date on every pass. */
     public static a_2 b(int key, Object block, ComposerImpl composer) {
-        Object remembered = composer.I();
+        Object remembered = composer.rememberedValue();
         if (remembered == K.l_2.a) {
             remembered = new a_2(key, block, true);
-            composer.c0(remembered);
+            composer.updateRememberedValue(remembered);
         } else {
             ((a_2) remembered).block = block;
         }

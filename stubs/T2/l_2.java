@@ -17,13 +17,13 @@ public final class l_2 {
     /** Dialog(onDismissRequest, properties, content): a dialog node over the screen. */
     public static void d(kotlin.jvm.functions.Function0 onDismiss, S0.q_2 properties, kotlin.jvm.functions.Function2 content,
                          ComposerImpl composer, int changed) {
-        composer.T(-2032877254);
+        composer.startReplaceableGroup(-2032877254);
         u0.E node = composer.emit("dialog");
         node.props.clear();
         node.props.put("onDismiss", onDismiss);
         content.invoke(composer, 0);
-        composer.q(true);
-        composer.q(false);
+        composer.end(true);
+        composer.end(false);
     }
 
     /** Runs box content (a Function3 of scope, composer and flags) in place. */

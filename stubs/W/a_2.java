@@ -25,7 +25,7 @@ public final class a_2 {
         if (!composed) {
             return modifier;
         }
-        composer.T(1219399079);
+        composer.startReplaceableGroup(1219399079);
         Modifier result = Modifier.Companion;
         for (standin.Element element : modifier.elements()) {
             if (element instanceof standin.Element.Composed) {
@@ -35,7 +35,7 @@ public final class a_2 {
                 result = result.then(element);
             }
         }
-        composer.q(false);
+        composer.end(false);
         return result;
     }
 }

@@ -12,11 +12,11 @@ public final class a_2 {
 
     /** The launcher is remembered; its callback is the latest one passed. */
     public static d.g_2 K(Object contract, kotlin.jvm.functions.Function1 onResult, ComposerImpl composer, int changed) {
-        c.m_2 host = (c.m_2) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        Object launcher = composer.I();
+        c.m_2 host = (c.m_2) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object launcher = composer.rememberedValue();
         if (launcher == K.l_2.a) {
             launcher = new d.g_2(host, contract, onResult);
-            composer.c0(launcher);
+            composer.updateRememberedValue(launcher);
         }
         ((d.g_2) launcher).callback = onResult;
         return (d.g_2) launcher;

@@ -21,10 +21,10 @@ public class StateHelper {
 
     /** CompositionLocalProvider(value) { content }. */
     public static void provide(K.V0_2 value, kotlin.jvm.functions.Function2 content, ComposerImpl composer, int changed) {
-        composer.U(-1350970552);
+        composer.startRestartGroup(-1350970552);
         composer.startProviders(new K.V0_2[]{value});
         content.invoke(composer, (changed >> 3) & 14);
         composer.endProviders();
-        composer.s();
+        composer.endRestartGroup();
     }
 }

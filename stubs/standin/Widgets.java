@@ -26,7 +26,7 @@ public final class Widgets {
         if (maxLines != Integer.MAX_VALUE) {
             node.props.put("maxLines", maxLines);
         }
-        composer.q(true);
+        composer.end(true);
     }
 
     /** Icon: an icon node with its vector's name and description. */
@@ -38,7 +38,7 @@ public final class Widgets {
         if (contentDescription != null) {
             node.props.put("description", contentDescription);
         }
-        composer.q(true);
+        composer.end(true);
     }
 
     /** Runs a composable slot (a Function2 of composer and flags) inside a node of its own, named by role. */
@@ -46,12 +46,12 @@ public final class Widgets {
         if (content == null) {
             return;
         }
-        composer.T(role.hashCode());
+        composer.startReplaceableGroup(role.hashCode());
         u0.E node = composer.emit("slot");
         node.props.clear();
         node.props.put("role", role);
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
-        composer.q(true);
-        composer.q(false);
+        composer.end(true);
+        composer.end(false);
     }
 }

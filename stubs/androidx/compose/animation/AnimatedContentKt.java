@@ -12,11 +12,11 @@ public final class AnimatedContentKt {
     public static void AnimatedContent(Object targetState, Modifier modifier, kotlin.jvm.functions.Function1 transitionSpec, W.g_2 contentAlignment,
                                        String label, kotlin.jvm.functions.Function1 contentKey, kotlin.jvm.functions.Function4 content,
                                        ComposerImpl composer, int changed) {
-        composer.U(-1433012364);
-        Object previous = composer.I();
+        composer.startRestartGroup(-1433012364);
+        Object previous = composer.rememberedValue();
         if (previous == K.l_2.a) {
             previous = new Object[]{targetState};
-            composer.c0(previous);
+            composer.updateRememberedValue(previous);
         }
         Object initial = ((Object[]) previous)[0];
         ((Object[]) previous)[0] = targetState;
@@ -27,10 +27,10 @@ public final class AnimatedContentKt {
         node.policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.d, false);
         node.modifier = W.a_2.d(composer, modifier == null ? Modifier.Companion : modifier);
         Object key = contentKey == null ? targetState : contentKey.invoke(targetState);
-        composer.T(key == null ? 0 : key.hashCode());
+        composer.startReplaceableGroup(key == null ? 0 : key.hashCode());
         content.invoke(new AnimatedContentTransitionScopeImpl(initial, targetState), targetState, composer, 0);
-        composer.q(false);
-        composer.q(true);
-        composer.s();
+        composer.end(false);
+        composer.end(true);
+        composer.endRestartGroup();
     }
 }

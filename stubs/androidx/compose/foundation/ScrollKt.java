@@ -9,10 +9,10 @@ public final class ScrollKt {
     }
 
     public static ScrollState rememberScrollState(ComposerImpl composer) {
-        Object state = composer.I();
+        Object state = composer.rememberedValue();
         if (state == K.l_2.a) {
             state = new ScrollState();
-            composer.c0(state);
+            composer.updateRememberedValue(state);
         }
         return (ScrollState) state;
     }

@@ -12,7 +12,7 @@ public final class AlertDialogKt {
                                    Modifier modifier, kotlin.jvm.functions.Function2 dismissButton,
                                    kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 text, ComposerImpl composer,
                                    int changed) {
-        composer.U(-2081346864);
+        composer.startRestartGroup(-2081346864);
         u0.E node = composer.emit("dialog");
         node.modifier = W.a_2.d(composer, modifier == null ? Modifier.Companion : modifier);
         node.props.clear();
@@ -21,7 +21,7 @@ public final class AlertDialogKt {
         standin.Widgets.slot(composer, "text", text);
         standin.Widgets.slot(composer, "dismissButton", dismissButton);
         standin.Widgets.slot(composer, "confirmButton", confirmButton);
-        composer.q(true);
-        composer.s();
+        composer.end(true);
+        composer.endRestartGroup();
     }
 }

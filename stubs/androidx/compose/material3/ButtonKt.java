@@ -11,28 +11,28 @@ public final class ButtonKt {
     public static void OutlinedButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
                                       Object elevation, Object border, Object contentPadding, Object interactionSource,
                                       kotlin.jvm.functions.Function3 content, ComposerImpl composer, int changed, int defaults) {
-        composer.U(-1952380209);
+        composer.startRestartGroup(-1952380209);
         boolean on = (defaults & 4) != 0 || enabled;
         Modifier base = (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier;
         u0.E node = composer.emit("layout");
         node.modifier = W.a_2.d(composer, androidx.compose.foundation.ClickableKt.clickable(base, on, null, onClick, 6));
         node.props.clear();
         content.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, Integer.valueOf(6));
-        composer.q(true);
-        composer.s();
+        composer.end(true);
+        composer.endRestartGroup();
     }
 
     public static void TextButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
                                   Object elevation, Object border, Object contentPadding, Object interactionSource,
                                   kotlin.jvm.functions.Function3 content, ComposerImpl composer, int changed, int defaults) {
-        composer.U(288797557);
+        composer.startRestartGroup(288797557);
         boolean on = (defaults & 4) != 0 || enabled;
         Modifier base = (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier;
         u0.E node = composer.emit("layout");
         node.modifier = W.a_2.d(composer, androidx.compose.foundation.ClickableKt.clickable(base, on, null, onClick, 6));
         node.props.clear();
         content.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, Integer.valueOf(6));
-        composer.q(true);
-        composer.s();
+        composer.end(true);
+        composer.endRestartGroup();
     }
 }

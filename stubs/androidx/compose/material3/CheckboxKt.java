@@ -16,6 +16,6 @@ public final class CheckboxKt {
         node.props.put("checked", checked);
         node.props.put("onCheckedChange", onCheckedChange);
         node.props.put("enabled", enabled);
-        composer.q(true);
+        composer.end(true);
     }
 }

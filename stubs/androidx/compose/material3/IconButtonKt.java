@@ -11,14 +11,14 @@ public final class IconButtonKt {
     public static void IconButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object colors,
                                   Object interactionSource, kotlin.jvm.functions.Function2 content, ComposerImpl composer, int changed,
                                   int defaults) {
-        composer.U(-1142313071);
+        composer.startRestartGroup(-1142313071);
         boolean on = (defaults & 4) != 0 || enabled;
         Modifier base = (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier;
         u0.E node = composer.emit("layout");
         node.modifier = W.a_2.d(composer, androidx.compose.foundation.ClickableKt.clickable(base, on, null, onClick, 6));
         node.props.clear();
         content.invoke(composer, Integer.valueOf(6));
-        composer.q(true);
-        composer.s();
+        composer.end(true);
+        composer.endRestartGroup();
     }
 }

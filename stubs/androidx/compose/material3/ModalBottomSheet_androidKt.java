@@ -12,13 +12,13 @@ public final class ModalBottomSheet_androidKt {
                                         d0.T_2 shape, long containerColor, long contentColor, float tonalElevation, long scrimColor,
                                         Object dragHandle, Object windowInsets, Object properties, kotlin.jvm.functions.Function3 content,
                                         ComposerImpl composer, int changed, int changed1) {
-        composer.U(-1805604151);
+        composer.startRestartGroup(-1805604151);
         u0.E node = composer.emit("sheet");
         node.modifier = W.a_2.d(composer, modifier == null ? Modifier.Companion : modifier);
         node.props.clear();
         node.props.put("onDismiss", onDismissRequest);
         content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, Integer.valueOf(6));
-        composer.q(true);
-        composer.s();
+        composer.end(true);
+        composer.endRestartGroup();
     }
 }

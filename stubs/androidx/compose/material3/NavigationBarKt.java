@@ -9,19 +9,19 @@ public final class NavigationBarKt {
     }
 
     public static void NavigationBar(Modifier modifier, kotlin.jvm.functions.Function3 content, ComposerImpl composer, int changed) {
-        composer.U(1596802123);
+        composer.startRestartGroup(1596802123);
         u0.E node = composer.emit("navigationBar");
         node.policy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, W.b_2.n, composer, 0);
         node.modifier = W.a_2.d(composer, modifier == null ? Modifier.Companion : modifier);
         content.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 0);
-        composer.q(true);
-        composer.s();
+        composer.end(true);
+        composer.endRestartGroup();
     }
 
     public static void NavigationBarItem(androidx.compose.foundation.layout.RowScopeInstance scope, boolean selected, kotlin.jvm.functions.Function0 onClick,
                                          kotlin.jvm.functions.Function2 icon, kotlin.jvm.functions.Function2 label,
                                          ComposerImpl composer, int changed) {
-        composer.U(-663510974);
+        composer.startRestartGroup(-663510974);
         u0.E node = composer.emit("navigationItem");
         node.policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, W.b_2.q, composer, 0);
         node.modifier = W.a_2.d(composer, new standin.Element("clickable").with("enabled", true).with("onClick", onClick));
@@ -29,7 +29,7 @@ public final class NavigationBarKt {
         node.props.put("selected", selected);
         standin.Widgets.slot(composer, "icon", icon);
         standin.Widgets.slot(composer, "label", label);
-        composer.q(true);
-        composer.s();
+        composer.end(true);
+        composer.endRestartGroup();
     }
 }

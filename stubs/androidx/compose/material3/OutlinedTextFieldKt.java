@@ -32,7 +32,7 @@ public final class OutlinedTextFieldKt {
                                          Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
                                          int maxLines, int minLines, Object interactionSource, d0.T_2 shape, TextFieldColors colors, ComposerImpl composer,
                                          int changed, int changed1, int changed2, int defaults) {
-        composer.U(1961208617);
+        composer.startRestartGroup(1961208617);
         u0.E node = composer.emit("field");
         node.modifier = W.a_2.d(composer, (defaults & 4) != 0 || modifier == null ? Modifier.Companion : modifier);
         node.props.clear();
@@ -49,7 +49,7 @@ public final class OutlinedTextFieldKt {
         standin.Widgets.slot(composer, "leadingIcon", leadingIcon);
         standin.Widgets.slot(composer, "trailingIcon", trailingIcon);
         standin.Widgets.slot(composer, "supportingText", supportingText);
-        composer.q(true);
-        composer.s();
+        composer.end(true);
+        composer.endRestartGroup();
     }
 }

@@ -12,6 +12,6 @@ public final class ProgressIndicatorKt {
                                                  int changed, int defaults) {
         u0.E node = composer.emit("progress");
         node.modifier = W.a_2.d(composer, (defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier);
-        composer.q(true);
+        composer.end(true);
     }
 }

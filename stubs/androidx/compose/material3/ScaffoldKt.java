@@ -10,22 +10,22 @@ public final class ScaffoldKt {
 
     public static void Scaffold(Modifier modifier, kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function2 bottomBar,
                                 kotlin.jvm.functions.Function3 content, ComposerImpl composer, int changed) {
-        composer.U(-1219521777);
+        composer.startRestartGroup(-1219521777);
         u0.E node = composer.emit("scaffold");
         node.policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.d, false);
         node.modifier = W.a_2.d(composer, modifier == null ? Modifier.Companion : modifier);
         standin.Widgets.slot(composer, "topBar", topBar);
         if (content != null) {
-            composer.T(-1111);
+            composer.startReplaceableGroup(-1111);
             u0.E body = composer.emit("slot");
             body.props.clear();
             body.props.put("role", "content");
             content.invoke(new androidx.compose.foundation.layout.PaddingValues(0f, 0f, 0f, bottomBar == null ? 0f : 80f), composer, 0);
-            composer.q(true);
-            composer.q(false);
+            composer.end(true);
+            composer.end(false);
         }
         standin.Widgets.slot(composer, "bottomBar", bottomBar);
-        composer.q(true);
-        composer.s();
+        composer.end(true);
+        composer.endRestartGroup();
     }
 }

@@ -11,7 +11,7 @@ public final class SliderKt {
     public static void Slider(float value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean enabled,
                               kotlin.ranges.ClosedFloatingPointRange valueRange, int steps, kotlin.jvm.functions.Function0 onValueChangeFinished,
                               SliderColors colors, Object interactionSource, ComposerImpl composer, int changed) {
-        composer.U(-202044027);
+        composer.startRestartGroup(-202044027);
         u0.E node = composer.emit("slider");
         node.modifier = W.a_2.d(composer, modifier == null ? Modifier.Companion : modifier);
         node.props.clear();
@@ -22,7 +22,7 @@ public final class SliderKt {
         if (onValueChangeFinished != null) {
             node.props.put("onValueChangeFinished", onValueChangeFinished);
         }
-        composer.q(true);
-        composer.s();
+        composer.end(true);
+        composer.endRestartGroup();
     }
 }

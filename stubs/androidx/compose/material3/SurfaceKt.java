@@ -10,7 +10,7 @@ public final class SurfaceKt {
 
     public static void Surface(Modifier modifier, d0.T_2 shape, long color, long contentColor, float elevation,
                                kotlin.jvm.functions.Function2 content, ComposerImpl composer, int changed, int defaults) {
-        composer.U(-513881741);
+        composer.startRestartGroup(-513881741);
         Modifier surface = (defaults & 1) != 0 ? Modifier.Companion : modifier;
         if (shape != null) {
             surface = standin.Element.add(surface, new standin.Element("clip").with("shape", shape));
@@ -19,7 +19,7 @@ public final class SurfaceKt {
         node.policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.d, true);
         node.modifier = W.a_2.d(composer, surface);
         content.invoke(composer, 0);
-        composer.q(true);
-        composer.s();
+        composer.end(true);
+        composer.endRestartGroup();
     }
 }

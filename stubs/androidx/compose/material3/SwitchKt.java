@@ -11,13 +11,13 @@ public final class SwitchKt {
     public static void Switch(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Modifier modifier,
                               kotlin.jvm.functions.Function2 thumbContent, boolean enabled, SwitchColors colors,
                               Object interactionSource, ComposerImpl composer, int changed) {
-        composer.U(1580463220);
+        composer.startRestartGroup(1580463220);
         u0.E node = composer.emit("switch");
         node.modifier = W.a_2.d(composer, modifier == null ? Modifier.Companion : modifier);
         node.props.clear();
         node.props.put("checked", checked);
         node.props.put("onCheckedChange", onCheckedChange);
-        composer.q(true);
-        composer.s();
+        composer.end(true);
+        composer.endRestartGroup();
     }
 }

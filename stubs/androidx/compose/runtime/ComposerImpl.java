@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposerImpl under its own name: slot groups, remember, nodes, locals, effects.
+// Stand-in for Compose's ComposerImpl under its own name: slot groups, remember, nodes, locals, effects; end(node) is the end that endReplaceGroup and endNode make.
 package androidx.compose.runtime;
 
 import java.util.ArrayDeque;
@@ -68,11 +68,10 @@ public class ComposerImpl implements Composer {
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
     /** Counts the passes, for the host and for tests. */
     public int passes;
+    /** True while the current group was made in this pass. */
     public boolean inserting;
+    /** A hash of the path of groups down to the current one. */
     public int compoundKeyHash;
-    public int keyHash;
-    public boolean O;
-    public int P;
 
     public ComposerImpl(u0.E rootNode) {
         this.root = new Group(0, 0);
@@ -185,11 +184,8 @@ public class ComposerImpl implements Composer {
     private void sync() {
         boolean fresh = this.current.fresh;
         this.inserting = fresh;
-        this.O = fresh;
         int hash = this.current.hash;
         this.compoundKeyHash = hash;
-        this.keyHash = hash;
-        this.P = hash;
     }
 
     private void enter(int key) {
@@ -298,7 +294,7 @@ public class ComposerImpl implements Composer {
         }
     }
 
-    /** Opens a node group and gives its node, made of kind on first use; end it with q(true). */
+    /** Opens a node group and gives its node, made of kind on first use; end it with end(true). */
     public final u0.E emit(String kind) {
         enterNode();
         Group group = this.current;
@@ -322,27 +318,23 @@ public class ComposerImpl implements Composer {
 
     // ---- effects ----
 
-    public final void sideEffect(Function0 effect) {
+    public final void recordSideEffect(Function0 effect) {
         this.sideEffects.add(effect);
     }
 
-    // ---- the composer under its names ----
+    // ---- the composer's API ----
 
-    public final ComposerImpl U(int key) {
+    public final ComposerImpl startRestartGroup(int key) {
         enter(key);
         return this;
     }
 
-    public final t0_2 s() {
+    public final t0_2 endRestartGroup() {
         exit(false);
         return new t0_2();
     }
 
-    public final void T(int key) {
-        enter(key);
-    }
-
-    public final void S(int key) {
+    public final void startReplaceableGroup(int key) {
         enter(key);
     }
 
@@ -350,24 +342,9 @@ public class ComposerImpl implements Composer {
         enter(key);
     }
 
-    public final void startGroup(int key) {
-        enter(key);
-    }
-
-    public final void q(boolean node) {
-        exit(node);
-    }
-
+    /** Ends the current group; node tells a node group, which hands its node to its parent. */
     public final void end(boolean node) {
         exit(node);
-    }
-
-    public final void endGroup(boolean node) {
-        exit(node);
-    }
-
-    public final boolean z() {
-        return false;
     }
 
     @Override
@@ -375,12 +352,9 @@ public class ComposerImpl implements Composer {
         return false;
     }
 
-    public final boolean isSkipping() {
-        return false;
-    }
-
     /** Keeps what the group held last pass; never reached while skipping is false. */
-    public final void N() {
+    @Override
+    public final void skipToGroupEnd() {
         Group group = this.current;
         if (group.previous != null) {
             group.children.putAll(group.previous);
@@ -389,37 +363,12 @@ public class ComposerImpl implements Composer {
         group.cursor = group.slots.size();
     }
 
-    @Override
-    public final void skipToGroupEnd() {
-        N();
-    }
-
-    public final void skipGroup() {
-        N();
-    }
-
-    public final Object I() {
-        return readSlot();
-    }
-
     public final Object rememberedValue() {
         return readSlot();
     }
 
-    public final Object nextSlot() {
-        return readSlot();
-    }
-
-    public final void c0(Object value) {
-        writeSlot(value);
-    }
-
     public final void updateRememberedValue(Object value) {
         writeSlot(value);
-    }
-
-    public final boolean f(Object value) {
-        return changedValue(value);
     }
 
     public final boolean changed(Object value) {
@@ -442,8 +391,8 @@ public class ComposerImpl implements Composer {
         return changedValue(value);
     }
 
-    /** changedInstance: compares by identity. */
-    public final boolean h(Object value) {
+    /** Compares by identity. */
+    public final boolean changedInstance(Object value) {
         Object old = readSlot();
         if (old != value) {
             writeSlot(value);
@@ -452,77 +401,19 @@ public class ComposerImpl implements Composer {
         return false;
     }
 
-    public final boolean changedInstance(Object value) {
-        return h(value);
-    }
-
-    public final boolean e(long value) {
-        return changedValue(value);
-    }
-
-    public final boolean c(float value) {
-        return changedValue(value);
-    }
-
-    public final boolean g(boolean value) {
-        return changedValue(value);
-    }
-
-    public final boolean d(int value) {
-        return changedValue(value);
-    }
-
-    public final void W() {
-        enterNode();
-    }
-
-    public final void startNode() {
-        enterNode();
-    }
-
     public final void startReusableNode() {
         enterNode();
-    }
-
-    public final void l(Function0 factory) {
-        makeNode(factory);
     }
 
     public final void createNode(Function0 factory) {
         makeNode(factory);
     }
 
-    public final void f0() {
-    }
-
     public final void useNode() {
     }
 
-    public final void reuseNode() {
-    }
-
-    public final o0_2 m() {
-        return this.locals;
-    }
-
-    public final o0_2 currentLocals() {
-        return this.locals;
-    }
-
-    public final o0_2 currentLocalMap() {
-        return this.locals;
-    }
-
-    public final o0_2 getComposeSlotTable() {
-        return this.locals;
-    }
-
     public final o0_2 getCurrentCompositionLocalMap() {
-        return m();
-    }
-
-    public final Object k(A_2 local) {
-        return this.locals.read(local);
+        return this.locals;
     }
 
     public final Object consume(A_2 local) {

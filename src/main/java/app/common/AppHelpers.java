@@ -22,41 +22,41 @@ public final class AppHelpers {
      * interval and the background check start from their stored values.
      */
     public static void ProfileScreen(app.session.MainViewModel viewModel, ComposerImpl composer, int changed) {
-        composer.U(-1067236880);
+        composer.startRestartGroup(-1067236880);
         android.content.SharedPreferences prefs = viewModel.session.prefs;
-        Object interval = composer.I();
+        Object interval = composer.rememberedValue();
         if (interval == K.l_2.a) {
             interval = K.d_2.H((float) prefs.getInt("poll", 6));
-            composer.c0(interval);
+            composer.updateRememberedValue(interval);
         }
-        Object background = composer.I();
+        Object background = composer.rememberedValue();
         if (background == K.l_2.a) {
             background = K.d_2.J(Boolean.valueOf(prefs.getBoolean("background", true)), K.X_2.i);
-            composer.c0(background);
+            composer.updateRememberedValue(background);
         }
-        Object spare = composer.I();
+        Object spare = composer.rememberedValue();
         if (spare == K.l_2.a) {
             spare = K.d_2.J(Boolean.FALSE, K.X_2.i);
-            composer.c0(spare);
+            composer.updateRememberedValue(spare);
         }
-        Object dialog = composer.I();
+        Object dialog = composer.rememberedValue();
         if (dialog == K.l_2.a) {
             dialog = K.d_2.J(Boolean.FALSE, K.X_2.i);
-            composer.c0(dialog);
+            composer.updateRememberedValue(dialog);
         }
         K.d0_2 dialogVisible = (K.d0_2) dialog;
         app.ui.ScaffoldHelper.OrnateBackdrop(S.f_2.b(-1611187446, new app.ui.ComposeSlotLambda(viewModel,
                 (runtime.SnapshotState) interval, (runtime.ValueState) background, (runtime.ValueState) spare,
                 (runtime.ValueState) dialogVisible), composer), composer, 6);
-        composer.S(-1611150135);
+        composer.startReplaceGroup(-1611150135);
         if (((Boolean) dialogVisible.getValue()).booleanValue()) {
             androidx.compose.material3.AlertDialogKt.AlertDialog(AppUtils.closer(dialogVisible),
                     new app.ui.ButtonSection(viewModel, dialogVisible, 2), null,
                     AppUtils.dismissButton(dialogVisible, app.ui.ButtonTokens.abortButton), app.ui.ButtonTokens.logoutDialog,
                     app.ui.ButtonTokens.authNeededMessage, composer, 0);
         }
-        composer.q(false);
-        composer.s();
+        composer.end(false);
+        composer.endRestartGroup();
     }
 
     public static standin.Element borderStroke(float width, Brush brush) {
@@ -65,22 +65,22 @@ public final class AppHelpers {
 
     /** The chat's day header: the day's label centred over the messages of that day. */
     public static void dateHeader(String text, Modifier modifier, ComposerImpl composer, int changed) {
-        composer.U(-1357190452);
+        composer.startRestartGroup(-1357190452);
         Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth.then(modifier == null ? Modifier.Companion : modifier), 0.0F, 8);
         s0.H_2 boxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false);
         app.ui.ScaffoldHelper.node(composer, boxMeasure, boxModifier);
         androidx.compose.material3.TextKt.Text(text, null, AppColors.mutedText, K1.f_2.F(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 3072, 0, 131058);
-        composer.q(true);
-        composer.s();
+        composer.end(true);
+        composer.endRestartGroup();
     }
 
     /** A round gold backdrop of the given size. */
     public static void GradientBackground(float size, Modifier modifier, ComposerImpl composer, int changed) {
-        composer.U(1520437006);
+        composer.startRestartGroup(1520437006);
         Color[] gradient = {new Color(AppColors.avatarGradientStart), new Color(AppColors.avatarGradientEnd)};
         androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(modifier, size),
                 Brush.Companion.verticalGradient(kotlin.collections.CollectionsKt.listOf(gradient)), y.e_2.a, 4), composer, 0);
-        composer.s();
+        composer.endRestartGroup();
     }
 }

@@ -60,21 +60,21 @@ public final class AppUtils {
 
     /** The requests screen: SaleScreenContent's requests body on the backdrop. */
     public static void RequestsScreen(app.session.MainViewModel viewModel, ComposerImpl composer, int changed) {
-        composer.U(-1937218120);
+        composer.startRestartGroup(-1937218120);
         app.ui.ScaffoldHelper.OrnateBackdrop(new app.session.SaleScreenContent(viewModel, 1), composer, 6);
-        composer.s();
+        composer.endRestartGroup();
     }
 
     /** The sell screen: SaleScreenContent's sell body on the backdrop. */
     public static void SellScreen(app.session.MainViewModel viewModel, ComposerImpl composer, int changed) {
-        composer.U(-1215376722);
+        composer.startRestartGroup(-1215376722);
         app.ui.ScaffoldHelper.OrnateBackdrop(new app.session.SaleScreenContent(viewModel, 5), composer, 6);
-        composer.s();
+        composer.endRestartGroup();
     }
 
     /** The new offer screen: the form's states (category, title, description, price wish, photos, error) and the photo picker that adds up to 10 photos. */
     public static void NewOfferScreen(app.session.MainViewModel viewModel, ComposerImpl composer, int changed) {
-        composer.U(1856220981);
+        composer.startRestartGroup(1856220981);
         K.d0_2 category = remember(composer, "");
         K.d0_2 title = remember(composer, "");
         K.d0_2 description = remember(composer, "");
@@ -84,7 +84,7 @@ public final class AppUtils {
         d.g_2 picker = photoPicker(photos, 10, composer);
         app.ui.ScaffoldHelper.OrnateBackdrop(new app.ui.RequestFormContent(viewModel, viewModel.categories, category, title,
                 description, price, photos, picker, error), composer, 6);
-        composer.s();
+        composer.endRestartGroup();
     }
 
     /**
@@ -92,19 +92,19 @@ public final class AppUtils {
      * (dialogVisible holds its URL), the counter-price and the decline.
      */
     public static void OfferDetailScreen(app.session.MainViewModel viewModel, ComposerImpl composer, int changed) {
-        composer.U(-1491226343);
+        composer.startRestartGroup(-1491226343);
         app.model.Offer offer = (app.model.Offer) viewModel.selectedOffer.getValue();
         K.d0_2 photo = remember(composer, null);
         K.d0_2 counterDialog = remember(composer, Boolean.FALSE);
         K.d0_2 declineDialog = remember(composer, Boolean.FALSE);
         K.d0_2 counterPrice = remember(composer, "");
-        composer.S(-1491226000);
+        composer.startReplaceGroup(-1491226000);
         if (offer != null) {
             app.ui.ScaffoldHelper.OrnateBackdrop(new app.ui.OrnateBackdropContent(offer, viewModel, photo, counterDialog,
                     declineDialog), composer, 6);
         }
-        composer.q(false);
-        composer.S(-1491225001);
+        composer.end(false);
+        composer.startReplaceGroup(-1491225001);
         String url = (String) photo.getValue();
         if (url != null) {
             T2.l_2.d(() -> {
@@ -115,8 +115,8 @@ public final class AppUtils {
                 return kotlin.Unit.INSTANCE;
             }, composer), composer, 432);
         }
-        composer.q(false);
-        composer.S(-1491223003);
+        composer.end(false);
+        composer.startReplaceGroup(-1491223003);
         if (((Boolean) counterDialog.getValue()).booleanValue()) {
             androidx.compose.material3.AlertDialogKt.AlertDialog(closer(counterDialog),
                     new app.ui.SubmitCallback(counterPrice, viewModel, counterDialog), null,
@@ -132,8 +132,8 @@ public final class AppUtils {
                         return kotlin.Unit.INSTANCE;
                     }, composer), composer, 0);
         }
-        composer.q(false);
-        composer.S(-1491219007);
+        composer.end(false);
+        composer.startReplaceGroup(-1491219007);
         if (((Boolean) declineDialog.getValue()).booleanValue()) {
             androidx.compose.material3.AlertDialogKt.AlertDialog(closer(declineDialog),
                     new app.ui.ButtonSection(viewModel, declineDialog, 0), null,
@@ -141,8 +141,8 @@ public final class AppUtils {
                     new S.a_2(-1491218008, app.ui.ComposeBlocks.CancelSaleDialog, false),
                     new S.a_2(-1491217009, app.ui.ComposeBlocks.AdminNotice, false), composer, 0);
         }
-        composer.q(false);
-        composer.s();
+        composer.end(false);
+        composer.endRestartGroup();
     }
 
     /** A form's photo picker: each picked photo joins photos while they are fewer than limit. */
@@ -158,10 +158,10 @@ public final class AppUtils {
 
     /** remember { mutableStateOf(initial) }. */
     public static K.d0_2 remember(ComposerImpl composer, Object initial) {
-        Object state = composer.I();
+        Object state = composer.rememberedValue();
         if (state == K.l_2.a) {
             state = K.d_2.J(initial, null);
-            composer.c0(state);
+            composer.updateRememberedValue(state);
         }
         return (K.d0_2) state;
     }

@@ -9,8 +9,8 @@ public final class Boxes {
     }
 
     public static void SizedBox(float size, Modifier modifier, ComposerImpl composer, int changed) {
-        composer.U(-1885323431);
+        composer.startRestartGroup(-1885323431);
         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.size(modifier, size));
-        composer.s();
+        composer.endRestartGroup();
     }
 }

@@ -18,10 +18,10 @@ public final class Controls {
 
     /** A switch that runs onToggle when flipped. */
     public static void ToggleSwitch(boolean checked, kotlin.jvm.functions.Function0 onToggle, ComposerImpl composer, int changed) {
-        composer.U(-1959021236);
+        composer.startRestartGroup(-1959021236);
         androidx.compose.material3.SwitchKt.Switch(checked, (kotlin.jvm.functions.Function1<Object, Object>) value -> onToggle.invoke(), null,
                 null, false, null, null, composer, 0);
-        K.t0_2 scope = composer.s();
+        K.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.ui.FormFieldWrapper(checked, onToggle, changed, 0);
         }
@@ -29,15 +29,15 @@ public final class Controls {
 
     /** While shown, the back arrow that runs the navigation action. */
     public static void BackButton(boolean shown, app.session.NavigationAction action, ComposerImpl composer, int changed) {
-        composer.U(-869152905);
-        composer.S(-869152905);
+        composer.startRestartGroup(-869152905);
+        composer.startReplaceGroup(-869152905);
         if (shown) {
             androidx.compose.material3.IconKt.Icon(icons.Icons.icon(), "Назад", androidx.compose.foundation.ClickableKt.clickable(
                     androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 26), true, null, action, 6), app.ui.OfferTheme.secondaryColor,
                     composer, 48, 0);
         }
-        composer.q(false);
-        K.t0_2 scope = composer.s();
+        composer.end(false);
+        K.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.ui.FormFieldWrapper(shown, action, changed, 1);
         }
@@ -45,7 +45,7 @@ public final class Controls {
 
     public static void PrimaryButton(String text, boolean enabled, boolean loading, Modifier modifier, kotlin.jvm.functions.Function0 onClick,
                                    ComposerImpl composer, int changed, int defaults) {
-        composer.U(-1640839137);
+        composer.startRestartGroup(-1640839137);
         boolean on = (defaults & 2) != 0 || enabled;
         boolean busy = (defaults & 4) == 0 && loading;
         Modifier base = (defaults & 8) != 0 || modifier == null ? Modifier.Companion : modifier;
@@ -64,17 +64,17 @@ public final class Controls {
         long labelColor = OfferTheme.onPrimary;
         // The spinner replaces the label, in a group of its own so the label keeps its slots.
         if (busy) {
-            composer.S(1318540470);
+            composer.startReplaceGroup(1318540470);
             androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 22), labelColor, 2.0f, 0L, 0, composer, 438, 24);
-            composer.q(false);
+            composer.end(false);
         } else {
-            composer.S(1318662109);
+            composer.startReplaceGroup(1318662109);
             androidx.compose.material3.TextKt.Text(text, null, labelColor, K1.f_2.F(15), null, I0.k_2.g, null, K1.f_2.E(0.4), null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3072, 0, 130962);
-            composer.q(false);
+            composer.end(false);
         }
-        composer.q(true);
-        K.t0_2 scope = composer.s();
+        composer.end(true);
+        K.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new LabeledFieldContent(text, enabled, loading, modifier, onClick, changed, defaults);
         }

@@ -23,22 +23,22 @@ public final class Ornaments {
 
     /** The medallion of the given size. */
     public static void Logo(int size, Modifier modifier, ComposerImpl composer, int changed) {
-        composer.U(-1484615233);
+        composer.startRestartGroup(-1484615233);
         Modifier base = modifier == null ? Modifier.Companion : modifier;
         Modifier sized = androidx.compose.foundation.layout.SizeKt.size(base, size);
         androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.ui.draw.a_2.a(sized, DrawingLambda.DRAW_MEDALLION), composer, 0);
-        composer.s();
+        composer.endRestartGroup();
     }
 
     /** A full-width line with a diamond in its middle; width, when given, fixes its length. */
     public static void OrnamentDivider(Modifier modifier, float width, ComposerImpl composer, int changed, int defaults) {
-        composer.U(1146212546);
+        composer.startRestartGroup(1146212546);
         Modifier base = (defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier;
         Modifier sized = (defaults & 2) != 0 ? base.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth)
                 : base.then(androidx.compose.foundation.layout.SizeKt.width(width));
         androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.SizeKt.height(sized, 14), DrawingLambda.DRAW_DIVIDER),
                 composer, 0);
-        composer.s();
+        composer.endRestartGroup();
     }
 
     /** A shadow of black at alpha percent, offset down by elevation, drawn behind what follows. */
@@ -48,7 +48,7 @@ public final class Ornaments {
 
     /** The screen-filling backdrop with rings, waves and glow; content gets its box scope. */
     public static void FiligreeBackdrop(Modifier modifier, Function3 content, ComposerImpl composer, int changed, int defaults) {
-        composer.U(-1021765880);
+        composer.startRestartGroup(-1021765880);
         Modifier base = (defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier;
         Modifier backdrop = androidx.compose.ui.draw.a_2.b(
                 androidx.compose.foundation.BackgroundKt.background(base.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), OfferTheme.backgroundColor,
@@ -57,8 +57,8 @@ public final class Ornaments {
         s0.H_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.d, false);
         app.ui.ScaffoldHelper.node(composer, boxPolicy, backdrop);
         content.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer, Integer.valueOf(((changed >> 3) & 14) | 6));
-        composer.q(true);
-        composer.s();
+        composer.end(true);
+        composer.endRestartGroup();
     }
 
     /** Draws softShadow's shadow. */

@@ -15,12 +15,12 @@ public final class PaymentBadges {
     }
 
     public static void PaidBadge(Autograph request, Modifier modifier, ComposerImpl composer, int changed, int defaults) {
-        composer.U(-1260335385);
+        composer.startRestartGroup(-1260335385);
         Modifier base = (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier;
         boolean paid = Boolean.TRUE.equals(request.paid);
         ScaffoldHelper.Badge(paid ? "Оплачено" : "Не оплачено", paid ? OfferTheme.successColor : OfferTheme.secondaryColor, base,
                 composer, 0, 0);
-        K.t0_2 scope = composer.s();
+        K.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new PaymentCardRecomposer(request, modifier, changed, defaults, 0);
         }

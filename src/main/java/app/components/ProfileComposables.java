@@ -45,9 +45,9 @@ public final class ProfileComposables {
      * shows under both.
      */
     public static void profileSummary(MainViewModel viewModel, ComposerImpl composer, int changed) {
-        composer.U(1356201947);
+        composer.startRestartGroup(1356201947);
         ScaffoldHelper.OrnateCard(null, null, 0.0f, new ProfileCard(viewModel), composer, 0, 7);
-        composer.s();
+        composer.endRestartGroup();
     }
 
     /** The profile card's content: the summary, or the edit form while editing. */
@@ -66,7 +66,7 @@ public final class ProfileComposables {
             MainViewModel vm = this.viewModel;
             K.d0_2 editing = rememberState(composer, -1153871626, Boolean.FALSE);
             if (!((Boolean) editing.getValue()).booleanValue()) {
-                composer.S(-1153868842);
+                composer.startReplaceGroup(-1153868842);
                 TextKt.Text((String) vm.userName.getValue(), null, OfferTheme.textPrimary, K1.f_2.F(18), null, I0.k_2.g, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130992);
                 TextKt.Text((String) vm.userEmail.getValue(), null, OfferTheme.textSecondary, K1.f_2.F(14), null, null, null, 0L,
@@ -76,12 +76,12 @@ public final class ProfileComposables {
                 notice(composer, vm);
                 androidx.compose.material3.ButtonKt.TextButton(new ActionClickHandler(vm, editing, 1), null, false, null, null, null, null, null, null,
                         ButtonTokens.changeButton, composer, 805306368, 510);
-                composer.q(false);
+                composer.end(false);
                 return Unit.INSTANCE;
             }
             // The form's states live in this group: leaving edit mode forgets them, so the next
             // edit starts from the stored profile.
-            composer.S(-1153740234);
+            composer.startReplaceGroup(-1153740234);
             K.d0_2 name = rememberState(composer, -1153737162, vm.userName.getValue());
             K.d0_2 email = rememberState(composer, -1153734218, vm.userEmail.getValue());
             String storedPhone = AppUtils.formatPhone((String) vm.userPhone.getValue());
@@ -102,19 +102,19 @@ public final class ProfileComposables {
             String repeat = (String) repeatPassword.getValue();
             boolean mismatch = !repeat.isEmpty() && !next.equals(repeat);
             if (changing) {
-                composer.S(-1153640010);
+                composer.startReplaceGroup(-1153640010);
                 field(composer, newPassword, new SettingsCallback(vm, newPassword, 4), ButtonTokens.newPasswordLabel, null, false, true);
                 field(composer, repeatPassword, new SettingsCallback(vm, repeatPassword, 6), ButtonTokens.repeatPasswordLabel,
                         mismatch ? ComposableLambdas.PasswordMismatchBlock : null, mismatch, true);
-                composer.q(false);
+                composer.end(false);
             }
             boolean emailChanged = !((String) email.getValue()).trim().equalsIgnoreCase((String) vm.userEmail.getValue());
             boolean needsCurrent = changing || emailChanged;
             if (needsCurrent) {
-                composer.S(-1153611210);
+                composer.startReplaceGroup(-1153611210);
                 field(composer, currentPassword, new SettingsCallback(vm, currentPassword, 3), ButtonTokens.currentPasswordLabel,
                         ButtonTokens.currentPasswordHint, false, true);
-                composer.q(false);
+                composer.end(false);
             }
             notice(composer, vm);
             boolean valid = !((String) name.getValue()).trim().isEmpty() && !((String) email.getValue()).trim().isEmpty()
@@ -126,20 +126,20 @@ public final class ProfileComposables {
                             repeatPassword), composer, 0, 8);
             androidx.compose.material3.ButtonKt.TextButton(new ResetStateAction(0, vm, editing, false), null, false, null, null, null, null, null, null,
                     ButtonTokens.cancelButton, composer, 805306368, 510);
-            composer.q(false);
+            composer.end(false);
             return Unit.INSTANCE;
         }
     }
 
     /** A state remembered in a group of its own under key, made with initial on first use. */
     private static K.d0_2 rememberState(ComposerImpl composer, int key, Object initial) {
-        composer.S(key);
-        Object state = composer.I();
+        composer.startReplaceGroup(key);
+        Object state = composer.rememberedValue();
         if (state == K.l_2.a) {
             state = K.d_2.J(initial, K.X_2.i);
-            composer.c0(state);
+            composer.updateRememberedValue(state);
         }
-        composer.q(false);
+        composer.end(false);
         return (K.d0_2) state;
     }
 
@@ -162,18 +162,18 @@ public final class ProfileComposables {
         TextKt.Text("Сменить пароль", androidx.compose.foundation.layout.RowScopeInstance.weight(), OfferTheme.textPrimary, K1.f_2.F(14), null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 3072, 0, 131056);
         androidx.compose.material3.SwitchKt.Switch(checked, null, null, null, false, null, null, composer, 0);
-        composer.q(true);
+        composer.end(true);
     }
 
     /** The last save's result: its text in the success or the error colour. */
     private static void notice(ComposerImpl composer, MainViewModel vm) {
         Pair result = (Pair) vm.profileSaveResult.getValue();
-        composer.S(-1153541578);
+        composer.startReplaceGroup(-1153541578);
         if (result != null) {
             long color = ((Boolean) result.getFirst()).booleanValue() ? OfferTheme.successColor : OfferTheme.textColor;
             TextKt.Text((String) result.getSecond(), null, color, K1.f_2.F(13), null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 3072, 0, 131056);
         }
-        composer.q(false);
+        composer.end(false);
     }
 }

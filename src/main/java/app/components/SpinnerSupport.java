@@ -32,12 +32,12 @@ public final class SpinnerSupport {
 
     /** A gold spinner, size dp wide (28 by default). */
     public static void SpinnerContent(Modifier modifier, float size, ComposerImpl composer, int changed, int defaults) {
-        composer.U(-1542367001);
+        composer.startRestartGroup(-1542367001);
         Modifier base = (defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier;
         float width = (defaults & 2) != 0 ? 28 : size;
         androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(base, width), OfferTheme.secondaryColor, 2.0f, 0L, 0, composer,
                 48, 24);
-        K.t0_2 scope = composer.s();
+        K.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.ui.ContentLambda(size, changed, defaults, modifier);
         }

@@ -13,9 +13,9 @@ public final class SurfaceComposables {
     }
 
     public static void Surface(Modifier modifier, kotlin.jvm.functions.Function2 content, ComposerImpl composer, int changed) {
-        composer.U(1826355393);
+        composer.startRestartGroup(1826355393);
         Modifier base = modifier == null ? androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth : modifier;
         androidx.compose.material3.SurfaceKt.Surface(base, y.e_2.a(10), Color.copy(0.06F, OfferTheme.accentColor), OfferTheme.textColor, 0.0F, content, composer, 0, 0);
-        composer.s();
+        composer.endRestartGroup();
     }
 }

@@ -25,14 +25,14 @@ public final class InsetsModifierLambda extends kotlin.jvm.internal.Lambda<Objec
     public final Object invoke(Object modifier, Object composerObj, Object changed) {
         ComposerImpl composer = (ComposerImpl) composerObj;
         ((Number) changed).intValue();
-        composer.T(-1415807016);
-        boolean insetsChanged = composer.f(this.insets);
-        Object padding = composer.I();
+        composer.startReplaceableGroup(-1415807016);
+        boolean insetsChanged = composer.changed(this.insets);
+        Object padding = composer.rememberedValue();
         if (insetsChanged || padding == K.l_2.a) {
             padding = new InsetsPaddingModifier(this.insets);
-            composer.c0(padding);
+            composer.updateRememberedValue(padding);
         }
-        composer.q(false);
+        composer.end(false);
         return ((Modifier) modifier).then((Modifier) padding);
     }
 }

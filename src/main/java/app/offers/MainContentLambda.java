@@ -39,34 +39,34 @@ public final class MainContentLambda extends kotlin.jvm.internal.Lambda<Object> 
         MainViewModel mainViewModel = this.viewModel;
         switch (this.kind) {
             case 10: {
-                if ((changed & 11) == 2 && composer.z()) {
-                    composer.N();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 if (mainViewModel.getScreen() == Screen.Auth) {
-                    composer.S(-1820561337);
+                    composer.startReplaceGroup(-1820561337);
                     // The tab state lives as long as the sign-in screen: false is "Вход", true
                     // "Регистрация".
-                    Object tab = composer.I();
+                    Object tab = composer.rememberedValue();
                     if (tab == K.l_2.a) {
                         tab = K.d_2.J(Boolean.FALSE, K.X_2.i);
-                        composer.c0(tab);
+                        composer.updateRememberedValue(tab);
                     }
                     Ornaments.FiligreeBackdrop(null, S.f_2.b(-1163380386,
                             new AuthScreenContent(mainViewModel, (K.d0_2) tab, null, null), composer), composer, 48, 1);
-                    composer.q(false);
+                    composer.end(false);
                 } else {
-                    composer.S(-1820432205);
+                    composer.startReplaceGroup(-1820432205);
                     // The content is the router, SaleScreenContent case 0.
                     ScaffoldKt.Scaffold(null, null, S.f_2.b(1424066370, new MainContentLambda(11, mainViewModel), composer),
                             S.f_2.b(-1307826005, new SaleScreenContent(mainViewModel, 0), composer), composer, 0);
-                    composer.q(false);
+                    composer.end(false);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                if ((changed & 11) == 2 && composer.z()) {
-                    composer.N();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 // One entry per tab; the tab of the current screen, or of the screen it opened, is

@@ -77,16 +77,16 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                 val composer = second as ComposerImpl
                 // This group is opened here and closed by composer.q(false) at the end of the
                 // branch. Keep the two balanced on every path through the branch.
-                composer.S(759876635)
-                var targetHolder = composer.I()
+                composer.startReplaceGroup(759876635)
+                var targetHolder = composer.rememberedValue()
                 // The target state is built from primary only when nothing is stored yet. Later
                 // calls reuse the stored state, so a new primary passed later has no effect here.
                 if (targetHolder === empty) {
                     targetHolder = K.d_2.C(primary as Function0<Any?>)
-                    composer.c0(targetHolder)
+                    composer.updateRememberedValue(targetHolder)
                 }
                 val targetState = targetHolder as T0_2
-                var animatableHolder = composer.I()
+                var animatableHolder = composer.rememberedValue()
                 if (animatableHolder === empty) {
                     // The animatable starts at the target's current value, so the first frame does
                     // not animate from zero.
@@ -96,30 +96,30 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                     val thresholdOffset = androidx.compose.ui.geometry.Offset(threshold)
                     val converter = g0_2.b
                     animatableHolder = androidx.compose.animation.core.Animatable(initialOffset, converter, thresholdOffset, 8)
-                    composer.c0(animatableHolder)
+                    composer.updateRememberedValue(animatableHolder)
                 }
                 val animatable = animatableHolder as androidx.compose.animation.core.Animatable
-                val changedAnimatable = composer.h(animatable)
-                var effect = composer.I()
+                val changedAnimatable = composer.changedInstance(animatable)
+                var effect = composer.rememberedValue()
                 // The effect is rebuilt only when composer.h reports a different animatable, or
                 // when nothing is stored yet.
                 if (changedAnimatable || effect === empty) {
                     effect = f0_2(targetState, animatable, null)
-                    composer.c0(effect)
+                    composer.updateRememberedValue(effect)
                 }
                 K.d_2.f(composer, unit, effect as Function2<Any?, Any?, Any?>)
                 val animationState = animatable.internalState.valueState
-                val changedState = composer.f(animationState)
-                var positionReader = composer.I()
+                val changedState = composer.changed(animationState)
+                var positionReader = composer.rememberedValue()
                 // secondary receives a reader for the position rather than the position itself.
                 // The value is then read when the reader is called, not when this branch runs.
                 if (changedState || positionReader === empty) {
                     positionReader = b0_2(0, animationState)
-                    composer.c0(positionReader)
+                    composer.updateRememberedValue(positionReader)
                 }
                 val readPosition = positionReader as Function0<Any?>
                 val result = (secondary as Function1<Any?, Any?>).invoke(readPosition) as Modifier
-                composer.q(false)
+                composer.end(false)
                 result
             }
             1 -> {
@@ -172,8 +172,8 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                 val changed = (third as Number).toInt()
                 // When the changed bits masked with 0x51 equal 16 and composer.z() holds,
                 // composer.N() runs instead of the body.
-                if ((changed and 0x51) == 16 && composer.z()) {
-                    composer.N()
+                if ((changed and 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     ScaffoldHelper.SectionTitle("\u0427\u0442\u043e \u043f\u0440\u0435\u0434\u043b\u0430\u0433\u0430\u0435\u0442\u0435",
                             null, composer, 6, 2)
@@ -226,29 +226,29 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                         val spacing = 8.0f
                         val rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, 0.0f, 0.0f, 0.0f, spacing, 7)
                         val rowMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing), W.b_2.m, composer, 6)
-                        val rowHash = composer.P
-                        val rowLocals = composer.m()
+                        val rowHash = composer.compoundKeyHash
+                        val rowLocals = composer.getCurrentCompositionLocalMap()
                         val rowMaterialized = W.a_2.d(composer, rowModifier)
                         val rowFactory = u0.i_2.b
                         // Every node started by composer.W() here is closed by composer.q(true) at
                         // the end of the row. The group opened by S(-1530182916) closes with the
                         // q(false) after the item loop.
-                        composer.W()
-                        if (composer.O) {
-                            composer.l(rowFactory)
+                        composer.startReusableNode()
+                        if (composer.inserting) {
+                            composer.createNode(rowFactory)
                         } else {
-                            composer.f0()
+                            composer.useNode()
                         }
                         K.d_2.Q(composer, rowMeasure, u0.i_2.e)
                         K.d_2.Q(composer, rowLocals, u0.i_2.d)
                         val setRowHash = u0.i_2.f
                         // The hash is written only when inserting, or when the stored value
                         // differs from composer.P.
-                        if (composer.O || composer.I() != rowHash) {
+                        if (composer.inserting || composer.rememberedValue() != rowHash) {
                             B1.s_2.q(rowHash, composer, rowHash, setRowHash)
                         }
                         K.d_2.Q(composer, rowMaterialized, u0.i_2.c)
-                        composer.S(-1530182916)
+                        composer.startReplaceGroup(-1530182916)
                         for (item in row) {
                             val category = item as Category
                             val selectedState: T0_2 = secondary as K.d0_2
@@ -283,33 +283,33 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                             // otherwise. It uses the same corner radius as the clip.
                             val bordered = T2.d_2.u(androidx.compose.foundation.BackgroundKt.background(clipped, brush, null, 6), 1.0f,
                                     if (selected) OfferTheme.primary else Color.copy(0.35f, OfferTheme.accent), y.e_2.a(corner))
-                            composer.S(1133225599)
-                            val changedCategory = composer.f(category)
-                            var clickHolder = composer.I()
+                            composer.startReplaceGroup(1133225599)
+                            val changedCategory = composer.changed(category)
+                            var clickHolder = composer.rememberedValue()
                             // The click lambda is rebuilt only when composer.f reports a different
                             // category.
                             if (changedCategory || clickHolder === empty) {
                                 clickHolder = CategorySelectAction(category, 10, selectedState)
-                                composer.c0(clickHolder)
+                                composer.updateRememberedValue(clickHolder)
                             }
                             val onSelect = clickHolder as Function0<Any?>
-                            composer.q(false)
+                            composer.end(false)
                             val clickable = androidx.compose.foundation.ClickableKt.clickable(bordered, false, null, onSelect, 7)
                             val boxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false)
-                            val boxHash = composer.P
-                            val boxLocals = composer.m()
+                            val boxHash = composer.compoundKeyHash
+                            val boxLocals = composer.getCurrentCompositionLocalMap()
                             val boxMaterialized = W.a_2.d(composer, clickable)
                             val boxFactory = u0.i_2.b
-                            composer.W()
-                            if (composer.O) {
-                                composer.l(boxFactory)
+                            composer.startReusableNode()
+                            if (composer.inserting) {
+                                composer.createNode(boxFactory)
                             } else {
-                                composer.f0()
+                                composer.useNode()
                             }
                             K.d_2.Q(composer, boxMeasure, u0.i_2.e)
                             K.d_2.Q(composer, boxLocals, u0.i_2.d)
                             val setBoxHash = u0.i_2.f
-                            if (composer.O || composer.I() != boxHash) {
+                            if (composer.inserting || composer.rememberedValue() != boxHash) {
                                 B1.s_2.q(boxHash, composer, boxHash, setBoxHash)
                             }
                             K.d_2.Q(composer, boxMaterialized, u0.i_2.c)
@@ -319,17 +319,17 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                             val textModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, spacing, 0.0f, 2)
                             TextKt.Text(category.label, textModifier, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                     null, composer, 3120, 3120, 120784)
-                            composer.q(true)
+                            composer.end(true)
                         }
-                        composer.q(false)
-                        composer.S(-1530148710)
+                        composer.end(false)
+                        composer.startReplaceGroup(-1530148710)
                         // A lone item in the last row gets a filler with the same androidx.compose.foundation.layout.RowScopeInstance.weight()
                         // modifier as a cell, so it keeps the width of a cell in a full row.
                         if (row.size == 1) {
                             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.RowScopeInstance.weight())
                         }
-                        composer.q(false)
-                        composer.q(true)
+                        composer.end(false)
+                        composer.end(true)
                     }
                 }
                 unit
@@ -337,28 +337,28 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
             4 -> {
                 val composer = second as ComposerImpl
                 val changed = (third as Number).toInt()
-                if ((changed and 0x51) == 16 && composer.z()) {
-                    composer.N()
+                if ((changed and 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     val centerVertically = W.b_2.n
                     val arrangementStart = androidx.compose.foundation.layout.Arrangement.Start
                     val rowMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48)
-                    val rowHash = composer.P
-                    val rowLocals = composer.m()
+                    val rowHash = composer.compoundKeyHash
+                    val rowLocals = composer.getCurrentCompositionLocalMap()
                     val rowMaterialized = W.a_2.d(composer, modifier)
                     val nodeFactory = u0.i_2.b
-                    composer.W()
-                    if (composer.O) {
-                        composer.l(nodeFactory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.f0()
+                        composer.useNode()
                     }
                     val setMeasure = u0.i_2.e
                     K.d_2.Q(composer, rowMeasure, setMeasure)
                     val setLocals = u0.i_2.d
                     K.d_2.Q(composer, rowLocals, setLocals)
                     val setHash = u0.i_2.f
-                    if (composer.O || composer.I() != rowHash) {
+                    if (composer.inserting || composer.rememberedValue() != rowHash) {
                         B1.s_2.q(rowHash, composer, rowHash, setHash)
                     }
                     val setModifier = u0.i_2.c
@@ -368,18 +368,18 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                     val imageFrame = androidx.compose.foundation.BackgroundKt.background(T2.d_2.y(androidx.compose.foundation.layout.PaddingKt.padding(T2.d_2.u(imageSize,
                             1.0f, Color.copy(0.7f, accent), y.e_2.a(10.0f)), 3.0f), y.e_2.a(8.0f)), ColorKt.Color(4279111702L), d0.N_2.a)
                     val boxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false)
-                    val boxHash = composer.P
-                    val boxLocals = composer.m()
+                    val boxHash = composer.compoundKeyHash
+                    val boxLocals = composer.getCurrentCompositionLocalMap()
                     val boxMaterialized = W.a_2.d(composer, imageFrame)
-                    composer.W()
-                    if (composer.O) {
-                        composer.l(nodeFactory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.f0()
+                        composer.useNode()
                     }
                     K.d_2.Q(composer, boxMeasure, setMeasure)
                     K.d_2.Q(composer, boxLocals, setLocals)
-                    if (composer.O || composer.I() != boxHash) {
+                    if (composer.inserting || composer.rememberedValue() != boxHash) {
                         B1.s_2.q(boxHash, composer, boxHash, setHash)
                     }
                     K.d_2.Q(composer, boxMaterialized, setModifier)
@@ -390,28 +390,28 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                     // When firstOrNull returns null for offer.photos, no image is loaded and the
                     // frame keeps only the child above.
                     val imageUrl = offer.photos.firstOrNull() as String?
-                    composer.S(634480977)
+                    composer.startReplaceGroup(634480977)
                     if (imageUrl != null) {
                         val fillSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize
                         T2.d_2.n(secondary as MainViewModel, imageUrl, fillSize, composer, 392)
                     }
-                    composer.q(false)
-                    composer.q(true)
+                    composer.end(false)
+                    composer.end(true)
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(14.0f))
                     val columnModifier = androidx.compose.foundation.layout.RowScopeInstance.weight()
                     val columnMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, W.b_2.p, composer, 0)
-                    val columnHash = composer.P
-                    val columnLocals = composer.m()
+                    val columnHash = composer.compoundKeyHash
+                    val columnLocals = composer.getCurrentCompositionLocalMap()
                     val columnMaterialized = W.a_2.d(composer, columnModifier)
-                    composer.W()
-                    if (composer.O) {
-                        composer.l(nodeFactory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.f0()
+                        composer.useNode()
                     }
                     K.d_2.Q(composer, columnMeasure, setMeasure)
                     K.d_2.Q(composer, columnLocals, setLocals)
-                    if (composer.O || composer.I() != columnHash) {
+                    if (composer.inserting || composer.rememberedValue() != columnHash) {
                         B1.s_2.q(columnHash, composer, columnHash, setHash)
                     }
                     K.d_2.Q(composer, columnMaterialized, setModifier)
@@ -426,18 +426,18 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                             3456, 0, 130994)
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 5.0f))
                     val infoMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48)
-                    val infoHash = composer.P
-                    val infoLocals = composer.m()
+                    val infoHash = composer.compoundKeyHash
+                    val infoLocals = composer.getCurrentCompositionLocalMap()
                     val infoMaterialized = W.a_2.d(composer, modifier)
-                    composer.W()
-                    if (composer.O) {
-                        composer.l(nodeFactory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.f0()
+                        composer.useNode()
                     }
                     K.d_2.Q(composer, infoMeasure, setMeasure)
                     K.d_2.Q(composer, infoLocals, setLocals)
-                    if (composer.O || composer.I() != infoHash) {
+                    if (composer.inserting || composer.rememberedValue() != infoHash) {
                         B1.s_2.q(infoHash, composer, infoHash, setHash)
                     }
                     K.d_2.Q(composer, infoMaterialized, setModifier)
@@ -453,8 +453,8 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                     // middle dot.
                     TextKt.Text("  \u00b7  " + offer.createdAt, null, OfferTheme.muted, K1.f_2.F(11), null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058)
-                    composer.q(true)
-                    composer.S(634509212)
+                    composer.end(true)
+                    composer.startReplaceGroup(634509212)
                     val ourPrice = offer.offerPrice
                     // The price badge appears only when ourPrice is non-null. Its color is success
                     // for status "ACCEPTED" and primary for every other status, including null.
@@ -463,41 +463,41 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                         ScaffoldHelper.Badge("\u041d\u0430\u0448\u0430 \u0446\u0435\u043d\u0430 \u00b7 " + ScaffoldHelper.formatPrice(ourPrice),
                                 if (offer.status == "ACCEPTED") OfferTheme.success else OfferTheme.primary, null, composer, 0, 4)
                     }
-                    composer.q(false)
-                    composer.q(true)
+                    composer.end(false)
+                    composer.end(true)
                     androidx.compose.material3.IconKt.Icon(B1.B_2.r(), null, null, Color.copy(0.8f, accent), composer, 3120, 4)
-                    composer.q(true)
+                    composer.end(true)
                 }
                 unit
             }
             5 -> {
                 val composer = second as ComposerImpl
-                composer.S(-353972293)
+                composer.startReplaceGroup(-353972293)
                 // The node is rebuilt only when composer.f reports a different indication, so a
                 // stable indication keeps the same element.
                 val indication = (primary as p.X_2).a(secondary as s.l_2, composer)
-                val changedIndication = composer.f(indication)
-                var nodeHolder = composer.I()
+                val changedIndication = composer.changed(indication)
+                var nodeHolder = composer.rememberedValue()
                 if (changedIndication || nodeHolder === empty) {
                     nodeHolder = p.a0_2(indication)
-                    composer.c0(nodeHolder)
+                    composer.updateRememberedValue(nodeHolder)
                 }
                 val element = nodeHolder as p.a0_2
-                composer.q(false)
+                composer.end(false)
                 element
             }
             6 -> {
                 val composer = second as ComposerImpl
                 // This branch masks with 0x11, unlike the 0x51 used in branches 3 and 4.
-                if (((third as Number).toInt() and 0x11) == 16 && composer.z()) {
-                    composer.N()
+                if (((third as Number).toInt() and 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     // The content holder is created once and reused. It is cleared before primary
                     // refills it, so entries from the previous pass do not accumulate.
-                    var contentHolder = composer.I()
+                    var contentHolder = composer.rememberedValue()
                     if (contentHolder === empty) {
                         contentHolder = q.h_2()
-                        composer.c0(contentHolder)
+                        composer.updateRememberedValue(contentHolder)
                     }
                     val content = contentHolder as q.h_2
                     content.a.clear()
@@ -537,46 +537,46 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
             }
             else -> {
                 val composer = second as ComposerImpl
-                composer.S(-102778667)
+                composer.startReplaceGroup(-102778667)
                 // The scope holder is created once and then kept, so the coroutine scope stays the
                 // same across calls.
-                var scopeHolder = composer.I()
+                var scopeHolder = composer.rememberedValue()
                 if (scopeHolder === empty) {
                     val scope = K.d_2.y(composer)
                     val holder = K.z_2(scope)
-                    composer.c0(holder)
+                    composer.updateRememberedValue(holder)
                     scopeHolder = holder
                 }
                 val coroutineScope = (scopeHolder as K.z_2).d
-                var pressHolder = composer.I()
+                var pressHolder = composer.rememberedValue()
                 if (pressHolder === empty) {
                     pressHolder = K.d_2.J(null, K.X_2.i)
-                    composer.c0(pressHolder)
+                    composer.updateRememberedValue(pressHolder)
                 }
                 val pressInteraction = pressHolder as K.d0_2
                 val latestCallback = K.d_2.M(secondary as Function1<Any?, Any?>, composer)
                 val interactionSource = primary as s.l_2
-                val changedSource = composer.f(interactionSource)
-                var disposeHolder = composer.I()
+                val changedSource = composer.changed(interactionSource)
+                var disposeHolder = composer.rememberedValue()
                 // The handler passed to K.d_2.d is rebuilt only when the interaction source
                 // changes.
                 if (changedSource || disposeHolder === empty) {
                     disposeHolder = r.b_2(pressInteraction, 18, interactionSource)
-                    composer.c0(disposeHolder)
+                    composer.updateRememberedValue(disposeHolder)
                 }
                 K.d_2.d(interactionSource, disposeHolder as Function1<Any?, Any?>, composer)
                 // The gesture handler is rebuilt when any of the scope, the source or the latest
                 // callback changes. The non-short-circuit `or` makes all three checks run every
                 // time.
-                val changedAny = composer.h(coroutineScope) or composer.f(interactionSource) or composer.f(latestCallback)
-                var gestureHolder = composer.I()
+                val changedAny = composer.changedInstance(coroutineScope) or composer.changed(interactionSource) or composer.changed(latestCallback)
+                var gestureHolder = composer.rememberedValue()
                 if (changedAny || gestureHolder === empty) {
                     val source = primary as s.l_2
                     gestureHolder = z.m0_2(coroutineScope, pressInteraction, source, latestCallback, null)
-                    composer.c0(gestureHolder)
+                    composer.updateRememberedValue(gestureHolder)
                 }
                 val result = o0.w_2.a(modifier, interactionSource, gestureHolder as Function2<Any?, Any?, Any?>)
-                composer.q(false)
+                composer.end(false)
                 result
             }
         }

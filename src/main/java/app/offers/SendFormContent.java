@@ -49,8 +49,8 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                 ComposerImpl composer = (ComposerImpl) composerObject;
                 // Skips only when the masked change bits equal 2 and the composer permits
                 // skipping. Any other value emits the content again.
-                if ((((Number) flags).intValue() & 3) == 2 && composer.isSkipping()) {
-                    composer.skipGroup();
+                if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The view model is visible as the ViewModelStoreOwner only to content composed inside
                     // provide.
@@ -66,26 +66,26 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                 ComposerImpl composer = (ComposerImpl) composerObject;
                 // Masks with 11 instead of 3, so one more bit must also be clear before this body
                 // can be skipped.
-                if ((((Number) flags).intValue() & 11) == 2 && composer.isSkipping()) {
-                    composer.skipGroup();
+                if ((((Number) flags).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Modifier.Companion base = Modifier.Companion;
                     FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.Top;
                     W.e_2 columnAlignment = W.b_2.p;
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
-                    int keyHash = composer.P;
-                    K.o0_2 locals = composer.m();
+                    int keyHash = composer.compoundKeyHash;
+                    K.o0_2 locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = W.a_2.d(composer, fillWidth);
                     u0.n_2 constructor = u0.i_2.b;
                     // Every node here follows one order: startNode, create or reuse, then set
                     // policy, locals, key hash and modifier. A matching endGroup(true) closes it
                     // later, and dropping or reordering either side unbalances the composer.
-                    composer.W();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     u0.h_2 setPolicy = u0.i_2.e;
                     K.d_2.Q(composer, columnPolicy, setPolicy);
@@ -95,12 +95,12 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                     // The key hash is written only on first insert or when the remembered value
                     // differs. Stable nodes therefore skip this update on recomposition, and the
                     // same check repeats for every node below.
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         B1.s_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     u0.h_2 setModifier = u0.i_2.c;
                     K.d_2.Q(composer, materialized, setModifier);
-                    composer.S(140079170);
+                    composer.startReplaceGroup(140079170);
                     app.session.MainViewModel mainViewModel = (app.session.MainViewModel) modelValue;
                     K.k0_2 headerText = mainViewModel.errorMessage;
                     // The header shows only for non-empty text. With an empty string the group
@@ -114,29 +114,29 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                                 131056);
                     }
-                    composer.q(false);
+                    composer.end(false);
                     String reference = (String) mainViewModel.chatReferenceId.getValue();
                     // This group is opened even when reference is null, so the slot layout keeps
                     // the same shape whichever branch runs. The header and attachment groups
                     // follow the same pattern.
-                    composer.S(140087036);
+                    composer.startReplaceGroup(140087036);
                     W.f_2 rowAlignment = W.b_2.n;
                     if (reference != null) {
                         float padding = 4;
                         Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, 16, padding, padding, 0.0F, 8);
                         androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, rowAlignment, composer, 48);
-                        int rowKeyHash = composer.P;
-                        K.o0_2 rowLocals = composer.m();
+                        int rowKeyHash = composer.compoundKeyHash;
+                        K.o0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = W.a_2.d(composer, rowModifier);
-                        composer.W();
-                        if (composer.O) {
-                            composer.l(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         K.d_2.Q(composer, rowPolicy, setPolicy);
                         K.d_2.Q(composer, rowLocals, setLocals);
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             B1.s_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         K.d_2.Q(composer, rowMaterialized, setModifier);
@@ -147,18 +147,18 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(10));
                         Modifier textColumnModifier = androidx.compose.foundation.layout.RowScopeInstance.weight();
                         androidx.compose.foundation.layout.ColumnMeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
-                        int textColumnKeyHash = composer.P;
-                        K.o0_2 textColumnLocals = composer.m();
+                        int textColumnKeyHash = composer.compoundKeyHash;
+                        K.o0_2 textColumnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier textColumnMaterialized = W.a_2.d(composer, textColumnModifier);
-                        composer.W();
-                        if (composer.O) {
-                            composer.l(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         K.d_2.Q(composer, textColumnPolicy, setPolicy);
                         K.d_2.Q(composer, textColumnLocals, setLocals);
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), textColumnKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
                             B1.s_2.q(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
                         }
                         K.d_2.Q(composer, textColumnMaterialized, setModifier);
@@ -200,30 +200,30 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                                 1, 0, null, null, composer, 3456, 3120, 120818);
                         // Closes the text column node. The endGroup(true) after the button closes
                         // the row, and the endGroup(false) after it closes the group.
-                        composer.q(true);
+                        composer.end(true);
                         androidx.compose.material3.IconButtonKt.IconButton(new app.session.NavigationAction(mainViewModel, 6), null, false, null, null, app.ui.OfferComposables.noBindingButton, composer, 196608, 30);
-                        composer.q(true);
+                        composer.end(true);
                     }
-                    composer.q(false);
+                    composer.end(false);
                     K.d0_2 attachmentState = (K.d0_2) holderValue;
                     app.ui.PickedAttachment attachment = (app.ui.PickedAttachment) attachmentState.getValue();
-                    composer.S(140120483);
+                    composer.startReplaceGroup(140120483);
                     K.X_2 empty = K.l_2.a;
                     if (attachment != null) {
                         Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, 12, 6, 4, 0.0F, 8);
                         androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, rowAlignment, composer, 48);
-                        int rowKeyHash = composer.P;
-                        K.o0_2 rowLocals = composer.m();
+                        int rowKeyHash = composer.compoundKeyHash;
+                        K.o0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = W.a_2.d(composer, rowModifier);
-                        composer.W();
-                        if (composer.O) {
-                            composer.l(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         K.d_2.Q(composer, rowPolicy, setPolicy);
                         K.d_2.Q(composer, rowLocals, setLocals);
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             B1.s_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         K.d_2.Q(composer, rowMaterialized, setModifier);
@@ -232,31 +232,31 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                         // attachment kind replaces the content instead of reusing slots. Both are
                         // given size 46, so the text column starts at the same place.
                         if (isPhoto) {
-                            composer.S(-1629521812);
+                            composer.startReplaceGroup(-1629521812);
                             s0.K_2 crop = s0.i_2.a;
                             Modifier imageModifier = T2.d_2.y(androidx.compose.foundation.layout.SizeKt.size(base, 46), y.e_2.a(8));
                             Q1.s_2.b(attachment.uri, null, imageModifier, crop, composer, 1572920);
-                            composer.q(false);
+                            composer.end(false);
                         } else {
-                            composer.S(-1629223034);
+                            composer.startReplaceGroup(-1629223034);
                             app.ui.RequestComposablesKt.UserAvatar(v2.a_2.B(), 46, composer, 48);
-                            composer.q(false);
+                            composer.end(false);
                         }
                         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(10));
                         Modifier textColumnModifier = androidx.compose.foundation.layout.RowScopeInstance.weight();
                         androidx.compose.foundation.layout.ColumnMeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
-                        int textColumnKeyHash = composer.P;
-                        K.o0_2 textColumnLocals = composer.m();
+                        int textColumnKeyHash = composer.compoundKeyHash;
+                        K.o0_2 textColumnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier textColumnMaterialized = W.a_2.d(composer, textColumnModifier);
-                        composer.W();
-                        if (composer.O) {
-                            composer.l(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         K.d_2.Q(composer, textColumnPolicy, setPolicy);
                         K.d_2.Q(composer, textColumnLocals, setLocals);
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), textColumnKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
                             B1.s_2.q(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
                         }
                         K.d_2.Q(composer, textColumnMaterialized, setModifier);
@@ -286,48 +286,48 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                             // captured on first composition. It is not rebuilt while this slot
                             // lives, even if a different state object is later passed in.
                             removeAction = new app.ui.StateAction(attachmentState, 3);
-                            composer.c0(removeAction);
+                            composer.updateRememberedValue(removeAction);
                         }
                         kotlin.jvm.functions.Function0 onRemove = (kotlin.jvm.functions.Function0) removeAction;
-                        composer.q(false);
+                        composer.end(false);
                         // Removal is disabled while sending, so this button cannot change the
                         // attachment during a send.
                         androidx.compose.material3.IconButtonKt.IconButton(onRemove, null, !mainViewModel.isSending(), null, null, app.ui.OfferComposables.unbindButton, composer, 196614, 26);
                         // Closes the attachment row node. Its text column was already closed
                         // by B1.s_2.f.
-                        composer.q(true);
+                        composer.end(true);
                     }
-                    composer.q(false);
+                    composer.end(false);
                     float inputPadding = 4;
                     Modifier inputModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, inputPadding, inputPadding);
                     W.f_2 inputAlignment = W.b_2.o;
                     androidx.compose.foundation.layout.RowMeasurePolicy inputPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, inputAlignment, composer, 48);
-                    int inputKeyHash = composer.P;
-                    K.o0_2 inputLocals = composer.m();
+                    int inputKeyHash = composer.compoundKeyHash;
+                    K.o0_2 inputLocals = composer.getCurrentCompositionLocalMap();
                     Modifier inputMaterialized = W.a_2.d(composer, inputModifier);
-                    composer.W();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     K.d_2.Q(composer, inputPolicy, setPolicy);
                     K.d_2.Q(composer, inputLocals, setLocals);
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), inputKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), inputKeyHash)) {
                         B1.s_2.q(inputKeyHash, composer, inputKeyHash, setKeyHash);
                     }
                     K.d_2.Q(composer, inputMaterialized, setModifier);
-                    composer.S(247580480);
-                    Object pickAction = composer.I();
+                    composer.startReplaceGroup(247580480);
+                    Object pickAction = composer.rememberedValue();
                     if (pickAction == empty) {
                         K.d0_2 pickerState = (K.d0_2) pendingValue;
                         // Same rule as the remove callback: the picker callback keeps the
                         // pendingState seen on first composition.
                         pickAction = new app.ui.StateAction(pickerState, 4);
-                        composer.c0(pickAction);
+                        composer.updateRememberedValue(pickAction);
                     }
                     kotlin.jvm.functions.Function0 onPick = (kotlin.jvm.functions.Function0) pickAction;
-                    composer.q(false);
+                    composer.end(false);
                     // The picker is disabled while sending for the same reason as the remove
                     // button.
                     androidx.compose.material3.IconButtonKt.IconButton(onPick, null, !mainViewModel.isSending(), null, null, app.ui.OfferComposables.attachButton, composer, 196614, 26);
@@ -343,7 +343,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                     // palette and then reused by every composition that reads it; a different
                     // palette object from the local starts with its own empty cache.
                     androidx.compose.material3.TextFieldColors fieldColors = palette.cachedFieldColors;
-                    composer.S(27085453);
+                    composer.startReplaceGroup(27085453);
                     // Build the default text field colors once and cache them on the palette
                     if (fieldColors == null) {
                         long focusedText = material.Palettes.colorFor(palette, 18);
@@ -402,7 +402,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                                 errorSuffix);
                         palette.cachedFieldColors = fieldColors;
                     }
-                    composer.q(false);
+                    composer.end(false);
                     // The copy is made on every composition on top of the cached base. Only the
                     // copy carries this screen's text, container, cursor and indicator colors, and
                     // selection colors are passed as null here.
@@ -411,16 +411,16 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                             noColor, noColor, noColor, noColor, noColor, noColor, noColor, noColor, noColor, noColor,
                             noColor, noColor, noColor, noColor, noColor, noColor, noColor, noColor, noColor, noColor,
                             noColor, noColor, noColor, noColor, noColor, noColor, noColor, noColor, noColor, noColor);
-                    composer.S(247590734);
-                    Object changeAction = composer.I();
+                    composer.startReplaceGroup(247590734);
+                    Object changeAction = composer.rememberedValue();
                     if (changeAction == empty) {
                         // The change handler keeps the draftTextState from first composition.
                         // Passing a new state object later does not rewire typing.
                         changeAction = new app.ui.TextValueSetter(draftTextState, 6);
-                        composer.c0(changeAction);
+                        composer.updateRememberedValue(changeAction);
                     }
                     kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) changeAction;
-                    composer.q(false);
+                    composer.end(false);
                     androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(draftText, onValueChange, fieldModifier, false, false, null, null,
                             S.f_2.b(152847121, new app.offers.ChatInputPlaceholder(attachmentState, 6), composer),
                             null, null, null, null, null, false, null, null, null, false, 6, 0, null, null, customColors,
@@ -441,18 +441,18 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                     Modifier sendBoxModifier = androidx.compose.foundation.layout.SizeKt.size(base, 48);
                     W.g_2 boxAlignment = W.b_2.h;
                     s0.H_2 sendBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
-                    int sendBoxKeyHash = composer.P;
-                    K.o0_2 sendBoxLocals = composer.m();
+                    int sendBoxKeyHash = composer.compoundKeyHash;
+                    K.o0_2 sendBoxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier sendBoxMaterialized = W.a_2.d(composer, sendBoxModifier);
-                    composer.W();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     K.d_2.Q(composer, sendBoxPolicy, setPolicy);
                     K.d_2.Q(composer, sendBoxLocals, setLocals);
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), sendBoxKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), sendBoxKeyHash)) {
                         B1.s_2.q(sendBoxKeyHash, composer, sendBoxKeyHash, setKeyHash);
                     }
                     K.d_2.Q(composer, sendBoxMaterialized, setModifier);
@@ -460,12 +460,12 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                     // exists until isSending turns false. Each branch has its own group key, so
                     // they never reuse each other's slots.
                     if (mainViewModel.isSending()) {
-                        composer.S(-1626785783);
+                        composer.startReplaceGroup(-1626785783);
                         androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(base, 24), accentColor, (float) 2.5, 0L, 0, composer, 438,
                                 24);
-                        composer.q(false);
+                        composer.end(false);
                     } else {
-                        composer.S(-1626615283);
+                        composer.startReplaceGroup(-1626615283);
                         Modifier clipped = T2.d_2.y(androidx.compose.foundation.layout.SizeKt.size(base, 42), y.e_2.a);
                         LinearGradient brush;
                         if (canSend) {
@@ -490,18 +490,18 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                         Modifier sendModifier = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(clipped, brush,
                                 null, 6), canSend, null, new app.ui.FieldChangeHandler(mainViewModel, draftTextState, attachmentState, 1), 6);
                         s0.H_2 sendPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
-                        int sendKeyHash = composer.P;
-                        K.o0_2 sendLocals = composer.m();
+                        int sendKeyHash = composer.compoundKeyHash;
+                        K.o0_2 sendLocals = composer.getCurrentCompositionLocalMap();
                         Modifier sendMaterialized = W.a_2.d(composer, sendModifier);
-                        composer.W();
-                        if (composer.O) {
-                            composer.l(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         K.d_2.Q(composer, sendPolicy, setPolicy);
                         K.d_2.Q(composer, sendLocals, setLocals);
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), sendKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), sendKeyHash)) {
                             B1.s_2.q(sendKeyHash, composer, sendKeyHash, setKeyHash);
                         }
                         K.d_2.Q(composer, sendMaterialized, setModifier);
@@ -532,14 +532,14 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                         androidx.compose.material3.IconKt.Icon(sendIcon, "Отправить",
                                 androidx.compose.foundation.layout.SizeKt.size(base, 20), iconTint, composer, 432, 0);
                         // Closes the send button node, then the group of the not-sending branch.
-                        composer.q(true);
-                        composer.q(false);
+                        composer.end(true);
+                        composer.end(false);
                     }
                     // Closes the send box, the input row and then the outer column. These mirror,
                     // in reverse, the three startNode calls still open at this point.
-                    composer.q(true);
-                    composer.q(true);
-                    composer.q(true);
+                    composer.end(true);
+                    composer.end(true);
+                    composer.end(true);
                 }
                 return unit;
             }

@@ -17,12 +17,12 @@ public final class DetailsSection {
     }
 
     public static void content(MainViewModel viewModel, Autograph request, ComposerImpl composer, int changed) {
-        composer.U(-1960839213);
-        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        composer.startRestartGroup(-1960839213);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         String details = (String) viewModel.paymentDetails.getValue();
         ScaffoldHelper.OrnateCard(null, null, 0.0F, S.f_2.b(-1201627718,
                 new PaymentCardContent(Boolean.TRUE.equals(request.paid), details, request, context, viewModel), composer),
                 composer, 3072, 7);
-        composer.s();
+        composer.endRestartGroup();
     }
 }

@@ -12,13 +12,13 @@ public final class RequestDetailScreen {
     }
 
     public static void Content(MainViewModel viewModel, ComposerImpl composer, int changed) {
-        composer.U(1416318570);
+        composer.startRestartGroup(1416318570);
         Autograph request = (Autograph) viewModel.selectedRequest.getValue();
-        composer.S(-1087562270);
+        composer.startReplaceGroup(-1087562270);
         if (request != null) {
             RequestScreens.requestDetailScreen(viewModel, request, composer, 8);
         }
-        composer.q(false);
-        composer.s();
+        composer.end(false);
+        composer.endRestartGroup();
     }
 }

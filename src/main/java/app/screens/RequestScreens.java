@@ -10,11 +10,11 @@ public final class RequestScreens {
     /** A request's detail screen: the request on the backdrop. */
     public static void requestDetailScreen(app.session.MainViewModel viewModel, app.model.Autograph request, ComposerImpl composer,
                                            int changed) {
-        composer.U(-1687373562);
-        android.content.Context context = (android.content.Context) composer.k(
+        composer.startRestartGroup(-1687373562);
+        android.content.Context context = (android.content.Context) composer.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         app.ui.ScaffoldHelper.OrnateBackdrop(new app.ui.VerificationContentLambda(request, viewModel, context, 0), composer, 6);
-        K.t0_2 scope = composer.s();
+        K.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.ui.DetailScreenWrapper(viewModel, request, changed, 0);
         }

@@ -21,7 +21,7 @@ public final class VerifiedSection {
     }
 
     public static void content(MainViewModel viewModel, Context context, ComposerImpl composer, int changed) {
-        composer.U(-1433917208);
+        composer.startRestartGroup(-1433917208);
         Autograph request = (Autograph) viewModel.selectedRequest.getValue();
         ScaffoldHelper.OrnateCard(null, null, 0.0F, S.f_2.b(1740232761, (kotlin.jvm.functions.Function3) (scope, composerArg, flags) -> {
             ComposerImpl c = (ComposerImpl) composerArg;
@@ -38,6 +38,6 @@ public final class VerifiedSection {
                     S.f_2.b(-1017734471, OfferLambdas.qrBadgeButton, c), c, 805306416, 508);
             return kotlin.Unit.INSTANCE;
         }, composer), composer, 3072, 7);
-        composer.s();
+        composer.endRestartGroup();
     }
 }

@@ -61,24 +61,24 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                 // Mask 14 covers the bits 2, 4 and 8. When all three are clear, the bits are
                 // filled from f(pad): 4 when it returns true, 2 otherwise.
                 if ((changed & 14) == 0) {
-                    changed |= composer.f(pad) ? 4 : 2;
+                    changed |= composer.changed(pad) ? 4 : 2;
                 }
                 // 91 is 64+16+8+2+1. The N() branch is taken only when those bits read exactly 18
                 // (16+2) and z() is true. With pad bits of 4, for example, the masked value is 20,
                 // so the content is emitted again.
-                if ((changed & 91) != 18 || !composer.z()) {
+                if ((changed & 91) != 18 || !composer.getSkipping()) {
                     Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, pad);
                     s0.H_2 boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.d, false);
-                    int keyHash = composer.P;
-                    o0_2 slotTableM = composer.m();
+                    int keyHash = composer.compoundKeyHash;
+                    o0_2 slotTableM = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier = W.a_2.d(composer, modifier);
                     u0.j_2.c.getClass();
                     u0.n_2 nodeFactory = u0.i_2.b;
-                    composer.W();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
 
                     K.d_2.Q(composer, boxMeasurePolicy, u0.i_2.e);
@@ -87,7 +87,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                     // The write through B1.s_2.q runs when O is set or when I() no longer equals
                     // keyHash. An unchanged hash on a later pass skips it. Every node in this file
                     // repeats this check.
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         B1.s_2.q(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     K.d_2.Q(composer, composedModifier, u0.i_2.c);
@@ -96,50 +96,50 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                     // default. That keeps the q(false) below matched on every path.
                     switch (mainViewModel.getScreen()) {
                         default:
-                            composer.S(811830771);
+                            composer.startReplaceGroup(811830771);
                             break;
                         case Auth:
-                            composer.S(1827302835);
+                            composer.startReplaceGroup(1827302835);
                             break;
                         case Requests:
-                            composer.S(1827287201);
+                            composer.startReplaceGroup(1827287201);
                             AppUtils.RequestsScreen(mainViewModel, composer, 8);
                             break;
                         case NewRequest:
-                            composer.S(1827288995);
+                            composer.startReplaceGroup(1827288995);
                             SettingsUtils.NewRequestScreen(mainViewModel, composer, 8);
                             break;
                         case RequestDetail:
-                            composer.S(1827290950);
+                            composer.startReplaceGroup(1827290950);
                             RequestDetailScreen.Content(mainViewModel, composer, 8);
                             break;
                         case Sell:
-                            composer.S(1827293309);
+                            composer.startReplaceGroup(1827293309);
                             AppUtils.SellScreen(mainViewModel, composer, 8);
                             break;
                         case NewOffer:
-                            composer.S(1827295521);
+                            composer.startReplaceGroup(1827295521);
                             AppUtils.NewOfferScreen(mainViewModel, composer, 8);
                             break;
                         case OfferDetail:
-                            composer.S(1827297956);
+                            composer.startReplaceGroup(1827297956);
                             AppUtils.OfferDetailScreen(mainViewModel, composer, 8);
                             break;
                         case Chat:
-                            composer.S(1827299645);
+                            composer.startReplaceGroup(1827299645);
                             RequestComposablesKt.RequestContent(mainViewModel, composer, 8);
                             break;
                         case Settings:
-                            composer.S(1827301249);
+                            composer.startReplaceGroup(1827301249);
                             AppHelpers.ProfileScreen(mainViewModel, composer, 8);
                             break;
                     }
                     // The first call closes the group opened in the switch. The second closes the
                     // node started by W() above.
-                    composer.q(false);
-                    composer.q(true);
+                    composer.end(false);
+                    composer.end(true);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -151,22 +151,22 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backdropScope, "$this$OrnateBackdrop");
                 // 81 is 64+16+1. The N() branch needs the masked value to be exactly 16 and z() to
                 // be true. Any other combination rebuilds the whole column.
-                if ((changed & 81) == 16 && composer1.z()) {
-                    composer1.N();
+                if ((changed & 81) == 16 && composer1.getSkipping()) {
+                    composer1.skipToGroupEnd();
                 } else {
                     Modifier.Companion bm = Modifier.Companion;
                     FillElement sm = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, W.b_2.p, composer1, 0);
-                    int keyHash = composer1.P;
-                    o0_2 slotTableM = composer1.m();
+                    int keyHash = composer1.compoundKeyHash;
+                    o0_2 slotTableM = composer1.getCurrentCompositionLocalMap();
                     Modifier modifier = W.a_2.d(composer1, sm);
                     u0.j_2.c.getClass();
                     u0.n_2 nodeFactory = u0.i_2.b;
-                    composer1.W();
-                    if (composer1.O) {
-                        composer1.l(nodeFactory);
+                    composer1.startReusableNode();
+                    if (composer1.inserting) {
+                        composer1.createNode(nodeFactory);
                     } else {
-                        composer1.f0();
+                        composer1.useNode();
                     }
 
                     u0.h_2 setMeasurePolicy = u0.i_2.e;
@@ -174,7 +174,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                     u0.h_2 setLocalMap = u0.i_2.d;
                     K.d_2.Q(composer1, slotTableM, setLocalMap);
                     u0.h_2 setCompositeKeyHash = u0.i_2.f;
-                    if (composer1.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer1.I(), keyHash)) {
+                    if (composer1.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer1.rememberedValue(), keyHash)) {
                         B1.s_2.q(keyHash, composer1, keyHash, setCompositeKeyHash);
                     }
                     u0.h_2 setModifier = u0.i_2.c;
@@ -183,38 +183,38 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                     // header as null instead of as itself.
                     String userName = (String) viewModel.userName.getValue();
                     ScaffoldHelper.ScreenHeader("Мои заявки", kotlin.text.StringsKt.isBlank(userName) ? null : userName, null, null, composer1, 6, 12);
-                    composer1.S(-618828732);
+                    composer1.startReplaceGroup(-618828732);
                     // The card is added only when F0 holds for the phone and the session reports a
                     // login. The S/q(false) pair around it is emitted either way.
                     if (kotlin.text.StringsKt.isBlank(viewModel.getUserPhone()) && viewModel.session.isLoggedIn()) {
                         ScaffoldHelper.OrnateCard(androidx.compose.foundation.layout.PaddingKt.padding(bm, 16, 6), new NavigationAction(viewModel, 10), 14, FooterComposables.phoneRequiredCard, composer1, 3462, 0);
                     }
-                    composer1.q(false);
-                    composer1.S(-618806033);
+                    composer1.end(false);
+                    composer1.startReplaceGroup(-618806033);
                     U.s_2 requests = viewModel.requests;
                     if (!requests.isEmpty()) {
                         FormParts.PendingEvents(requests, composer1, 0);
                     }
-                    composer1.q(false);
+                    composer1.end(false);
                     // The box built here holds both the list or placeholder and the action button.
                     // The three q(true) calls at the end close, in order, the button box, this box
                     // and the outer column.
                     Modifier listModifier = androidx.compose.foundation.layout.ColumnScopeInstance.weight().then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
                     W.g_2 topStart = W.b_2.d;
                     s0.H_2 boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-                    int keyHash2 = composer1.P;
-                    o0_2 slotTableM2 = composer1.m();
+                    int keyHash2 = composer1.compoundKeyHash;
+                    o0_2 slotTableM2 = composer1.getCurrentCompositionLocalMap();
                     Modifier modifier2 = W.a_2.d(composer1, listModifier);
-                    composer1.W();
-                    if (composer1.O) {
-                        composer1.l(nodeFactory);
+                    composer1.startReusableNode();
+                    if (composer1.inserting) {
+                        composer1.createNode(nodeFactory);
                     } else {
-                        composer1.f0();
+                        composer1.useNode();
                     }
 
                     K.d_2.Q(composer1, boxMeasurePolicy, setMeasurePolicy);
                     K.d_2.Q(composer1, slotTableM2, setLocalMap);
-                    if (composer1.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer1.I(), keyHash2)) {
+                    if (composer1.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer1.rememberedValue(), keyHash2)) {
                         B1.s_2.q(keyHash2, composer1, keyHash2, setCompositeKeyHash);
                     }
                     K.d_2.Q(composer1, modifier2, setModifier);
@@ -222,33 +222,33 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                     // An empty requests list shows the placeholder column. Otherwise the list is
                     // built through ListContentBuilder with mode 0.
                     if (requests.isEmpty()) {
-                        composer1.S(-150528260);
+                        composer1.startReplaceGroup(-150528260);
                         Modifier emptyModifier = androidx.compose.foundation.layout.PaddingKt.padding(sm, 32);
                         W.e_2 horizontalAlignment = W.b_2.q;
                         androidx.compose.foundation.layout.ColumnMeasurePolicy emptyColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, horizontalAlignment, composer1, 54);
-                        int keyHash3 = composer1.P;
-                        o0_2 slotTableM3 = composer1.m();
+                        int keyHash3 = composer1.compoundKeyHash;
+                        o0_2 slotTableM3 = composer1.getCurrentCompositionLocalMap();
                         Modifier modifier3 = W.a_2.d(composer1, emptyModifier);
-                        composer1.W();
-                        if (composer1.O) {
-                            composer1.l(nodeFactory);
+                        composer1.startReusableNode();
+                        if (composer1.inserting) {
+                            composer1.createNode(nodeFactory);
                         } else {
-                            composer1.f0();
+                            composer1.useNode();
                         }
 
                         K.d_2.Q(composer1, emptyColumnPolicy, setMeasurePolicy);
                         K.d_2.Q(composer1, slotTableM3, setLocalMap);
-                        if (composer1.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer1.I(), keyHash3)) {
+                        if (composer1.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer1.rememberedValue(), keyHash3)) {
                             B1.s_2.q(keyHash3, composer1, keyHash3, setCompositeKeyHash);
                         }
                         K.d_2.Q(composer1, modifier3, setModifier);
                         // While busy is true, CircularProgressIndicator replaces the emblem and both texts.
                         if (((Boolean) viewModel.busy.getValue()).booleanValue()) {
-                            composer1.S(-1218283448);
+                            composer1.startReplaceGroup(-1218283448);
                             ProgressIndicatorKt.CircularProgressIndicator(null, OfferTheme.secondaryColor, 0.0F, 0L, 0, composer1, 48, 29);
-                            composer1.q(false);
+                            composer1.end(false);
                         } else {
-                            composer1.S(-1218161928);
+                            composer1.startReplaceGroup(-1218161928);
                             ScaffoldHelper.Emblem(96, null, composer1, 6);
                             androidx.compose.foundation.layout.SpacerKt.Spacer(composer1, androidx.compose.foundation.layout.SizeKt.height(bm, 18));
                             D0.K_2 labelStyle = new D0.K_2(ScaffoldHelper.titleBrush, FormParts.spOf(15.5), I0.k_2.g, 0L, 33554354);
@@ -258,46 +258,46 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                             TextKt.Text("Заявок пока нет", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer1, 6, 0, 65534);
                             androidx.compose.foundation.layout.SpacerKt.Spacer(composer1, androidx.compose.foundation.layout.SizeKt.height(bm, 8));
                             TextKt.Text("Отправьте автограф на экспертизу — нажмите золотую кнопку внизу.", null, OfferTheme.hintColor, FormParts.sp(12), null, null, null, 0L, null, new O0.i_2(3), 0L, 0, false, 0, 0, null, null, composer1, 3462, 0, 130546);
-                            composer1.q(false);
+                            composer1.end(false);
                         }
                         // The q(true) closes the placeholder column. The q(false) closes the group
                         // opened at 189.
-                        composer1.q(true);
-                        composer1.q(false);
+                        composer1.end(true);
+                        composer1.end(false);
                     } else {
-                        composer1.S(-149570422);
+                        composer1.startReplaceGroup(-149570422);
                         Modifier listContentModifier = androidx.compose.foundation.layout.PaddingKt.padding(sm, 16, 0.0F, 2);
                         androidx.compose.foundation.layout.Arrangement.SpacedAligned verticalArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12);
                         ListContentBuilder listContentBuilder = new ListContentBuilder(viewModel, 0);
                         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listContentModifier, null, null, false, verticalArrangement, null, null, false, listContentBuilder, composer1, 24582, 238);
-                        composer1.q(false);
+                        composer1.end(false);
                     }
                     // The button box is declared after the list content inside the same parent
                     // box.
                     Modifier fabModifier = androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(bm, W.b_2.l), 18);
                     s0.H_2 fabMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-                    int keyHash4 = composer1.P;
-                    o0_2 slotTableM4 = composer1.m();
+                    int keyHash4 = composer1.compoundKeyHash;
+                    o0_2 slotTableM4 = composer1.getCurrentCompositionLocalMap();
                     Modifier modifier4 = W.a_2.d(composer1, fabModifier);
-                    composer1.W();
-                    if (composer1.O) {
-                        composer1.l(nodeFactory);
+                    composer1.startReusableNode();
+                    if (composer1.inserting) {
+                        composer1.createNode(nodeFactory);
                     } else {
-                        composer1.f0();
+                        composer1.useNode();
                     }
 
                     K.d_2.Q(composer1, fabMeasurePolicy, setMeasurePolicy);
                     K.d_2.Q(composer1, slotTableM4, setLocalMap);
-                    if (composer1.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer1.I(), keyHash4)) {
+                    if (composer1.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer1.rememberedValue(), keyHash4)) {
                         B1.s_2.q(keyHash4, composer1, keyHash4, setCompositeKeyHash);
                     }
                     K.d_2.Q(composer1, modifier4, setModifier);
                     // "Новая заявка" means "New request". The action uses code 11, distinct from
                     // the 10 used by the card above and from the codes in the other cases.
                     ScaffoldHelper.ActionButton(AppIcons.add(), "Новая заявка", 0.0F, new NavigationAction(viewModel, 11), composer1, 48);
-                    composer1.q(true);
-                    composer1.q(true);
-                    composer1.q(true);
+                    composer1.end(true);
+                    composer1.end(true);
+                    composer1.end(true);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -306,13 +306,13 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                 ComposerImpl composer2 = (ComposerImpl) composerObject;
                 int changed2 = ((Number) changedObject).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$OrnateCard");
-                if ((changed2 & 81) != 16 || !composer2.z()) {
+                if ((changed2 & 81) != 16 || !composer2.getSkipping()) {
                     // "Как это работает" means "How it works". This body is the card content that
                     // case 3 wraps.
                     ScaffoldHelper.SectionTitle("Как это работает", null, composer2, 6, 2);
                     Modifier.Companion bm2 = Modifier.Companion;
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(bm2, 10));
-                    composer2.S(990957202);
+                    composer2.startReplaceGroup(990957202);
                     // These are the three fixed steps: photograph the item, an expert appraises it
                     // for free and names a buyout price, then accept, counter-offer or discuss in
                     // chat. Their order sets the numbers shown beside them.
@@ -334,22 +334,22 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                         Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(bm2, 0.0F, 4, 1);
                         W.f_2 centerVertically = W.b_2.m;
                         RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer2, 48);
-                        int keyHash5 = composer2.P;
-                        o0_2 slotTableM5 = composer2.m();
+                        int keyHash5 = composer2.compoundKeyHash;
+                        o0_2 slotTableM5 = composer2.getCurrentCompositionLocalMap();
                         Modifier modifier5 = W.a_2.d(composer2, rowModifier);
                         u0.j_2.c.getClass();
                         u0.n_2 nodeFactory = u0.i_2.b;
-                        composer2.W();
-                        if (composer2.O) {
-                            composer2.l(nodeFactory);
+                        composer2.startReusableNode();
+                        if (composer2.inserting) {
+                            composer2.createNode(nodeFactory);
                         } else {
-                            composer2.f0();
+                            composer2.useNode();
                         }
 
                         K.d_2.Q(composer2, rowMeasurePolicy, u0.i_2.e);
                         K.d_2.Q(composer2, slotTableM5, u0.i_2.d);
                         u0.h_2 setCompositeKeyHash4 = u0.i_2.f;
-                        if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.I(), keyHash5)) {
+                        if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), keyHash5)) {
                             B1.s_2.q(keyHash5, composer2, keyHash5, setCompositeKeyHash4);
                         }
                         K.d_2.Q(composer2, modifier5, u0.i_2.c);
@@ -360,17 +360,17 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                         TextKt.Text(text, null, OfferTheme.textColor, FormParts.sp(13), null, null, null, 0L, null, null, FormParts.sp(18), 0, false, 0, 0, null, null, composer2, 3456, 6, 130034);
                         // This closes the row node opened by W() for the current step, so each
                         // iteration leaves the node calls balanced.
-                        composer2.q(true);
+                        composer2.end(true);
                         index = index2;
                     }
                     // This closes the group opened at 267 around the whole loop.
-                    composer2.q(false);
+                    composer2.end(false);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(bm2, 12));
                     // "Предложить предмет" means "Offer an item" and uses action code 16.
                     Controls.PrimaryButton("Предложить предмет", true, false, null, new NavigationAction(viewModel, 16), composer2, 54, 12);
                     return kotlin.Unit.INSTANCE;
                 }
-                composer2.N();
+                composer2.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
@@ -378,14 +378,14 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                 ComposerImpl composer3 = (ComposerImpl) composerObject;
                 int changed3 = ((Number) changedObject).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed3 & 81) != 16 || !composer3.z()) {
+                if ((changed3 & 81) != 16 || !composer3.getSkipping()) {
                     Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 0.0F, 8, 0.0F, 0.0F, 13);
                     // Wraps a new SaleScreenContent with case 2 as the card's content. Changing
                     // case 2's signature or scope type breaks this card.
                     ScaffoldHelper.OrnateCard(cardModifier, null, 0.0F, S.f_2.b(-146834469, new SaleScreenContent(viewModel, 2), composer3), composer3, 3078, 6);
                     return kotlin.Unit.INSTANCE;
                 }
-                composer3.N();
+                composer3.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
@@ -393,44 +393,44 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                 ComposerImpl composer4 = (ComposerImpl) composerObject;
                 int changed4 = ((Number) changedObject).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
-                if ((changed4 & 81) == 16 && composer4.z()) {
-                    composer4.N();
+                if ((changed4 & 81) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     // The item fills the width, gets padding of 24 and centres its single child.
                     Modifier emptyModifier2 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 24);
                     s0.H_2 boxMeasurePolicy2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false);
-                    int keyHash6 = composer4.P;
-                    o0_2 slotTableM6 = composer4.m();
+                    int keyHash6 = composer4.compoundKeyHash;
+                    o0_2 slotTableM6 = composer4.getCurrentCompositionLocalMap();
                     Modifier modifier6 = W.a_2.d(composer4, emptyModifier2);
                     u0.j_2.c.getClass();
                     u0.n_2 nodeFactory = u0.i_2.b;
-                    composer4.W();
-                    if (composer4.O) {
-                        composer4.l(nodeFactory);
+                    composer4.startReusableNode();
+                    if (composer4.inserting) {
+                        composer4.createNode(nodeFactory);
                     } else {
-                        composer4.f0();
+                        composer4.useNode();
                     }
 
                     K.d_2.Q(composer4, boxMeasurePolicy2, u0.i_2.e);
                     K.d_2.Q(composer4, slotTableM6, u0.i_2.d);
                     u0.h_2 setCompositeKeyHash5 = u0.i_2.f;
-                    if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.I(), keyHash6)) {
+                    if (composer4.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.rememberedValue(), keyHash6)) {
                         B1.s_2.q(keyHash6, composer4, keyHash6, setCompositeKeyHash5);
                     }
                     K.d_2.Q(composer4, modifier6, u0.i_2.c);
                     // Exactly one of the two children is emitted, each inside its own keyed group,
                     // before q(true) closes the box.
                     if (!((Boolean) viewModel.refreshing.getValue()).booleanValue()) {
-                        composer4.S(990995026);
+                        composer4.startReplaceGroup(990995026);
                         String caption = "Вы ещё ничего не предлагали к продаже.";
                         TextKt.Text(caption, null, OfferTheme.hintColor, FormParts.sp(13), null, null, null, 0L, null, new O0.i_2(3), 0L, 0, false, 0, 0, null, null, composer4, 3462, 0, 130546);
-                        composer4.q(false);
+                        composer4.end(false);
                     } else {
-                        composer4.S(990992462);
+                        composer4.startReplaceGroup(990992462);
                         ProgressIndicatorKt.CircularProgressIndicator(null, OfferTheme.secondaryColor, 0.0F, 0L, 0, composer4, 48, 29);
-                        composer4.q(false);
+                        composer4.end(false);
                     }
-                    composer4.q(true);
+                    composer4.end(true);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -439,20 +439,20 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                 ComposerImpl composer5 = (ComposerImpl) composerObject;
                 int changed5 = ((Number) changedObject).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backdropScope2, "$this$OrnateBackdrop");
-                if ((changed5 & 81) != 16 || !composer5.z()) {
+                if ((changed5 & 81) != 16 || !composer5.getSkipping()) {
                     Modifier.Companion bm2 = Modifier.Companion;
                     FillElement sm2 = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, W.b_2.p, composer5, 0);
-                    int keyHash7 = composer5.P;
-                    o0_2 slotTableM7 = composer5.m();
+                    int keyHash7 = composer5.compoundKeyHash;
+                    o0_2 slotTableM7 = composer5.getCurrentCompositionLocalMap();
                     Modifier modifier7 = W.a_2.d(composer5, sm2);
                     u0.j_2.c.getClass();
                     u0.n_2 nodeFactory = u0.i_2.b;
-                    composer5.W();
-                    if (composer5.O) {
-                        composer5.l(nodeFactory);
+                    composer5.startReusableNode();
+                    if (composer5.inserting) {
+                        composer5.createNode(nodeFactory);
                     } else {
-                        composer5.f0();
+                        composer5.useNode();
                     }
 
                     u0.h_2 setMeasurePolicy = u0.i_2.e;
@@ -460,7 +460,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                     u0.h_2 setLocalMap = u0.i_2.d;
                     K.d_2.Q(composer5, slotTableM7, setLocalMap);
                     u0.h_2 setCompositeKeyHash6 = u0.i_2.f;
-                    if (composer5.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.I(), keyHash7)) {
+                    if (composer5.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.rememberedValue(), keyHash7)) {
                         B1.s_2.q(keyHash7, composer5, keyHash7, setCompositeKeyHash6);
                     }
                     u0.h_2 setModifier2 = u0.i_2.c;
@@ -471,19 +471,19 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                     Modifier listModifier2 = androidx.compose.foundation.layout.ColumnScopeInstance.weight().then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
                     W.g_2 topStart = W.b_2.d;
                     s0.H_2 boxMeasurePolicy4 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-                    int keyHash8 = composer5.P;
-                    o0_2 slotTableM8 = composer5.m();
+                    int keyHash8 = composer5.compoundKeyHash;
+                    o0_2 slotTableM8 = composer5.getCurrentCompositionLocalMap();
                     Modifier modifier8 = W.a_2.d(composer5, listModifier2);
-                    composer5.W();
-                    if (composer5.O) {
-                        composer5.l(nodeFactory);
+                    composer5.startReusableNode();
+                    if (composer5.inserting) {
+                        composer5.createNode(nodeFactory);
                     } else {
-                        composer5.f0();
+                        composer5.useNode();
                     }
 
                     K.d_2.Q(composer5, boxMeasurePolicy4, setMeasurePolicy);
                     K.d_2.Q(composer5, slotTableM8, setLocalMap);
-                    if (composer5.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.I(), keyHash8)) {
+                    if (composer5.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.rememberedValue(), keyHash8)) {
                         B1.s_2.q(keyHash8, composer5, keyHash8, setCompositeKeyHash6);
                     }
                     K.d_2.Q(composer5, modifier8, setModifier2);
@@ -496,19 +496,19 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                     androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.PaddingKt.padding(sm2, 16, 0.0F, 2), null, null, false, verticalArrangement2, null, null, false, listContentBuilder2, composer5, 24582, 238);
                     Modifier fabModifier2 = androidx.compose.foundation.layout.PaddingKt.padding(boxScope2.align(bm2, W.b_2.l), 18);
                     s0.H_2 fabMeasurePolicy2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-                    int keyHash9 = composer5.P;
-                    o0_2 slotTableM9 = composer5.m();
+                    int keyHash9 = composer5.compoundKeyHash;
+                    o0_2 slotTableM9 = composer5.getCurrentCompositionLocalMap();
                     Modifier modifier9 = W.a_2.d(composer5, fabModifier2);
-                    composer5.W();
-                    if (composer5.O) {
-                        composer5.l(nodeFactory);
+                    composer5.startReusableNode();
+                    if (composer5.inserting) {
+                        composer5.createNode(nodeFactory);
                     } else {
-                        composer5.f0();
+                        composer5.useNode();
                     }
 
                     K.d_2.Q(composer5, fabMeasurePolicy2, setMeasurePolicy);
                     K.d_2.Q(composer5, slotTableM9, setLocalMap);
-                    if (composer5.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.I(), keyHash9)) {
+                    if (composer5.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.rememberedValue(), keyHash9)) {
                         B1.s_2.q(keyHash9, composer5, keyHash9, setCompositeKeyHash6);
                     }
                     K.d_2.Q(composer5, modifier9, setModifier2);
@@ -517,12 +517,12 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                     ScaffoldHelper.ActionButton(AppIcons.add(), "Предложить предмет", 0.0F, new NavigationAction(mainViewModel2, 17), composer5, 48);
                     // These close the button box, the list box and the outer column, in that
                     // order.
-                    composer5.q(true);
-                    composer5.q(true);
-                    composer5.q(true);
+                    composer5.end(true);
+                    composer5.end(true);
+                    composer5.end(true);
                     return kotlin.Unit.INSTANCE;
                 }
-                composer5.N();
+                composer5.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -51,24 +51,24 @@ public final class ViewModelLambda extends Lambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0: {
-                // When the masked p2 equals 2 and p1.z() is true, the body only calls N() and
+                // When the masked p2 equals 2 and p1.getSkipping() is true, the body only calls skipToGroupEnd() and
                 // returns, so no view model is looked up or built.
-                if ((((Number) p2).intValue() & 0xB) == 2 && ((ComposerImpl) p1).z()) {
-                    ((ComposerImpl) p1).N();
+                if ((((Number) p2).intValue() & 0xB) == 2 && ((ComposerImpl) p1).getSkipping()) {
+                    ((ComposerImpl) p1).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ((ComposerImpl) p1).T(1729797275);
+                ((ComposerImpl) p1).startReplaceableGroup(1729797275);
                 K.A_2 localOwner = n1.b_2.a;
-                ((ComposerImpl) p1).T(-584162872);
-                ViewModelStoreOwner owner = (ViewModelStoreOwner) ((ComposerImpl) p1).k(n1.b_2.a);
+                ((ComposerImpl) p1).startReplaceableGroup(-584162872);
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) ((ComposerImpl) p1).consume(n1.b_2.a);
                 // If the first lookup yields no owner, one is derived from the View held in the
                 // AndroidCompositionLocals f local.
                 if (owner == null) {
-                    ((ComposerImpl) p1).T(1382572291);
-                    owner = androidx.lifecycle.ViewTreeViewModelStoreOwner.get((View) ((ComposerImpl) p1).k(AndroidCompositionLocals_androidKt.f));
-                    ((ComposerImpl) p1).q(false);
+                    ((ComposerImpl) p1).startReplaceableGroup(1382572291);
+                    owner = androidx.lifecycle.ViewTreeViewModelStoreOwner.get((View) ((ComposerImpl) p1).consume(AndroidCompositionLocals_androidKt.f));
+                    ((ComposerImpl) p1).end(false);
                 }
-                ((ComposerImpl) p1).q(false);
+                ((ComposerImpl) p1).end(false);
                 // Both lookups failed, so there is no store for the view model and composition
                 // stops here.
                 if (owner == null) {
@@ -79,7 +79,7 @@ public final class ViewModelLambda extends Lambda implements Function2 {
                 boolean hasDefaultFactory = owner instanceof HasDefaultViewModelProviderFactory;
                 CreationExtras extras = hasDefaultFactory ? ((c.m_2) (HasDefaultViewModelProviderFactory) owner).e() : CreationExtras.Empty.INSTANCE;
                 kotlin.reflect.KClass modelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class);
-                ((ComposerImpl) p1).T(1673618944);
+                ((ComposerImpl) p1).startReplaceableGroup(1673618944);
                 Intrinsics.checkNotNullParameter(extras, "extras");
 
                 ViewModelProvider provider;
@@ -135,8 +135,8 @@ public final class ViewModelLambda extends Lambda implements Function2 {
                 // "androidx.lifecycle.ViewModelProvider.DefaultKey:a.B".
                 String concat = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(str);
                 ViewModel viewModel = provider.get(concat, jClass);
-                ((ComposerImpl) p1).q(false);
-                ((ComposerImpl) p1).q(false);
+                ((ComposerImpl) p1).end(false);
+                ((ComposerImpl) p1).end(false);
                 MainViewModel mainViewModel = (MainViewModel) viewModel;
                 WeakHashMap weakHashMap = WindowInsetsHolder.viewMap;
                 WindowInsetsHolder windowInsetsCompat = WindowInsetsHolder.current((ComposerImpl) p1);
@@ -148,8 +148,8 @@ public final class ViewModelLambda extends Lambda implements Function2 {
             }
             default: {
                 // This is the same early return as in kind 0.
-                if ((((Number) p2).intValue() & 0xB) == 2 && ((ComposerImpl) p1).z()) {
-                    ((ComposerImpl) p1).N();
+                if ((((Number) p2).intValue() & 0xB) == 2 && ((ComposerImpl) p1).getSkipping()) {
+                    ((ComposerImpl) p1).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 S.a_2 composable = ScreenComposables.screenComposable;

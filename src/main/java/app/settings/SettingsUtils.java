@@ -23,7 +23,7 @@ public final class SettingsUtils {
 
     /** The new request screen: the form's states, and the photo picker that adds up to 8 photos. */
     public static void NewRequestScreen(app.session.MainViewModel viewModel, ComposerImpl composer, int changed) {
-        composer.U(-1152262421);
+        composer.startRestartGroup(-1152262421);
         K.d0_2 title = remember(composer, "");
         K.d0_2 description = remember(composer, "");
         K.d0_2 provenance = remember(composer, "");
@@ -34,7 +34,7 @@ public final class SettingsUtils {
         d.g_2 picker = app.common.AppUtils.photoPicker(photos, 8, composer);
         app.ui.ScaffoldHelper.OrnateBackdrop(new app.ui.RequestFormContent(viewModel, title, description, provenance, tier,
                 photos, picker, error, submitting), composer, 6);
-        composer.s();
+        composer.endRestartGroup();
     }
 
     public static void setBackgroundEnabled(Context context, boolean enabled) {

@@ -31,8 +31,8 @@ public final class AddPhotoItem extends kotlin.jvm.internal.Lambda implements ko
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 81) == 16 && composer.z()) {
-                    composer.N();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     // corner (10) is used for the clip, the border shape and decorate. Change all
@@ -59,25 +59,25 @@ public final class AddPhotoItem extends kotlin.jvm.internal.Lambda implements ko
                             new LinearGradient(colorList, 0L, 9187343241974906880L, 0), y.e_2.a(corner)), corner, 4, 1), false, null,
                             new PickPhotosAction(this.photoPicker, 0), 7);
                     s0.H_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false);
-                    int keyHash = composer.P;
-                    K.o0_2 localMap = composer.m();
+                    int keyHash = composer.compoundKeyHash;
+                    K.o0_2 localMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = W.a_2.d(composer, boxModifier);
                     u0.n_2 nodeFactory = u0.i_2.b;
                     // Two nodes are nested here: the box, then a column inside it. Each is opened
                     // with W() and closed by one of the two q(true) calls below, and the column
                     // reuses nodeFactory and the same setters.
-                    composer.W();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     u0.h_2 setMeasurePolicy = u0.i_2.e;
                     K.d_2.Q(composer, boxPolicy, setMeasurePolicy);
                     u0.h_2 setLocalMap = u0.i_2.d;
                     K.d_2.Q(composer, localMap, setLocalMap);
                     u0.h_2 setKeyHash = u0.i_2.f;
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         B1.s_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     u0.h_2 setModifier = u0.i_2.c;
@@ -86,18 +86,18 @@ public final class AddPhotoItem extends kotlin.jvm.internal.Lambda implements ko
                     // The column uses androidx.compose.foundation.layout.Arrangement.Top with W.b_2.q and flag 48, unlike the cards' column
                     // policy.
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, horizontalAlignment, composer, 48);
-                    int columnKeyHash = composer.P;
-                    K.o0_2 columnLocalMap = composer.m();
+                    int columnKeyHash = composer.compoundKeyHash;
+                    K.o0_2 columnLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = W.a_2.d(composer, modifierCompanion);
-                    composer.W();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     K.d_2.Q(composer, columnPolicy, setMeasurePolicy);
                     K.d_2.Q(composer, columnLocalMap, setLocalMap);
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         B1.s_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     K.d_2.Q(composer, columnMaterialized, setModifier);
@@ -107,8 +107,8 @@ public final class AddPhotoItem extends kotlin.jvm.internal.Lambda implements ko
                     TextKt.Text("добавить", null, secondary, K1.f_2.E(10.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     // The first q(true) closes the column and the second closes the box. Removing
                     // either unbalances the W() calls above.
-                    composer.q(true);
-                    composer.q(true);
+                    composer.end(true);
+                    composer.end(true);
                 }
                 return unit;
             }
@@ -119,8 +119,8 @@ public final class AddPhotoItem extends kotlin.jvm.internal.Lambda implements ko
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 81) == 16 && composer.z()) {
-                    composer.N();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier sized = androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 84);
@@ -139,47 +139,47 @@ public final class AddPhotoItem extends kotlin.jvm.internal.Lambda implements ko
                             new LinearGradient(colorList, 0L, 9187343241974906880L, 0), y.e_2.a(corner)), corner, 4, 1), false, null,
                             new PickPhotosAction(this.photoPicker, 1), 7);
                     s0.H_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false);
-                    int keyHash = composer.P;
-                    K.o0_2 localMap = composer.m();
+                    int keyHash = composer.compoundKeyHash;
+                    K.o0_2 localMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = W.a_2.d(composer, boxModifier);
                     u0.n_2 nodeFactory = u0.i_2.b;
-                    composer.W();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     u0.h_2 setMeasurePolicy = u0.i_2.e;
                     K.d_2.Q(composer, boxPolicy, setMeasurePolicy);
                     u0.h_2 setLocalMap = u0.i_2.d;
                     K.d_2.Q(composer, localMap, setLocalMap);
                     u0.h_2 setKeyHash = u0.i_2.f;
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         B1.s_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     u0.h_2 setModifier = u0.i_2.c;
                     K.d_2.Q(composer, boxMaterialized, setModifier);
                     W.e_2 horizontalAlignment = W.b_2.q;
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, horizontalAlignment, composer, 48);
-                    int columnKeyHash = composer.P;
-                    K.o0_2 columnLocalMap = composer.m();
+                    int columnKeyHash = composer.compoundKeyHash;
+                    K.o0_2 columnLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = W.a_2.d(composer, modifierCompanion);
-                    composer.W();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     K.d_2.Q(composer, columnPolicy, setMeasurePolicy);
                     K.d_2.Q(composer, columnLocalMap, setLocalMap);
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         B1.s_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     K.d_2.Q(composer, columnMaterialized, setModifier);
                     androidx.compose.material3.IconKt.Icon(T2.l_2.C(), "Добавить фото", androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 22), secondary, composer, 3504, 0);
                     TextKt.Text("добавить", null, secondary, K1.f_2.E(10.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-                    composer.q(true);
-                    composer.q(true);
+                    composer.end(true);
+                    composer.end(true);
                 }
                 return unit;
             }

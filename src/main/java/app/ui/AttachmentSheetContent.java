@@ -60,8 +60,8 @@ public final class AttachmentSheetContent extends Lambda implements Function3 {
             androidx.compose.material3.TextKt.Text("Прикрепить", androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 20.0f, 0.0f, 0.0f, 12, 6), titleColor, fontSize, null, I0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
             Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 12, 0.0f, 2).then(new PrefsShape(3, 1)), 0.0f, 0.0f, 0.0f, 20, 7);
             androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.SpaceEvenly, W.b_2.n, composer, 6);
-            int keyHash = composer.P;
-            K.o0_2 localMap = composer.m();
+            int keyHash = composer.compoundKeyHash;
+            K.o0_2 localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = W.a_2.d(composer, rowModifier);
             u0.n_2 nodeConstructor = u0.i_2.b;
             // The row node is created on first composition and reused afterwards.

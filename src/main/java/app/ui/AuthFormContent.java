@@ -45,22 +45,22 @@ public final class AuthFormContent extends kotlin.jvm.internal.Lambda<Object> im
 
     /** A state remembered in a group of its own under key, made with initial on first use. */
     private static K.d0_2 rememberState(ComposerImpl composer, int key, Object initial) {
-        composer.S(key);
+        composer.startReplaceGroup(key);
         K.d0_2 state = app.common.AppUtils.remember(composer, initial);
-        composer.q(false);
+        composer.end(false);
         return state;
     }
 
     /** The field's onValueChange, remembered per state. */
     private static TextValueSetter rememberSetter(ComposerImpl composer, int key, K.d0_2 state, int kind) {
-        composer.S(key);
-        boolean changed = composer.f(state);
-        Object setter = composer.I();
+        composer.startReplaceGroup(key);
+        boolean changed = composer.changed(state);
+        Object setter = composer.rememberedValue();
         if (changed || setter == K.l_2.a) {
             setter = new TextValueSetter(state, kind);
-            composer.c0(setter);
+            composer.updateRememberedValue(setter);
         }
-        composer.q(false);
+        composer.end(false);
         return (TextValueSetter) setter;
     }
 
@@ -89,7 +89,7 @@ public final class AuthFormContent extends kotlin.jvm.internal.Lambda<Object> im
         MainViewModel mainViewModel = this.viewModel;
         boolean busy = ((Boolean) mainViewModel.busy.getValue()).booleanValue();
         if (!((Boolean) target).booleanValue()) {
-            composer.S(-1268030217);
+            composer.startReplaceGroup(-1268030217);
             K.d0_2 email = rememberState(composer, -1268027033, "");
             K.d0_2 password = rememberState(composer, -1268024249, "");
             K.d0_2 visible = rememberState(composer, -1268021305, Boolean.FALSE);
@@ -103,10 +103,10 @@ public final class AuthFormContent extends kotlin.jvm.internal.Lambda<Object> im
             boolean filled = !((String) email.getValue()).trim().isEmpty() && !((String) password.getValue()).isEmpty();
             Controls.PrimaryButton("Войти", filled, busy, null, new FieldChangeHandler(mainViewModel, email, password, 0), composer,
                     0, 8);
-            composer.q(true);
-            composer.q(false);
+            composer.end(true);
+            composer.end(false);
         } else {
-            composer.S(-1267776553);
+            composer.startReplaceGroup(-1267776553);
             K.d0_2 name = rememberState(composer, -1267773369, "");
             K.d0_2 email = rememberState(composer, -1267770585, "");
             K.d0_2 phone = rememberState(composer, -1267767641, "");
@@ -138,14 +138,14 @@ public final class AuthFormContent extends kotlin.jvm.internal.Lambda<Object> im
             androidx.compose.material3.CheckboxKt.Checkbox(agreed, null, null, true, composer, 48);
             TextKt.Text("Согласен на обработку персональных данных", androidx.compose.foundation.layout.RowScopeInstance.weight(), OfferTheme.hintColor, K1.f_2.F(12), null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
-            composer.q(true);
+            composer.end(true);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 4));
             boolean valid = !((String) name.getValue()).trim().isEmpty() && !((String) email.getValue()).trim().isEmpty()
                     && !((String) phone.getValue()).trim().isEmpty() && first.length() >= 6 && first.equals(second) && agreed;
             Controls.PrimaryButton("Зарегистрироваться", valid, busy, null,
                     new AuthFormContent(5, mainViewModel, new K.d0_2[]{name, email, phone, password, consent}), composer, 0, 8);
-            composer.q(true);
-            composer.q(false);
+            composer.end(true);
+            composer.end(false);
         }
         return Unit.INSTANCE;
     }
@@ -161,7 +161,7 @@ public final class AuthFormContent extends kotlin.jvm.internal.Lambda<Object> im
         s0.H_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false);
         ScaffoldHelper.node(composer, boxPolicy, eye);
         new PasswordVisibilityIcon(((Boolean) visible.getValue()).booleanValue()).invoke(composer, 0);
-        composer.q(true);
+        composer.end(true);
         return Unit.INSTANCE;
     }
 

@@ -61,8 +61,8 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScopeReceiver, "$this$FiligreeBackdrop");
                 // When the flags masked by 0x51 equal 16 and composer.z() is true, only N() runs
                 // and none of the layout below is emitted.
-                if ((changed & 0x51) == 16 && composer.z()) {
-                    composer.N();
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Modifier consumedModifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.safeDrawingPadding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
                     Modifier drawnModifier = androidx.compose.foundation.ScrollKt.verticalScroll(consumedModifier, androidx.compose.foundation.ScrollKt.rememberScrollState(composer));
@@ -73,19 +73,19 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                     // P, m() and the modifier are read before W() opens the node. Every node in
                     // this file keeps this read-then-open order and sets policy, slot table, key
                     // and modifier in the same sequence.
-                    int compositeKeyHash = composer.P;
-                    K.o0_2 slotTable = composer.m();
+                    int compositeKeyHash = composer.compoundKeyHash;
+                    K.o0_2 slotTable = composer.getCurrentCompositionLocalMap();
                     Modifier finalModifier = W.a_2.d(composer, paddedModifier);
                     
                     u0.j_2.c.getClass();
                     u0.n_2 emitter = u0.i_2.b;
                     // Opens the outer column; it stays open until the last q(true) of this body,
                     // so every node opened in between must be closed first.
-                    composer.W();
-                    if (composer.O) {
-                        composer.l(emitter);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(emitter);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     
                     u0.h_2 setPolicy = u0.i_2.e;
@@ -95,7 +95,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                     u0.h_2 setCompositeKey = u0.i_2.f;
                     // The key hash is written only when O is set or the value from I() differs
                     // from it, so an unchanged hash is not rewritten.
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         B1.s_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
                     }
                     u0.h_2 setModifier = u0.i_2.c;
@@ -147,18 +147,18 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                             22, 26);
                     
                     androidx.compose.foundation.layout.ColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, W.b_2.p, composer, 0);
-                    int keyHash2 = composer.P;
-                    K.o0_2 slotTable2 = composer.m();
+                    int keyHash2 = composer.compoundKeyHash;
+                    K.o0_2 slotTable2 = composer.getCurrentCompositionLocalMap();
                     Modifier finalScaffoldModifier = W.a_2.d(composer, scaffoldModifier);
                     
                     // Opens the card column; it is closed by the q(true) after the draft text
                     // group.
-                    composer.W();
-                    if (composer.O) composer.l(emitter); else composer.f0();
+                    composer.startReusableNode();
+                    if (composer.inserting) composer.createNode(emitter); else composer.useNode();
                     
                     K.d_2.Q(composer, rowPolicy, setPolicy);
                     K.d_2.Q(composer, slotTable2, setSlotTable);
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash2)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                         B1.s_2.q(keyHash2, composer, keyHash2, setCompositeKey);
                     }
                     K.d_2.Q(composer, finalScaffoldModifier, setModifier); 
@@ -173,25 +173,25 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                             3);
                             
                     androidx.compose.foundation.layout.RowMeasurePolicy columnMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, W.b_2.m, composer, 0);
-                    int keyHash3 = composer.P;
-                    K.o0_2 slotTable3 = composer.m();
+                    int keyHash3 = composer.compoundKeyHash;
+                    K.o0_2 slotTable3 = composer.getCurrentCompositionLocalMap();
                     Modifier finalBorderedModifier = W.a_2.d(composer, borderedModifier);
                     
                     // Opens the tab row; it is closed by the q(true) right after the tab group
                     // ends.
-                    composer.W();
-                    if (composer.O) composer.l(emitter); else composer.f0();
+                    composer.startReusableNode();
+                    if (composer.inserting) composer.createNode(emitter); else composer.useNode();
                     
                     K.d_2.Q(composer, columnMeasure, setPolicy);
                     K.d_2.Q(composer, slotTable3, setSlotTable);
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash3)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                         B1.s_2.q(keyHash3, composer, keyHash3, setCompositeKey);
                     }
                     K.d_2.Q(composer, finalBorderedModifier, setModifier);
                     
                     // Group around the tab loop; it is closed by q(false) once both tabs are
                     // emitted.
-                    composer.S(-1902428114);
+                    composer.startReplaceGroup(-1902428114);
                     kotlin.Pair[] tabs = new kotlin.Pair[2];
                     // The Boolean is the value written to selectedTab: FALSE for "Вход", TRUE for
                     // "Регистрация". The order here is the on-screen order.
@@ -232,20 +232,20 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                                 new ResetStateAction(0, mainViewModel, tabState, isRegistration), 7);
                                 
                         s0.H_2 tabMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false);
-                        int tabKeyHash = composer.P;
-                        K.o0_2 tabSlotTable = composer.m();
+                        int tabKeyHash = composer.compoundKeyHash;
+                        K.o0_2 tabSlotTable = composer.getCurrentCompositionLocalMap();
                         Modifier finalTabModifier = W.a_2.d(composer, tabClickModifier);
                         
                         u0.j_2.c.getClass();
                         u0.n_2 tabEmitter = u0.i_2.b;
                         // Opens one box per tab; q(true) at the end of each iteration closes it,
                         // so both stay balanced on every pass.
-                        composer.W();
-                        if (composer.O) composer.l(tabEmitter); else composer.f0();
+                        composer.startReusableNode();
+                        if (composer.inserting) composer.createNode(tabEmitter); else composer.useNode();
                         
                         K.d_2.Q(composer, tabMeasure, u0.i_2.e);
                         K.d_2.Q(composer, tabSlotTable, u0.i_2.d);
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), tabKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), tabKeyHash)) {
                             B1.s_2.q(tabKeyHash, composer, tabKeyHash, u0.i_2.f);
                         }
                         K.d_2.Q(composer, finalTabModifier, u0.i_2.c);
@@ -258,11 +258,11 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                         TextKt.Text(tabText, null, tabTextColor, K1.f_2.F(12), null, tabFontStyle, null, 0L, null, null, 
                                 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
                         
-                        composer.q(true);
+                        composer.end(true);
                     }
                     
-                    composer.q(false);
-                    composer.q(true);
+                    composer.end(false);
+                    composer.end(true);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(defaultModifier, 20));
                     
                     // The current Boolean is the target state of the animated content labelled
@@ -276,7 +276,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                             
                     // The error text sits in its own group, so the card keeps the same structure
                     // whether or not it is shown.
-                    composer.S(273532098);
+                    composer.startReplaceGroup(273532098);
                     K.k0_2 draftState = mainViewModel.errorMessage;
                     // An empty errorMessage shows nothing, not even the 12 spacer above it.
                     if (((String) draftState.getValue()).length() > 0) {
@@ -287,12 +287,12 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                         TextKt.Text(draftText, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, draftTextColor, draftFontSize, null, null, null, 0L, null, 
                                 new O0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130544);
                     }
-                    composer.q(false);
-                    composer.q(true);
+                    composer.end(false);
+                    composer.end(true);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(defaultModifier, 22));
-                    composer.S(-1913853289);
-                    composer.q(false);
-                    composer.q(true);
+                    composer.startReplaceGroup(-1913853289);
+                    composer.end(false);
+                    composer.end(true);
                 }
                 return unit;
             }
@@ -307,7 +307,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(checkedCardReceiver, "$this$OrnateCard");
                 // Same skip condition as the auth body, with the test inverted: N() runs only when
                 // both parts hold.
-                if ((changed & 0x51) != 16 || !composer.z()) {
+                if ((changed & 0x51) != 16 || !composer.getSkipping()) {
                     ScaffoldHelper.SectionTitle("Тариф экспертизы", null, composer, 6, 2);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(defaultModifier, 12));
                     
@@ -315,25 +315,25 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                     androidx.compose.foundation.layout.Arrangement.SpacedAligned vGap = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8);
                     // Rows in this column are 8 apart.
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(vGap, W.b_2.p, composer, 6);
-                    int keyHash = composer.P;
-                    K.o0_2 slotTable = composer.m();
+                    int keyHash = composer.compoundKeyHash;
+                    K.o0_2 slotTable = composer.getCurrentCompositionLocalMap();
                     Modifier inputModifier = W.a_2.d(composer, defaultModifier);
                     
                     u0.j_2.c.getClass();
                     u0.n_2 emitter = u0.i_2.b;
                     // Opens the tariff column; it is closed by the final q(true) after the loop
                     // group.
-                    composer.W();
-                    if (composer.O) composer.l(emitter); else composer.f0();
+                    composer.startReusableNode();
+                    if (composer.inserting) composer.createNode(emitter); else composer.useNode();
                     
                     K.d_2.Q(composer, columnPolicy, u0.i_2.e);
                     K.d_2.Q(composer, slotTable, u0.i_2.d);
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         B1.s_2.q(keyHash, composer, keyHash, u0.i_2.f);
                     }
                     K.d_2.Q(composer, inputModifier, u0.i_2.c);
                     
-                    composer.S(-303997383);
+                    composer.startReplaceGroup(-303997383);
                     // The iterator must be a U.w_2, or this cast fails. With an empty list the
                     // column is still emitted, with no rows.
                     ListIterator iterator = mainViewModel.tariffs.listIterator();
@@ -373,36 +373,36 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                         // The click handler is remembered and rebuilt only when f(tariff) reports
                         // a change or the slot still holds K.l_2.a. Otherwise the same instance is
                         // reused.
-                        composer.S(989775088);
-                        boolean isChanged = composer.f(tariff);
-                        Object cachedAction = composer.I();
+                        composer.startReplaceGroup(989775088);
+                        boolean isChanged = composer.changed(tariff);
+                        Object cachedAction = composer.rememberedValue();
                         
                         if (isChanged || cachedAction == K.l_2.a) {
                             // The handler gets the tariff, 9 and selectedTab; clicking a row hands
                             // it that tariff and the same state that decides selection.
                             cachedAction = new ContextActionHandler(tariff, 9, tabState);
-                            composer.c0(cachedAction);
+                            composer.updateRememberedValue(cachedAction);
                         }
                         
                         kotlin.jvm.functions.Function0 selectActionLambda = (kotlin.jvm.functions.Function0) cachedAction;
-                        composer.q(false);
+                        composer.end(false);
                         
                         Modifier flipClickModifier = androidx.compose.foundation.ClickableKt.clickable(borderedOptionModifier, false, null, selectActionLambda, 7);
                         Modifier outerPaddedRow = androidx.compose.foundation.layout.PaddingKt.padding(flipClickModifier, 12);
                         
                         androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, W.b_2.n, composer, 48);
-                        int rowKeyHash = composer.P;
-                        K.o0_2 rowSlotTable = composer.m();
+                        int rowKeyHash = composer.compoundKeyHash;
+                        K.o0_2 rowSlotTable = composer.getCurrentCompositionLocalMap();
                         Modifier finalRowModifier = W.a_2.d(composer, outerPaddedRow);
                         
                         u0.j_2.c.getClass();
                         u0.n_2 rowEmitter = u0.i_2.b;
-                        composer.W();
-                        if (composer.O) composer.l(rowEmitter); else composer.f0();
+                        composer.startReusableNode();
+                        if (composer.inserting) composer.createNode(rowEmitter); else composer.useNode();
                         
                         K.d_2.Q(composer, rowMeasurePolicy, u0.i_2.e);
                         K.d_2.Q(composer, rowSlotTable, u0.i_2.d);
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             B1.s_2.q(rowKeyHash, composer, rowKeyHash, u0.i_2.f);
                         }
                         K.d_2.Q(composer, finalRowModifier, u0.i_2.c);
@@ -410,17 +410,17 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                         Modifier radioSpacer = androidx.compose.foundation.layout.SizeKt.size(defaultModifier, 18);
                         // The circle drawer is cached on isSelected, so it is rebuilt only when
                         // the row's selection flips.
-                        composer.S(1834884271);
-                        boolean isChecked = composer.g(isSelected);
-                        Object drawLambda = composer.I();
+                        composer.startReplaceGroup(1834884271);
+                        boolean isChecked = composer.changed(isSelected);
+                        Object drawLambda = composer.rememberedValue();
                         
                         if (isChecked || drawLambda == K.l_2.a) {
                             drawLambda = new BehindCircleDrawer(isSelected);
-                            composer.c0(drawLambda);
+                            composer.updateRememberedValue(drawLambda);
                         }
                         
                         kotlin.jvm.functions.Function1 radioBehindDraw = (kotlin.jvm.functions.Function1) drawLambda;
-                        composer.q(false);
+                        composer.end(false);
                         Modifier finalRadioModifier = androidx.compose.ui.draw.a_2.a(radioSpacer, radioBehindDraw);
                         
                         // An 18 box draws the selection circle behind itself, then a 12 gap before
@@ -432,16 +432,16 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                         // natural size on the right.
                         Modifier weightedModifier = androidx.compose.foundation.layout.RowScopeInstance.weight();
                         androidx.compose.foundation.layout.ColumnMeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, W.b_2.p, composer, 0);
-                        int colKeyHash = composer.P;
-                        K.o0_2 colSlotTable = composer.m();
+                        int colKeyHash = composer.compoundKeyHash;
+                        K.o0_2 colSlotTable = composer.getCurrentCompositionLocalMap();
                         Modifier finalInnerModifier = W.a_2.d(composer, weightedModifier);
                         
-                        composer.W();
-                        if (composer.O) composer.l(rowEmitter); else composer.f0();
+                        composer.startReusableNode();
+                        if (composer.inserting) composer.createNode(rowEmitter); else composer.useNode();
                         
                         K.d_2.Q(composer, textColumnPolicy, u0.i_2.e);
                         K.d_2.Q(composer, colSlotTable, u0.i_2.d);
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), colKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), colKeyHash)) {
                             B1.s_2.q(colKeyHash, composer, colKeyHash, u0.i_2.f);
                         }
                         K.d_2.Q(composer, finalInnerModifier, u0.i_2.c);
@@ -464,7 +464,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                         
                         // Closes the text column; the q(true) at the end of the loop closes the
                         // row.
-                        composer.q(true);
+                        composer.end(true);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(8));
                         
                         // The price is shown as annotated text from formatPrice, drawn with the
@@ -477,14 +477,14 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                         TextKt.Text(annotatedTxt, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 
                                 new D0.K_2(txtBrush, txtSize, txtStyle, 0L, 33554354), composer, 0, 0, 131070);
                         
-                        composer.q(true);
+                        composer.end(true);
                     }
                     // Closes the loop group first, then the tariff column, the reverse of the
                     // order they were opened.
-                    composer.q(false);
-                    composer.q(true);
+                    composer.end(false);
+                    composer.end(true);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

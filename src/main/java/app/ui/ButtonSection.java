@@ -21,9 +21,9 @@ public final class ButtonSection extends Lambda implements Function2 {
             case 0: {
                 ComposerImpl composer = (ComposerImpl) p1;
                 // The button is skipped only when the flags masked with 11 equal 2 and
-                // composer.z() is true.
-                if ((((Number) p2).intValue() & 11) == 2 && composer.z()) {
-                    composer.N();
+                // composer.getSkipping() is true.
+                if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     androidx.compose.material3.ButtonKt.TextButton(new ActionClickHandler(this.viewModel, this.dialogVisible, 0), null, false, null, null, null, null, null, null, TextTokens.refuseButton, composer, 805306368, 510);
                 }
@@ -31,8 +31,8 @@ public final class ButtonSection extends Lambda implements Function2 {
             }
             default: {
                 ComposerImpl composer = (ComposerImpl) p1;
-                if ((((Number) p2).intValue() & 11) == 2 && composer.z()) {
-                    composer.N();
+                if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     androidx.compose.material3.ButtonKt.TextButton(new ActionClickHandler(this.viewModel, this.dialogVisible, 2), null, false, null, null, null, null, null, null, ButtonTokens.exitButton, composer, 805306368, 510);
                 }

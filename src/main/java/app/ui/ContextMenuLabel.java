@@ -36,7 +36,7 @@ public final class ContextMenuLabel extends Lambda implements Function2 {
                 // resolves the label of a text context-menu item
                 ComposerImpl labelComposer = (ComposerImpl) composer;
                 ((Number) changed).intValue();
-                labelComposer.S(-1451087197);
+                labelComposer.startReplaceGroup(-1451087197);
                 // Only 1 to 4 are valid. 0 here, and any other value below, executes throw null,
                 // which raises NullPointerException.
                 if (identity == 0) {
@@ -44,8 +44,8 @@ public final class ContextMenuLabel extends Lambda implements Function2 {
                 }
                 // The result of this first lookup is discarded; only the Context lookup below
                 // feeds the string.
-                labelComposer.k(AndroidCompositionLocals_androidKt.a);
-                Resources resources = ((Context) labelComposer.k(AndroidCompositionLocals_androidKt.b)).getResources();
+                labelComposer.consume(AndroidCompositionLocals_androidKt.a);
+                Resources resources = ((Context) labelComposer.consume(AndroidCompositionLocals_androidKt.b)).getResources();
                 int i;
                 switch (identity) {
                     case 1:
@@ -64,7 +64,7 @@ public final class ContextMenuLabel extends Lambda implements Function2 {
                         throw null;
                 }
                 String string = resources.getString(i);
-                labelComposer.q(false);
+                labelComposer.end(false);
                 return string;
             }
         }

@@ -62,8 +62,8 @@ public final class ImageViewerContent extends kotlin.jvm.internal.Lambda<Object>
         androidx.compose.material3.IconButtonKt.IconButton(new MessageAttachmentAction(this.viewModel, this.message, 0), null, false, null, null,
                 OfferComposables.shareButton, composer, 196608, 30);
         androidx.compose.material3.IconButtonKt.IconButton(this.onDismiss, null, false, null, null, OfferComposables.closeButton, composer, 196608, 30);
-        composer.q(true);
-        composer.q(true);
+        composer.end(true);
+        composer.end(true);
         return kotlin.Unit.INSTANCE;
     }
 }

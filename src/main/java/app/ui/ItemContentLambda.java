@@ -67,62 +67,62 @@ public final class ItemContentLambda extends Lambda implements Function4 {
             // Bits of dirty are change flags: 4 or 2 mark the scope as changed or unchanged,
             // 32 or 16 the index. They are computed only when the caller left them unset.
             if ((dirty & 6) == 0) {
-                dirty |= composer.f(lazyItemScope) ? 4 : 2;
+                dirty |= composer.changed(lazyItemScope) ? 4 : 2;
             }
             if ((dirty & 48) == 0) {
-                dirty |= composer.d(index) ? 32 : 16;
+                dirty |= composer.changed(index) ? 32 : 16;
             }
             skippable = (dirty & 147) == 146;
         } else {
             Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
             if ((dirty & 112) == 0) {
-                dirty |= composer.d(index) ? 32 : 16;
+                dirty |= composer.changed(index) ? 32 : 16;
             }
             // Message mode checks only the index flags, since the scope is not compared here.
             skippable = (dirty & 721) == 144;
         }
         // Body runs unless the flags show nothing changed and composer.z() returns true.
-        if (!skippable || !composer.z()) {
+        if (!skippable || !composer.getSkipping()) {
             if (this.mode != 0) {
                 String text = (String) ((ArrayList) this.items).get(index);
-                composer.S(-1461636508);
+                composer.startReplaceGroup(-1461636508);
                 Modifier itemModifier = androidx.compose.foundation.BackgroundKt.background(T2.d_2.y(androidx.compose.foundation.layout.PaddingKt.padding(T2.d_2.u(androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 150), 1, Color.copy(0.7f, OfferTheme.accentColor), y.e_2.a(12)), 4), y.e_2.a(9)), ColorKt.Color(4279111702L), d0.N_2.a);
-                composer.S(-185689350);
-                boolean changed = composer.f(text);
-                Object cached = composer.I();
+                composer.startReplaceGroup(-185689350);
+                boolean changed = composer.changed(text);
+                Object cached = composer.rememberedValue();
                 // Click handler is rebuilt only when the text changes or the slot is empty, so
                 // recompositions reuse the same lambda.
                 if (changed || cached == K.l_2.a) {
                     cached = new SetValueAction(text, 11, this.selection);
-                    composer.c0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 Function0 onClick = (Function0) cached;
-                composer.q(false);
+                composer.end(false);
                 Modifier clickable = androidx.compose.foundation.ClickableKt.clickable(itemModifier, false, null, onClick, 7);
                 s0.H_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.d, false);
-                int keyHash = composer.P;
-                K.o0_2 locals = composer.m();
+                int keyHash = composer.compoundKeyHash;
+                K.o0_2 locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = W.a_2.d(composer, clickable);
                 u0.n_2 nodeFactory = u0.i_2.b;
-                composer.W();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
                 K.d_2.Q(composer, measurePolicy, u0.i_2.e);
                 K.d_2.Q(composer, locals, u0.i_2.d);
                 u0.h_2 keyHashSetter = u0.i_2.f;
                 // Key hash is written on insertion or when the stored value differs, to avoid
                 // redundant node updates.
-                if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     B1.s_2.q(keyHash, composer, keyHash, keyHashSetter);
                 }
                 K.d_2.Q(composer, materialized, u0.i_2.c);
                 FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                 androidx.compose.material3.TextKt.Text(text, fillElement, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                composer.q(true);
-                composer.q(false);
+                composer.end(true);
+                composer.end(false);
             } else {
                 U.s_2 messages = (U.s_2) this.items;
                 ChatMessage chatMessage = (ChatMessage) messages.get(index);
@@ -135,7 +135,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                 // Header appears on the first message and wherever the calendar day changes from
                 // the previous one.
                 boolean showHeader = previous == null || !Intrinsics.areEqual(RequestComposablesKt.formatDateKey(RequestComposablesKt.parseTimestamp(previous.createdAt)), RequestComposablesKt.formatDateKey(timestamp));
-                composer.S(1887031736);
+                composer.startReplaceGroup(1887031736);
                 // Timestamps of zero or less never get a header.
                 if (showHeader && timestamp > 0) {
                     String dateText;
@@ -164,7 +164,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     }
                     AppHelpers.dateHeader(dateText, null, composer, 0);
                 }
-                composer.q(false);
+                composer.end(false);
                 // Group starts after a header, at the list start, or when the previous message is
                 // in a different group.
                 boolean isGroupStart = showHeader || previous == null || !RequestComposablesKt.isSameGroup(previous, chatMessage);
@@ -173,21 +173,21 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                 if (next != null && RequestComposablesKt.isSameGroup(chatMessage, next) && Intrinsics.areEqual(RequestComposablesKt.formatDateKey(RequestComposablesKt.parseTimestamp(next.createdAt)), RequestComposablesKt.formatDateKey(timestamp))) {
                     isGroupEnd = false;
                 }
-                composer.S(1887042167);
-                boolean messageChanged = composer.f(chatMessage);
-                Object cachedClick = composer.I();
+                composer.startReplaceGroup(1887042167);
+                boolean messageChanged = composer.changed(chatMessage);
+                Object cachedClick = composer.rememberedValue();
                 if (messageChanged || cachedClick == K.l_2.a) {
                     // Like the string handler, this is rebuilt only when the message changes.
                     cachedClick = new SetValueAction(chatMessage, 8, this.selection);
-                    composer.c0(cachedClick);
+                    composer.updateRememberedValue(cachedClick);
                 }
                 kotlin.jvm.functions.Function0 onMessageClick = (kotlin.jvm.functions.Function0) cachedClick;
-                composer.q(false);
+                composer.end(false);
                 RequestComposablesKt.MessageBubble(this.viewModel, chatMessage, isGroupStart, isGroupEnd, onMessageClick, composer, 8);
             }
             return Unit.INSTANCE;
         }
-        composer.N();
+        composer.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

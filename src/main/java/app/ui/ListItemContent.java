@@ -79,11 +79,11 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
                 false, 2, 0, null, null, composer, 3072, 3120, 120818);
         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(8));
         ScaffoldHelper.StatusDot(ScaffoldHelper.statusColor(request.status), 0.0f, composer, 0, 2);
-        composer.q(true);
+        composer.end(true);
         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(none, 6));
         androidx.compose.material3.TextKt.Text(request.statusLabel, null, ScaffoldHelper.statusColor(request.status), K1.f_2.E(12.5), null, I0.k_2.e,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
-        composer.S(-1744370330);
+        composer.startReplaceGroup(-1744370330);
         if (request.tierLabel != null || request.amount != null) {
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(none, 8));
             String detail = request.tierLabel == null ? "" : request.tierLabel;
@@ -93,7 +93,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
             androidx.compose.material3.TextKt.Text(detail, null, OfferTheme.hintColor, K1.f_2.F(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3072, 0, 131058);
         }
-        composer.q(false);
+        composer.end(false);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -103,17 +103,17 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 // above, and a p2 that is not a Number fails with a ClassCastException.
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // Only the bits in 81 (64 + 16 + 1) are compared. For p2 = 16 or 18 the masked
-                // value is 16, so the else branch runs whenever z() is true. For p2 = 17 it is 17,
-                // so the label is drawn no matter what z() returns. Every branch below repeats
+                // value is 16, so the else branch runs whenever getSkipping() is true. For p2 = 17 it is 17,
+                // so the label is drawn no matter what getSkipping() returns. Every branch below repeats
                 // this same test.
-                if ((iIntValue & 81) != 16 || !p12.z()) {
+                if ((iIntValue & 81) != 16 || !p12.getSkipping()) {
                     // Calls that leave the font size at 0L pass 390 and 131066 as trailing
                     // arguments. Calls that set a size through K1.f_2.F pass 3462 and 131058
                     // instead. When a default argument is replaced, the trailing integers change
                     // with it.
                     TextKt.Text("Отмена", null, OfferTheme.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p12, 390, 0, 131066);
                 } else {
-                    p12.N();
+                    p12.skipToGroupEnd();
                 }
                 return unit;
             case 1:
@@ -124,18 +124,18 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 // still throws before anything else runs.
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$null");
                 // This slot emits nothing. Both paths return unit, and the only difference is
-                // whether N() is called.
-                if ((iIntValue2 & 81) != 16 || !p13.z()) {
+                // whether skipToGroupEnd() is called.
+                if ((iIntValue2 & 81) != 16 || !p13.getSkipping()) {
                     return unit;
                 }
-                p13.N();
+                p13.skipToGroupEnd();
                 return unit;
             case 2:
                 androidx.compose.foundation.layout.RowScopeInstance OutlinedButton = (androidx.compose.foundation.layout.RowScopeInstance) receiver;
                 ComposerImpl p14 = (ComposerImpl) p1;
                 int iIntValue3 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
-                if ((iIntValue3 & 81) != 16 || !p14.z()) {
+                if ((iIntValue3 & 81) != 16 || !p14.getSkipping()) {
                     // the copy icon is built once and cached
                     j0.e_2 copyIcon = K1.f_2.a;
                     if (copyIcon == null) {
@@ -186,7 +186,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                     // because no spacer is emitted between them.
                     TextKt.Text("  Скопировать реквизиты", null, j, K1.f_2.F(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p14, 3462, 0, 131058);
                 } else {
-                    p14.N();
+                    p14.skipToGroupEnd();
                 }
                 return unit;
             case 3:
@@ -194,7 +194,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 ComposerImpl p15 = (ComposerImpl) p1;
                 int iIntValue4 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(OrnateCard, "$this$OrnateCard");
-                if ((iIntValue4 & 81) != 16 || !p15.z()) {
+                if ((iIntValue4 & 81) != 16 || !p15.getSkipping()) {
                     // Shares its title with rejectedCard. Only the body text and its colour tell
                     // the two states apart.
                     ScaffoldHelper.SectionTitle("Экспертиза", null, p15, 6, 2);
@@ -204,7 +204,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                     // labels.
                     TextKt.Text("Заявка на рассмотрении у эксперта. Сертификат появится здесь, как только проверка будет завершена.", null, OfferTheme.hintColor, K1.f_2.F(12), null, null, null, 0L, null, null, K1.f_2.E(16.5), 0, false, 0, 0, null, null, p15, 3462, 6, 130034);
                 } else {
-                    p15.N();
+                    p15.skipToGroupEnd();
                 }
                 return unit;
             case 4:
@@ -212,14 +212,14 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 ComposerImpl p16 = (ComposerImpl) p1;
                 int iIntValue5 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(OrnateCard2, "$this$OrnateCard");
-                if ((iIntValue5 & 81) != 16 || !p16.z()) {
+                if ((iIntValue5 & 81) != 16 || !p16.getSkipping()) {
                     ScaffoldHelper.SectionTitle("Экспертиза", null, p16, 6, 2);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(p16, SizeKt.height(companion, 10));
                     // The rejected state uses the error colour for the message, while the pending
                     // state uses hintColor, and it sets no value from K1.f_2.E.
                     TextKt.Text("Заявка отклонена экспертом. Подробности можно уточнить в чате.", null, OfferTheme.error, K1.f_2.F(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p16, 3462, 0, 131058);
                 } else {
-                    p16.N();
+                    p16.skipToGroupEnd();
                 }
                 return unit;
             case 5:
@@ -227,14 +227,14 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 ComposerImpl p17 = (ComposerImpl) p1;
                 int iIntValue6 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
-                if ((iIntValue6 & 81) != 16 || !p17.z()) {
+                if ((iIntValue6 & 81) != 16 || !p17.getSkipping()) {
                     androidx.compose.material3.IconKt.Icon(m0.c_2.r(), null, SizeKt.size(companion, 18), OfferTheme.secondaryColor, p17, 3504, 0);
                     // The leading spaces separate the label from the icon drawn just before it.
                     // Unlike the copy button, this label passes I0.q_2.c and uses 131002 as its
                     // last argument.
                     TextKt.Text("  Обсудить в чате с администрацией", null, OfferTheme.secondaryColor, 0L, null, null, I0.q_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, p17, 390, 0, 131002);
                 } else {
-                    p17.N();
+                    p17.skipToGroupEnd();
                 }
                 return unit;
             case 6:
@@ -242,10 +242,10 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 ComposerImpl p18 = (ComposerImpl) p1;
                 int iIntValue7 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton3, "$this$OutlinedButton");
-                if ((iIntValue7 & 81) != 16 || !p18.z()) {
+                if ((iIntValue7 & 81) != 16 || !p18.getSkipping()) {
                     TextKt.Text("Заключение эксперта (PDF)", null, OfferTheme.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p18, 390, 0, 131066);
                 } else {
-                    p18.N();
+                    p18.skipToGroupEnd();
                 }
                 return unit;
             case 7:
@@ -253,7 +253,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 ComposerImpl p19 = (ComposerImpl) p1;
                 int iIntValue8 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton4, "$this$OutlinedButton");
-                if ((iIntValue8 & 81) != 16 || !p19.z()) {
+                if ((iIntValue8 & 81) != 16 || !p19.getSkipping()) {
                     // the QR icon is built once and cached
                     j0.e_2 qrIcon = K1.f_2.b;
                     if (qrIcon == null) {
@@ -406,7 +406,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                     // spacer between them.
                     TextKt.Text("  Скачать QR-бейдж", null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p19, 390, 0, 131066);
                 } else {
-                    p19.N();
+                    p19.skipToGroupEnd();
                 }
                 return unit;
             case 8:
@@ -414,31 +414,31 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 ComposerImpl p110 = (ComposerImpl) p1;
                 int iIntValue9 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(OrnateCard3, "$this$OrnateCard");
-                if ((iIntValue9 & 81) != 16 || !p110.z()) {
+                if ((iIntValue9 & 81) != 16 || !p110.getSkipping()) {
                     // inlined row layout node: icon, spacer, text, trailing icon
                     W.f_2 alignment = W.b_2.n;
                     androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, alignment, p110, 48);
                     // The key hash is read before the node is set up. It is compared after setup
                     // to decide whether it must be written.
-                    int iHashCode = p110.P;
-                    K.o0_2 compositionCompositionLocalMap = p110.m();
+                    int iHashCode = p110.compoundKeyHash;
+                    K.o0_2 compositionCompositionLocalMap = p110.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = W.a_2.d(p110, companion);
                     u0.j_2.c.getClass();
                     u0.n_2 composeNodeFactory = u0.i_2.b;
-                    p110.W();
-                    // The p110.O flag picks between the two node calls here. The same flag also
+                    p110.startReusableNode();
+                    // The p110.inserting flag picks between the two node calls here. The same flag also
                     // forces the key hash write below.
-                    if (p110.O) {
-                        p110.l(composeNodeFactory);
+                    if (p110.inserting) {
+                        p110.createNode(composeNodeFactory);
                     } else {
-                        p110.f0();
+                        p110.useNode();
                     }
                     K.d_2.Q(p110, measurePolicy, u0.i_2.e);
                     K.d_2.Q(p110, compositionCompositionLocalMap, u0.i_2.d);
                     u0.h_2 compositeKeyHashSetter = u0.i_2.f;
-                    // The key hash is written when p110.O is true or when the value returned by
-                    // I() differs from the hash read earlier. Otherwise the write is skipped.
-                    if (p110.O || !Intrinsics.areEqual(p110.I(), Integer.valueOf(iHashCode))) {
+                    // The key hash is written when p110.inserting is true or when the value returned by
+                    // rememberedValue() differs from the hash read earlier. Otherwise the write is skipped.
+                    if (p110.inserting || !Intrinsics.areEqual(p110.rememberedValue(), Integer.valueOf(iHashCode))) {
                         B1.s_2.q(iHashCode, p110, iHashCode, compositeKeyHashSetter);
                     }
                     K.d_2.Q(p110, modifierMaterialize, u0.i_2.c);
@@ -456,9 +456,9 @@ public final class OfferLambdas extends Lambda implements Function3 {
                     androidx.compose.material3.IconKt.Icon(B1.B_2.r(), null, null, j3, p110, 3120, 4);
                     // Everything emitted between the node setup and this call lands inside the
                     // row. A child added after this line is placed outside it.
-                    p110.q(true);
+                    p110.end(true);
                 } else {
-                    p110.N();
+                    p110.skipToGroupEnd();
                 }
                 return unit;
             case 9:
@@ -466,12 +466,12 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 ComposerImpl p111 = (ComposerImpl) p1;
                 int iIntValue10 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((iIntValue10 & 81) != 16 || !p111.z()) {
+                if ((iIntValue10 & 81) != 16 || !p111.getSkipping()) {
                     // A thin 2-unit spacer item. Any other value changes the gap at the point in
                     // the list where this item is placed.
                     androidx.compose.foundation.layout.SpacerKt.Spacer(p111, SizeKt.height(companion, 2));
                 } else {
-                    p111.N();
+                    p111.skipToGroupEnd();
                 }
                 return unit;
             case 10:
@@ -479,12 +479,12 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 ComposerImpl p112 = (ComposerImpl) p1;
                 int iIntValue11 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
-                if ((iIntValue11 & 81) != 16 || !p112.z()) {
+                if ((iIntValue11 & 81) != 16 || !p112.getSkipping()) {
                     // Draws the same 88-unit spacer as spacerLargeItem. Editing one branch leaves
                     // the other unchanged.
                     androidx.compose.foundation.layout.SpacerKt.Spacer(p112, SizeKt.height(companion, 88));
                 } else {
-                    p112.N();
+                    p112.skipToGroupEnd();
                 }
                 return unit;
             case 11:
@@ -492,12 +492,12 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 ComposerImpl p113 = (ComposerImpl) p1;
                 int iIntValue12 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
-                if ((iIntValue12 & 81) != 16 || !p113.z()) {
+                if ((iIntValue12 & 81) != 16 || !p113.getSkipping()) {
                     // This is the only sectionTitle call here with a modifier. That is why it
                     // passes 54 and 0, where the others pass 6 and 2.
                     ScaffoldHelper.SectionTitle("Мои предложения", androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 0.0f, 8, 0.0f, 0.0f, 13), p113, 54, 0);
                 } else {
-                    p113.N();
+                    p113.skipToGroupEnd();
                 }
                 return unit;
             case 12:
@@ -505,10 +505,10 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 ComposerImpl p114 = (ComposerImpl) p1;
                 int iIntValue13 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
-                if ((iIntValue13 & 81) != 16 || !p114.z()) {
+                if ((iIntValue13 & 81) != 16 || !p114.getSkipping()) {
                     TextKt.Text("Отказаться от продажи", null, OfferTheme.hintColor, K1.f_2.F(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p114, 3462, 0, 131058);
                 } else {
-                    p114.N();
+                    p114.skipToGroupEnd();
                 }
                 return unit;
             case 13:
@@ -516,11 +516,11 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 ComposerImpl p115 = (ComposerImpl) p1;
                 int iIntValue14 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton5, "$this$OutlinedButton");
-                if ((iIntValue14 & 81) != 16 || !p115.z()) {
+                if ((iIntValue14 & 81) != 16 || !p115.getSkipping()) {
                     androidx.compose.material3.IconKt.Icon(m0.c_2.r(), null, SizeKt.size(companion, 18), OfferTheme.secondaryColor, p115, 3504, 0);
                     TextKt.Text("  Обсудить цену в чате", null, OfferTheme.secondaryColor, 0L, null, null, I0.q_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, p115, 390, 0, 131002);
                 } else {
-                    p115.N();
+                    p115.skipToGroupEnd();
                 }
                 return unit;
             case 14:
@@ -528,10 +528,10 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 ComposerImpl p116 = (ComposerImpl) p1;
                 int iIntValue15 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
-                if ((iIntValue15 & 81) != 16 || !p116.z()) {
+                if ((iIntValue15 & 81) != 16 || !p116.getSkipping()) {
                     TextKt.Text("Отправить", null, OfferTheme.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p116, 390, 0, 131066);
                 } else {
-                    p116.N();
+                    p116.skipToGroupEnd();
                 }
                 return unit;
             case 15:
@@ -539,12 +539,12 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 ComposerImpl p117 = (ComposerImpl) p1;
                 int iIntValue16 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
-                if ((iIntValue16 & 81) != 16 || !p117.z()) {
+                if ((iIntValue16 & 81) != 16 || !p117.getSkipping()) {
                     // Same label and colour as cancelTextButton and defaultCancelButton.
                     // cancelOfferButton and abortButton draw the same word in secondaryColor.
                     TextKt.Text("Отмена", null, OfferTheme.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p117, 390, 0, 131066);
                 } else {
-                    p117.N();
+                    p117.skipToGroupEnd();
                 }
                 return unit;
             case 16:
@@ -552,12 +552,12 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 ComposerImpl p118 = (ComposerImpl) p1;
                 int iIntValue17 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
-                if ((iIntValue17 & 81) != 16 || !p118.z()) {
+                if ((iIntValue17 & 81) != 16 || !p118.getSkipping()) {
                     // Drawn in the error colour like the exit labels, which sets it apart from the
                     // neutral hintColor cancel buttons.
                     TextKt.Text("Отказаться", null, OfferTheme.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p118, 390, 0, 131066);
                 } else {
-                    p118.N();
+                    p118.skipToGroupEnd();
                 }
                 return unit;
             case 17:
@@ -565,12 +565,12 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 ComposerImpl p119 = (ComposerImpl) p1;
                 int iIntValue18 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
-                if ((iIntValue18 & 81) != 16 || !p119.z()) {
+                if ((iIntValue18 & 81) != 16 || !p119.getSkipping()) {
                     // Same word as the other cancel slots, but in secondaryColor. Keep this in
                     // mind before merging it with the hintColor variants.
                     TextKt.Text("Отмена", null, OfferTheme.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p119, 390, 0, 131066);
                 } else {
-                    p119.N();
+                    p119.skipToGroupEnd();
                 }
                 return unit;
             case 18:
@@ -578,12 +578,12 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 ComposerImpl p120 = (ComposerImpl) p1;
                 int iIntValue19 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
-                if ((iIntValue19 & 81) != 16 || !p120.z()) {
+                if ((iIntValue19 & 81) != 16 || !p120.getSkipping()) {
                     // Same height as spacer88Item. The two are independent branches, so changing
                     // this one does not affect the other.
                     androidx.compose.foundation.layout.SpacerKt.Spacer(p120, SizeKt.height(companion, 88));
                 } else {
-                    p120.N();
+                    p120.skipToGroupEnd();
                 }
                 return unit;
             case 19:
@@ -591,25 +591,25 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 ComposerImpl p121 = (ComposerImpl) p1;
                 int iIntValue20 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(OrnateCard4, "$this$OrnateCard");
-                if ((iIntValue20 & 81) != 16 || !p121.z()) {
+                if ((iIntValue20 & 81) != 16 || !p121.getSkipping()) {
                     // inlined row layout node: icon, spacer, text, trailing icon
                     W.f_2 alignment2 = W.b_2.n;
                     androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, alignment2, p121, 48);
-                    int iHashCode2 = p121.P;
-                    K.o0_2 compositionCompositionLocalMap2 = p121.m();
+                    int iHashCode2 = p121.compoundKeyHash;
+                    K.o0_2 compositionCompositionLocalMap2 = p121.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize2 = W.a_2.d(p121, companion);
                     u0.j_2.c.getClass();
                     u0.n_2 composeNodeFactory2 = u0.i_2.b;
-                    p121.W();
-                    if (p121.O) {
-                        p121.l(composeNodeFactory2);
+                    p121.startReusableNode();
+                    if (p121.inserting) {
+                        p121.createNode(composeNodeFactory2);
                     } else {
-                        p121.f0();
+                        p121.useNode();
                     }
                     K.d_2.Q(p121, measurePolicy2, u0.i_2.e);
                     K.d_2.Q(p121, compositionCompositionLocalMap2, u0.i_2.d);
                     u0.h_2 compositeKeyHashSetter2 = u0.i_2.f;
-                    if (p121.O || !Intrinsics.areEqual(p121.I(), Integer.valueOf(iHashCode2))) {
+                    if (p121.inserting || !Intrinsics.areEqual(p121.rememberedValue(), Integer.valueOf(iHashCode2))) {
                         B1.s_2.q(iHashCode2, p121, iHashCode2, compositeKeyHashSetter2);
                     }
                     K.d_2.Q(p121, modifierMaterialize2, u0.i_2.c);
@@ -626,9 +626,9 @@ public final class OfferLambdas extends Lambda implements Function3 {
                     androidx.compose.material3.IconKt.Icon(B1.B_2.r(), null, null, j4, p121, 3120, 4);
                     // Closes the row opened above. The children between the setup and this line
                     // stay inside it, as in the other phone card.
-                    p121.q(true);
+                    p121.end(true);
                 } else {
-                    p121.N();
+                    p121.skipToGroupEnd();
                 }
                 return unit;
             case 20:
@@ -636,11 +636,11 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 ComposerImpl p122 = (ComposerImpl) p1;
                 int iIntValue21 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton6, "$this$OutlinedButton");
-                if ((iIntValue21 & 81) != 16 || !p122.z()) {
+                if ((iIntValue21 & 81) != 16 || !p122.getSkipping()) {
                     // The only label here sized with F(13). The other sized labels use F(12).
                     TextKt.Text("Предложить свою цену", null, OfferTheme.secondaryColor, K1.f_2.F(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p122, 3462, 0, 131058);
                 } else {
-                    p122.N();
+                    p122.skipToGroupEnd();
                 }
                 return unit;
             case 21:
@@ -648,10 +648,10 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 ComposerImpl p123 = (ComposerImpl) p1;
                 int iIntValue22 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");
-                if ((iIntValue22 & 81) != 16 || !p123.z()) {
+                if ((iIntValue22 & 81) != 16 || !p123.getSkipping()) {
                     TextKt.Text("Изменить", null, OfferTheme.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p123, 390, 0, 131066);
                 } else {
-                    p123.N();
+                    p123.skipToGroupEnd();
                 }
                 return unit;
             case 22:
@@ -659,11 +659,11 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 ComposerImpl p124 = (ComposerImpl) p1;
                 int iIntValue23 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton7, "$this$OutlinedButton");
-                if ((iIntValue23 & 81) != 16 || !p124.z()) {
+                if ((iIntValue23 & 81) != 16 || !p124.getSkipping()) {
                     // Combines the error colour with I0.q_2.c, so its trailing value is 131002.
                     TextKt.Text("Выйти из аккаунта", null, OfferTheme.error, 0L, null, null, I0.q_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, p124, 390, 0, 131002);
                 } else {
-                    p124.N();
+                    p124.skipToGroupEnd();
                 }
                 return unit;
             case 23:
@@ -671,10 +671,10 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 ComposerImpl p125 = (ComposerImpl) p1;
                 int iIntValue24 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton9, "$this$TextButton");
-                if ((iIntValue24 & 81) != 16 || !p125.z()) {
+                if ((iIntValue24 & 81) != 16 || !p125.getSkipping()) {
                     TextKt.Text("Выйти", null, OfferTheme.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p125, 390, 0, 131066);
                 } else {
-                    p125.N();
+                    p125.skipToGroupEnd();
                 }
                 return unit;
             case 24:
@@ -682,10 +682,10 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 ComposerImpl p126 = (ComposerImpl) p1;
                 int iIntValue25 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton10, "$this$TextButton");
-                if ((iIntValue25 & 81) != 16 || !p126.z()) {
+                if ((iIntValue25 & 81) != 16 || !p126.getSkipping()) {
                     TextKt.Text("Отмена", null, OfferTheme.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p126, 390, 0, 131066);
                 } else {
-                    p126.N();
+                    p126.skipToGroupEnd();
                 }
                 return unit;
             default:
@@ -693,10 +693,10 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 ComposerImpl p127 = (ComposerImpl) p1;
                 int iIntValue26 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton11, "$this$TextButton");
-                if ((iIntValue26 & 81) != 16 || !p127.z()) {
+                if ((iIntValue26 & 81) != 16 || !p127.getSkipping()) {
                     TextKt.Text("Отмена", null, OfferTheme.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p127, 390, 0, 131066);
                 } else {
-                    p127.N();
+                    p127.skipToGroupEnd();
                 }
                 return unit;
         }

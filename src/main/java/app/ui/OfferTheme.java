@@ -167,17 +167,17 @@ public abstract class OfferTheme {
 
     public static final void Theme(int changed, ComposerImpl composer) {
         S.a_2 content = app.session.ScreenComposables.screenComposable;
-        composer.U(1540200930);
+        composer.startRestartGroup(1540200930);
         int dirty = changed;
-        // When changed has no bits under mask 14, 4 is OR'd in if composer.h(content) is true,
+        // When changed has no bits under mask 14, 4 is OR'd in if composer.changedInstance(content) is true,
         // else 2.
         if ((changed & 14) == 0) {
-            dirty = (composer.h(content) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(content) ? 4 : 2) | changed;
         }
-        if ((dirty & 11) == 2 && composer.z()) {
-            composer.N();
+        if ((dirty & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
+            Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a);
             // night mode selects the dark scheme
             int nightMode = configuration.uiMode & 48;
             H.F colorScheme = (nightMode == 32) ? darkColorScheme : lightColorScheme;
@@ -185,9 +185,9 @@ public abstract class OfferTheme {
             // gives 1408.
             H.Z_2.a(colorScheme, null, typography, composer, ((dirty << 9) & 7168) | 384);
         }
-        // s() may return null. When it doesn't, the restart lambda gets the original changed, not
+        // endRestartGroup() may return null. When it doesn't, the restart lambda gets the original changed, not
         // dirty.
-        K.t0_2 scope = composer.s();
+        K.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ContextMenuLabel(changed, 0);
         }

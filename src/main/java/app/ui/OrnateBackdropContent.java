@@ -36,8 +36,8 @@ public final class OrnateBackdropContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(columnScope, "$this$OrnateBackdrop");
         // The body is bypassed only when the flags masked with 81 equal exactly 16 and
         // composer.z() is true. Any other flag value builds the whole tree.
-        if ((intValue & 81) == 16 && composer.z()) {
-            composer.N();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
@@ -45,27 +45,27 @@ public final class OrnateBackdropContent extends Lambda implements Function3 {
             androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.Top;
             W.e_2 startAlignment = W.b_2.p;
             androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
-            int compoundKey = composer.P;
-            K.o0_2 localMap = composer.m();
+            int compoundKey = composer.compoundKeyHash;
+            K.o0_2 localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = W.a_2.d(composer, scrollModifier);
             u0.j_2.c.getClass();
             u0.n_2 nodeFactory = u0.i_2.b;
             // Each layout node below repeats one order: W(), then l(nodeFactory) when O is set or
             // f0() otherwise, then Q for policy, locals, key and modifier. Each W() is matched
             // later by a q(true), innermost first.
-            composer.W();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             }
             else {
-                composer.f0();
+                composer.useNode();
             }
             K.d_2.Q( composer , measurePolicy, u0.i_2.e);
             K.d_2.Q( composer , localMap, u0.i_2.d);
             u0.h_2 setCompoundKey = u0.i_2.f;
             // The compound key is written only when O is set or the stored value I() differs from
             // it.
-            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 B1.s_2.q(compoundKey, composer, compoundKey, setCompoundKey);
             }
             K.d_2.Q( composer , materialized, u0.i_2.c);
@@ -80,25 +80,25 @@ public final class OrnateBackdropContent extends Lambda implements Function3 {
             float spacing = 8;
             Modifier contentPadding = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 18, spacing);
             androidx.compose.foundation.layout.ColumnMeasurePolicy contentPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(16), startAlignment, composer, 6);
-            int contentKey = composer.P;
-            K.o0_2 contentLocals = composer.m();
+            int contentKey = composer.compoundKeyHash;
+            K.o0_2 contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentModifier = W.a_2.d(composer, contentPadding);
-            composer.W();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             }
             else {
-                composer.f0();
+                composer.useNode();
             }
             K.d_2.Q( composer , contentPolicy, u0.i_2.e);
             K.d_2.Q( composer , contentLocals, u0.i_2.d);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), contentKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentKey)) {
                 B1.s_2.q(contentKey, composer, contentKey, setCompoundKey);
             }
             K.d_2.Q( composer , contentModifier, u0.i_2.c);
             // This S group always opens and closes, even when the list is skipped. An empty
             // attachments list emits no list, but q(false) at the end must still run.
-            composer.S(-961262240);
+            composer.startReplaceGroup(-961262240);
             if (!offer.photos.isEmpty()) {
                 androidx.compose.foundation.layout.Arrangement.SpacedAligned rowSpacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(10);
                 K.d0_2 dialogVisible = this.dialogVisible;
@@ -106,21 +106,21 @@ public final class OrnateBackdropContent extends Lambda implements Function3 {
                 // with flags 24576.
                 androidx.compose.foundation.lazy.LazyDslKt.LazyRow(null, null, null, false, rowSpacing, null, null, false, new app.lists.ListContent(offer, dialogVisible, mainViewModel, 8), composer, 24576);
             }
-            composer.q(false);
+            composer.end(false);
             androidx.compose.foundation.layout.ColumnMeasurePolicy detailsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
-            int detailsKey = composer.P;
-            K.o0_2 detailsLocals = composer.m();
+            int detailsKey = composer.compoundKeyHash;
+            K.o0_2 detailsLocals = composer.getCurrentCompositionLocalMap();
             Modifier detailsModifier = W.a_2.d(composer, modifier);
-            composer.W();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             }
             else {
-                composer.f0();
+                composer.useNode();
             }
             K.d_2.Q( composer , detailsPolicy, u0.i_2.e);
             K.d_2.Q( composer , detailsLocals, u0.i_2.d);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), detailsKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), detailsKey)) {
                 B1.s_2.q(detailsKey, composer, detailsKey, setCompoundKey);
             }
             K.d_2.Q( composer , detailsModifier, u0.i_2.c);
@@ -136,19 +136,19 @@ public final class OrnateBackdropContent extends Lambda implements Function3 {
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 6));
             W.f_2 centerVertically = W.b_2.n;
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
-            int rowKey = composer.P;
-            K.o0_2 rowLocals = composer.m();
+            int rowKey = composer.compoundKeyHash;
+            K.o0_2 rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = W.a_2.d(composer, modifier);
-            composer.W();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             }
             else {
-                composer.f0();
+                composer.useNode();
             }
             K.d_2.Q( composer , rowPolicy, u0.i_2.e);
             K.d_2.Q( composer , rowLocals, u0.i_2.d);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 B1.s_2.q(rowKey, composer, rowKey, setCompoundKey);
             }
             K.d_2.Q( composer , rowModifier, u0.i_2.c);
@@ -164,22 +164,22 @@ public final class OrnateBackdropContent extends Lambda implements Function3 {
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(10));
             ScaffoldHelper.Badge(offer.categoryLabel, 0L, null, composer, 0, 6);
             // These two q(true) calls close the row, then the details column.
-            composer.q(true);
-            composer.q(true);
+            composer.end(true);
+            composer.end(true);
             androidx.compose.foundation.layout.ColumnMeasurePolicy descriptionPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing), startAlignment, composer, 6);
-            int descriptionKey = composer.P;
-            K.o0_2 descriptionLocals = composer.m();
+            int descriptionKey = composer.compoundKeyHash;
+            K.o0_2 descriptionLocals = composer.getCurrentCompositionLocalMap();
             Modifier descriptionModifier = W.a_2.d(composer, modifier);
-            composer.W();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             }
             else {
-                composer.f0();
+                composer.useNode();
             }
             K.d_2.Q( composer , descriptionPolicy, u0.i_2.e);
             K.d_2.Q( composer , descriptionLocals, u0.i_2.d);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), descriptionKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), descriptionKey)) {
                 B1.s_2.q(descriptionKey, composer, descriptionKey, setCompoundKey);
             }
             K.d_2.Q( composer , descriptionModifier, u0.i_2.c);
@@ -189,14 +189,14 @@ public final class OrnateBackdropContent extends Lambda implements Function3 {
             TextKt.Text(offer.description, null, textColor, descriptionSize, null, null, null, 0L, null, null, descriptionLineHeight, 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
             // This group wraps only the optional price line and is closed by q(false) below
             // whether or not the line is drawn.
-            composer.S(-624977006);
+            composer.startReplaceGroup(-624977006);
             String userPrice = offer.priceWish;
             // the price line is shown only when a non-blank price is set
             if (userPrice != null && !kotlin.text.StringsKt.isBlank(userPrice)) {
                 TextKt.Text("\u0412\u0430\u0448\u0430 \u0446\u0435\u043d\u0430: ".concat(userPrice), null, OfferTheme.onSurfaceVariant, K1.f_2.E(12.5), new I0.i_2(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131042);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.end(false);
+            composer.end(true);
             K.d0_2 nameState = this.nameState;
             K.d0_2 phoneState = this.phoneState;
             // Name and phone states go into the card's actions content under key -379233276.
@@ -216,8 +216,8 @@ public final class OrnateBackdropContent extends Lambda implements Function3 {
             androidx.compose.material3.ButtonKt.OutlinedButton(onClick, buttonModifier, false, null, null, null, new p.u_2(1, borderBrush), null, null, TextTokens.discussPriceButton, composer, 806879280, 444);
             // A trailing spacer of 24 follows the button before the content and outer nodes close.
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 24));
-            composer.q(true);
-            composer.q(true);
+            composer.end(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

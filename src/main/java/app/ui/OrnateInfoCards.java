@@ -47,8 +47,8 @@ public final class OrnateInfoCards extends kotlin.jvm.internal.Lambda implements
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$OrnateCard");
                 // 81 is binary 1010001, so it checks bits 0, 4 and 6. The body is replaced by
                 // composer.N() only when bit 4 alone of those is set and composer.z() holds.
-                if ((changed & 81) == 16 && composer.z()) {
-                    composer.N();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ScaffoldHelper.SectionTitle("Об автографе", null, composer, 6, 2);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 12));
@@ -56,19 +56,19 @@ public final class OrnateInfoCards extends kotlin.jvm.internal.Lambda implements
                     // Both cards build the column from androidx.compose.foundation.layout.Arrangement.SpacedAligned(10) and W.b_2.p with flag 6. Changing
                     // one branch alone makes the two cards lay out differently.
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(10), W.b_2.p, composer, 6);
-                    int keyHash = composer.P;
-                    K.o0_2 localMap = composer.m();
+                    int keyHash = composer.compoundKeyHash;
+                    K.o0_2 localMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = W.a_2.d(composer, modifierCompanion);
                     u0.n_2 nodeFactory = u0.i_2.b;
                     // composer.W() is followed by either l(nodeFactory) when composer.O is set or
                     // f0() otherwise. The policy, local map, key hash and modifier are then set in
                     // that order, and the node is closed by the composer.q(true) that ends the
                     // branch.
-                    composer.W();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     u0.h_2 setMeasurePolicy = u0.i_2.e;
                     K.d_2.Q(composer, columnPolicy, setMeasurePolicy);
@@ -77,7 +77,7 @@ public final class OrnateInfoCards extends kotlin.jvm.internal.Lambda implements
                     u0.h_2 setKeyHash = u0.i_2.f;
                     // keyHash is written when composer.O is set or when the value read back
                     // differs from it. Passes where the stored value matches skip the write.
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         B1.s_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     K.d_2.Q(composer, columnModifier, u0.i_2.c);
@@ -86,8 +86,8 @@ public final class OrnateInfoCards extends kotlin.jvm.internal.Lambda implements
                     FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     // Each S call takes its own literal key and is matched by the q(false) below.
                     // Reusing a key across the three fields would mix their slots.
-                    composer.S(-304036850);
-                    Object titleChange = composer.I();
+                    composer.startReplaceGroup(-304036850);
+                    Object titleChange = composer.rememberedValue();
                     // The TextValueSetter callback is created only while the slot still holds K.l_2.a, then
                     // stored with c0. Later passes reuse the stored callback instead of allocating
                     // a new one.
@@ -95,37 +95,37 @@ public final class OrnateInfoCards extends kotlin.jvm.internal.Lambda implements
                         // Each field passes its own state and its own int to TextValueSetter. A copied block
                         // has to change both together.
                         titleChange = new TextValueSetter(title, 7);
-                        composer.c0(titleChange);
+                        composer.updateRememberedValue(titleChange);
                     }
                     kotlin.jvm.functions.Function1 onTitleChange = (kotlin.jvm.functions.Function1) titleChange;
-                    composer.q(false);
+                    composer.end(false);
                     // The title field is the only one of the three here with two slot lambdas and
                     // the eighteenth argument true. Subtitle and footer differ there and in the
                     // trailing four ints.
                     OutlinedTextFieldKt.OutlinedTextField(titleText, onTitleChange, fillWidth, false, false, null, CardComposables.nameTitle, CardComposables.photoExample, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, titleColors, composer, 14156208, 12582912, 0, 4063032);
                     String subtitleText = (String) subtitle.getValue();
                     TextFieldColors subtitleColors = androidx.compose.material3.OutlinedTextFieldDefaults.colors(composer);
-                    composer.S(-304024780);
-                    Object subtitleChange = composer.I();
+                    composer.startReplaceGroup(-304024780);
+                    Object subtitleChange = composer.rememberedValue();
                     if (subtitleChange == emptySlot) {
                         subtitleChange = new TextValueSetter(subtitle, 8);
-                        composer.c0(subtitleChange);
+                        composer.updateRememberedValue(subtitleChange);
                     }
-                    composer.q(false);
+                    composer.end(false);
                     // The subtitle and footer calls share identical non-text arguments, including
                     // 2 where the title passes 0.
                     OutlinedTextFieldKt.OutlinedTextField(subtitleText, (kotlin.jvm.functions.Function1) subtitleChange, fillWidth, false, false, null, CardComposables.descriptionLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, subtitleColors, composer, 1573296, 805306368, 0, 3669944);
                     String footerText = (String) footer.getValue();
                     TextFieldColors footerColors = androidx.compose.material3.OutlinedTextFieldDefaults.colors(composer);
-                    composer.S(-304015373);
-                    Object footerChange = composer.I();
+                    composer.startReplaceGroup(-304015373);
+                    Object footerChange = composer.rememberedValue();
                     if (footerChange == emptySlot) {
                         footerChange = new TextValueSetter(footer, 9);
-                        composer.c0(footerChange);
+                        composer.updateRememberedValue(footerChange);
                     }
-                    composer.q(false);
+                    composer.end(false);
                     OutlinedTextFieldKt.OutlinedTextField(footerText, (kotlin.jvm.functions.Function1) footerChange, fillWidth, false, false, null, CardComposables.provenanceLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, footerColors, composer, 1573296, 805306368, 0, 3669944);
-                    composer.q(true);
+                    composer.end(true);
                 }
                 return unit;
             }
@@ -135,67 +135,67 @@ public final class OrnateInfoCards extends kotlin.jvm.internal.Lambda implements
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$OrnateCard");
-                if ((changed & 81) == 16 && composer.z()) {
-                    composer.N();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ScaffoldHelper.SectionTitle("О предмете", null, composer, 6, 2);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 12));
                     androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.Start;
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(10), W.b_2.p, composer, 6);
-                    int keyHash = composer.P;
-                    K.o0_2 localMap = composer.m();
+                    int keyHash = composer.compoundKeyHash;
+                    K.o0_2 localMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = W.a_2.d(composer, modifierCompanion);
                     u0.n_2 nodeFactory = u0.i_2.b;
-                    composer.W();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     u0.h_2 setMeasurePolicy = u0.i_2.e;
                     K.d_2.Q(composer, columnPolicy, setMeasurePolicy);
                     u0.h_2 setLocalMap = u0.i_2.d;
                     K.d_2.Q(composer, localMap, setLocalMap);
                     u0.h_2 setKeyHash = u0.i_2.f;
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         B1.s_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     K.d_2.Q(composer, columnModifier, u0.i_2.c);
                     String titleText = (String) title.getValue();
                     TextFieldColors titleColors = androidx.compose.material3.OutlinedTextFieldDefaults.colors(composer);
                     FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-                    composer.S(1961039579);
-                    Object titleChange = composer.I();
+                    composer.startReplaceGroup(1961039579);
+                    Object titleChange = composer.rememberedValue();
                     if (titleChange == emptySlot) {
                         titleChange = new TextValueSetter(title, 11);
-                        composer.c0(titleChange);
+                        composer.updateRememberedValue(titleChange);
                     }
                     kotlin.jvm.functions.Function1 onTitleChange = (kotlin.jvm.functions.Function1) titleChange;
-                    composer.q(false);
+                    composer.end(false);
                     OutlinedTextFieldKt.OutlinedTextField(titleText, onTitleChange, fillWidth, false, false, null, TextTokens.titleLabel, TextTokens.bookExample, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, titleColors, composer, 14156208, 12582912, 0, 4063032);
                     String subtitleText = (String) subtitle.getValue();
                     TextFieldColors subtitleColors = androidx.compose.material3.OutlinedTextFieldDefaults.colors(composer);
-                    composer.S(1961051777);
-                    Object subtitleChange = composer.I();
+                    composer.startReplaceGroup(1961051777);
+                    Object subtitleChange = composer.rememberedValue();
                     if (subtitleChange == emptySlot) {
                         subtitleChange = new TextValueSetter(subtitle, 12);
-                        composer.c0(subtitleChange);
+                        composer.updateRememberedValue(subtitleChange);
                     }
-                    composer.q(false);
+                    composer.end(false);
                     // This subtitle passes 3 where the first card passes 2, and it has a second
                     // slot lambda. As a result, its trailing ints differ from the footer's.
                     OutlinedTextFieldKt.OutlinedTextField(subtitleText, (kotlin.jvm.functions.Function1) subtitleChange, fillWidth, false, false, null, TextTokens.descriptionHint, TextTokens.itemOriginHint, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, subtitleColors, composer, 14156208, 805306368, 0, 3669816);
                     String footerText = (String) footer.getValue();
                     TextFieldColors footerColors = androidx.compose.material3.OutlinedTextFieldDefaults.colors(composer);
-                    composer.S(1961064516);
-                    Object footerChange = composer.I();
+                    composer.startReplaceGroup(1961064516);
+                    Object footerChange = composer.rememberedValue();
                     if (footerChange == emptySlot) {
                         footerChange = new TextValueSetter(footer, 13);
-                        composer.c0(footerChange);
+                        composer.updateRememberedValue(footerChange);
                     }
-                    composer.q(false);
+                    composer.end(false);
                     OutlinedTextFieldKt.OutlinedTextField(footerText, (kotlin.jvm.functions.Function1) footerChange, fillWidth, false, false, null, TextTokens.optionalPriceLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, footerColors, composer, 1573296, 12582912, 0, 4063160);
-                    composer.q(true);
+                    composer.end(true);
                 }
                 return unit;
             }

@@ -32,10 +32,10 @@ public final class PasswordVisibilityIcon extends Lambda implements Function2 {
         e_2 imageVector;
         ComposerImpl composer = (ComposerImpl) obj;
         int intValue = ((Number) obj2).intValue();
-        // The body runs unless the flags masked with 11 equal exactly 2 and composer.z() is true.
-        // In that case composer.N() is called and no icon is emitted on this pass.
-        if ((intValue & 11) == 2 && composer.z()) {
-            composer.N();
+        // The body runs unless the flags masked with 11 equal exactly 2 and composer.getSkipping() is true.
+        // In that case composer.skipToGroupEnd() is called and no icon is emitted on this pass.
+        if ((intValue & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (this.$passwordVisible) {
                 imageVector = Streams.visibilityOff;

@@ -77,14 +77,14 @@ public final class PaymentCardContent extends Lambda implements Function3 {
                     Modifier.Companion modifier = Modifier.Companion;
                     androidx.compose.foundation.layout.RowMeasurePolicy spacedPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacing, W.b_2.m, composer, 6);
                     int hash = composer.compoundKeyHash;
-                    K.o0_2 slotTable = composer.getComposeSlotTable();
+                    K.o0_2 slotTable = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = W.a_2.d(composer, modifier);
                     u0.j_2.c.getClass();
                     u0.n_2 constructor = u0.i_2.b;
                     // Every node below follows the same order. It is created on first insertion or
                     // the existing node is reused, then measure policy, composition locals, key
                     // hash and modifier are set.
-                    composer.startNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
@@ -97,7 +97,7 @@ public final class PaymentCardContent extends Lambda implements Function3 {
                     u0.h_2 setCompositeKeyHash = u0.i_2.f;
                     // The compound key hash is written only on insertion or when the stored slot
                     // differs, so an unchanged node is not updated again.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(hash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                         B1.s_2.q(hash, composer, hash, setCompositeKeyHash);
                     }
                     u0.h_2 setModifier = u0.i_2.c;
@@ -109,9 +109,9 @@ public final class PaymentCardContent extends Lambda implements Function3 {
                     androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.Start;
                     androidx.compose.foundation.layout.RowMeasurePolicy rowLayout = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 48);
                     int hash2 = composer.compoundKeyHash;
-                    K.o0_2 slotTable2 = composer.getComposeSlotTable();
+                    K.o0_2 slotTable2 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized2 = W.a_2.d(composer, modifier);
-                    composer.startNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
@@ -119,16 +119,16 @@ public final class PaymentCardContent extends Lambda implements Function3 {
                     }
                     StateHelper.set(composer, rowLayout, setMeasurePolicy);
                     StateHelper.set(composer, slotTable2, setCompositionLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(hash2))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash2))) {
                         B1.s_2.q(hash2, composer, hash2, setCompositeKeyHash);
                     }
                     StateHelper.set(composer, materialized2, setModifier);
                     Modifier boxModifier = androidx.compose.foundation.layout.RowScopeInstance.weight();
                     s0.H_2 boxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false);
                     int hash3 = composer.compoundKeyHash;
-                    K.o0_2 slotTable3 = composer.getComposeSlotTable();
+                    K.o0_2 slotTable3 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized3 = W.a_2.d(composer, boxModifier);
-                    composer.startNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
@@ -136,22 +136,22 @@ public final class PaymentCardContent extends Lambda implements Function3 {
                     }
                     StateHelper.set(composer, boxMeasure, setMeasurePolicy);
                     StateHelper.set(composer, slotTable3, setCompositionLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(hash3))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash3))) {
                         B1.s_2.q(hash3, composer, hash3, setCompositeKeyHash);
                     }
                     StateHelper.set(composer, materialized3, setModifier);
                     ScaffoldHelper.SectionTitle("Оплата", null, composer, 6, 2);
                     // Closes the title box; the next end closes the title row.
-                    composer.endGroup(true);
+                    composer.end(true);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(8));
                     Autograph autograph = (Autograph) this.payment;
                     PaymentBadges.PaidBadge(autograph, null, composer, 8, 2);
-                    composer.endGroup(true);
+                    composer.end(true);
                     androidx.compose.foundation.layout.RowMeasurePolicy rowLayout2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, W.b_2.o, composer, 48);
                     int hash4 = composer.compoundKeyHash;
-                    K.o0_2 slotTable4 = composer.getComposeSlotTable();
+                    K.o0_2 slotTable4 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized4 = W.a_2.d(composer, modifier);
-                    composer.startNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
@@ -159,7 +159,7 @@ public final class PaymentCardContent extends Lambda implements Function3 {
                     }
                     StateHelper.set(composer, rowLayout2, setMeasurePolicy);
                     StateHelper.set(composer, slotTable4, setCompositionLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(hash4))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash4))) {
                         B1.s_2.q(hash4, composer, hash4, setCompositeKeyHash);
                     }
                     StateHelper.set(composer, materialized4, setModifier);
@@ -173,17 +173,17 @@ public final class PaymentCardContent extends Lambda implements Function3 {
                     if (str != null) {
                         androidx.compose.material3.TextKt.Text("  ".concat(str), androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0f, 0.0f, 0.0f, 4, 7), OfferTheme.hintColor, K1.f_2.E(11.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                     }
-                    composer.endGroup(false);
-                    composer.endGroup(true);
+                    composer.end(false);
+                    composer.end(true);
                     composer.startReplaceGroup(1247292391);
                     // Paid cards show only a check mark and a confirmation line. The details,
                     // share button and receipt button appear only while unpaid.
                     if (this.isPaid) {
                         androidx.compose.foundation.layout.RowMeasurePolicy rowLayout3 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 48);
                         int hash5 = composer.compoundKeyHash;
-                        K.o0_2 slotTable5 = composer.getComposeSlotTable();
+                        K.o0_2 slotTable5 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized5 = W.a_2.d(composer, modifier);
-                        composer.startNode();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
@@ -191,16 +191,16 @@ public final class PaymentCardContent extends Lambda implements Function3 {
                         }
                         StateHelper.set(composer, rowLayout3, setMeasurePolicy);
                         StateHelper.set(composer, slotTable5, setCompositionLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(hash5))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash5))) {
                             B1.s_2.q(hash5, composer, hash5, setCompositeKeyHash);
                         }
                         StateHelper.set(composer, materialized5, setModifier);
                         Modifier circleModifier = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(modifier, 28), OfferTheme.successBackground, y.e_2.a);
                         s0.H_2 circleMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.i, false);
                         int hash6 = composer.compoundKeyHash;
-                        K.o0_2 slotTable6 = composer.getComposeSlotTable();
+                        K.o0_2 slotTable6 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized6 = W.a_2.d(composer, circleModifier);
-                        composer.startNode();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
@@ -208,24 +208,24 @@ public final class PaymentCardContent extends Lambda implements Function3 {
                         }
                         StateHelper.set(composer, circleMeasure, setMeasurePolicy);
                         StateHelper.set(composer, slotTable6, setCompositionLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(hash6))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash6))) {
                             B1.s_2.q(hash6, composer, hash6, setCompositeKeyHash);
                         }
                         StateHelper.set(composer, materialized6, setModifier);
                         long successColor = OfferTheme.successColor;
                         androidx.compose.material3.IconKt.Icon(IconSet.checkIcon(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18), successColor, composer, 3504, 0);
-                        composer.endGroup(true);
+                        composer.end(true);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(f2));
                         androidx.compose.material3.TextKt.Text("Оплата получена, заявка в работе у эксперта.", null, successColor, K1.f_2.F(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-                        composer.endGroup(true);
+                        composer.end(true);
                         // Closes this replace group and then the 10680831 group opened above the
                         // title row.
-                        composer.endGroup(false);
-                        composer.endGroup(false);
+                        composer.end(false);
+                        composer.end(false);
                     } else {
                         // Closes the isPaid replace group first, so the unpaid content sits
                         // directly in the 10680831 group, which closes at the end of this branch.
-                        composer.endGroup(false);
+                        composer.end(false);
                         androidx.compose.material3.TextKt.Text("Реквизиты для оплаты", null, OfferTheme.labelColor, K1.f_2.F(12), null, I0.k_2.d, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                         String details = (String) this.labelSource;
                         // labelSource is read as the payment details text. Null shows a loading
@@ -234,15 +234,15 @@ public final class PaymentCardContent extends Lambda implements Function3 {
                         if (details == null) {
                             composer.startReplaceGroup(1247314432);
                             androidx.compose.material3.TextKt.Text("Загружаем…", null, OfferTheme.hintColor, K1.f_2.F(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else if (kotlin.text.StringsKt.isBlank(details)) {
                             composer.startReplaceGroup(1247317402);
                             androidx.compose.material3.TextKt.Text("Реквизиты ещё не опубликованы. Напишите в чат — администратор пришлёт их.", null, OfferTheme.hintColor, K1.f_2.F(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
                             composer.startReplaceGroup(1247324085);
                             SurfaceComposables.Surface(null, S.f_2.b(-1632253719, new SurfaceBody(11, details), composer), composer, 48);
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
                         // The hint embeds the request number taken from the autograph.
                         androidx.compose.material3.TextKt.Text(("В назначении платежа укажите номер заявки " + autograph.id + ". Оплату отмечает администратор — после этого здесь появится «Оплачено», а в чат придёт сообщение."), null, OfferTheme.hintColor, K1.f_2.E(11.5d), null, null, null, 0L, null, null, K1.f_2.E(14.5d), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
@@ -252,13 +252,13 @@ public final class PaymentCardContent extends Lambda implements Function3 {
                         if (details != null && !kotlin.text.StringsKt.isBlank(details)) {
                             androidx.compose.material3.ButtonKt.OutlinedButton(new CopyDetailsAction((Context) this.slot, autograph, details, 4), androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 46), false, null, null, null, AppHelpers.borderStroke(1, Color.copy(0.6f, OfferTheme.accentColor)), null, null, TitleComposables.copyRequisitesButton, composer, 806879280, 444);
                         }
-                        composer.endGroup(false);
+                        composer.end(false);
                         // Pressing the receipt button runs PaymentStatusAction with the view model
                         // and this autograph.
                         Controls.PrimaryButton("Я оплатил — отправить чек", true, false, null, new PaymentStatusAction((MainViewModel) this.navigator, autograph, 0), composer, 54, 12);
-                        composer.endGroup(false);
+                        composer.end(false);
                     }
-                    composer.endGroup(true);
+                    composer.end(true);
                 }
                 return unit;
             }

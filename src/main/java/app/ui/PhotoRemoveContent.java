@@ -39,7 +39,7 @@ public final class PhotoRemoveContent extends kotlin.jvm.internal.Lambda impleme
             // Only when the caller left both bits of mask 6 clear is the scope's state worked out
             // here: 4 if f(scope) is true, otherwise 2.
             if ((changed & 6) == 0) {
-               if (composer.f(scope)) {
+               if (composer.changed(scope)) {
                   dirty = changed | 4;
                } else {
                   dirty = changed | 2;
@@ -52,7 +52,7 @@ public final class PhotoRemoveContent extends kotlin.jvm.internal.Lambda impleme
             int flags = dirty;
             // Same rule for index in mask 48: 32 if d(index) is true, otherwise 16.
             if ((changed & 48) == 0) {
-               if (composer.d(index)) {
+               if (composer.changed(index)) {
                   flags = dirty | 32;
                } else {
                   flags = dirty | 16;
@@ -60,31 +60,31 @@ public final class PhotoRemoveContent extends kotlin.jvm.internal.Lambda impleme
             }
 
             // Nothing changed since the last composition: skip this item
-            if ((flags & 147) == 146 && composer.z()) {
-               composer.N();
+            if ((flags & 147) == 146 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
                return kotlin.Unit.INSTANCE;
             }
 
             // index must lie within uris and every element must be a Uri, or get or the cast
             // throws before anything is drawn.
             Uri uri = (Uri)this.uris.get(index);
-            composer.S(620154882);
+            composer.startReplaceGroup(620154882);
             Modifier.Companion modifier = Modifier.Companion;
             // Also reused for the inner frame, so the frame matches the outer tile's size.
             float tileSize = 84;
             Modifier tileModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, tileSize);
             W.g_2 topStart = W.b_2.d;
             s0.H_2 outerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-            int outerHash = composer.P;
-            K.o0_2 outerLocals = composer.m();
+            int outerHash = composer.compoundKeyHash;
+            K.o0_2 outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = W.a_2.d(composer, tileModifier);
             u0.j_2.c.getClass();
             u0.n_2 nodeFactory = u0.i_2.b;
-            composer.W();
-            if (composer.O) {
-               composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.f0();
+               composer.useNode();
             }
 
             u0.h_2 setPolicy = u0.i_2.e;
@@ -92,7 +92,7 @@ public final class PhotoRemoveContent extends kotlin.jvm.internal.Lambda impleme
             u0.h_2 setLocals = u0.i_2.d;
             K.d_2.Q(composer, outerLocals, setLocals);
             u0.h_2 setHash = u0.i_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), outerHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
                B1.s_2.q(outerHash, composer, outerHash, setHash);
             }
 
@@ -102,42 +102,42 @@ public final class PhotoRemoveContent extends kotlin.jvm.internal.Lambda impleme
             // Bordered, rounded frame around the photo
             Modifier frame = T2.d_2.y(androidx.compose.foundation.layout.PaddingKt.padding(T2.d_2.u(androidx.compose.foundation.layout.SizeKt.size(modifier, tileSize), 1, Color.copy(0.6F, OfferTheme.accentColor), y.e_2.a(10)), 3), y.e_2.a(8));
             s0.H_2 framePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-            int frameHash = composer.P;
-            K.o0_2 frameLocals = composer.m();
+            int frameHash = composer.compoundKeyHash;
+            K.o0_2 frameLocals = composer.getCurrentCompositionLocalMap();
             Modifier frameModifier = W.a_2.d(composer, frame);
-            composer.W();
-            if (composer.O) {
-               composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.f0();
+               composer.useNode();
             }
 
             K.d_2.Q(composer, framePolicy, setPolicy);
             K.d_2.Q(composer, frameLocals, setLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), frameHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), frameHash)) {
                B1.s_2.q(frameHash, composer, frameHash, setHash);
             }
 
             K.d_2.Q(composer, frameModifier, setModifier);
             s0.K_2 scale = s0.i_2.a;
             Q1.s_2.b(uri, (String)null, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, scale, composer, 1573304);
-            composer.q(true);
+            composer.end(true);
             // Small round button in the corner that removes this photo
             Modifier removeButton = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(T2.d_2.y(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(modifier, W.b_2.f), 4), 22), y.e_2.a), Color.copy(0.7F, Color.Black), d0.N_2.a), false, (String)null, new RemoveUriAction(uri, this.handler, 0), 7);
             s0.H_2 buttonPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false);
-            int buttonHash = composer.P;
-            K.o0_2 buttonLocals = composer.m();
+            int buttonHash = composer.compoundKeyHash;
+            K.o0_2 buttonLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonModifier = W.a_2.d(composer, removeButton);
-            composer.W();
-            if (composer.O) {
-               composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.f0();
+               composer.useNode();
             }
 
             K.d_2.Q(composer, buttonPolicy, setPolicy);
             K.d_2.Q(composer, buttonLocals, setLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), buttonHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), buttonHash)) {
                B1.s_2.q(buttonHash, composer, buttonHash, setHash);
             }
 
@@ -149,9 +149,9 @@ public final class PhotoRemoveContent extends kotlin.jvm.internal.Lambda impleme
             // This branch opened three W() nodes (outer, frame, button), and the frame's node got
             // its q(true) above; these two q(true) calls cover the button and outer nodes, and
             // q(false) pairs with S. Keep the counts in step when adding or removing a box.
-            composer.q(true);
-            composer.q(true);
-            composer.q(false);
+            composer.end(true);
+            composer.end(true);
+            composer.end(false);
             return kotlin.Unit.INSTANCE;
          }
          // Handles every variant other than 0, not just 1, and always passes 1 to RemoveUriAction;
@@ -163,7 +163,7 @@ public final class PhotoRemoveContent extends kotlin.jvm.internal.Lambda impleme
             int changed = ((Number)changedArg).intValue();
             int dirty = changed;
             if ((changed & 6) == 0) {
-               if (composer.f(scope)) {
+               if (composer.changed(scope)) {
                   dirty = changed | 4;
                } else {
                   dirty = changed | 2;
@@ -172,7 +172,7 @@ public final class PhotoRemoveContent extends kotlin.jvm.internal.Lambda impleme
 
             int flags = dirty;
             if ((changed & 48) == 0) {
-               if (composer.d(index)) {
+               if (composer.changed(index)) {
                   flags = dirty | 32;
                } else {
                   flags = dirty | 16;
@@ -180,27 +180,27 @@ public final class PhotoRemoveContent extends kotlin.jvm.internal.Lambda impleme
             }
 
             // Nothing changed since the last composition: skip this item
-            if ((flags & 147) == 146 && composer.z()) {
-               composer.N();
+            if ((flags & 147) == 146 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
                return kotlin.Unit.INSTANCE;
             }
 
             Uri uri = (Uri)this.uris.get(index);
-            composer.S(-188213570);
+            composer.startReplaceGroup(-188213570);
             Modifier.Companion modifier = Modifier.Companion;
             float tileSize = 84;
             Modifier tileModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, tileSize);
             s0.H_2 outerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.d, false);
-            int outerHash = composer.P;
-            K.o0_2 outerLocals = composer.m();
+            int outerHash = composer.compoundKeyHash;
+            K.o0_2 outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = W.a_2.d(composer, tileModifier);
             u0.j_2.c.getClass();
             u0.n_2 nodeFactory = u0.i_2.b;
-            composer.W();
-            if (composer.O) {
-               composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.f0();
+               composer.useNode();
             }
 
             u0.h_2 setPolicy = u0.i_2.e;
@@ -208,7 +208,7 @@ public final class PhotoRemoveContent extends kotlin.jvm.internal.Lambda impleme
             u0.h_2 setLocals = u0.i_2.d;
             K.d_2.Q(composer, outerLocals, setLocals);
             u0.h_2 setHash = u0.i_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), outerHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
                B1.s_2.q(outerHash, composer, outerHash, setHash);
             }
 
@@ -221,19 +221,19 @@ public final class PhotoRemoveContent extends kotlin.jvm.internal.Lambda impleme
             // Small round button in the corner that removes this photo
             Modifier removeButton = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(T2.d_2.y(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(modifier, W.b_2.f), 4), 22), y.e_2.a), Color.copy(0.7F, Color.Black), d0.N_2.a), false, (String)null, new RemoveUriAction(uri, this.handler, 1), 7);
             s0.H_2 buttonPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false);
-            int buttonHash = composer.P;
-            K.o0_2 buttonLocals = composer.m();
+            int buttonHash = composer.compoundKeyHash;
+            K.o0_2 buttonLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonModifier = W.a_2.d(composer, removeButton);
-            composer.W();
-            if (composer.O) {
-               composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.f0();
+               composer.useNode();
             }
 
             K.d_2.Q(composer, buttonPolicy, setPolicy);
             K.d_2.Q(composer, buttonLocals, setLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), buttonHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), buttonHash)) {
                B1.s_2.q(buttonHash, composer, buttonHash, setHash);
             }
 
@@ -243,9 +243,9 @@ public final class PhotoRemoveContent extends kotlin.jvm.internal.Lambda impleme
             androidx.compose.material3.IconKt.Icon(icon, "Убрать", androidx.compose.foundation.layout.SizeKt.size(modifier, 14), iconColor, composer, 3504, 0);
             // Only two W() nodes are opened in this branch (outer and button), so only two q(true)
             // calls come before q(false).
-            composer.q(true);
-            composer.q(true);
-            composer.q(false);
+            composer.end(true);
+            composer.end(true);
+            composer.end(false);
             return kotlin.Unit.INSTANCE;
          }
       }

@@ -42,8 +42,8 @@ public final class PhotoSectionContent extends Lambda implements Function3 {
          Intrinsics.checkNotNullParameter(scope, "$this$OrnateCard");
          // The skip test here masks with 81 and expects 16, because this lambda takes three
          // arguments rather than two.
-         if ((changed & 81) == 16 && composer.z()) {
-            composer.N();
+         if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             ScaffoldHelper.SectionTitle("Фотографии", null, composer, 6, 2);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 12));
@@ -66,8 +66,8 @@ public final class PhotoSectionContent extends Lambda implements Function3 {
          ComposerImpl composer = (ComposerImpl)composerObj;
          int changed = ((Number)changedObj).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$OrnateCard");
-         if ((changed & 81) == 16 && composer.z()) {
-            composer.N();
+         if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             ScaffoldHelper.SectionTitle("Фотографии", null, composer, 6, 2);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 12));

@@ -54,44 +54,44 @@ public abstract class RequestComposablesKt {
      * Builds the whole request chat screen.
      */
     public static final void RequestContent(MainViewModel viewModel, ComposerImpl composer, int changed) {
-        composer.U(2053289205);
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        composer.S(1670964589);
+        composer.startRestartGroup(2053289205);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        composer.startReplaceGroup(1670964589);
         // Five holders are created only while their slot is empty, with starting values "", null,
         // false, null and null, and are reused on later passes.
-        Object inputHolder = composer.I();
+        Object inputHolder = composer.rememberedValue();
         K.X_2 empty = K.l_2.a;
         K.X_2 policy = K.X_2.i;
         if (inputHolder == empty) {
             inputHolder = K.d_2.J("", policy);
-            composer.c0(inputHolder);
+            composer.updateRememberedValue(inputHolder);
         }
         K.d0_2 inputText = (K.d0_2) inputHolder;
         Object pickedHolder = B1.s_2.f(composer, false, 1670966237);
         if (pickedHolder == empty) {
             pickedHolder = K.d_2.J(null, policy);
-            composer.c0(pickedHolder);
+            composer.updateRememberedValue(pickedHolder);
         }
         K.d0_2 pickedFile = (K.d0_2) pickedHolder;
         Object sheetHolder = B1.s_2.f(composer, false, 1670968496);
         if (sheetHolder == empty) {
             sheetHolder = K.d_2.J(Boolean.FALSE, policy);
-            composer.c0(sheetHolder);
+            composer.updateRememberedValue(sheetHolder);
         }
         K.d0_2 showAttachSheet = (K.d0_2) sheetHolder;
         Object viewedHolder = B1.s_2.f(composer, false, 1670970205);
         if (viewedHolder == empty) {
             viewedHolder = K.d_2.J(null, policy);
-            composer.c0(viewedHolder);
+            composer.updateRememberedValue(viewedHolder);
         }
         K.d0_2 viewedMessage = (K.d0_2) viewedHolder;
         Object cameraHolder = B1.s_2.f(composer, false, 1670972405);
         if (cameraHolder == empty) {
             cameraHolder = K.d_2.J(null, policy);
-            composer.c0(cameraHolder);
+            composer.updateRememberedValue(cameraHolder);
         }
         K.d0_2 cameraUri = (K.d0_2) cameraHolder;
-        composer.q(false);
+        composer.end(false);
         androidx.compose.foundation.lazy.LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(composer);
         // The file and gallery launchers share UriPickHandler, differ only in its last argument (1
         // versus 0), and both write into pickedFile. The camera launcher also reads cameraUri.
@@ -104,39 +104,39 @@ public abstract class RequestComposablesKt {
         // The count, not the list itself, goes with scrollEffect below, so an edit that keeps the
         // size leaves that argument unchanged.
         Integer messageCount = messages.size();
-        composer.S(1671001153);
+        composer.startReplaceGroup(1671001153);
         // The scroll helper is rebuilt whenever messages or listState no longer match the
         // remembered ones. Otherwise the stored instance is reused.
-        boolean invalid = composer.f(messages) | composer.f(listState);
-        Object scrollHolder = composer.I();
+        boolean invalid = composer.changed(messages) | composer.changed(listState);
+        Object scrollHolder = composer.rememberedValue();
         if (invalid || scrollHolder == empty) {
             scrollHolder = new ScrollToLastMessageEffect(messages, listState, null);
-            composer.c0(scrollHolder);
+            composer.updateRememberedValue(scrollHolder);
         }
         kotlin.jvm.functions.Function2 scrollEffect = (kotlin.jvm.functions.Function2) scrollHolder;
-        composer.q(false);
+        composer.end(false);
         K.d_2.f(composer, messageCount, scrollEffect);
         Modifier.Companion modifier = Modifier.Companion;
         Modifier rootModifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.safeDrawingPadding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
         androidx.compose.foundation.layout.Arrangement.Vertical arrangementTop = androidx.compose.foundation.layout.Arrangement.Top;
         W.e_2 alignStart = W.b_2.p;
         androidx.compose.foundation.layout.ColumnMeasurePolicy rootMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
-        int rootHash = composer.P;
-        K.o0_2 rootLocals = composer.m();
+        int rootHash = composer.compoundKeyHash;
+        K.o0_2 rootLocals = composer.getCurrentCompositionLocalMap();
         Modifier rootMaterialized = W.a_2.d(composer, rootModifier);
         u0.n_2 nodeFactory = u0.i_2.b;
-        composer.W();
-        if (composer.O) {
-            composer.l(nodeFactory);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.f0();
+            composer.useNode();
         }
         u0.h_2 setMeasurePolicy = u0.i_2.e;
         K.d_2.Q(composer, rootMeasure, setMeasurePolicy);
         u0.h_2 setLocals = u0.i_2.d;
         K.d_2.Q(composer, rootLocals, setLocals);
         u0.h_2 setHash = u0.i_2.f;
-        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rootHash)) {
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
             B1.s_2.q(rootHash, composer, rootHash, setHash);
         }
         u0.h_2 setModifier = u0.i_2.c;
@@ -149,66 +149,66 @@ public abstract class RequestComposablesKt {
         headerColors[1] = new Color(headerBottom);
         Modifier headerModifier = androidx.compose.foundation.BackgroundKt.background(fillWidth, Brush.Companion.verticalGradient(kotlin.collections.CollectionsKt.listOf(headerColors)), null, 6);
         androidx.compose.foundation.layout.ColumnMeasurePolicy headerMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
-        int headerHash = composer.P;
-        K.o0_2 headerLocals = composer.m();
+        int headerHash = composer.compoundKeyHash;
+        K.o0_2 headerLocals = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = W.a_2.d(composer, headerModifier);
-        composer.W();
-        if (composer.O) {
-            composer.l(nodeFactory);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.f0();
+            composer.useNode();
         }
         K.d_2.Q(composer, headerMeasure, setMeasurePolicy);
         K.d_2.Q(composer, headerLocals, setLocals);
-        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), headerHash)) {
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
             B1.s_2.q(headerHash, composer, headerHash, setHash);
         }
         K.d_2.Q(composer, headerMaterialized, setModifier);
         Modifier titleRowModifier = androidx.compose.foundation.layout.SizeKt.height(fillWidth, ChatTheme.topInset + 6);
         W.f_2 centerVertically = W.b_2.n;
         androidx.compose.foundation.layout.RowMeasurePolicy titleRowMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
-        int titleRowHash = composer.P;
-        K.o0_2 titleRowLocals = composer.m();
+        int titleRowHash = composer.compoundKeyHash;
+        K.o0_2 titleRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier titleRowMaterialized = W.a_2.d(composer, titleRowModifier);
-        composer.W();
-        if (composer.O) {
-            composer.l(nodeFactory);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.f0();
+            composer.useNode();
         }
         K.d_2.Q(composer, titleRowMeasure, setMeasurePolicy);
         K.d_2.Q(composer, titleRowLocals, setLocals);
-        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), titleRowHash)) {
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleRowHash)) {
             B1.s_2.q(titleRowHash, composer, titleRowHash, setHash);
         }
         K.d_2.Q(composer, titleRowMaterialized, setModifier);
         // Back button only when a request is opened
         if (viewModel.selectedRequestId.getValue() != null && viewModel.selectedRequest.getValue() != null) {
-            composer.S(44092197);
+            composer.startReplaceGroup(44092197);
             androidx.compose.material3.IconButtonKt.IconButton(new NavigationAction(viewModel, 5), null, false, null, null, OfferComposables.backButton,
                     composer, 196608, 30);
-            composer.q(false);
+            composer.end(false);
         } else {
-            composer.S(44302098);
+            composer.startReplaceGroup(44302098);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(14));
-            composer.q(false);
+            composer.end(false);
         }
         app.components.Ornaments.Logo(42, null, composer, 6);
         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(12));
         Modifier titleColumnModifier = androidx.compose.foundation.layout.RowScopeInstance.weight();
         androidx.compose.foundation.layout.ColumnMeasurePolicy titleColumnMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
-        int titleColumnHash = composer.P;
-        K.o0_2 titleColumnLocals = composer.m();
+        int titleColumnHash = composer.compoundKeyHash;
+        K.o0_2 titleColumnLocals = composer.getCurrentCompositionLocalMap();
         Modifier titleColumnMaterialized = W.a_2.d(composer, titleColumnModifier);
-        composer.W();
-        if (composer.O) {
-            composer.l(nodeFactory);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.f0();
+            composer.useNode();
         }
         K.d_2.Q(composer, titleColumnMeasure, setMeasurePolicy);
         K.d_2.Q(composer, titleColumnLocals, setLocals);
-        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), titleColumnHash)) {
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleColumnHash)) {
             B1.s_2.q(titleColumnHash, composer, titleColumnHash, setHash);
         }
         K.d_2.Q(composer, titleColumnMaterialized, setModifier);
@@ -223,86 +223,86 @@ public abstract class RequestComposablesKt {
         TextKt.Text("администрация и эксперты",
                 null, AppColors.mutedText, K1.f_2.E(11.5), null, null, fontFamily, 0L, null, null, 0L, 0, false, 1, 0, null,
                 null, composer, 3462, 3072, 122802);
-        composer.q(true);
-        composer.q(true);
+        composer.end(true);
+        composer.end(true);
         app.components.Ornaments.OrnamentDivider(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14, 0.0F, 2), 0.0F, composer, 6, 2);
-        composer.q(true);
+        composer.end(true);
         Modifier listModifier = androidx.compose.foundation.layout.ColumnScopeInstance.weight().then(fillWidth);
         s0.H_2 listBoxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.d, false);
-        int listHash = composer.P;
-        K.o0_2 listLocals = composer.m();
+        int listHash = composer.compoundKeyHash;
+        K.o0_2 listLocals = composer.getCurrentCompositionLocalMap();
         Modifier listMaterialized = W.a_2.d(composer, listModifier);
-        composer.W();
-        if (composer.O) {
-            composer.l(nodeFactory);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.f0();
+            composer.useNode();
         }
         K.d_2.Q(composer, listBoxMeasure, setMeasurePolicy);
         K.d_2.Q(composer, listLocals, setLocals);
-        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), listHash)) {
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), listHash)) {
             B1.s_2.q(listHash, composer, listHash, setHash);
         }
         K.d_2.Q(composer, listMaterialized, setModifier);
         T2.l_2.g(S.f_2.b(-921138358, new ComposeSlotLambda(messages, listState, viewModel, viewedMessage, 0), composer),
                 composer, 6);
-        composer.q(true);
+        composer.end(true);
         SurfaceKt.Surface(null, null, ChatTheme.screenBackground, 0L, 0.0F,
                 S.f_2.b(-2027322938, new app.offers.SendFormContent(viewModel, pickedFile, showAttachSheet, inputText, 1), composer), composer,
                 12583296, 123);
-        composer.q(true);
-        composer.S(1671296211);
+        composer.end(true);
+        composer.startReplaceGroup(1671296211);
         if ((Boolean) showAttachSheet.getValue()) {
-            composer.S(1671297093);
+            composer.startReplaceGroup(1671297093);
             // The dismiss lambda is created once and captures showAttachSheet, so it stays tied to
             // the same holder on every pass.
-            Object dismissHolder = composer.I();
+            Object dismissHolder = composer.rememberedValue();
             if (dismissHolder == empty) {
                 dismissHolder = new CloseStateAction(showAttachSheet, 5);
-                composer.c0(dismissHolder);
+                composer.updateRememberedValue(dismissHolder);
             }
             kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissHolder;
-            composer.q(false);
+            composer.end(false);
             androidx.compose.material3.ModalBottomSheet_androidKt.ModalBottomSheet(onDismiss, null, null, 0.0F, null, AppColors.sheetBackground, 0L, 0.0F, 0L, null, null, null,
                     S.f_2.b(-387324435, new AttachmentSheetContent(galleryLauncher, showAttachSheet, context,
                             cameraLauncher, cameraUri, filePickerLauncher), composer), composer, 196614, 384);
         }
-        composer.q(false);
+        composer.end(false);
         ChatMessage viewed = (ChatMessage) viewedMessage.getValue();
         // A non-null viewedMessage opens the viewer. onClose is created once and captures that
         // same holder.
         if (viewed != null) {
-            composer.S(1737479038);
-            Object closeHolder = composer.I();
+            composer.startReplaceGroup(1737479038);
+            Object closeHolder = composer.rememberedValue();
             if (closeHolder == empty) {
                 closeHolder = new CloseStateAction(viewedMessage, 6);
-                composer.c0(closeHolder);
+                composer.updateRememberedValue(closeHolder);
             }
             kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeHolder;
-            composer.q(false);
+            composer.end(false);
             AttachmentThumbnail(viewModel, viewed, onClose, composer, 392);
         }
-        K.t0_2 scope = composer.s();
+        K.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ChatScreenRecomposer(viewModel, changed, 5);
         }
     }
 
     public static final void UserAvatar(j0.e_2 icon, float size, ComposerImpl composer, int changed) {
-        composer.U(786932065);
+        composer.startRestartGroup(786932065);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.f(icon) ? 4 : 2) | changed;
+            dirty = (composer.changed(icon) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.c(size) ? 32 : 16;
+            dirty |= composer.changed(size) ? 32 : 16;
         }
         // 18 is 2|16, the values set above when neither icon nor size reported a change. The mask
         // 0x5b keeps just those two bit pairs.
-        if ((dirty & 0x5b) == 18 && composer.z()) {
-            composer.N();
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, size);
@@ -314,20 +314,20 @@ public abstract class RequestComposablesKt {
             Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.background(sizeModifier, Brush.Companion.verticalGradient(kotlin.collections.CollectionsKt.listOf(gradient)),
                     y.e_2.a, 4);
             s0.H_2 boxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false);
-            int hash = composer.P;
-            K.o0_2 locals = composer.m();
+            int hash = composer.compoundKeyHash;
+            K.o0_2 locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = W.a_2.d(composer, backgroundModifier);
             u0.n_2 nodeFactory = u0.i_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             K.d_2.Q(composer, boxMeasure, u0.i_2.e);
             K.d_2.Q(composer, locals, u0.i_2.d);
             u0.h_2 setHash = u0.i_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), hash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 B1.s_2.q(hash, composer, hash, setHash);
             }
             K.d_2.Q(composer, materialized, u0.i_2.c);
@@ -336,9 +336,9 @@ public abstract class RequestComposablesKt {
             // gives 22.
             androidx.compose.material3.IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 0.5F * size), iconTint, composer,
                     dirty & 0xe | 0xc30, 0);
-            composer.q(true);
+            composer.end(true);
         }
-        K.t0_2 scope = composer.s();
+        K.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new MultiRenderFunction(icon, size, changed);
         }
@@ -351,53 +351,53 @@ public abstract class RequestComposablesKt {
      */
     public static final void AttachmentThumbnail(MainViewModel viewModel, ChatMessage message, kotlin.jvm.functions.Function0 onDismiss,
             ComposerImpl composer, int changed) {
-        composer.U(-1020993959);
+        composer.startRestartGroup(-1020993959);
         Attachment attachment = message.attachment;
         if (attachment == null) {
-            K.t0_2 scope = composer.s();
+            K.t0_2 scope = composer.endRestartGroup();
             if (scope != null) {
                 scope.d = new ChatScreenRecomposer(viewModel, message, onDismiss, changed, 1);
             }
             return;
         }
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        composer.S(-1337041721);
-        Object scaleHolder = composer.I();
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        composer.startReplaceGroup(-1337041721);
+        Object scaleHolder = composer.rememberedValue();
         K.X_2 empty = K.l_2.a;
         // Scale starts at 1.0 and offset at zero. Both holders, and the transform lambda that
         // captures them, are created only when their slot is empty, so they persist for as long as
         // the viewer stays shown.
         if (scaleHolder == empty) {
             scaleHolder = K.d_2.H(1.0F);
-            composer.c0(scaleHolder);
+            composer.updateRememberedValue(scaleHolder);
         }
         K.g0_2 scale = (K.g0_2) scaleHolder;
         Object offsetHolder = B1.s_2.f(composer, false, -1337039957);
         if (offsetHolder == empty) {
             offsetHolder = K.d_2.J(new Offset(0L), K.X_2.i);
-            composer.c0(offsetHolder);
+            composer.updateRememberedValue(offsetHolder);
         }
         K.d0_2 offset = (K.d0_2) offsetHolder;
         Object transformHolder = B1.s_2.f(composer, false, -1337037180);
         if (transformHolder == empty) {
             transformHolder = new app.offers.OfferCardContent(scale, 2, offset);
-            composer.c0(transformHolder);
+            composer.updateRememberedValue(transformHolder);
         }
         kotlin.jvm.functions.Function3 onTransform = (kotlin.jvm.functions.Function3) transformHolder;
-        composer.q(false);
+        composer.end(false);
         K.d0_2 latestTransform = K.d_2.M(onTransform, composer);
-        Object stateHolder = composer.I();
+        Object stateHolder = composer.rememberedValue();
         if (stateHolder == empty) {
             D.v0_2 transformHandler = new D.v0_2(5, latestTransform);
             stateHolder = new r.v_2(transformHandler);
-            composer.c0(stateHolder);
+            composer.updateRememberedValue(stateHolder);
         }
         r.v_2 transformableState = (r.v_2) stateHolder;
         // changed >> 6 & 0xe moves onDismiss's bits from 0x380, the third-parameter slot, into the
         // first slot, since 0x380 >> 6 = 0xe.
         T2.l_2.d(onDismiss, new S0.q_2(3), S.f_2.b(1439969826, new ImageViewerContent(context, viewModel, attachment,
                 transformableState, message, scale, offset, onDismiss), composer), composer, changed >> 6 & 0xe | 0x1b0);
-        K.t0_2 scope = composer.s();
+        K.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ChatScreenRecomposer(viewModel, message, onDismiss, changed, 0);
         }
@@ -405,46 +405,46 @@ public abstract class RequestComposablesKt {
 
     public static final void StatusChip(j0.e_2 icon, String label, long color, kotlin.jvm.functions.Function0 onClick, ComposerImpl composer,
             int changed) {
-        composer.U(-1256683672);
+        composer.startRestartGroup(-1256683672);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.f(icon) ? 4 : 2) | changed;
+            dirty = (composer.changed(icon) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.f(label) ? 32 : 16;
+            dirty |= composer.changed(label) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.e(color) ? 256 : 128;
+            dirty |= composer.changed(color) ? 256 : 128;
         }
-        int dirtyAll = (changed & 0x1c00) == 0 ? dirty | (composer.h(onClick) ? 2048 : 1024) : dirty;
+        int dirtyAll = (changed & 0x1c00) == 0 ? dirty | (composer.changedInstance(onClick) ? 2048 : 1024) : dirty;
         // 1170 is 2|16|128|1024, the values set above when none of icon, label, color and onClick
         // reported a change. The mask 0x16db keeps exactly those four bit pairs.
-        if ((dirtyAll & 0x16db) == 1170 && composer.z()) {
-            composer.N();
+        if ((dirtyAll & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier chipModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(T2.d_2.y(modifier,
                     y.e_2.a(12)), false, null, onClick, 7), 10);
             W.e_2 centerHorizontally = W.b_2.q;
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, centerHorizontally, composer, 48);
-            int columnHash = composer.P;
-            K.o0_2 columnLocals = composer.m();
+            int columnHash = composer.compoundKeyHash;
+            K.o0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = W.a_2.d(composer, chipModifier);
             u0.n_2 nodeFactory = u0.i_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             u0.h_2 setMeasurePolicy = u0.i_2.e;
             K.d_2.Q(composer, columnMeasure, setMeasurePolicy);
             u0.h_2 setLocals = u0.i_2.d;
             K.d_2.Q(composer, columnLocals, setLocals);
             u0.h_2 setHash = u0.i_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 B1.s_2.q(columnHash, composer, columnHash, setHash);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -457,33 +457,33 @@ public abstract class RequestComposablesKt {
             Modifier circleBackground = androidx.compose.foundation.BackgroundKt.background(circleModifier, Brush.Companion.verticalGradient(kotlin.collections.CollectionsKt.listOf(gradient)),
                     y.e_2.a, 4);
             s0.H_2 boxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false);
-            int boxHash = composer.P;
-            K.o0_2 boxLocals = composer.m();
+            int boxHash = composer.compoundKeyHash;
+            K.o0_2 boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = W.a_2.d(composer, circleBackground);
-            composer.W();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             K.d_2.Q(composer, boxMeasure, setMeasurePolicy);
             K.d_2.Q(composer, boxLocals, setLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), boxHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 B1.s_2.q(boxHash, composer, boxHash, setHash);
             }
             K.d_2.Q(composer, boxMaterialized, setModifier);
             long iconTint = Color.White;
             androidx.compose.material3.IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 26), iconTint, composer,
                     dirtyAll & 0xe | 0xdb0, 0);
-            composer.q(true);
+            composer.end(true);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 6));
             // dirtyAll >> 3 & 0xe moves label's bits from 0x70 down into the first-argument slot,
             // since 0x70 >> 3 = 0xe.
             TextKt.Text(label, null, AppColors.mutedText, K1.f_2.F(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, dirtyAll >> 3 & 0xe | 0xd80, 0, 131058);
-            composer.q(true);
+            composer.end(true);
         }
-        K.t0_2 scope = composer.s();
+        K.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new StatusChipRecomposer(icon, label, color, onClick, changed);
         }
@@ -634,8 +634,8 @@ public abstract class RequestComposablesKt {
      */
     public static final void MessageBubble(MainViewModel viewModel, ChatMessage message, boolean isGroupStart,
             boolean isGroupEnd, kotlin.jvm.functions.Function0 onMediaClick, ComposerImpl composer, int changed) {
-        composer.U(-1668420161);
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        composer.startRestartGroup(-1668420161);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         // Only the exact, case-sensitive "USER" counts as the user's own message. Every other role
         // renders as the admin side.
         boolean isUser = message.authorRole.equals("USER");
@@ -647,22 +647,22 @@ public abstract class RequestComposablesKt {
         Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0F,
                 isGroupStart ? (float) 6 : 2, 0.0F, 0.0F, 13);
         androidx.compose.foundation.layout.RowMeasurePolicy rowMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(isUser ? androidx.compose.foundation.layout.Arrangement.End : androidx.compose.foundation.layout.Arrangement.Start, W.b_2.m, composer, 0);
-        int rowHash = composer.P;
-        K.o0_2 rowLocals = composer.m();
+        int rowHash = composer.compoundKeyHash;
+        K.o0_2 rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = W.a_2.d(composer, rowModifier);
         u0.n_2 nodeFactory = u0.i_2.b;
-        composer.W();
-        if (composer.O) {
-            composer.l(nodeFactory);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.f0();
+            composer.useNode();
         }
         u0.h_2 setMeasurePolicy = u0.i_2.e;
         K.d_2.Q(composer, rowMeasure, setMeasurePolicy);
         u0.h_2 setLocals = u0.i_2.d;
         K.d_2.Q(composer, rowLocals, setLocals);
         u0.h_2 setHash = u0.i_2.f;
-        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowHash)) {
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
             B1.s_2.q(rowHash, composer, rowHash, setHash);
         }
         u0.h_2 setModifier = u0.i_2.c;
@@ -679,18 +679,18 @@ public abstract class RequestComposablesKt {
         androidx.compose.foundation.layout.Arrangement.Vertical arrangementTop = androidx.compose.foundation.layout.Arrangement.Top;
         W.e_2 alignStart = W.b_2.p;
         androidx.compose.foundation.layout.ColumnMeasurePolicy bubbleMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
-        int bubbleHash = composer.P;
-        K.o0_2 bubbleLocals = composer.m();
+        int bubbleHash = composer.compoundKeyHash;
+        K.o0_2 bubbleLocals = composer.getCurrentCompositionLocalMap();
         Modifier bubbleMaterialized = W.a_2.d(composer, bubbleModifier);
-        composer.W();
-        if (composer.O) {
-            composer.l(nodeFactory);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.f0();
+            composer.useNode();
         }
         K.d_2.Q(composer, bubbleMeasure, setMeasurePolicy);
         K.d_2.Q(composer, bubbleLocals, setLocals);
-        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), bubbleHash)) {
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), bubbleHash)) {
             B1.s_2.q(bubbleHash, composer, bubbleHash, setHash);
         }
         K.d_2.Q(composer, bubbleMaterialized, setModifier);
@@ -710,22 +710,22 @@ public abstract class RequestComposablesKt {
         Modifier contentModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, horizontalPadding,
                 hasImage ? (float) 3 : 7, horizontalPadding, 5);
         androidx.compose.foundation.layout.ColumnMeasurePolicy contentMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
-        int contentHash = composer.P;
-        K.o0_2 contentLocals = composer.m();
+        int contentHash = composer.compoundKeyHash;
+        K.o0_2 contentLocals = composer.getCurrentCompositionLocalMap();
         Modifier contentMaterialized = W.a_2.d(composer, contentModifier);
-        composer.W();
-        if (composer.O) {
-            composer.l(nodeFactory);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.f0();
+            composer.useNode();
         }
         K.d_2.Q(composer, contentMeasure, setMeasurePolicy);
         K.d_2.Q(composer, contentLocals, setLocals);
-        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), contentHash)) {
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
             B1.s_2.q(contentHash, composer, contentHash, setHash);
         }
         K.d_2.Q(composer, contentMaterialized, setModifier);
-        composer.S(1069639555);
+        composer.startReplaceGroup(1069639555);
         // The sender caption appears only on the first bubble of an admin group, and never above
         // an image.
         if (isGroupStart && !isUser && !hasImage) {
@@ -733,13 +733,13 @@ public abstract class RequestComposablesKt {
                     K1.f_2.F(12), null, I0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0,
                     131026);
         }
-        composer.q(false);
+        composer.end(false);
         // offerId takes precedence, and requestId is used only when offerId is null.
         String reference = message.offerId;
         if (reference == null) {
             reference = message.requestId;
         }
-        composer.S(1069646617);
+        composer.startReplaceGroup(1069646617);
         if (reference != null) {
             // References starting with "OF-" get the offer wording. All others get the request
             // wording.
@@ -753,10 +753,10 @@ public abstract class RequestComposablesKt {
                     0.0F, 3, 4), referenceColor, referenceSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3456, 0, 131056);
         }
-        composer.q(false);
+        composer.end(false);
         W.f_2 centerVertically = W.b_2.n;
         if (attachment != null && attachment.isImage) {
-            composer.S(-1200320495);
+            composer.startReplaceGroup(-1200320495);
             Integer width = attachment.width;
             float aspectRatio;
             // A missing or non-positive width or height falls back to 1.3333334, which is 4:3.
@@ -788,71 +788,71 @@ public abstract class RequestComposablesKt {
                     androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(T2.d_2.y(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.width(260),
                     aspectRatio), y.e_2.a(15)), Color.copy(0.25F, Color.Black), rectangleShape), false, null, onMediaClick, 7),
                     contentScale, composer, 1572872);
-            composer.q(false);
+            composer.end(false);
         } else if (attachment != null) {
-            composer.S(-1199538427);
+            composer.startReplaceGroup(-1199538427);
             float cornerRadius = 10;
             Modifier fileRowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(T2.d_2.y(modifier,
                     y.e_2.a(cornerRadius)), false, null, new MessageAttachmentAction(viewModel, message, 1), 7), 0.0F, 4, 1);
             androidx.compose.foundation.layout.RowMeasurePolicy fileRowMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
-            int fileRowHash = composer.P;
-            K.o0_2 fileRowLocals = composer.m();
+            int fileRowHash = composer.compoundKeyHash;
+            K.o0_2 fileRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier fileRowMaterialized = W.a_2.d(composer, fileRowModifier);
-            composer.W();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             K.d_2.Q(composer, fileRowMeasure, setMeasurePolicy);
             K.d_2.Q(composer, fileRowLocals, setLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), fileRowHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), fileRowHash)) {
                 B1.s_2.q(fileRowHash, composer, fileRowHash, setHash);
             }
             K.d_2.Q(composer, fileRowMaterialized, setModifier);
             s0.H_2 iconBoxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false);
-            int iconBoxHash = composer.P;
-            K.o0_2 iconBoxLocals = composer.m();
+            int iconBoxHash = composer.compoundKeyHash;
+            K.o0_2 iconBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier iconBoxMaterialized = W.a_2.d(composer, modifier);
-            composer.W();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             K.d_2.Q(composer, iconBoxMeasure, setMeasurePolicy);
             K.d_2.Q(composer, iconBoxLocals, setLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), iconBoxHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iconBoxHash)) {
                 B1.s_2.q(iconBoxHash, composer, iconBoxHash, setHash);
             }
             K.d_2.Q(composer, iconBoxMaterialized, setModifier);
             j0.e_2 fileIcon = v2.a_2.B();
             float iconSize = 44;
             UserAvatar(fileIcon, iconSize, composer, 48);
-            composer.S(1067193990);
+            composer.startReplaceGroup(1067193990);
             Long messageId = message.id;
             // Spinner over the icon while the file is downloading
             if (viewModel.downloadingMessageIds.contains(messageId)) {
                 ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(modifier, iconSize), AppColors.progressColor, 2, 0L, 0,
                         composer, 438, 24);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.end(false);
+            composer.end(true);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(cornerRadius));
             Modifier fileInfoModifier = androidx.compose.foundation.layout.SizeKt.widthIn(modifier, 200);
             androidx.compose.foundation.layout.ColumnMeasurePolicy fileInfoMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
-            int fileInfoHash = composer.P;
-            K.o0_2 fileInfoLocals = composer.m();
+            int fileInfoHash = composer.compoundKeyHash;
+            K.o0_2 fileInfoLocals = composer.getCurrentCompositionLocalMap();
             Modifier fileInfoMaterialized = W.a_2.d(composer, fileInfoModifier);
-            composer.W();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             K.d_2.Q(composer, fileInfoMeasure, setMeasurePolicy);
             K.d_2.Q(composer, fileInfoLocals, setLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), fileInfoHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), fileInfoHash)) {
                 B1.s_2.q(fileInfoHash, composer, fileInfoHash, setHash);
             }
             K.d_2.Q(composer, fileInfoMaterialized, setModifier);
@@ -860,18 +860,18 @@ public abstract class RequestComposablesKt {
                     2, 0, null, null, composer, 199680, 3120, 120786);
             TextKt.Text(FileUtils.formatSize(attachment.size) + " · открыть", null, metaColor, K1.f_2.E(11.5), null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            composer.q(true);
-            composer.q(true);
-            composer.q(false);
+            composer.end(true);
+            composer.end(true);
+            composer.end(false);
         } else {
-            composer.S(-1198551480);
-            composer.q(false);
+            composer.startReplaceGroup(-1198551480);
+            composer.end(false);
         }
         String text = message.body;
         // Blank text, meaning empty or whitespace only, draws no text line, which leaves
         // attachment-only bubbles.
         boolean isBlank = kotlin.text.StringsKt.isBlank(text);
-        composer.S(1069718101);
+        composer.startReplaceGroup(1069718101);
         if (!isBlank) {
             long textSize = K1.f_2.E(12.5);
             long lineHeight = K1.f_2.E(16.5);
@@ -880,25 +880,25 @@ public abstract class RequestComposablesKt {
                     attachment != null ? (float) 6 : 0, 0.0F, 0.0F, 12), textColor, textSize, null, null, null, 0L, null,
                     null, lineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 130032);
         }
-        composer.q(false);
+        composer.end(false);
         W.e_2 alignEnd = W.b_2.r;
         Modifier metaModifier = androidx.compose.foundation.layout.PaddingKt.padding(new HorizontalAlignElement(alignEnd), 0.0F, 2,
                 hasImage ? (float) 6 : 0, 0.0F, 9);
         androidx.compose.foundation.layout.RowMeasurePolicy metaMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
-        int metaHash = composer.P;
-        K.o0_2 metaLocals = composer.m();
+        int metaHash = composer.compoundKeyHash;
+        K.o0_2 metaLocals = composer.getCurrentCompositionLocalMap();
         Modifier metaMaterialized = W.a_2.d(composer, metaModifier);
         u0.n_2 metaFactory = u0.i_2.b;
-        composer.W();
-        if (composer.O) {
-            composer.l(metaFactory);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(metaFactory);
         } else {
-            composer.f0();
+            composer.useNode();
         }
         K.d_2.Q(composer, metaMeasure, u0.i_2.e);
         K.d_2.Q(composer, metaLocals, u0.i_2.d);
         u0.h_2 setMetaHash = u0.i_2.f;
-        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), metaHash)) {
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), metaHash)) {
             B1.s_2.q(metaHash, composer, metaHash, setMetaHash);
         }
         K.d_2.Q(composer, metaMaterialized, u0.i_2.c);
@@ -908,7 +908,7 @@ public abstract class RequestComposablesKt {
         String timeLabel = sentAt <= 0L ? "" : new SimpleDateFormat("HH:mm", Locale.US).format(Long.valueOf(sentAt));
         TextKt.Text(timeLabel, null, metaColor, K1.f_2.F(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 3072, 0, 131058);
-        composer.S(-305820381);
+        composer.startReplaceGroup(-305820381);
         if (isUser) {
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(3));
             boolean read = message.isRead;
@@ -969,12 +969,12 @@ public abstract class RequestComposablesKt {
                     : "Отправлено",
                     androidx.compose.foundation.layout.SizeKt.size(modifier, 15), metaColor, composer, 384, 0);
         }
-        composer.q(false);
-        composer.q(true);
-        composer.q(true);
-        composer.q(true);
-        composer.q(true);
-        K.t0_2 scope = composer.s();
+        composer.end(false);
+        composer.end(true);
+        composer.end(true);
+        composer.end(true);
+        composer.end(true);
+        K.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new MessageBubbleRecompose(viewModel, message, isGroupStart, isGroupEnd, onMediaClick, changed);
         }

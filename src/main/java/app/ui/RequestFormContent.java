@@ -84,8 +84,8 @@ public final class RequestFormContent extends Lambda implements Function3 {
                     // The whole body is skipped only when the change flags masked with 0x51 equal
                     // 16 and the composer reports it can skip. Otherwise every node below is
                     // emitted again.
-                    if ((changed & 0x51) == 16 && composer.z()) {
-                        composer.N();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.safeDrawingPadding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize),
@@ -94,25 +94,25 @@ public final class RequestFormContent extends Lambda implements Function3 {
                         W.e_2 alignment = W.b_2.p;
                         // Outer scrollable column
                         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
-                        int compositeKey = composer.P;
-                        K.o0_2 locals = composer.m();
+                        int compositeKey = composer.compoundKeyHash;
+                        K.o0_2 locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = W.a_2.d(composer, scrollModifier);
                         u0.n_2 nodeFactory = u0.i_2.b;
                         // The node setup always runs in this order: policy, locals, key, then
                         // modifier. The key is written only when the flag is set or the stored
                         // value differs from compositeKey.
-                        composer.W();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         u0.h_2 setPolicy = u0.i_2.e;
                         K.d_2.Q(composer, columnPolicy, setPolicy);
                         u0.h_2 setLocals = u0.i_2.d;
                         K.d_2.Q(composer, locals, setLocals);
                         u0.h_2 setKey = u0.i_2.f;
-                        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             B1.s_2.q(compositeKey, composer, compositeKey, setKey);
                         }
                         u0.h_2 setModifier = u0.i_2.c;
@@ -127,18 +127,18 @@ public final class RequestFormContent extends Lambda implements Function3 {
                         Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, spacing, 10);
                         // Inner column holding the form sections
                         androidx.compose.foundation.layout.ColumnMeasurePolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing), alignment, composer, 6);
-                        int innerKey = composer.P;
-                        K.o0_2 innerLocals = composer.m();
+                        int innerKey = composer.compoundKeyHash;
+                        K.o0_2 innerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier innerMaterialized = W.a_2.d(composer, paddedModifier);
-                        composer.W();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         K.d_2.Q(composer, innerPolicy, setPolicy);
                         K.d_2.Q(composer, innerLocals, setLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.I(), innerKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
                             B1.s_2.q(innerKey, composer, innerKey, setKey);
                         }
                         K.d_2.Q(composer, innerMaterialized, setModifier);
@@ -159,7 +159,7 @@ public final class RequestFormContent extends Lambda implements Function3 {
                                 S.f_2.b(484803981, new PhotoSectionContent(0, fifth, onSubmit), composer), composer, 3072, 7);
                         // The S call and the q(false) call after the error block bracket the
                         // conditional text. Move them together if the condition moves.
-                        composer.S(-1594346802);
+                        composer.startReplaceGroup(-1594346802);
                         K.d0_2 error = this.errorText;
                         // An empty error string hides the message entirely. Any non-empty value is
                         // shown in the error colour at size 12.5.
@@ -167,7 +167,7 @@ public final class RequestFormContent extends Lambda implements Function3 {
                             TextKt.Text((String) error.getValue(), null, Palette.error, K1.f_2.E(12.5), null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         }
-                        composer.q(false);
+                        composer.end(false);
                         // This cast holds only in variant 0, whose constructor stored a state
                         // object in this field.
                         K.d0_2 submitting = (K.d0_2) isSubmitting;
@@ -188,8 +188,8 @@ public final class RequestFormContent extends Lambda implements Function3 {
                         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 24));
                         // These two q(true) calls balance the two column blocks opened above,
                         // inner first.
-                        composer.q(true);
-                        composer.q(true);
+                        composer.end(true);
+                        composer.end(true);
                     }
                     return Unit.INSTANCE;
                 }
@@ -199,8 +199,8 @@ public final class RequestFormContent extends Lambda implements Function3 {
                     ComposerImpl composer = (ComposerImpl) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$OrnateBackdrop");
-                    if ((changed & 0x51) == 16 && composer.z()) {
-                        composer.N();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.safeDrawingPadding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize),
@@ -209,22 +209,22 @@ public final class RequestFormContent extends Lambda implements Function3 {
                         W.e_2 alignment = W.b_2.p;
                         // Outer scrollable column
                         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
-                        int compositeKey = composer.P;
-                        K.o0_2 locals = composer.m();
+                        int compositeKey = composer.compoundKeyHash;
+                        K.o0_2 locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = W.a_2.d(composer, scrollModifier);
                         u0.n_2 nodeFactory = u0.i_2.b;
-                        composer.W();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         u0.h_2 setPolicy = u0.i_2.e;
                         K.d_2.Q(composer, columnPolicy, setPolicy);
                         u0.h_2 setLocals = u0.i_2.d;
                         K.d_2.Q(composer, locals, setLocals);
                         u0.h_2 setKey = u0.i_2.f;
-                        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             B1.s_2.q(compositeKey, composer, compositeKey, setKey);
                         }
                         u0.h_2 setModifier = u0.i_2.c;
@@ -236,29 +236,29 @@ public final class RequestFormContent extends Lambda implements Function3 {
                         Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 18, 10);
                         // Inner column holding the form sections
                         androidx.compose.foundation.layout.ColumnMeasurePolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(16), alignment, composer, 6);
-                        int innerKey = composer.P;
-                        K.o0_2 innerLocals = composer.m();
+                        int innerKey = composer.compoundKeyHash;
+                        K.o0_2 innerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier innerMaterialized = W.a_2.d(composer, paddedModifier);
-                        composer.W();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         K.d_2.Q(composer, innerPolicy, setPolicy);
                         K.d_2.Q(composer, innerLocals, setLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.I(), innerKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
                             B1.s_2.q(innerKey, composer, innerKey, setKey);
                         }
                         K.d_2.Q(composer, innerMaterialized, setModifier);
-                        composer.S(-425806992);
+                        composer.startReplaceGroup(-425806992);
                         // The notice section is added only when F0 accepts the view model's
                         // notice. Its S/q(false) pair must wrap exactly this condition.
                         if (kotlin.text.StringsKt.isBlank(mainViewModel2.getUserPhone())) {
                             ScaffoldHelper.OrnateCard(null, new NavigationAction(mainViewModel2, 13), 14,
                                     OfferLambdas.phoneExpertCard, composer, 3456, 1);
                         }
-                        composer.q(false);
+                        composer.end(false);
                         K.d0_2 first = this.firstState;
                         // The list stored in isSubmitting feeds this section in variant 1. The
                         // first state goes here instead of into FieldsSection.
@@ -276,13 +276,13 @@ public final class RequestFormContent extends Lambda implements Function3 {
                         K.d0_2 fifth = this.fifthState;
                         ScaffoldHelper.OrnateCard(null, null, 0.0F,
                                 S.f_2.b(-517192131, new PhotoSectionContent(1, fifth, onSubmit), composer), composer, 3072, 7);
-                        composer.S(-425609389);
+                        composer.startReplaceGroup(-425609389);
                         K.d0_2 error = this.errorText;
                         if (((String) error.getValue()).length() > 0) {
                             TextKt.Text((String) error.getValue(), null, Palette.error, K1.f_2.E(12.5), null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         }
-                        composer.q(false);
+                        composer.end(false);
                         // Here the submitting flag comes from the view model rather than a local
                         // state. It is read separately for the label, the enabled flag and the
                         // loading flag.
@@ -297,8 +297,8 @@ public final class RequestFormContent extends Lambda implements Function3 {
                                 androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, jF, fontSize, null, null, null, 0L, null,
                                 new O0.i_2(3), lineHeight, 0, false, 0, 0, null, null, composer, 3510, 6, 129520);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 24));
-                        composer.q(true);
-                        composer.q(true);
+                        composer.end(true);
+                        composer.end(true);
                     }
                     return Unit.INSTANCE;
                 }

@@ -46,18 +46,18 @@ public final class ScaffoldHelper {
 
     /** Opens a layout node with the policy and modifier; the caller closes it with q(true). */
     public static void node(ComposerImpl composer, s0.H_2 policy, Modifier modifier) {
-        int keyHash = composer.P;
-        K.o0_2 locals = composer.m();
+        int keyHash = composer.compoundKeyHash;
+        K.o0_2 locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = W.a_2.d(composer, modifier);
-        composer.W();
-        if (composer.O) {
-            composer.l(u0.i_2.b);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(u0.i_2.b);
         } else {
-            composer.f0();
+            composer.useNode();
         }
         K.d_2.Q(composer, policy, u0.i_2.e);
         K.d_2.Q(composer, locals, u0.i_2.d);
-        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             B1.s_2.q(keyHash, composer, keyHash, u0.i_2.f);
         }
         K.d_2.Q(composer, materialized, u0.i_2.c);
@@ -65,11 +65,11 @@ public final class ScaffoldHelper {
 
     /** A small gold heading. */
     public static void SectionTitle(String text, Modifier modifier, ComposerImpl composer, int changed, int defaults) {
-        composer.U(-1908263207);
+        composer.startRestartGroup(-1908263207);
         Modifier base = (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier;
         androidx.compose.material3.TextKt.Text(text, base, OfferTheme.secondaryColor, K1.f_2.E(13.5), null, I0.k_2.g, null, K1.f_2.E(0.6), null, null, 0L,
                 0, false, 0, 0, null, null, composer, 3072, 0, 130960);
-        K.t0_2 scope = composer.s();
+        K.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DispatchRenderFunction(text, modifier, changed, defaults);
         }
@@ -81,36 +81,36 @@ public final class ScaffoldHelper {
      */
     public static void ScreenHeader(String title, String subtitle, Function0 onBack, Modifier modifier, ComposerImpl composer,
                                     int changed, int defaults) {
-        composer.U(1393214470);
+        composer.startRestartGroup(1393214470);
         Function0 back = (defaults & 4) != 0 ? null : onBack;
         Modifier base = (defaults & 8) != 0 || modifier == null ? Modifier.Companion : modifier;
         Modifier.Companion none = Modifier.Companion;
         node(composer, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, W.b_2.p, composer, 0),
                 androidx.compose.foundation.layout.PaddingKt.padding(base.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), 18, 12));
         node(composer, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, W.b_2.n, composer, 48), none);
-        composer.S(-1205131611);
+        composer.startReplaceGroup(-1205131611);
         if (back != null) {
             androidx.compose.material3.IconKt.Icon(icons.Icons.icon(), "Назад", androidx.compose.foundation.ClickableKt.clickable(
                     androidx.compose.foundation.layout.SizeKt.size(none, 26), true, null, back, 6), OfferTheme.secondaryColor,
                     composer, 48, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(10));
         }
-        composer.q(false);
+        composer.end(false);
         node(composer, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, W.b_2.p, composer, 0), none);
         androidx.compose.material3.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                 new D0.K_2(titleBrush, K1.f_2.F(22), I0.k_2.g, K1.f_2.E(0.3), 33554354), composer, 0, 0, 57342);
-        composer.S(-1205102118);
+        composer.startReplaceGroup(-1205102118);
         if (subtitle != null) {
             androidx.compose.material3.TextKt.Text(subtitle, null, OfferTheme.hintColor, K1.f_2.E(12.5), null, null, null, 0L, null, null, 0L, 0, false, 1,
                     0, null, null, composer, 3072, 0, 57330);
         }
-        composer.q(false);
-        composer.q(true);
-        composer.q(true);
+        composer.end(false);
+        composer.end(true);
+        composer.end(true);
         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(none, 10));
         app.components.Ornaments.OrnamentDivider(null, 0.0f, composer, 0, 3);
-        composer.q(true);
-        composer.s();
+        composer.end(true);
+        composer.endRestartGroup();
     }
 
     /**
@@ -120,7 +120,7 @@ public final class ScaffoldHelper {
      */
     public static void OrnateCard(Modifier modifier, Function0 onClick, float padding, Function3 content, ComposerImpl composer,
                                   int changed, int defaults) {
-        composer.U(-2094811236);
+        composer.startRestartGroup(-2094811236);
         Modifier base = (defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier;
         Function0 click = (defaults & 2) != 0 ? null : onClick;
         float inner = (defaults & 4) != 0 ? 18 : padding;
@@ -133,8 +133,8 @@ public final class ScaffoldHelper {
         }
         node(composer, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, W.b_2.p, composer, 0), androidx.compose.foundation.layout.PaddingKt.padding(card, inner));
         content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, Integer.valueOf(6));
-        composer.q(true);
-        K.t0_2 scope = composer.s();
+        composer.end(true);
+        K.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new RenderFunction(modifier, onClick, padding, content, changed, defaults);
         }
@@ -151,11 +151,11 @@ public final class ScaffoldHelper {
 
     /** A small glowing dot in the given colour, 10 dp unless a size is given. */
     public static void StatusDot(long color, float size, ComposerImpl composer, int changed, int defaults) {
-        composer.U(-372187262);
+        composer.startRestartGroup(-372187262);
         float dot = (defaults & 2) != 0 ? 10 : size;
         androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, dot),
                 new DrawBehindSwitch(color, 0)), composer, 0);
-        K.t0_2 scope = composer.s();
+        K.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ColorRenderFunction(color, size, changed, defaults);
         }
@@ -163,7 +163,7 @@ public final class ScaffoldHelper {
 
     /** A small rounded label in the given colour (gold by default) on a faint fill of it. */
     public static void Badge(String text, long color, Modifier modifier, ComposerImpl composer, int changed, int defaults) {
-        composer.U(520372541);
+        composer.startRestartGroup(520372541);
         long tint = (defaults & 2) != 0 ? OfferTheme.secondaryColor : color;
         Modifier base = (defaults & 4) != 0 || modifier == null ? Modifier.Companion : modifier;
         y.e_2 shape = y.e_2.a(8);
@@ -172,8 +172,8 @@ public final class ScaffoldHelper {
         node(composer, androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false), chip);
         androidx.compose.material3.TextKt.Text(text, null, tint, K1.f_2.F(11), null, I0.k_2.f, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                 composer, 3072, 0, 57330);
-        composer.q(true);
-        K.t0_2 scope = composer.s();
+        composer.end(true);
+        K.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TextRenderFunction(text, color, modifier, changed, defaults);
         }
@@ -184,11 +184,11 @@ public final class ScaffoldHelper {
      */
     public static void ActionButton(j0.e_2 icon, String label, float glow, Function0 onClick, ComposerImpl composer,
                                     int changed) {
-        composer.U(-1146538412);
-        Object level = composer.I();
+        composer.startRestartGroup(-1146538412);
+        Object level = composer.rememberedValue();
         if (level == K.l_2.a) {
             level = K.d_2.J(Float.valueOf(glow), K.X_2.i);
-            composer.c0(level);
+            composer.updateRememberedValue(level);
         }
         Color[] colors = new Color[2];
         colors[0] = new Color(OfferTheme.secondaryColor);
@@ -202,8 +202,8 @@ public final class ScaffoldHelper {
         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(8));
         androidx.compose.material3.TextKt.Text(label, null, OfferTheme.onPrimary, K1.f_2.F(15), null, I0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 3072, 0, 131058);
-        composer.q(true);
-        K.t0_2 scope = composer.s();
+        composer.end(true);
+        K.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new PanelContent(icon, label, glow, onClick, changed);
         }
@@ -211,10 +211,10 @@ public final class ScaffoldHelper {
 
     /** The screens' backdrop layer: the dark background tiled with the ornament pattern. */
     public static void Backdrop(Modifier modifier, ComposerImpl composer, int changed) {
-        composer.U(-1480950093);
+        composer.startRestartGroup(-1480950093);
         androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.BackgroundKt.background(modifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize),
                 OfferTheme.backgroundColor, d0.N_2.a), DrawingLambda.DRAW_PATTERN), composer, 0);
-        K.t0_2 scope = composer.s();
+        K.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SwitchRenderFunction(modifier, changed, 0);
         }
@@ -222,23 +222,23 @@ public final class ScaffoldHelper {
 
     /** A screen on the backdrop: content gets the box scope over the Backdrop layer. */
     public static void OrnateBackdrop(Function3 content, ComposerImpl composer, int changed) {
-        composer.U(1172962518);
+        composer.startRestartGroup(1172962518);
         node(composer, androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.d, false), androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
         Backdrop(Modifier.Companion, composer, 6);
         content.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer, Integer.valueOf(6));
-        composer.q(true);
-        composer.s();
+        composer.end(true);
+        composer.endRestartGroup();
     }
 
     /** The app's emblem: the medallion on a gold disc, size dp wide. */
     public static void Emblem(float size, Modifier modifier, ComposerImpl composer, int changed) {
-        composer.U(-624410930);
+        composer.startRestartGroup(-624410930);
         Modifier base = modifier == null ? Modifier.Companion : modifier;
         y.e_2 circle = y.e_2.a;
         androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.BackgroundKt.background(T2.d_2.y(
                 androidx.compose.foundation.layout.SizeKt.size(base, size), circle), backdropBrush, circle, 6),
                 DrawingLambda.DRAW_MEDALLION), composer, 0);
-        composer.s();
+        composer.endRestartGroup();
     }
 
     /**
@@ -267,7 +267,7 @@ public final class ScaffoldHelper {
     /** A server image (an offer's photo) loaded with the session's headers, cropped to the modifier. */
     public static void RemoteImage(app.session.MainViewModel viewModel, String url, Modifier modifier, ComposerImpl composer) {
         // The request is remembered per URL, so the image loads once rather than on every pass.
-        Object slot = composer.I();
+        Object slot = composer.rememberedValue();
         if (!(slot instanceof Object[]) || !url.equals(((Object[]) slot)[0])) {
             a2.h_2 builder = new a2.h_2(viewModel.getApplication());
             builder.c = viewModel.api.resolvePath(url);
@@ -276,14 +276,14 @@ public final class ScaffoldHelper {
                 builder.a((String) header.getKey(), (String) header.getValue());
             }
             slot = new Object[]{url, builder.b()};
-            composer.c0(slot);
+            composer.updateRememberedValue(slot);
         }
         Q1.s_2.b(((Object[]) slot)[1], null, modifier, s0.i_2.a, composer, 0);
     }
 
     /** The requests' status summary: one badge per status, with its label and how many have it. */
     public static void PendingEvents(java.util.List requests, ComposerImpl composer, int changed) {
-        composer.U(-1664520713);
+        composer.startRestartGroup(-1664520713);
         java.util.LinkedHashMap<String, Object[]> counts = new java.util.LinkedHashMap<>();
         for (Object item : requests) {
             app.model.Autograph request = (app.model.Autograph) item;
@@ -297,12 +297,12 @@ public final class ScaffoldHelper {
         node(composer, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8), W.b_2.n, composer, 54),
                 androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16, 4));
         for (java.util.Map.Entry<String, Object[]> entry : counts.entrySet()) {
-            composer.T(String.valueOf(entry.getKey()).hashCode());
+            composer.startReplaceableGroup(String.valueOf(entry.getKey()).hashCode());
             Badge(entry.getValue()[0] + " · " + entry.getValue()[1], statusColor(entry.getKey()), null, composer, 0, 4);
-            composer.q(false);
+            composer.end(false);
         }
-        composer.q(true);
-        composer.s();
+        composer.end(true);
+        composer.endRestartGroup();
     }
 
     /** An amount in roubles with thin-space thousands, as in "12 500 ₽". */

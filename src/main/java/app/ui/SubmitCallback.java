@@ -69,8 +69,8 @@ public final class SubmitCallback extends Lambda implements Function2 {
       default:
          composer = (ComposerImpl)first;
          changed = ((Number)second).intValue();
-         if ((changed & 11) == 2 && composer.z()) {
-            composer.N();
+         if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             errorMsg = this.$errorMsg;
             viewModel = this.$viewModel;

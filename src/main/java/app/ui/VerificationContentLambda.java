@@ -86,7 +86,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
                     // Throws when the receiver scope is null, before anything is emitted.
                     Intrinsics.checkNotNullParameter(scope, "$this$OrnateBackdrop");
                     // Skip recomposition when nothing relevant has changed.
-                    if ((changed & 0x51) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         FillElement fillMax = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
@@ -95,14 +95,14 @@ public final class VerificationContentLambda extends Lambda implements Function3
                         W.e_2 start = W.b_2.p;
                         androidx.compose.foundation.layout.ColumnMeasurePolicy outerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         int outerHash = composer.compoundKeyHash;
-                        K.o0_2 outerLocals = composer.currentLocals();
+                        K.o0_2 outerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier outerModifier = W.a_2.d(composer, scrollModifier);
                         u0.n_2 factory = u0.i_2.b;
                         // Every layout node follows the same sequence: start the node, create it
                         // while inserting or reuse the existing one otherwise, then set policy,
                         // locals, key hash and modifier. Each startNode must be matched by a later
                         // composer.end(true), or the group structure is left unbalanced.
-                        composer.startNode();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
@@ -135,9 +135,9 @@ public final class VerificationContentLambda extends Lambda implements Function3
                         Modifier contentPadding = androidx.compose.foundation.layout.PaddingKt.padding(root, horizontalPadding, gap);
                         androidx.compose.foundation.layout.ColumnMeasurePolicy contentPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(16), start, composer, 6);
                         int contentHash = composer.compoundKeyHash;
-                        K.o0_2 contentLocals = composer.currentLocals();
+                        K.o0_2 contentLocals = composer.getCurrentCompositionLocalMap();
                         Modifier contentModifier = W.a_2.d(composer, contentPadding);
-                        composer.startNode();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
@@ -168,9 +168,9 @@ public final class VerificationContentLambda extends Lambda implements Function3
                                     Color.copy(0.7F, primary), y.e_2.a(corner)), 5, 26), horizontalPadding);
                             s0.H_2 framePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false);
                             int frameHash = composer.compoundKeyHash;
-                            K.o0_2 frameLocals = composer.currentLocals();
+                            K.o0_2 frameLocals = composer.getCurrentCompositionLocalMap();
                             Modifier frameModifier = W.a_2.d(composer, frame);
-                            composer.startNode();
+                            composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
                             } else {
@@ -187,9 +187,9 @@ public final class VerificationContentLambda extends Lambda implements Function3
                                     androidx.compose.ui.graphics.ColorKt.Color(4279111702L), d0.N_2.a);
                             s0.H_2 imagePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false);
                             int imageHash = composer.compoundKeyHash;
-                            K.o0_2 imageLocals = composer.currentLocals();
+                            K.o0_2 imageLocals = composer.getCurrentCompositionLocalMap();
                             Modifier imageModifier = W.a_2.d(composer, imageArea);
-                            composer.startNode();
+                            composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
                             } else {
@@ -214,9 +214,9 @@ public final class VerificationContentLambda extends Lambda implements Function3
                         composer.end(false);
                         androidx.compose.foundation.layout.ColumnMeasurePolicy detailsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         int detailsHash = composer.compoundKeyHash;
-                        K.o0_2 detailsLocals = composer.currentLocals();
+                        K.o0_2 detailsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier detailsModifier = W.a_2.d(composer, root);
-                        composer.startNode();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
@@ -239,9 +239,9 @@ public final class VerificationContentLambda extends Lambda implements Function3
                         W.f_2 centerVertically = W.b_2.n;
                         androidx.compose.foundation.layout.RowMeasurePolicy statusPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
                         int statusHash = composer.compoundKeyHash;
-                        K.o0_2 statusLocals = composer.currentLocals();
+                        K.o0_2 statusLocals = composer.getCurrentCompositionLocalMap();
                         Modifier statusModifier = W.a_2.d(composer, root);
-                        composer.startNode();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
@@ -285,9 +285,9 @@ public final class VerificationContentLambda extends Lambda implements Function3
                         if (description != null) {
                             androidx.compose.foundation.layout.ColumnMeasurePolicy sectionPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(gap), start, composer, 6);
                             int sectionHash = composer.compoundKeyHash;
-                            K.o0_2 sectionLocals = composer.currentLocals();
+                            K.o0_2 sectionLocals = composer.getCurrentCompositionLocalMap();
                             Modifier sectionModifier = W.a_2.d(composer, root);
-                            composer.startNode();
+                            composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
                             } else {
@@ -315,9 +315,9 @@ public final class VerificationContentLambda extends Lambda implements Function3
                         if (provenance != null) {
                             androidx.compose.foundation.layout.ColumnMeasurePolicy sectionPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(gap), start, composer, 6);
                             int sectionHash = composer.compoundKeyHash;
-                            K.o0_2 sectionLocals = composer.currentLocals();
+                            K.o0_2 sectionLocals = composer.getCurrentCompositionLocalMap();
                             Modifier sectionModifier = W.a_2.d(composer, root);
-                            composer.startNode();
+                            composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
                             } else {
@@ -406,7 +406,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
                     Intrinsics.checkNotNullParameter(scope, "$this$OrnateCard");
                     // Same skip test as in the backdrop branch. Only the bits selected by 0x51 are
                     // compared.
-                    if ((changed & 0x51) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ScaffoldHelper.SectionTitle("Уведомления", null, composer, 6, 2);
@@ -484,10 +484,10 @@ public final class VerificationContentLambda extends Lambda implements Function3
                         W.f_2 centerVertically = W.b_2.n;
                         androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
                         int rowHash = composer.compoundKeyHash;
-                        K.o0_2 rowLocals = composer.currentLocals();
+                        K.o0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = W.a_2.d(composer, root);
                         u0.n_2 factory = u0.i_2.b;
-                        composer.startNode();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
@@ -507,9 +507,9 @@ public final class VerificationContentLambda extends Lambda implements Function3
                         Modifier textArea = androidx.compose.foundation.layout.PaddingKt.padding(RowScopeInstance.weight(), 0.0F, 0.0F, spacing, 0.0F, 11);
                         androidx.compose.foundation.layout.ColumnMeasurePolicy textPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, W.b_2.p, composer, 0);
                         int textHash = composer.compoundKeyHash;
-                        K.o0_2 textLocals = composer.currentLocals();
+                        K.o0_2 textLocals = composer.getCurrentCompositionLocalMap();
                         Modifier textModifier = W.a_2.d(composer, textArea);
-                        composer.startNode();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {

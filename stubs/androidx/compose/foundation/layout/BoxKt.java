@@ -16,6 +16,6 @@ public final class BoxKt {
         u0.E node = composer.emit("box");
         node.policy = new BoxMeasurePolicy(W.b_2.d);
         node.modifier = W.a_2.d(composer, modifier);
-        composer.q(true);
+        composer.end(true);
     }
 }

@@ -11,6 +11,6 @@ public final class SpacerKt {
     public static void Spacer(ComposerImpl composer, Modifier modifier) {
         u0.E node = composer.emit("spacer");
         node.modifier = W.a_2.d(composer, modifier);
-        composer.q(true);
+        composer.end(true);
     }
 }

@@ -11,7 +11,7 @@ public class WindowInsetsHolder {
 
     /** WindowInsetsHolder.Companion.current(): the holder of the composition's LocalView. */
     public static WindowInsetsHolder current(ComposerImpl composer) {
-        return current((android.view.View) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f));
+        return current((android.view.View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f));
     }
 
     public static WindowInsetsHolder current(android.view.View view) {

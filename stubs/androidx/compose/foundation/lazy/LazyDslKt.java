@@ -12,24 +12,24 @@ public final class LazyDslKt {
                                   Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
                                   boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, ComposerImpl composer,
                                   int changed, int defaults) {
-        composer.U(-740714857);
+        composer.startRestartGroup(-740714857);
         u0.E node = composer.emit("list");
         node.policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement instanceof androidx.compose.foundation.layout.Arrangement.Vertical ? (androidx.compose.foundation.layout.Arrangement.Vertical) verticalArrangement : androidx.compose.foundation.layout.Arrangement.Top, W.b_2.p,
                 composer, 0);
         list(node, modifier, content, composer);
-        composer.s();
+        composer.endRestartGroup();
     }
 
     /** LazyRow; its callers pass no default mask. */
     public static void LazyRow(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
                                Object horizontalArrangement, Object verticalAlignment, Object flingBehavior,
                                boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, ComposerImpl composer, int changed) {
-        composer.U(407929823);
+        composer.startRestartGroup(407929823);
         u0.E node = composer.emit("list");
         node.policy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement instanceof androidx.compose.foundation.layout.Arrangement.Horizontal ? (androidx.compose.foundation.layout.Arrangement.Horizontal) horizontalArrangement : androidx.compose.foundation.layout.Arrangement.Start, W.b_2.n,
                 composer, 0);
         list(node, modifier, content, composer);
-        composer.s();
+        composer.endRestartGroup();
     }
 
     private static void list(u0.E node, Modifier modifier, kotlin.jvm.functions.Function1 content, ComposerImpl composer) {
@@ -37,6 +37,6 @@ public final class LazyDslKt {
         androidx.compose.foundation.lazy.LazyListScope scope = new androidx.compose.foundation.lazy.LazyListScope();
         content.invoke(scope);
         scope.compose(composer);
-        composer.q(true);
+        composer.end(true);
     }
 }

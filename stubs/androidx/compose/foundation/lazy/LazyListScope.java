@@ -45,14 +45,14 @@ public class LazyListScope {
     }
 
     private static void open(ComposerImpl composer, Object key) {
-        composer.T(key == null ? 0x17e4 : key.hashCode());
+        composer.startReplaceableGroup(key == null ? 0x17e4 : key.hashCode());
         u0.E node = composer.emit("item");
         node.policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.d, false);
         node.modifier = Modifier.Companion;
     }
 
     private static void close(ComposerImpl composer) {
-        composer.q(true);
-        composer.q(false);
+        composer.end(true);
+        composer.end(false);
     }
 }

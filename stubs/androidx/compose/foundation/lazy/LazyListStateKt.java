@@ -8,10 +8,10 @@ public final class LazyListStateKt {
     }
 
     public static LazyListState rememberLazyListState(ComposerImpl composer) {
-        Object state = composer.I();
+        Object state = composer.rememberedValue();
         if (state == K.l_2.a) {
             state = new LazyListState();
-            composer.c0(state);
+            composer.updateRememberedValue(state);
         }
         return (LazyListState) state;
     }
