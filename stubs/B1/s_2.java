@@ -1,14 +1,10 @@
-// Stand-in for R8's outlined helpers (obfuscated B1.s_2): g joins a prefix, a number and a suffix; q is Compose's outlined set of a node's compositeKeyHash; f ends a replace group, starts the next and reads its slot.
+// Stand-in for R8's outlined helpers (obfuscated B1.s_2): q is Compose's outlined set of a node's compositeKeyHash; f ends a replace group, starts the next and reads its slot.
 package B1;
 
 import androidx.compose.runtime.ComposerImpl;
 
 public final class s_2 {
     private s_2() {
-    }
-
-    public static String g(int value, String prefix, String suffix) {
-        return prefix + value + suffix;
     }
 
     /** Ends the current replace group (a node when node is true), starts the next one and gives its first remembered slot. */

@@ -185,7 +185,7 @@ public final class ApiRepository implements Z1.e_2 {
         } catch (Exception exception) {
             // Any body that is not a JSON object, including the "" passed for an absent body,
             // becomes this error with the HTTP code in the message.
-            return new ApiResult(null, B1.s_2.g(httpCode, "Сервер ответил не по протоколу (код ", "). Проверьте адрес сервера."), null, null, 13);
+            return new ApiResult(null, common.StringConcat.concat(httpCode, "Сервер ответил не по протоколу (код ", "). Проверьте адрес сервера."), null, null, 13);
         }
 
         if (responseJson.optBoolean("ok")) {

@@ -1,6 +1,6 @@
 package app.data;
 
-import common.ComposeRememberHelper;
+import common.DataClassHash;
 import okhttp3.Headers;
 import size.Precision;
 import size.Size;
@@ -108,9 +108,9 @@ public final class ImageOptions {
         Precision precision = this.scale;
         // The three flags are folded in through hashBoolean with the same multiplier 31, in
         // declaration order.
-        int flagsHash = ComposeRememberHelper.hashBoolean(
-                ComposeRememberHelper.hashBoolean(
-                        ComposeRememberHelper.hashBoolean(
+        int flagsHash = DataClassHash.hashBoolean(
+                DataClassHash.hashBoolean(
+                        DataClassHash.hashBoolean(
                                 (precision.hashCode() + sizeHash) * 31, 31, this.allowInexactSize),
                         31, this.allowRgb565),
                 31, this.premultipliedAlpha);

@@ -1,6 +1,6 @@
 package app.data;
 
-import common.ComposeRememberHelper;
+import common.DataClassHash;
 import source.DataSource;
 import cache.MemoryCacheKey;
 import kotlin.jvm.internal.Intrinsics;
@@ -75,7 +75,7 @@ public final class SuccessResult extends ImageResult {
         int memoryCacheKeyHash = (dataSourceHash + (memoryCacheKey != null ? memoryCacheKey.hashCode() : 0)) * 31;
         String diskCacheKey = this.diskCacheKey;
         return Boolean.hashCode(this.isPlaceholderCached)
-                + ComposeRememberHelper.hashBoolean(
+                + DataClassHash.hashBoolean(
                 (memoryCacheKeyHash + (diskCacheKey != null ? diskCacheKey.hashCode() : 0)) * 31, 31, this.isSampled);
     }
 }

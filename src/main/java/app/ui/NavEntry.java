@@ -1,8 +1,7 @@
 package app.ui;
 
-import B1.ComposeRememberHelper;
+import common.DataClassHash;
 import j0.ImageVector;
-import o.HashHelper;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -60,8 +59,8 @@ public final class NavEntry {
         // hashCode calls label, icon and onClick directly, so all three must be non-null. equals,
         // by contrast, tolerates nulls.
         int label = this.label.hashCode() * 31;
-        int result = ComposeRememberHelper.combineBoolean((this.icon.hashCode() + label) * 31, 31, this.selected);
-        return HashHelper.combineInt(this.badge, result, 31) + this.onClick.hashCode();
+        int result = DataClassHash.hashBoolean((this.icon.hashCode() + label) * 31, 31, this.selected);
+        return DataClassHash.hashInt(this.badge, result, 31) + this.onClick.hashCode();
     }
 
     @Override

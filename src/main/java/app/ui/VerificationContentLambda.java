@@ -37,7 +37,7 @@ import runtime.StateHelper;
 import runtime.ThemeLocal;
 import app.screens.VerifiedSection;
 import app.screens.DetailsSection;
-import shared.SharedHelpers;
+import common.StringConcat;
 import androidx.compose.material3.tokens.SwitchTokens;
 
 import java.util.ArrayList;
@@ -423,7 +423,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
                         IntervalState interval = (IntervalState) subject;
                         // The cast truncates toward zero before the value goes into the text. For
                         // example, 7.9 becomes 7 and 3.0 becomes 3.
-                        String summary = SharedHelpers.concat((int) interval.value(), "Раз в ",
+                        String summary = StringConcat.concat((int) interval.value(), "Раз в ",
                                 " сек, пока приложение открыто.");
                         long textSecondary = OfferTheme.textSecondary;
                         androidx.compose.material3.TextKt.Text(summary, null, textSecondary, K1.f_2.E(11.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
