@@ -8,9 +8,9 @@ public final class SliderDefaults {
     }
 
     /** The default slider colours: primary for thumb, track and ticks, onSurface for the rest. */
-    public static SliderColors getDefaultSliderColors(material.ThemeSnapshot scheme) {
-        long primary = ((H.F) scheme).primary();
-        long onSurface = ((H.F) scheme).onSurface();
+    public static SliderColors getDefaultSliderColors(ColorScheme scheme) {
+        long primary = scheme.getPrimary();
+        long onSurface = scheme.getOnSurface();
         return new SliderColors(primary, primary, primary, onSurface, onSurface, onSurface, onSurface, onSurface, onSurface, onSurface);
     }
 }

@@ -338,59 +338,59 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                     long accentColor = app.ui.OfferTheme.accentColor;
                     long textColor = app.ui.OfferTheme.primaryTextColor;
                     long noColor = Color.Unspecified;
-                    H.F palette = (H.F) composer.consume(material.Palettes.local);
+                    androidx.compose.material3.ColorScheme palette = (androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme);
                     // The base colors are cached on the palette object. They are built once per
                     // palette and then reused by every composition that reads it; a different
                     // palette object from the local starts with its own empty cache.
-                    androidx.compose.material3.TextFieldColors fieldColors = palette.cachedFieldColors;
+                    androidx.compose.material3.TextFieldColors fieldColors = palette.defaultOutlinedTextFieldColorsCached;
                     composer.startReplaceGroup(27085453);
                     // Build the default text field colors once and cache them on the palette
                     if (fieldColors == null) {
-                        long focusedText = material.Palettes.colorFor(palette, 18);
-                        long unfocusedText = material.Palettes.colorFor(palette, 18);
-                        long disabledText = Color.copy(0.38F, material.Palettes.colorFor(palette, 18));
-                        long errorText = material.Palettes.colorFor(palette, 18);
-                        long focusedContainer = material.Palettes.colorFor(palette, 39);
-                        long unfocusedContainer = material.Palettes.colorFor(palette, 39);
-                        long disabledContainer = material.Palettes.colorFor(palette, 39);
-                        long errorContainer = material.Palettes.colorFor(palette, 39);
-                        long cursor = material.Palettes.colorFor(palette, 26);
-                        long errorCursor = material.Palettes.colorFor(palette, 2);
+                        long focusedText = androidx.compose.material3.ColorSchemeKt.fromToken(palette, 18);
+                        long unfocusedText = androidx.compose.material3.ColorSchemeKt.fromToken(palette, 18);
+                        long disabledText = Color.copy(0.38F, androidx.compose.material3.ColorSchemeKt.fromToken(palette, 18));
+                        long errorText = androidx.compose.material3.ColorSchemeKt.fromToken(palette, 18);
+                        long focusedContainer = androidx.compose.material3.ColorSchemeKt.fromToken(palette, 39);
+                        long unfocusedContainer = androidx.compose.material3.ColorSchemeKt.fromToken(palette, 39);
+                        long disabledContainer = androidx.compose.material3.ColorSchemeKt.fromToken(palette, 39);
+                        long errorContainer = androidx.compose.material3.ColorSchemeKt.fromToken(palette, 39);
+                        long cursor = androidx.compose.material3.ColorSchemeKt.fromToken(palette, 26);
+                        long errorCursor = androidx.compose.material3.ColorSchemeKt.fromToken(palette, 2);
                         // Selection colors are read only while building the cache. A later change
                         // of that local is not seen while the palette keeps its cached colors.
-                        Object selectionColors = composer.consume(material.Palettes.selectionColors);
-                        long focusedIndicator = material.Palettes.colorFor(palette, 26);
-                        long unfocusedIndicator = material.Palettes.colorFor(palette, 19);
-                        long disabledIndicator = Color.copy(0.38F, material.Palettes.colorFor(palette, 18));
-                        long errorIndicator = material.Palettes.colorFor(palette, 2);
-                        long focusedLeading = material.Palettes.colorFor(palette, 19);
-                        long unfocusedLeading = material.Palettes.colorFor(palette, 19);
-                        long disabledLeading = Color.copy(0.38F, material.Palettes.colorFor(palette, 18));
-                        long errorLeading = material.Palettes.colorFor(palette, 19);
-                        long focusedTrailing = material.Palettes.colorFor(palette, 19);
-                        long unfocusedTrailing = material.Palettes.colorFor(palette, 19);
-                        long disabledTrailing = Color.copy(0.38F, material.Palettes.colorFor(palette, 18));
-                        long errorTrailing = material.Palettes.colorFor(palette, 2);
-                        long focusedLabel = material.Palettes.colorFor(palette, 26);
-                        long unfocusedLabel = material.Palettes.colorFor(palette, 19);
-                        long disabledLabel = Color.copy(0.38F, material.Palettes.colorFor(palette, 18));
-                        long errorLabel = material.Palettes.colorFor(palette, 2);
-                        long focusedPlaceholder = material.Palettes.colorFor(palette, 19);
-                        long unfocusedPlaceholder = material.Palettes.colorFor(palette, 19);
-                        long disabledPlaceholder = Color.copy(0.38F, material.Palettes.colorFor(palette, 18));
-                        long errorPlaceholder = material.Palettes.colorFor(palette, 19);
-                        long focusedSupporting = material.Palettes.colorFor(palette, 19);
-                        long unfocusedSupporting = material.Palettes.colorFor(palette, 19);
-                        long disabledSupporting = Color.copy(0.38F, material.Palettes.colorFor(palette, 18));
-                        long errorSupporting = material.Palettes.colorFor(palette, 2);
-                        long focusedPrefix = material.Palettes.colorFor(palette, 19);
-                        long unfocusedPrefix = material.Palettes.colorFor(palette, 19);
-                        long disabledPrefix = Color.copy(0.38F, material.Palettes.colorFor(palette, 19));
-                        long errorPrefix = material.Palettes.colorFor(palette, 19);
-                        long focusedSuffix = material.Palettes.colorFor(palette, 19);
-                        long unfocusedSuffix = material.Palettes.colorFor(palette, 19);
-                        long disabledSuffix = Color.copy(0.38F, material.Palettes.colorFor(palette, 19));
-                        long errorSuffix = material.Palettes.colorFor(palette, 19);
+                        Object selectionColors = composer.consume(androidx.compose.foundation.text.selection.TextSelectionColorsKt.LocalTextSelectionColors);
+                        long focusedIndicator = androidx.compose.material3.ColorSchemeKt.fromToken(palette, 26);
+                        long unfocusedIndicator = androidx.compose.material3.ColorSchemeKt.fromToken(palette, 19);
+                        long disabledIndicator = Color.copy(0.38F, androidx.compose.material3.ColorSchemeKt.fromToken(palette, 18));
+                        long errorIndicator = androidx.compose.material3.ColorSchemeKt.fromToken(palette, 2);
+                        long focusedLeading = androidx.compose.material3.ColorSchemeKt.fromToken(palette, 19);
+                        long unfocusedLeading = androidx.compose.material3.ColorSchemeKt.fromToken(palette, 19);
+                        long disabledLeading = Color.copy(0.38F, androidx.compose.material3.ColorSchemeKt.fromToken(palette, 18));
+                        long errorLeading = androidx.compose.material3.ColorSchemeKt.fromToken(palette, 19);
+                        long focusedTrailing = androidx.compose.material3.ColorSchemeKt.fromToken(palette, 19);
+                        long unfocusedTrailing = androidx.compose.material3.ColorSchemeKt.fromToken(palette, 19);
+                        long disabledTrailing = Color.copy(0.38F, androidx.compose.material3.ColorSchemeKt.fromToken(palette, 18));
+                        long errorTrailing = androidx.compose.material3.ColorSchemeKt.fromToken(palette, 2);
+                        long focusedLabel = androidx.compose.material3.ColorSchemeKt.fromToken(palette, 26);
+                        long unfocusedLabel = androidx.compose.material3.ColorSchemeKt.fromToken(palette, 19);
+                        long disabledLabel = Color.copy(0.38F, androidx.compose.material3.ColorSchemeKt.fromToken(palette, 18));
+                        long errorLabel = androidx.compose.material3.ColorSchemeKt.fromToken(palette, 2);
+                        long focusedPlaceholder = androidx.compose.material3.ColorSchemeKt.fromToken(palette, 19);
+                        long unfocusedPlaceholder = androidx.compose.material3.ColorSchemeKt.fromToken(palette, 19);
+                        long disabledPlaceholder = Color.copy(0.38F, androidx.compose.material3.ColorSchemeKt.fromToken(palette, 18));
+                        long errorPlaceholder = androidx.compose.material3.ColorSchemeKt.fromToken(palette, 19);
+                        long focusedSupporting = androidx.compose.material3.ColorSchemeKt.fromToken(palette, 19);
+                        long unfocusedSupporting = androidx.compose.material3.ColorSchemeKt.fromToken(palette, 19);
+                        long disabledSupporting = Color.copy(0.38F, androidx.compose.material3.ColorSchemeKt.fromToken(palette, 18));
+                        long errorSupporting = androidx.compose.material3.ColorSchemeKt.fromToken(palette, 2);
+                        long focusedPrefix = androidx.compose.material3.ColorSchemeKt.fromToken(palette, 19);
+                        long unfocusedPrefix = androidx.compose.material3.ColorSchemeKt.fromToken(palette, 19);
+                        long disabledPrefix = Color.copy(0.38F, androidx.compose.material3.ColorSchemeKt.fromToken(palette, 19));
+                        long errorPrefix = androidx.compose.material3.ColorSchemeKt.fromToken(palette, 19);
+                        long focusedSuffix = androidx.compose.material3.ColorSchemeKt.fromToken(palette, 19);
+                        long unfocusedSuffix = androidx.compose.material3.ColorSchemeKt.fromToken(palette, 19);
+                        long disabledSuffix = Color.copy(0.38F, androidx.compose.material3.ColorSchemeKt.fromToken(palette, 19));
+                        long errorSuffix = androidx.compose.material3.ColorSchemeKt.fromToken(palette, 19);
                         fieldColors = new androidx.compose.material3.TextFieldColors(focusedText, unfocusedText, disabledText, errorText, focusedContainer,
                                 unfocusedContainer, disabledContainer, errorContainer, cursor, errorCursor, selectionColors,
                                 focusedIndicator, unfocusedIndicator, disabledIndicator, errorIndicator, focusedLeading,
@@ -400,7 +400,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                                 focusedSupporting, unfocusedSupporting, disabledSupporting, errorSupporting, focusedPrefix,
                                 unfocusedPrefix, disabledPrefix, errorPrefix, focusedSuffix, unfocusedSuffix, disabledSuffix,
                                 errorSuffix);
-                        palette.cachedFieldColors = fieldColors;
+                        palette.defaultOutlinedTextFieldColorsCached = fieldColors;
                     }
                     composer.end(false);
                     // The copy is made on every composition on top of the cached base. Only the

@@ -1,6 +1,6 @@
 package app.ui;
 
-import H.r2;
+import androidx.compose.material3.Typography;
 
 import K.U0_2;
 
@@ -48,9 +48,9 @@ public abstract class OfferTheme {
     public static final long noticeColor;
     public static final long successColor;
     public static final long successBackground;
-    public static final H.F darkColorScheme;
-    public static final r2 typography;
-    public static final H.F lightColorScheme;
+    public static final androidx.compose.material3.ColorScheme darkColorScheme;
+    public static final Typography typography;
+    public static final androidx.compose.material3.ColorScheme lightColorScheme;
 
     static {
         long background = ColorKt.Color(4279045908L);
@@ -66,24 +66,24 @@ public abstract class OfferTheme {
         // onPrimary and onPrimaryContainer hold the same colour.
         long onPrimaryContainer = ColorKt.Color(4280359174L);
         long secondaryContainer = ColorKt.Color(4282004002L);
-        U0_2 colorSchemeLocal = H.H_2.a;
+        U0_2 colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
 
         // The constructor is positional: moving an argument changes which role gets that colour.
         // gold fills several slots.
-        H.F defaultColorScheme = new H.F(
+        androidx.compose.material3.ColorScheme defaultColorScheme = new androidx.compose.material3.ColorScheme(
                 gold,
                 onPrimary,
                 gold,
                 onPrimaryContainer,
-                J.b_2.c,
+                androidx.compose.material3.tokens.ColorDarkTokens.InversePrimary,
                 goldDark,
-                J.b_2.g,
+                androidx.compose.material3.tokens.ColorDarkTokens.OnSecondary,
                 secondaryContainer,
                 gold,
-                J.b_2.s,
-                J.b_2.h,
-                J.b_2.t,
-                J.b_2.i,
+                androidx.compose.material3.tokens.ColorDarkTokens.Tertiary,
+                androidx.compose.material3.tokens.ColorDarkTokens.OnTertiary,
+                androidx.compose.material3.tokens.ColorDarkTokens.TertiaryContainer,
+                androidx.compose.material3.tokens.ColorDarkTokens.OnTertiaryContainer,
                 background,
                 onSurface,
                 surface,
@@ -91,41 +91,41 @@ public abstract class OfferTheme {
                 surfaceVariant,
                 onSurfaceVariant,
                 gold,
-                J.b_2.d,
-                J.b_2.b,
+                androidx.compose.material3.tokens.ColorDarkTokens.InverseSurface,
+                androidx.compose.material3.tokens.ColorDarkTokens.InverseOnSurface,
                 error,
-                J.b_2.e,
-                J.b_2.a,
-                J.b_2.f,
+                androidx.compose.material3.tokens.ColorDarkTokens.OnError,
+                androidx.compose.material3.tokens.ColorDarkTokens.ErrorContainer,
+                androidx.compose.material3.tokens.ColorDarkTokens.OnErrorContainer,
                 outline,
-                J.b_2.j,
-                J.b_2.k,
-                J.b_2.l,
-                J.b_2.r,
-                J.b_2.m,
-                J.b_2.n,
-                J.b_2.o,
-                J.b_2.p,
-                J.b_2.q
+                androidx.compose.material3.tokens.ColorDarkTokens.OutlineVariant,
+                androidx.compose.material3.tokens.ColorDarkTokens.Scrim,
+                androidx.compose.material3.tokens.ColorDarkTokens.SurfaceBright,
+                androidx.compose.material3.tokens.ColorDarkTokens.SurfaceDim,
+                androidx.compose.material3.tokens.ColorDarkTokens.SurfaceContainer,
+                androidx.compose.material3.tokens.ColorDarkTokens.SurfaceContainerHigh,
+                androidx.compose.material3.tokens.ColorDarkTokens.SurfaceContainerHighest,
+                androidx.compose.material3.tokens.ColorDarkTokens.SurfaceContainerLow,
+                androidx.compose.material3.tokens.ColorDarkTokens.SurfaceContainerLowest
         );
         // Dark and light schemes are the same object, so night mode currently changes no colours.
         darkColorScheme = defaultColorScheme;
 
-        D0.K_2 displayLarge = J.q_2.d;
-        D0.K_2 displayMedium = J.q_2.e;
-        D0.K_2 displaySmall = J.q_2.f;
-        D0.K_2 headlineLarge = J.q_2.g;
-        D0.K_2 headlineMedium = J.q_2.h;
-        D0.K_2 headlineSmall = J.q_2.i;
-        D0.K_2 titleLarge = J.q_2.m;
-        D0.K_2 titleMedium = J.q_2.n;
-        D0.K_2 titleSmall = J.q_2.o;
-        D0.K_2 bodyLarge = J.q_2.a;
-        D0.K_2 bodyMedium = J.q_2.b;
-        D0.K_2 bodySmall = J.q_2.c;
-        D0.K_2 labelLarge = J.q_2.j;
-        D0.K_2 labelMedium = J.q_2.k;
-        D0.K_2 labelSmall = J.q_2.l;
+        D0.K_2 displayLarge = androidx.compose.material3.tokens.TypographyTokens.DisplayLarge;
+        D0.K_2 displayMedium = androidx.compose.material3.tokens.TypographyTokens.DisplayMedium;
+        D0.K_2 displaySmall = androidx.compose.material3.tokens.TypographyTokens.DisplaySmall;
+        D0.K_2 headlineLarge = androidx.compose.material3.tokens.TypographyTokens.HeadlineLarge;
+        D0.K_2 headlineMedium = androidx.compose.material3.tokens.TypographyTokens.HeadlineMedium;
+        D0.K_2 headlineSmall = androidx.compose.material3.tokens.TypographyTokens.HeadlineSmall;
+        D0.K_2 titleLarge = androidx.compose.material3.tokens.TypographyTokens.TitleLarge;
+        D0.K_2 titleMedium = androidx.compose.material3.tokens.TypographyTokens.TitleMedium;
+        D0.K_2 titleSmall = androidx.compose.material3.tokens.TypographyTokens.TitleSmall;
+        D0.K_2 bodyLarge = androidx.compose.material3.tokens.TypographyTokens.BodyLarge;
+        D0.K_2 bodyMedium = androidx.compose.material3.tokens.TypographyTokens.BodyMedium;
+        D0.K_2 bodySmall = androidx.compose.material3.tokens.TypographyTokens.BodySmall;
+        D0.K_2 labelLarge = androidx.compose.material3.tokens.TypographyTokens.LabelLarge;
+        D0.K_2 labelMedium = androidx.compose.material3.tokens.TypographyTokens.LabelMedium;
+        D0.K_2 labelSmall = androidx.compose.material3.tokens.TypographyTokens.LabelSmall;
 
         // Only size and line height change, e.g. bodyLarge becomes 13.5 with line height
         // 18.5. The later styles change size only.
@@ -142,7 +142,7 @@ public abstract class OfferTheme {
         titleLarge = D0.K_2.a(titleLarge, 0L, K1.f_2.E(17.5), null, null, 0L, 0L, null, null, 16777213);
 
         // These 15 styles are positional; their order decides which role each fills.
-        typography = new r2(
+        typography = new Typography(
                 displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall,
                 titleLarge, titleMedium, titleSmall,
                 bodyLarge, bodyMedium, bodySmall,
@@ -180,10 +180,10 @@ public abstract class OfferTheme {
             Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a);
             // night mode selects the dark scheme
             int nightMode = configuration.uiMode & 48;
-            H.F colorScheme = (nightMode == 32) ? darkColorScheme : lightColorScheme;
+            androidx.compose.material3.ColorScheme colorScheme = (nightMode == 32) ? darkColorScheme : lightColorScheme;
             // Flags example: dirty 4 gives (4 << 9) & 7168 = 2048, then | 384 = 2432. Dirty 2
             // gives 1408.
-            H.Z_2.a(colorScheme, null, typography, composer, ((dirty << 9) & 7168) | 384);
+            androidx.compose.material3.MaterialThemeKt.MaterialTheme(colorScheme, null, typography, composer, ((dirty << 9) & 7168) | 384);
         }
         // endRestartGroup() may return null. When it doesn't, the restart lambda gets the original changed, not
         // dirty.

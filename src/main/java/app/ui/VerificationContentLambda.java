@@ -26,8 +26,8 @@ import androidx.compose.material3.SliderKt;
 import androidx.compose.material3.SliderColors;
 import androidx.compose.material3.SliderDefaults;
 import androidx.compose.material3.SwitchColors;
-import material.ThemeSnapshot;
-import material.ThemeTokens;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
 import runtime.IntervalState;
@@ -438,8 +438,8 @@ public final class VerificationContentLambda extends Lambda implements Function3
                         long inactiveTrackTint = Color.copy(0.18F, primary);
                         long transparent = Color.Transparent;
                         long unspecified = Color.Unspecified;
-                        ThemeLocal themeLocal = ThemeTokens.localTheme;
-                        SliderColors defaultColors = SliderDefaults.getDefaultSliderColors((ThemeSnapshot) composer.consume(themeLocal));
+                        ThemeLocal themeLocal = ColorSchemeKt.LocalColorScheme;
+                        SliderColors defaultColors = SliderDefaults.getDefaultSliderColors((ColorScheme) composer.consume(themeLocal));
                         // 16L marks an unspecified color; such entries fall back to the theme defaults.
                         long thumb;
                         if (secondary != 16L) {
@@ -541,18 +541,18 @@ public final class VerificationContentLambda extends Lambda implements Function3
                         long uncheckedTrack = ColorKt.Color(4279111702L);
                         long uncheckedBorder = Color.copy(0.4F, primary);
                         float switchSize = SwitchTokens.SelectedHandleWidth;
-                        long checkedIcon = ThemeTokens.color(11, composer);
-                        long uncheckedIcon = ThemeTokens.color(39, composer);
+                        long checkedIcon = ColorSchemeKt.getValue(11, composer);
+                        long uncheckedIcon = ColorSchemeKt.getValue(39, composer);
                         // Each disabled colour is blended over the surface colour of the theme
                         // read here, so the disabled colours follow theme changes on
                         // recomposition.
-                        long disabledCheckedThumb = ColorKt.compositeOver(Color.copy(1.0F, ThemeTokens.color(35, composer)), ((ThemeSnapshot) composer.consume(themeLocal)).surface);
-                        long disabledCheckedTrack = ColorKt.compositeOver(Color.copy(0.12F, ThemeTokens.color(18, composer)), ((ThemeSnapshot) composer.consume(themeLocal)).surface);
-                        long disabledCheckedIcon = ColorKt.compositeOver(Color.copy(0.38F, ThemeTokens.color(18, composer)), ((ThemeSnapshot) composer.consume(themeLocal)).surface);
-                        long disabledUncheckedThumb = ColorKt.compositeOver(Color.copy(0.38F, ThemeTokens.color(18, composer)), ((ThemeSnapshot) composer.consume(themeLocal)).surface);
-                        long disabledUncheckedTrack = ColorKt.compositeOver(Color.copy(0.12F, ThemeTokens.color(39, composer)), ((ThemeSnapshot) composer.consume(themeLocal)).surface);
-                        long disabledUncheckedBorder = ColorKt.compositeOver(Color.copy(0.12F, ThemeTokens.color(18, composer)), ((ThemeSnapshot) composer.consume(themeLocal)).surface);
-                        long disabledUncheckedIcon = ColorKt.compositeOver(Color.copy(0.38F, ThemeTokens.color(39, composer)), ((ThemeSnapshot) composer.consume(themeLocal)).surface);
+                        long disabledCheckedThumb = ColorKt.compositeOver(Color.copy(1.0F, ColorSchemeKt.getValue(35, composer)), ((ColorScheme) composer.consume(themeLocal)).surface);
+                        long disabledCheckedTrack = ColorKt.compositeOver(Color.copy(0.12F, ColorSchemeKt.getValue(18, composer)), ((ColorScheme) composer.consume(themeLocal)).surface);
+                        long disabledCheckedIcon = ColorKt.compositeOver(Color.copy(0.38F, ColorSchemeKt.getValue(18, composer)), ((ColorScheme) composer.consume(themeLocal)).surface);
+                        long disabledUncheckedThumb = ColorKt.compositeOver(Color.copy(0.38F, ColorSchemeKt.getValue(18, composer)), ((ColorScheme) composer.consume(themeLocal)).surface);
+                        long disabledUncheckedTrack = ColorKt.compositeOver(Color.copy(0.12F, ColorSchemeKt.getValue(39, composer)), ((ColorScheme) composer.consume(themeLocal)).surface);
+                        long disabledUncheckedBorder = ColorKt.compositeOver(Color.copy(0.12F, ColorSchemeKt.getValue(18, composer)), ((ColorScheme) composer.consume(themeLocal)).surface);
+                        long disabledUncheckedIcon = ColorKt.compositeOver(Color.copy(0.38F, ColorSchemeKt.getValue(39, composer)), ((ColorScheme) composer.consume(themeLocal)).surface);
                         // transparent is passed as both the checked border colour and the disabled
                         // checked border colour.
                         androidx.compose.material3.SwitchKt.Switch(enabled, onToggle, null, null, false,

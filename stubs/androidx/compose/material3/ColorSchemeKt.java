@@ -1,0 +1,19 @@
+// Stand-in for Material3's ColorScheme helpers under their own names: LocalColorScheme; fromToken and getValue (ColorSchemeKeyTokens.value) give a token's colour, the scheme's onSurface, as nothing is rasterised.
+package androidx.compose.material3;
+
+import androidx.compose.runtime.ComposerImpl;
+
+public final class ColorSchemeKt {
+    public static final K.U0_2 LocalColorScheme = new K.U0_2(() -> null);
+
+    private ColorSchemeKt() {
+    }
+
+    public static long fromToken(ColorScheme scheme, int token) {
+        return scheme.getOnSurface();
+    }
+
+    public static long getValue(int token, ComposerImpl composer) {
+        return ((ColorScheme) composer.consume(LocalColorScheme)).getOnSurface();
+    }
+}
