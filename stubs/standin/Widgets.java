@@ -2,6 +2,7 @@
 package standin;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 public final class Widgets {
@@ -11,7 +12,7 @@ public final class Widgets {
     /** Text: a text node with its string and style. */
     public static void text(ComposerImpl composer, String text, Modifier modifier, long color, long fontSize, Object fontWeight, int maxLines) {
         u0.E node = composer.emit("text");
-        node.modifier = W.a_2.d(composer, modifier == null ? Modifier.Companion : modifier);
+        node.modifier = ComposedModifierKt.materializeModifier(composer, modifier == null ? Modifier.Companion : modifier);
         node.props.clear();
         node.props.put("text", text);
         if (color != 0L && color != androidx.compose.ui.graphics.Color.Unspecified) {
@@ -32,7 +33,7 @@ public final class Widgets {
     /** Icon: an icon node with its vector's name and description. */
     public static void icon(ComposerImpl composer, Object image, String contentDescription, Modifier modifier, long tint) {
         u0.E node = composer.emit("icon");
-        node.modifier = W.a_2.d(composer, modifier == null ? Modifier.Companion : modifier);
+        node.modifier = ComposedModifierKt.materializeModifier(composer, modifier == null ? Modifier.Companion : modifier);
         node.props.clear();
         node.props.put("image", String.valueOf(image));
         if (contentDescription != null) {

@@ -2,6 +2,7 @@
 package androidx.compose.animation;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 public final class AnimatedContentKt {
@@ -25,7 +26,7 @@ public final class AnimatedContentKt {
         }
         u0.E node = composer.emit("animatedContent");
         node.policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.d, false);
-        node.modifier = W.a_2.d(composer, modifier == null ? Modifier.Companion : modifier);
+        node.modifier = ComposedModifierKt.materializeModifier(composer, modifier == null ? Modifier.Companion : modifier);
         Object key = contentKey == null ? targetState : contentKey.invoke(targetState);
         composer.startReplaceableGroup(key == null ? 0 : key.hashCode());
         content.invoke(new AnimatedContentTransitionScopeImpl(initial, targetState), targetState, composer, 0);

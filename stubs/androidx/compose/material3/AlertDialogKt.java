@@ -2,6 +2,7 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 public final class AlertDialogKt {
@@ -14,7 +15,7 @@ public final class AlertDialogKt {
                                    int changed) {
         composer.startRestartGroup(-2081346864);
         u0.E node = composer.emit("dialog");
-        node.modifier = W.a_2.d(composer, modifier == null ? Modifier.Companion : modifier);
+        node.modifier = ComposedModifierKt.materializeModifier(composer, modifier == null ? Modifier.Companion : modifier);
         node.props.clear();
         node.props.put("onDismissRequest", onDismissRequest);
         standin.Widgets.slot(composer, "title", title);

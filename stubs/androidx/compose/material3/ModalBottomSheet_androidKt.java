@@ -2,6 +2,7 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 public final class ModalBottomSheet_androidKt {
@@ -14,7 +15,7 @@ public final class ModalBottomSheet_androidKt {
                                         ComposerImpl composer, int changed, int changed1) {
         composer.startRestartGroup(-1805604151);
         u0.E node = composer.emit("sheet");
-        node.modifier = W.a_2.d(composer, modifier == null ? Modifier.Companion : modifier);
+        node.modifier = ComposedModifierKt.materializeModifier(composer, modifier == null ? Modifier.Companion : modifier);
         node.props.clear();
         node.props.put("onDismiss", onDismissRequest);
         content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, Integer.valueOf(6));

@@ -2,6 +2,7 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 public final class OutlinedTextFieldKt {
@@ -34,7 +35,7 @@ public final class OutlinedTextFieldKt {
                                          int changed, int changed1, int changed2, int defaults) {
         composer.startRestartGroup(1961208617);
         u0.E node = composer.emit("field");
-        node.modifier = W.a_2.d(composer, (defaults & 4) != 0 || modifier == null ? Modifier.Companion : modifier);
+        node.modifier = ComposedModifierKt.materializeModifier(composer, (defaults & 4) != 0 || modifier == null ? Modifier.Companion : modifier);
         node.props.clear();
         node.props.put("value", value);
         node.props.put("onValueChange", onValueChange);

@@ -2,6 +2,7 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 public final class ScaffoldKt {
@@ -13,7 +14,7 @@ public final class ScaffoldKt {
         composer.startRestartGroup(-1219521777);
         u0.E node = composer.emit("scaffold");
         node.policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.d, false);
-        node.modifier = W.a_2.d(composer, modifier == null ? Modifier.Companion : modifier);
+        node.modifier = ComposedModifierKt.materializeModifier(composer, modifier == null ? Modifier.Companion : modifier);
         standin.Widgets.slot(composer, "topBar", topBar);
         if (content != null) {
             composer.startReplaceableGroup(-1111);

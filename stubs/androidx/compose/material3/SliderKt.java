@@ -2,6 +2,7 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 public final class SliderKt {
@@ -13,7 +14,7 @@ public final class SliderKt {
                               SliderColors colors, Object interactionSource, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-202044027);
         u0.E node = composer.emit("slider");
-        node.modifier = W.a_2.d(composer, modifier == null ? Modifier.Companion : modifier);
+        node.modifier = ComposedModifierKt.materializeModifier(composer, modifier == null ? Modifier.Companion : modifier);
         node.props.clear();
         node.props.put("value", value);
         node.props.put("onValueChange", onValueChange);

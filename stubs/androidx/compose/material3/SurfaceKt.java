@@ -2,6 +2,7 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 public final class SurfaceKt {
@@ -17,7 +18,7 @@ public final class SurfaceKt {
         }
         u0.E node = composer.emit("surface");
         node.policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.d, true);
-        node.modifier = W.a_2.d(composer, surface);
+        node.modifier = ComposedModifierKt.materializeModifier(composer, surface);
         content.invoke(composer, 0);
         composer.end(true);
         composer.endRestartGroup();

@@ -2,6 +2,7 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 public final class SwitchKt {
@@ -13,7 +14,7 @@ public final class SwitchKt {
                               Object interactionSource, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1580463220);
         u0.E node = composer.emit("switch");
-        node.modifier = W.a_2.d(composer, modifier == null ? Modifier.Companion : modifier);
+        node.modifier = ComposedModifierKt.materializeModifier(composer, modifier == null ? Modifier.Companion : modifier);
         node.props.clear();
         node.props.put("checked", checked);
         node.props.put("onCheckedChange", onCheckedChange);

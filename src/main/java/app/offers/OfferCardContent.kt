@@ -6,6 +6,7 @@ package app.offers
 import androidx.compose.material3.TextKt
 import K.T0_2
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.Modifier
 import app.session.MainViewModel
 import android.graphics.Typeface
@@ -228,7 +229,7 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                         val rowMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing), W.b_2.m, composer, 6)
                         val rowHash = composer.compoundKeyHash
                         val rowLocals = composer.getCurrentCompositionLocalMap()
-                        val rowMaterialized = W.a_2.d(composer, rowModifier)
+                        val rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier)
                         val rowFactory = u0.i_2.b
                         // Every node started by composer.W() here is closed by composer.q(true) at
                         // the end of the row. The group opened by S(-1530182916) closes with the
@@ -298,7 +299,7 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                             val boxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false)
                             val boxHash = composer.compoundKeyHash
                             val boxLocals = composer.getCurrentCompositionLocalMap()
-                            val boxMaterialized = W.a_2.d(composer, clickable)
+                            val boxMaterialized = ComposedModifierKt.materializeModifier(composer, clickable)
                             val boxFactory = u0.i_2.b
                             composer.startReusableNode()
                             if (composer.inserting) {
@@ -345,7 +346,7 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                     val rowMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48)
                     val rowHash = composer.compoundKeyHash
                     val rowLocals = composer.getCurrentCompositionLocalMap()
-                    val rowMaterialized = W.a_2.d(composer, modifier)
+                    val rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier)
                     val nodeFactory = u0.i_2.b
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -370,7 +371,7 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                     val boxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false)
                     val boxHash = composer.compoundKeyHash
                     val boxLocals = composer.getCurrentCompositionLocalMap()
-                    val boxMaterialized = W.a_2.d(composer, imageFrame)
+                    val boxMaterialized = ComposedModifierKt.materializeModifier(composer, imageFrame)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(nodeFactory)
@@ -402,7 +403,7 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                     val columnMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, W.b_2.p, composer, 0)
                     val columnHash = composer.compoundKeyHash
                     val columnLocals = composer.getCurrentCompositionLocalMap()
-                    val columnMaterialized = W.a_2.d(composer, columnModifier)
+                    val columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(nodeFactory)
@@ -428,7 +429,7 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                     val infoMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48)
                     val infoHash = composer.compoundKeyHash
                     val infoLocals = composer.getCurrentCompositionLocalMap()
-                    val infoMaterialized = W.a_2.d(composer, modifier)
+                    val infoMaterialized = ComposedModifierKt.materializeModifier(composer, modifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(nodeFactory)

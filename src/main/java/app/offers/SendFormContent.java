@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
@@ -76,7 +77,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     K.o0_2 locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = W.a_2.d(composer, fillWidth);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
                     u0.n_2 constructor = u0.i_2.b;
                     // Every node here follows one order: startNode, create or reuse, then set
                     // policy, locals, key hash and modifier. A matching endGroup(true) closes it
@@ -127,7 +128,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                         androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, rowAlignment, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
                         K.o0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized = W.a_2.d(composer, rowModifier);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -149,7 +150,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                         androidx.compose.foundation.layout.ColumnMeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                         int textColumnKeyHash = composer.compoundKeyHash;
                         K.o0_2 textColumnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier textColumnMaterialized = W.a_2.d(composer, textColumnModifier);
+                        Modifier textColumnMaterialized = ComposedModifierKt.materializeModifier(composer, textColumnModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -214,7 +215,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                         androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, rowAlignment, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
                         K.o0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized = W.a_2.d(composer, rowModifier);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -247,7 +248,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                         androidx.compose.foundation.layout.ColumnMeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                         int textColumnKeyHash = composer.compoundKeyHash;
                         K.o0_2 textColumnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier textColumnMaterialized = W.a_2.d(composer, textColumnModifier);
+                        Modifier textColumnMaterialized = ComposedModifierKt.materializeModifier(composer, textColumnModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -304,7 +305,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                     androidx.compose.foundation.layout.RowMeasurePolicy inputPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, inputAlignment, composer, 48);
                     int inputKeyHash = composer.compoundKeyHash;
                     K.o0_2 inputLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier inputMaterialized = W.a_2.d(composer, inputModifier);
+                    Modifier inputMaterialized = ComposedModifierKt.materializeModifier(composer, inputModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -443,7 +444,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                     s0.H_2 sendBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int sendBoxKeyHash = composer.compoundKeyHash;
                     K.o0_2 sendBoxLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier sendBoxMaterialized = W.a_2.d(composer, sendBoxModifier);
+                    Modifier sendBoxMaterialized = ComposedModifierKt.materializeModifier(composer, sendBoxModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -492,7 +493,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                         s0.H_2 sendPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int sendKeyHash = composer.compoundKeyHash;
                         K.o0_2 sendLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier sendMaterialized = W.a_2.d(composer, sendModifier);
+                        Modifier sendMaterialized = ComposedModifierKt.materializeModifier(composer, sendModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);

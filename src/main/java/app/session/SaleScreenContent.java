@@ -8,6 +8,7 @@ import K.o0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import app.api.FormParts;
 import app.common.AppHelpers;
@@ -71,7 +72,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                     s0.H_2 boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.d, false);
                     int keyHash = composer.compoundKeyHash;
                     o0_2 slotTableM = composer.getCurrentCompositionLocalMap();
-                    Modifier composedModifier = W.a_2.d(composer, modifier);
+                    Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     u0.j_2.c.getClass();
                     u0.n_2 nodeFactory = u0.i_2.b;
                     composer.startReusableNode();
@@ -159,7 +160,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, W.b_2.p, composer1, 0);
                     int keyHash = composer1.compoundKeyHash;
                     o0_2 slotTableM = composer1.getCurrentCompositionLocalMap();
-                    Modifier modifier = W.a_2.d(composer1, sm);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer1, sm);
                     u0.j_2.c.getClass();
                     u0.n_2 nodeFactory = u0.i_2.b;
                     composer1.startReusableNode();
@@ -204,7 +205,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                     s0.H_2 boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int keyHash2 = composer1.compoundKeyHash;
                     o0_2 slotTableM2 = composer1.getCurrentCompositionLocalMap();
-                    Modifier modifier2 = W.a_2.d(composer1, listModifier);
+                    Modifier modifier2 = ComposedModifierKt.materializeModifier(composer1, listModifier);
                     composer1.startReusableNode();
                     if (composer1.inserting) {
                         composer1.createNode(nodeFactory);
@@ -228,7 +229,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                         androidx.compose.foundation.layout.ColumnMeasurePolicy emptyColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, horizontalAlignment, composer1, 54);
                         int keyHash3 = composer1.compoundKeyHash;
                         o0_2 slotTableM3 = composer1.getCurrentCompositionLocalMap();
-                        Modifier modifier3 = W.a_2.d(composer1, emptyModifier);
+                        Modifier modifier3 = ComposedModifierKt.materializeModifier(composer1, emptyModifier);
                         composer1.startReusableNode();
                         if (composer1.inserting) {
                             composer1.createNode(nodeFactory);
@@ -278,7 +279,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                     s0.H_2 fabMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int keyHash4 = composer1.compoundKeyHash;
                     o0_2 slotTableM4 = composer1.getCurrentCompositionLocalMap();
-                    Modifier modifier4 = W.a_2.d(composer1, fabModifier);
+                    Modifier modifier4 = ComposedModifierKt.materializeModifier(composer1, fabModifier);
                     composer1.startReusableNode();
                     if (composer1.inserting) {
                         composer1.createNode(nodeFactory);
@@ -336,7 +337,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                         RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer2, 48);
                         int keyHash5 = composer2.compoundKeyHash;
                         o0_2 slotTableM5 = composer2.getCurrentCompositionLocalMap();
-                        Modifier modifier5 = W.a_2.d(composer2, rowModifier);
+                        Modifier modifier5 = ComposedModifierKt.materializeModifier(composer2, rowModifier);
                         u0.j_2.c.getClass();
                         u0.n_2 nodeFactory = u0.i_2.b;
                         composer2.startReusableNode();
@@ -401,7 +402,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                     s0.H_2 boxMeasurePolicy2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false);
                     int keyHash6 = composer4.compoundKeyHash;
                     o0_2 slotTableM6 = composer4.getCurrentCompositionLocalMap();
-                    Modifier modifier6 = W.a_2.d(composer4, emptyModifier2);
+                    Modifier modifier6 = ComposedModifierKt.materializeModifier(composer4, emptyModifier2);
                     u0.j_2.c.getClass();
                     u0.n_2 nodeFactory = u0.i_2.b;
                     composer4.startReusableNode();
@@ -445,7 +446,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, W.b_2.p, composer5, 0);
                     int keyHash7 = composer5.compoundKeyHash;
                     o0_2 slotTableM7 = composer5.getCurrentCompositionLocalMap();
-                    Modifier modifier7 = W.a_2.d(composer5, sm2);
+                    Modifier modifier7 = ComposedModifierKt.materializeModifier(composer5, sm2);
                     u0.j_2.c.getClass();
                     u0.n_2 nodeFactory = u0.i_2.b;
                     composer5.startReusableNode();
@@ -473,7 +474,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                     s0.H_2 boxMeasurePolicy4 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int keyHash8 = composer5.compoundKeyHash;
                     o0_2 slotTableM8 = composer5.getCurrentCompositionLocalMap();
-                    Modifier modifier8 = W.a_2.d(composer5, listModifier2);
+                    Modifier modifier8 = ComposedModifierKt.materializeModifier(composer5, listModifier2);
                     composer5.startReusableNode();
                     if (composer5.inserting) {
                         composer5.createNode(nodeFactory);
@@ -498,7 +499,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                     s0.H_2 fabMeasurePolicy2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int keyHash9 = composer5.compoundKeyHash;
                     o0_2 slotTableM9 = composer5.getCurrentCompositionLocalMap();
-                    Modifier modifier9 = W.a_2.d(composer5, fabModifier2);
+                    Modifier modifier9 = ComposedModifierKt.materializeModifier(composer5, fabModifier2);
                     composer5.startReusableNode();
                     if (composer5.inserting) {
                         composer5.createNode(nodeFactory);

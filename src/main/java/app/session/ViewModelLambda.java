@@ -1,6 +1,7 @@
 package app.session;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.ComposedModifierKt;
 import app.offers.InsetsModifierLambda;
 import app.offers.MainContentLambda;
 
@@ -143,7 +144,7 @@ public final class ViewModelLambda extends Lambda implements Function2 {
                 t0.h_2 insets = a0_2.a;
                 // The screen content receives mainViewModel, and its modifier is built from
                 // windowInsetsCompat.systemBars.
-                SurfaceKt.Surface(W.a_2.b(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, new InsetsModifierLambda(7, windowInsetsCompat.systemBars)), null, 0L, 0L, 0.0f, S.f_2.b(-2066601417, new MainContentLambda(10, mainViewModel), (ComposerImpl) p1), (ComposerImpl) p1, 12582912, 126);
+                SurfaceKt.Surface(ComposedModifierKt.composed(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, new InsetsModifierLambda(7, windowInsetsCompat.systemBars)), null, 0L, 0L, 0.0f, S.f_2.b(-2066601417, new MainContentLambda(10, mainViewModel), (ComposerImpl) p1), (ComposerImpl) p1, 12582912, 126);
                 return Unit.INSTANCE;
             }
             default: {

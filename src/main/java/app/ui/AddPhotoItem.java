@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 import androidx.compose.ui.graphics.Color;
@@ -61,7 +62,7 @@ public final class AddPhotoItem extends kotlin.jvm.internal.Lambda implements ko
                     s0.H_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false);
                     int keyHash = composer.compoundKeyHash;
                     K.o0_2 localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier boxMaterialized = W.a_2.d(composer, boxModifier);
+                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                     u0.n_2 nodeFactory = u0.i_2.b;
                     // Two nodes are nested here: the box, then a column inside it. Each is opened
                     // with W() and closed by one of the two q(true) calls below, and the column
@@ -88,7 +89,7 @@ public final class AddPhotoItem extends kotlin.jvm.internal.Lambda implements ko
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, horizontalAlignment, composer, 48);
                     int columnKeyHash = composer.compoundKeyHash;
                     K.o0_2 columnLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier columnMaterialized = W.a_2.d(composer, modifierCompanion);
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -141,7 +142,7 @@ public final class AddPhotoItem extends kotlin.jvm.internal.Lambda implements ko
                     s0.H_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false);
                     int keyHash = composer.compoundKeyHash;
                     K.o0_2 localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier boxMaterialized = W.a_2.d(composer, boxModifier);
+                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                     u0.n_2 nodeFactory = u0.i_2.b;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -163,7 +164,7 @@ public final class AddPhotoItem extends kotlin.jvm.internal.Lambda implements ko
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, horizontalAlignment, composer, 48);
                     int columnKeyHash = composer.compoundKeyHash;
                     K.o0_2 columnLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier columnMaterialized = W.a_2.d(composer, modifierCompanion);
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.ColorKt;
@@ -62,7 +63,7 @@ public final class AttachmentSheetContent extends Lambda implements Function3 {
             androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.SpaceEvenly, W.b_2.n, composer, 6);
             int keyHash = composer.compoundKeyHash;
             K.o0_2 localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = W.a_2.d(composer, rowModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
             u0.n_2 nodeConstructor = u0.i_2.b;
             // The row node is created on first composition and reused afterwards.
             // composer.end(true) below closes it, so the two must stay paired.

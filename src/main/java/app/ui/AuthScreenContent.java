@@ -7,6 +7,7 @@ import K.T0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import app.model.Tariff;
 import app.offers.ContextActionHandler;
@@ -75,7 +76,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                     // and modifier in the same sequence.
                     int compositeKeyHash = composer.compoundKeyHash;
                     K.o0_2 slotTable = composer.getCurrentCompositionLocalMap();
-                    Modifier finalModifier = W.a_2.d(composer, paddedModifier);
+                    Modifier finalModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     
                     u0.j_2.c.getClass();
                     u0.n_2 emitter = u0.i_2.b;
@@ -149,7 +150,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                     androidx.compose.foundation.layout.ColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, W.b_2.p, composer, 0);
                     int keyHash2 = composer.compoundKeyHash;
                     K.o0_2 slotTable2 = composer.getCurrentCompositionLocalMap();
-                    Modifier finalScaffoldModifier = W.a_2.d(composer, scaffoldModifier);
+                    Modifier finalScaffoldModifier = ComposedModifierKt.materializeModifier(composer, scaffoldModifier);
                     
                     // Opens the card column; it is closed by the q(true) after the draft text
                     // group.
@@ -175,7 +176,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                     androidx.compose.foundation.layout.RowMeasurePolicy columnMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, W.b_2.m, composer, 0);
                     int keyHash3 = composer.compoundKeyHash;
                     K.o0_2 slotTable3 = composer.getCurrentCompositionLocalMap();
-                    Modifier finalBorderedModifier = W.a_2.d(composer, borderedModifier);
+                    Modifier finalBorderedModifier = ComposedModifierKt.materializeModifier(composer, borderedModifier);
                     
                     // Opens the tab row; it is closed by the q(true) right after the tab group
                     // ends.
@@ -234,7 +235,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                         s0.H_2 tabMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false);
                         int tabKeyHash = composer.compoundKeyHash;
                         K.o0_2 tabSlotTable = composer.getCurrentCompositionLocalMap();
-                        Modifier finalTabModifier = W.a_2.d(composer, tabClickModifier);
+                        Modifier finalTabModifier = ComposedModifierKt.materializeModifier(composer, tabClickModifier);
                         
                         u0.j_2.c.getClass();
                         u0.n_2 tabEmitter = u0.i_2.b;
@@ -317,7 +318,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(vGap, W.b_2.p, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     K.o0_2 slotTable = composer.getCurrentCompositionLocalMap();
-                    Modifier inputModifier = W.a_2.d(composer, defaultModifier);
+                    Modifier inputModifier = ComposedModifierKt.materializeModifier(composer, defaultModifier);
                     
                     u0.j_2.c.getClass();
                     u0.n_2 emitter = u0.i_2.b;
@@ -393,7 +394,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                         androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, W.b_2.n, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
                         K.o0_2 rowSlotTable = composer.getCurrentCompositionLocalMap();
-                        Modifier finalRowModifier = W.a_2.d(composer, outerPaddedRow);
+                        Modifier finalRowModifier = ComposedModifierKt.materializeModifier(composer, outerPaddedRow);
                         
                         u0.j_2.c.getClass();
                         u0.n_2 rowEmitter = u0.i_2.b;
@@ -434,7 +435,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                         androidx.compose.foundation.layout.ColumnMeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, W.b_2.p, composer, 0);
                         int colKeyHash = composer.compoundKeyHash;
                         K.o0_2 colSlotTable = composer.getCurrentCompositionLocalMap();
-                        Modifier finalInnerModifier = W.a_2.d(composer, weightedModifier);
+                        Modifier finalInnerModifier = ComposedModifierKt.materializeModifier(composer, weightedModifier);
                         
                         composer.startReusableNode();
                         if (composer.inserting) composer.createNode(rowEmitter); else composer.useNode();

@@ -50,7 +50,7 @@ import textfield.CursorBlinkEffect
 import textfield.TextFieldStateHolder
 import textstyle.TextAlign
 import ui.Alignments
-import ui.ComposedModifiers
+import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.Modifier
 import unit.TextUnits
 import app.session.MainViewModel
@@ -124,7 +124,7 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                         val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Center, false)
                         val boxKeyHash = composer.compoundKeyHash
                         val boxLocals = composer.currentCompositionLocalMap
-                        val boxMaterialized = ComposedModifiers.materializeModifier(composer, boxModifier)
+                        val boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier)
                         val constructor = UiNodeOps.Constructor
                         // Node setup runs in a fixed order: start the reusable node, create or
                         // reuse it, then set the policy, locals, key hash and modifier before any
@@ -155,7 +155,7 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                         val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, center, composer, 48)
                         val columnKeyHash = composer.compoundKeyHash
                         val columnLocals = composer.currentCompositionLocalMap
-                        val columnMaterialized = ComposedModifiers.materializeModifier(composer, cardModifier)
+                        val columnMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier)
                         composer.startReusableNode()
                         if (composer.inserting) {
                             composer.createNode(constructor)
@@ -327,7 +327,7 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     val columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0)
                     val columnKeyHash = composer.compoundKeyHash
                     val columnLocals = composer.currentCompositionLocalMap
-                    val columnMaterialized = ComposedModifiers.materializeModifier(composer, scrollModifier)
+                    val columnMaterialized = ComposedModifierKt.materializeModifier(composer, scrollModifier)
                     val constructor = UiNodeOps.Constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -351,7 +351,7 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     val contentPolicy = ColumnKt.columnMeasurePolicy(SpacedAligned(spacing), start, composer, 6)
                     val contentKeyHash = composer.compoundKeyHash
                     val contentLocals = composer.currentCompositionLocalMap
-                    val contentMaterialized = ComposedModifiers.materializeModifier(composer, contentModifier)
+                    val contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(constructor)

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -102,7 +103,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                 s0.H_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.d, false);
                 int keyHash = composer.compoundKeyHash;
                 K.o0_2 locals = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = W.a_2.d(composer, clickable);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
                 u0.n_2 nodeFactory = u0.i_2.b;
                 composer.startReusableNode();
                 if (composer.inserting) {

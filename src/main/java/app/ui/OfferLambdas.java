@@ -5,6 +5,7 @@ import K.S0_2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -422,7 +423,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                     // to decide whether it must be written.
                     int iHashCode = p110.compoundKeyHash;
                     K.o0_2 compositionCompositionLocalMap = p110.getCurrentCompositionLocalMap();
-                    Modifier modifierMaterialize = W.a_2.d(p110, companion);
+                    Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(p110, companion);
                     u0.j_2.c.getClass();
                     u0.n_2 composeNodeFactory = u0.i_2.b;
                     p110.startReusableNode();
@@ -597,7 +598,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                     androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, alignment2, p121, 48);
                     int iHashCode2 = p121.compoundKeyHash;
                     K.o0_2 compositionCompositionLocalMap2 = p121.getCurrentCompositionLocalMap();
-                    Modifier modifierMaterialize2 = W.a_2.d(p121, companion);
+                    Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(p121, companion);
                     u0.j_2.c.getClass();
                     u0.n_2 composeNodeFactory2 = u0.i_2.b;
                     p121.startReusableNode();

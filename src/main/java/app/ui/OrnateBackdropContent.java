@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 
@@ -47,7 +48,7 @@ public final class OrnateBackdropContent extends Lambda implements Function3 {
             androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int compoundKey = composer.compoundKeyHash;
             K.o0_2 localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = W.a_2.d(composer, scrollModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             u0.j_2.c.getClass();
             u0.n_2 nodeFactory = u0.i_2.b;
             // Each layout node below repeats one order: W(), then l(nodeFactory) when O is set or
@@ -82,7 +83,7 @@ public final class OrnateBackdropContent extends Lambda implements Function3 {
             androidx.compose.foundation.layout.ColumnMeasurePolicy contentPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(16), startAlignment, composer, 6);
             int contentKey = composer.compoundKeyHash;
             K.o0_2 contentLocals = composer.getCurrentCompositionLocalMap();
-            Modifier contentModifier = W.a_2.d(composer, contentPadding);
+            Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, contentPadding);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -110,7 +111,7 @@ public final class OrnateBackdropContent extends Lambda implements Function3 {
             androidx.compose.foundation.layout.ColumnMeasurePolicy detailsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int detailsKey = composer.compoundKeyHash;
             K.o0_2 detailsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier detailsModifier = W.a_2.d(composer, modifier);
+            Modifier detailsModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -138,7 +139,7 @@ public final class OrnateBackdropContent extends Lambda implements Function3 {
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
             int rowKey = composer.compoundKeyHash;
             K.o0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = W.a_2.d(composer, modifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -169,7 +170,7 @@ public final class OrnateBackdropContent extends Lambda implements Function3 {
             androidx.compose.foundation.layout.ColumnMeasurePolicy descriptionPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing), startAlignment, composer, 6);
             int descriptionKey = composer.compoundKeyHash;
             K.o0_2 descriptionLocals = composer.getCurrentCompositionLocalMap();
-            Modifier descriptionModifier = W.a_2.d(composer, modifier);
+            Modifier descriptionModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

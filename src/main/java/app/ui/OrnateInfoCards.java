@@ -5,6 +5,7 @@ import androidx.compose.material3.TextFieldColors;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -58,7 +59,7 @@ public final class OrnateInfoCards extends kotlin.jvm.internal.Lambda implements
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(10), W.b_2.p, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     K.o0_2 localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = W.a_2.d(composer, modifierCompanion);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     u0.n_2 nodeFactory = u0.i_2.b;
                     // composer.W() is followed by either l(nodeFactory) when composer.O is set or
                     // f0() otherwise. The policy, local map, key hash and modifier are then set in
@@ -144,7 +145,7 @@ public final class OrnateInfoCards extends kotlin.jvm.internal.Lambda implements
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(10), W.b_2.p, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     K.o0_2 localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = W.a_2.d(composer, modifierCompanion);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     u0.n_2 nodeFactory = u0.i_2.b;
                     composer.startReusableNode();
                     if (composer.inserting) {

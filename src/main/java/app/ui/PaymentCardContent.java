@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -78,7 +79,7 @@ public final class PaymentCardContent extends Lambda implements Function3 {
                     androidx.compose.foundation.layout.RowMeasurePolicy spacedPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacing, W.b_2.m, composer, 6);
                     int hash = composer.compoundKeyHash;
                     K.o0_2 slotTable = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = W.a_2.d(composer, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     u0.j_2.c.getClass();
                     u0.n_2 constructor = u0.i_2.b;
                     // Every node below follows the same order. It is created on first insertion or
@@ -110,7 +111,7 @@ public final class PaymentCardContent extends Lambda implements Function3 {
                     androidx.compose.foundation.layout.RowMeasurePolicy rowLayout = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 48);
                     int hash2 = composer.compoundKeyHash;
                     K.o0_2 slotTable2 = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized2 = W.a_2.d(composer, modifier);
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -127,7 +128,7 @@ public final class PaymentCardContent extends Lambda implements Function3 {
                     s0.H_2 boxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false);
                     int hash3 = composer.compoundKeyHash;
                     K.o0_2 slotTable3 = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized3 = W.a_2.d(composer, boxModifier);
+                    Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, boxModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -150,7 +151,7 @@ public final class PaymentCardContent extends Lambda implements Function3 {
                     androidx.compose.foundation.layout.RowMeasurePolicy rowLayout2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, W.b_2.o, composer, 48);
                     int hash4 = composer.compoundKeyHash;
                     K.o0_2 slotTable4 = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized4 = W.a_2.d(composer, modifier);
+                    Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -182,7 +183,7 @@ public final class PaymentCardContent extends Lambda implements Function3 {
                         androidx.compose.foundation.layout.RowMeasurePolicy rowLayout3 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 48);
                         int hash5 = composer.compoundKeyHash;
                         K.o0_2 slotTable5 = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized5 = W.a_2.d(composer, modifier);
+                        Modifier materialized5 = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -199,7 +200,7 @@ public final class PaymentCardContent extends Lambda implements Function3 {
                         s0.H_2 circleMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.i, false);
                         int hash6 = composer.compoundKeyHash;
                         K.o0_2 slotTable6 = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized6 = W.a_2.d(composer, circleModifier);
+                        Modifier materialized6 = ComposedModifierKt.materializeModifier(composer, circleModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);

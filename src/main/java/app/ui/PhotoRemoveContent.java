@@ -3,6 +3,7 @@ package app.ui;
 import android.net.Uri;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 import androidx.compose.ui.graphics.Color;
@@ -77,7 +78,7 @@ public final class PhotoRemoveContent extends kotlin.jvm.internal.Lambda impleme
             s0.H_2 outerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int outerHash = composer.compoundKeyHash;
             K.o0_2 outerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier outerModifier = W.a_2.d(composer, tileModifier);
+            Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, tileModifier);
             u0.j_2.c.getClass();
             u0.n_2 nodeFactory = u0.i_2.b;
             composer.startReusableNode();
@@ -104,7 +105,7 @@ public final class PhotoRemoveContent extends kotlin.jvm.internal.Lambda impleme
             s0.H_2 framePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int frameHash = composer.compoundKeyHash;
             K.o0_2 frameLocals = composer.getCurrentCompositionLocalMap();
-            Modifier frameModifier = W.a_2.d(composer, frame);
+            Modifier frameModifier = ComposedModifierKt.materializeModifier(composer, frame);
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(nodeFactory);
@@ -127,7 +128,7 @@ public final class PhotoRemoveContent extends kotlin.jvm.internal.Lambda impleme
             s0.H_2 buttonPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false);
             int buttonHash = composer.compoundKeyHash;
             K.o0_2 buttonLocals = composer.getCurrentCompositionLocalMap();
-            Modifier buttonModifier = W.a_2.d(composer, removeButton);
+            Modifier buttonModifier = ComposedModifierKt.materializeModifier(composer, removeButton);
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(nodeFactory);
@@ -193,7 +194,7 @@ public final class PhotoRemoveContent extends kotlin.jvm.internal.Lambda impleme
             s0.H_2 outerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.d, false);
             int outerHash = composer.compoundKeyHash;
             K.o0_2 outerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier outerModifier = W.a_2.d(composer, tileModifier);
+            Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, tileModifier);
             u0.j_2.c.getClass();
             u0.n_2 nodeFactory = u0.i_2.b;
             composer.startReusableNode();
@@ -223,7 +224,7 @@ public final class PhotoRemoveContent extends kotlin.jvm.internal.Lambda impleme
             s0.H_2 buttonPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false);
             int buttonHash = composer.compoundKeyHash;
             K.o0_2 buttonLocals = composer.getCurrentCompositionLocalMap();
-            Modifier buttonModifier = W.a_2.d(composer, removeButton);
+            Modifier buttonModifier = ComposedModifierKt.materializeModifier(composer, removeButton);
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(nodeFactory);

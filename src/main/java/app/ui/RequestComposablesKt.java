@@ -14,6 +14,7 @@ import android.net.Uri;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.data.ImageRequest;
@@ -123,7 +124,7 @@ public abstract class RequestComposablesKt {
         androidx.compose.foundation.layout.ColumnMeasurePolicy rootMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
         int rootHash = composer.compoundKeyHash;
         K.o0_2 rootLocals = composer.getCurrentCompositionLocalMap();
-        Modifier rootMaterialized = W.a_2.d(composer, rootModifier);
+        Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
         u0.n_2 nodeFactory = u0.i_2.b;
         composer.startReusableNode();
         if (composer.inserting) {
@@ -151,7 +152,7 @@ public abstract class RequestComposablesKt {
         androidx.compose.foundation.layout.ColumnMeasurePolicy headerMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
         int headerHash = composer.compoundKeyHash;
         K.o0_2 headerLocals = composer.getCurrentCompositionLocalMap();
-        Modifier headerMaterialized = W.a_2.d(composer, headerModifier);
+        Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -169,7 +170,7 @@ public abstract class RequestComposablesKt {
         androidx.compose.foundation.layout.RowMeasurePolicy titleRowMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
         int titleRowHash = composer.compoundKeyHash;
         K.o0_2 titleRowLocals = composer.getCurrentCompositionLocalMap();
-        Modifier titleRowMaterialized = W.a_2.d(composer, titleRowModifier);
+        Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(composer, titleRowModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -199,7 +200,7 @@ public abstract class RequestComposablesKt {
         androidx.compose.foundation.layout.ColumnMeasurePolicy titleColumnMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
         int titleColumnHash = composer.compoundKeyHash;
         K.o0_2 titleColumnLocals = composer.getCurrentCompositionLocalMap();
-        Modifier titleColumnMaterialized = W.a_2.d(composer, titleColumnModifier);
+        Modifier titleColumnMaterialized = ComposedModifierKt.materializeModifier(composer, titleColumnModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -231,7 +232,7 @@ public abstract class RequestComposablesKt {
         s0.H_2 listBoxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.d, false);
         int listHash = composer.compoundKeyHash;
         K.o0_2 listLocals = composer.getCurrentCompositionLocalMap();
-        Modifier listMaterialized = W.a_2.d(composer, listModifier);
+        Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -316,7 +317,7 @@ public abstract class RequestComposablesKt {
             s0.H_2 boxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false);
             int hash = composer.compoundKeyHash;
             K.o0_2 locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = W.a_2.d(composer, backgroundModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
             u0.n_2 nodeFactory = u0.i_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -431,7 +432,7 @@ public abstract class RequestComposablesKt {
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, centerHorizontally, composer, 48);
             int columnHash = composer.compoundKeyHash;
             K.o0_2 columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = W.a_2.d(composer, chipModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
             u0.n_2 nodeFactory = u0.i_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -459,7 +460,7 @@ public abstract class RequestComposablesKt {
             s0.H_2 boxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false);
             int boxHash = composer.compoundKeyHash;
             K.o0_2 boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = W.a_2.d(composer, circleBackground);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, circleBackground);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -649,7 +650,7 @@ public abstract class RequestComposablesKt {
         androidx.compose.foundation.layout.RowMeasurePolicy rowMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(isUser ? androidx.compose.foundation.layout.Arrangement.End : androidx.compose.foundation.layout.Arrangement.Start, W.b_2.m, composer, 0);
         int rowHash = composer.compoundKeyHash;
         K.o0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-        Modifier rowMaterialized = W.a_2.d(composer, rowModifier);
+        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
         u0.n_2 nodeFactory = u0.i_2.b;
         composer.startReusableNode();
         if (composer.inserting) {
@@ -681,7 +682,7 @@ public abstract class RequestComposablesKt {
         androidx.compose.foundation.layout.ColumnMeasurePolicy bubbleMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
         int bubbleHash = composer.compoundKeyHash;
         K.o0_2 bubbleLocals = composer.getCurrentCompositionLocalMap();
-        Modifier bubbleMaterialized = W.a_2.d(composer, bubbleModifier);
+        Modifier bubbleMaterialized = ComposedModifierKt.materializeModifier(composer, bubbleModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -712,7 +713,7 @@ public abstract class RequestComposablesKt {
         androidx.compose.foundation.layout.ColumnMeasurePolicy contentMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
         int contentHash = composer.compoundKeyHash;
         K.o0_2 contentLocals = composer.getCurrentCompositionLocalMap();
-        Modifier contentMaterialized = W.a_2.d(composer, contentModifier);
+        Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -797,7 +798,7 @@ public abstract class RequestComposablesKt {
             androidx.compose.foundation.layout.RowMeasurePolicy fileRowMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
             int fileRowHash = composer.compoundKeyHash;
             K.o0_2 fileRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier fileRowMaterialized = W.a_2.d(composer, fileRowModifier);
+            Modifier fileRowMaterialized = ComposedModifierKt.materializeModifier(composer, fileRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -813,7 +814,7 @@ public abstract class RequestComposablesKt {
             s0.H_2 iconBoxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false);
             int iconBoxHash = composer.compoundKeyHash;
             K.o0_2 iconBoxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier iconBoxMaterialized = W.a_2.d(composer, modifier);
+            Modifier iconBoxMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -843,7 +844,7 @@ public abstract class RequestComposablesKt {
             androidx.compose.foundation.layout.ColumnMeasurePolicy fileInfoMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
             int fileInfoHash = composer.compoundKeyHash;
             K.o0_2 fileInfoLocals = composer.getCurrentCompositionLocalMap();
-            Modifier fileInfoMaterialized = W.a_2.d(composer, fileInfoModifier);
+            Modifier fileInfoMaterialized = ComposedModifierKt.materializeModifier(composer, fileInfoModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -887,7 +888,7 @@ public abstract class RequestComposablesKt {
         androidx.compose.foundation.layout.RowMeasurePolicy metaMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
         int metaHash = composer.compoundKeyHash;
         K.o0_2 metaLocals = composer.getCurrentCompositionLocalMap();
-        Modifier metaMaterialized = W.a_2.d(composer, metaModifier);
+        Modifier metaMaterialized = ComposedModifierKt.materializeModifier(composer, metaModifier);
         u0.n_2 metaFactory = u0.i_2.b;
         composer.startReusableNode();
         if (composer.inserting) {

@@ -5,6 +5,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 
@@ -96,7 +97,7 @@ public final class RequestFormContent extends Lambda implements Function3 {
                         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
                         int compositeKey = composer.compoundKeyHash;
                         K.o0_2 locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = W.a_2.d(composer, scrollModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
                         u0.n_2 nodeFactory = u0.i_2.b;
                         // The node setup always runs in this order: policy, locals, key, then
                         // modifier. The key is written only when the flag is set or the stored
@@ -129,7 +130,7 @@ public final class RequestFormContent extends Lambda implements Function3 {
                         androidx.compose.foundation.layout.ColumnMeasurePolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing), alignment, composer, 6);
                         int innerKey = composer.compoundKeyHash;
                         K.o0_2 innerLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier innerMaterialized = W.a_2.d(composer, paddedModifier);
+                        Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -211,7 +212,7 @@ public final class RequestFormContent extends Lambda implements Function3 {
                         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
                         int compositeKey = composer.compoundKeyHash;
                         K.o0_2 locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = W.a_2.d(composer, scrollModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
                         u0.n_2 nodeFactory = u0.i_2.b;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -238,7 +239,7 @@ public final class RequestFormContent extends Lambda implements Function3 {
                         androidx.compose.foundation.layout.ColumnMeasurePolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(16), alignment, composer, 6);
                         int innerKey = composer.compoundKeyHash;
                         K.o0_2 innerLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier innerMaterialized = W.a_2.d(composer, paddedModifier);
+                        Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);

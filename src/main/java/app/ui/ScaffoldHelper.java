@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -48,7 +49,7 @@ public final class ScaffoldHelper {
     public static void node(ComposerImpl composer, s0.H_2 policy, Modifier modifier) {
         int keyHash = composer.compoundKeyHash;
         K.o0_2 locals = composer.getCurrentCompositionLocalMap();
-        Modifier materialized = W.a_2.d(composer, modifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(u0.i_2.b);

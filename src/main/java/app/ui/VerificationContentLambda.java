@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -96,7 +97,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
                         androidx.compose.foundation.layout.ColumnMeasurePolicy outerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         int outerHash = composer.compoundKeyHash;
                         K.o0_2 outerLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier outerModifier = W.a_2.d(composer, scrollModifier);
+                        Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
                         u0.n_2 factory = u0.i_2.b;
                         // Every layout node follows the same sequence: start the node, create it
                         // while inserting or reuse the existing one otherwise, then set policy,
@@ -136,7 +137,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
                         androidx.compose.foundation.layout.ColumnMeasurePolicy contentPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(16), start, composer, 6);
                         int contentHash = composer.compoundKeyHash;
                         K.o0_2 contentLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier contentModifier = W.a_2.d(composer, contentPadding);
+                        Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, contentPadding);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -169,7 +170,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
                             s0.H_2 framePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false);
                             int frameHash = composer.compoundKeyHash;
                             K.o0_2 frameLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier frameModifier = W.a_2.d(composer, frame);
+                            Modifier frameModifier = ComposedModifierKt.materializeModifier(composer, frame);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
@@ -188,7 +189,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
                             s0.H_2 imagePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false);
                             int imageHash = composer.compoundKeyHash;
                             K.o0_2 imageLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier imageModifier = W.a_2.d(composer, imageArea);
+                            Modifier imageModifier = ComposedModifierKt.materializeModifier(composer, imageArea);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
@@ -215,7 +216,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
                         androidx.compose.foundation.layout.ColumnMeasurePolicy detailsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         int detailsHash = composer.compoundKeyHash;
                         K.o0_2 detailsLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier detailsModifier = W.a_2.d(composer, root);
+                        Modifier detailsModifier = ComposedModifierKt.materializeModifier(composer, root);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -240,7 +241,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
                         androidx.compose.foundation.layout.RowMeasurePolicy statusPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
                         int statusHash = composer.compoundKeyHash;
                         K.o0_2 statusLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier statusModifier = W.a_2.d(composer, root);
+                        Modifier statusModifier = ComposedModifierKt.materializeModifier(composer, root);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -286,7 +287,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
                             androidx.compose.foundation.layout.ColumnMeasurePolicy sectionPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(gap), start, composer, 6);
                             int sectionHash = composer.compoundKeyHash;
                             K.o0_2 sectionLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier sectionModifier = W.a_2.d(composer, root);
+                            Modifier sectionModifier = ComposedModifierKt.materializeModifier(composer, root);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
@@ -316,7 +317,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
                             androidx.compose.foundation.layout.ColumnMeasurePolicy sectionPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(gap), start, composer, 6);
                             int sectionHash = composer.compoundKeyHash;
                             K.o0_2 sectionLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier sectionModifier = W.a_2.d(composer, root);
+                            Modifier sectionModifier = ComposedModifierKt.materializeModifier(composer, root);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
@@ -485,7 +486,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
                         androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
                         int rowHash = composer.compoundKeyHash;
                         K.o0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = W.a_2.d(composer, root);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, root);
                         u0.n_2 factory = u0.i_2.b;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -508,7 +509,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
                         androidx.compose.foundation.layout.ColumnMeasurePolicy textPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, W.b_2.p, composer, 0);
                         int textHash = composer.compoundKeyHash;
                         K.o0_2 textLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier textModifier = W.a_2.d(composer, textArea);
+                        Modifier textModifier = ComposedModifierKt.materializeModifier(composer, textArea);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);

@@ -2,6 +2,7 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 public final class BoxKt {
@@ -15,7 +16,7 @@ public final class BoxKt {
     public static void Box(Modifier modifier, ComposerImpl composer, int changed) {
         u0.E node = composer.emit("box");
         node.policy = new BoxMeasurePolicy(W.b_2.d);
-        node.modifier = W.a_2.d(composer, modifier);
+        node.modifier = ComposedModifierKt.materializeModifier(composer, modifier);
         composer.end(true);
     }
 }

@@ -2,6 +2,7 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 public final class SpacerKt {
@@ -10,7 +11,7 @@ public final class SpacerKt {
 
     public static void Spacer(ComposerImpl composer, Modifier modifier) {
         u0.E node = composer.emit("spacer");
-        node.modifier = W.a_2.d(composer, modifier);
+        node.modifier = ComposedModifierKt.materializeModifier(composer, modifier);
         composer.end(true);
     }
 }

@@ -2,6 +2,7 @@
 package androidx.compose.foundation.lazy;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 public final class LazyDslKt {
@@ -33,7 +34,7 @@ public final class LazyDslKt {
     }
 
     private static void list(u0.E node, Modifier modifier, kotlin.jvm.functions.Function1 content, ComposerImpl composer) {
-        node.modifier = W.a_2.d(composer, modifier == null ? Modifier.Companion : modifier);
+        node.modifier = ComposedModifierKt.materializeModifier(composer, modifier == null ? Modifier.Companion : modifier);
         androidx.compose.foundation.lazy.LazyListScope scope = new androidx.compose.foundation.lazy.LazyListScope();
         content.invoke(scope);
         scope.compose(composer);

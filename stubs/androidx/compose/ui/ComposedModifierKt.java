@@ -1,23 +1,17 @@
-// Stand-in for Compose's modifier helpers (obfuscated W.a_2): b composed, d materializeModifier.
-package W;
+// Stand-in for Compose's ComposedModifierKt under its own name: composed adds a composed element; materializeModifier makes the composed elements into plain ones, with the composer.
+package androidx.compose.ui;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier;
 
-public final class a_2 {
-    private a_2() {
+public final class ComposedModifierKt {
+    private ComposedModifierKt() {
     }
 
-    public static Modifier b(Modifier modifier, kotlin.jvm.functions.Function3 factory) {
+    public static Modifier composed(Modifier modifier, kotlin.jvm.functions.Function3 factory) {
         return standin.Element.add(modifier, new standin.Element.Composed(factory));
     }
 
-    public static Modifier d(ComposerImpl composer, Modifier modifier) {
+    public static Modifier materializeModifier(ComposerImpl composer, Modifier modifier) {
         boolean composed = false;
         for (standin.Element element : modifier.elements()) {
             composed |= element instanceof standin.Element.Composed;
@@ -30,7 +24,7 @@ public final class a_2 {
         for (standin.Element element : modifier.elements()) {
             if (element instanceof standin.Element.Composed) {
                 Modifier made = (Modifier) ((standin.Element.Composed) element).factory.invoke(Modifier.Companion, composer, 0);
-                result = result.then(d(composer, made));
+                result = result.then(materializeModifier(composer, made));
             } else {
                 result = result.then(element);
             }
