@@ -2,6 +2,7 @@
 package androidx.compose.animation;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
@@ -10,7 +11,7 @@ public final class AnimatedContentKt {
     }
 
     /** AnimatedContent: the target state shows at once, its content in a group keyed by the state. */
-    public static void AnimatedContent(Object targetState, Modifier modifier, kotlin.jvm.functions.Function1 transitionSpec, W.g_2 contentAlignment,
+    public static void AnimatedContent(Object targetState, Modifier modifier, kotlin.jvm.functions.Function1 transitionSpec, Alignment contentAlignment,
                                        String label, kotlin.jvm.functions.Function1 contentKey, kotlin.jvm.functions.Function4 content,
                                        ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1433012364);
@@ -25,7 +26,7 @@ public final class AnimatedContentKt {
             transitionSpec.invoke(new AnimatedContentTransitionScopeImpl(initial, targetState));
         }
         u0.E node = composer.emit("animatedContent");
-        node.policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.d, false);
+        node.policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
         node.modifier = ComposedModifierKt.materializeModifier(composer, modifier == null ? Modifier.Companion : modifier);
         Object key = contentKey == null ? targetState : contentKey.invoke(targetState);
         composer.startReplaceableGroup(key == null ? 0 : key.hashCode());

@@ -2,6 +2,7 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
@@ -12,7 +13,7 @@ public final class NavigationBarKt {
     public static void NavigationBar(Modifier modifier, kotlin.jvm.functions.Function3 content, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1596802123);
         u0.E node = composer.emit("navigationBar");
-        node.policy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, W.b_2.n, composer, 0);
+        node.policy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, Alignment.Companion.CenterVertically, composer, 0);
         node.modifier = ComposedModifierKt.materializeModifier(composer, modifier == null ? Modifier.Companion : modifier);
         content.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 0);
         composer.end(true);
@@ -24,7 +25,7 @@ public final class NavigationBarKt {
                                          ComposerImpl composer, int changed) {
         composer.startRestartGroup(-663510974);
         u0.E node = composer.emit("navigationItem");
-        node.policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, W.b_2.q, composer, 0);
+        node.policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, Alignment.Companion.CenterHorizontally, composer, 0);
         node.modifier = ComposedModifierKt.materializeModifier(composer, new standin.Element("clickable").with("enabled", true).with("onClick", onClick));
         node.props.clear();
         node.props.put("selected", selected);

@@ -2,6 +2,7 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
@@ -13,7 +14,7 @@ public final class ScaffoldKt {
                                 kotlin.jvm.functions.Function3 content, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1219521777);
         u0.E node = composer.emit("scaffold");
-        node.policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.d, false);
+        node.policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
         node.modifier = ComposedModifierKt.materializeModifier(composer, modifier == null ? Modifier.Companion : modifier);
         standin.Widgets.slot(composer, "topBar", topBar);
         if (content != null) {

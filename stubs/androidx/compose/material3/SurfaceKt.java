@@ -2,6 +2,7 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
@@ -17,7 +18,7 @@ public final class SurfaceKt {
             surface = standin.Element.add(surface, new standin.Element("clip").with("shape", shape));
         }
         u0.E node = composer.emit("surface");
-        node.policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.d, true);
+        node.policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, true);
         node.modifier = ComposedModifierKt.materializeModifier(composer, surface);
         content.invoke(composer, 0);
         composer.end(true);

@@ -1,6 +1,7 @@
 package app.common;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.ui.AppColors;
 import androidx.compose.ui.graphics.Color;
@@ -67,7 +68,7 @@ public final class AppHelpers {
     public static void dateHeader(String text, Modifier modifier, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1357190452);
         Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth.then(modifier == null ? Modifier.Companion : modifier), 0.0F, 8);
-        s0.H_2 boxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false);
+        s0.H_2 boxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
         app.ui.ScaffoldHelper.node(composer, boxMeasure, boxModifier);
         androidx.compose.material3.TextKt.Text(text, null, AppColors.mutedText, K1.f_2.F(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 3072, 0, 131058);

@@ -1,6 +1,7 @@
 package app.components;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.ui.LabeledFieldContent;
 import app.ui.OfferTheme;
@@ -59,7 +60,7 @@ public final class Controls {
         Modifier buttonModifier = androidx.compose.foundation.ClickableKt.clickable(
                 androidx.compose.foundation.BackgroundKt.background(pill, Brush.Companion.horizontalGradient(java.util.Arrays.asList(colors), 0.0f, 0.0f, 14), null, 6),
                 active, null, onClick, 6);
-        s0.H_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false);
+        s0.H_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
         app.ui.ScaffoldHelper.node(composer, boxPolicy, buttonModifier);
         long labelColor = OfferTheme.onPrimary;
         // The spinner replaces the label, in a group of its own so the label keeps its slots.

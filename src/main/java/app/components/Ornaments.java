@@ -1,6 +1,7 @@
 package app.components;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.ui.DrawingLambda;
 import app.ui.OfferTheme;
@@ -54,7 +55,7 @@ public final class Ornaments {
                 androidx.compose.foundation.BackgroundKt.background(base.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), OfferTheme.backgroundColor,
                         d0.N_2.a),
                 DrawingLambda.DRAW_FILIGREE);
-        s0.H_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.d, false);
+        s0.H_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
         app.ui.ScaffoldHelper.node(composer, boxPolicy, backdrop);
         content.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer, Integer.valueOf(((changed >> 3) & 14) | 6));
         composer.end(true);

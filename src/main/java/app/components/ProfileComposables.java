@@ -4,6 +4,7 @@ import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.common.AppUtils;
 import app.session.MainViewModel;
@@ -157,7 +158,7 @@ public final class ProfileComposables {
     private static void switchRow(ComposerImpl composer, MainViewModel vm, K.d0_2 changePassword, boolean checked) {
         Modifier row = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false, null,
                 new app.ui.AuthFormContent(4, vm, new K.d0_2[]{changePassword}), 7);
-        androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, W.b_2.n, composer, 48);
+        androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, Alignment.Companion.CenterVertically, composer, 48);
         app.ui.ScaffoldHelper.node(composer, rowPolicy, row);
         TextKt.Text("Сменить пароль", androidx.compose.foundation.layout.RowScopeInstance.weight(), OfferTheme.textPrimary, K1.f_2.F(14), null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 3072, 0, 131056);

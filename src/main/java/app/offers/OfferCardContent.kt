@@ -6,6 +6,7 @@ package app.offers
 import androidx.compose.material3.TextKt
 import K.T0_2
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.Modifier
 import app.session.MainViewModel
@@ -226,7 +227,7 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                         val fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth
                         val spacing = 8.0f
                         val rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, 0.0f, 0.0f, 0.0f, spacing, 7)
-                        val rowMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing), W.b_2.m, composer, 6)
+                        val rowMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing), Alignment.Companion.Top, composer, 6)
                         val rowHash = composer.compoundKeyHash
                         val rowLocals = composer.getCurrentCompositionLocalMap()
                         val rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier)
@@ -296,7 +297,7 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                             val onSelect = clickHolder as Function0<Any?>
                             composer.end(false)
                             val clickable = androidx.compose.foundation.ClickableKt.clickable(bordered, false, null, onSelect, 7)
-                            val boxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false)
+                            val boxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false)
                             val boxHash = composer.compoundKeyHash
                             val boxLocals = composer.getCurrentCompositionLocalMap()
                             val boxMaterialized = ComposedModifierKt.materializeModifier(composer, clickable)
@@ -341,7 +342,7 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                 if ((changed and 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    val centerVertically = W.b_2.n
+                    val centerVertically = Alignment.Companion.CenterVertically
                     val arrangementStart = androidx.compose.foundation.layout.Arrangement.Start
                     val rowMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48)
                     val rowHash = composer.compoundKeyHash
@@ -368,7 +369,7 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                     val accent = OfferTheme.accent
                     val imageFrame = androidx.compose.foundation.BackgroundKt.background(T2.d_2.y(androidx.compose.foundation.layout.PaddingKt.padding(T2.d_2.u(imageSize,
                             1.0f, Color.copy(0.7f, accent), y.e_2.a(10.0f)), 3.0f), y.e_2.a(8.0f)), ColorKt.Color(4279111702L), d0.N_2.a)
-                    val boxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false)
+                    val boxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false)
                     val boxHash = composer.compoundKeyHash
                     val boxLocals = composer.getCurrentCompositionLocalMap()
                     val boxMaterialized = ComposedModifierKt.materializeModifier(composer, imageFrame)
@@ -400,7 +401,7 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                     composer.end(true)
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(14.0f))
                     val columnModifier = androidx.compose.foundation.layout.RowScopeInstance.weight()
-                    val columnMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, W.b_2.p, composer, 0)
+                    val columnMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignment.Companion.Start, composer, 0)
                     val columnHash = composer.compoundKeyHash
                     val columnLocals = composer.getCurrentCompositionLocalMap()
                     val columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier)

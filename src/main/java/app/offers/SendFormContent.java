@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
@@ -73,7 +74,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                     Modifier.Companion base = Modifier.Companion;
                     FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.Top;
-                    W.e_2 columnAlignment = W.b_2.p;
+                    Alignment.Horizontal columnAlignment = Alignment.Companion.Start;
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     K.o0_2 locals = composer.getCurrentCompositionLocalMap();
@@ -121,7 +122,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                     // the same shape whichever branch runs. The header and attachment groups
                     // follow the same pattern.
                     composer.startReplaceGroup(140087036);
-                    W.f_2 rowAlignment = W.b_2.n;
+                    Alignment.Vertical rowAlignment = Alignment.Companion.CenterVertically;
                     if (reference != null) {
                         float padding = 4;
                         Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, 16, padding, padding, 0.0F, 8);
@@ -301,7 +302,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                     composer.end(false);
                     float inputPadding = 4;
                     Modifier inputModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, inputPadding, inputPadding);
-                    W.f_2 inputAlignment = W.b_2.o;
+                    Alignment.Vertical inputAlignment = Alignment.Companion.Bottom;
                     androidx.compose.foundation.layout.RowMeasurePolicy inputPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, inputAlignment, composer, 48);
                     int inputKeyHash = composer.compoundKeyHash;
                     K.o0_2 inputLocals = composer.getCurrentCompositionLocalMap();
@@ -440,7 +441,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                     // The box is fixed at 48 for both states. Swapping the 24 spinner for the 42
                     // send button therefore leaves the row size unchanged.
                     Modifier sendBoxModifier = androidx.compose.foundation.layout.SizeKt.size(base, 48);
-                    W.g_2 boxAlignment = W.b_2.h;
+                    Alignment boxAlignment = Alignment.Companion.Center;
                     s0.H_2 sendBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int sendBoxKeyHash = composer.compoundKeyHash;
                     K.o0_2 sendBoxLocals = composer.getCurrentCompositionLocalMap();

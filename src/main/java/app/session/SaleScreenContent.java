@@ -8,6 +8,7 @@ import K.o0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import app.api.FormParts;
@@ -69,7 +70,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                 // so the content is emitted again.
                 if ((changed & 91) != 18 || !composer.getSkipping()) {
                     Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, pad);
-                    s0.H_2 boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.d, false);
+                    s0.H_2 boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
                     int keyHash = composer.compoundKeyHash;
                     o0_2 slotTableM = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -157,7 +158,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                 } else {
                     Modifier.Companion bm = Modifier.Companion;
                     FillElement sm = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, W.b_2.p, composer1, 0);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignment.Companion.Start, composer1, 0);
                     int keyHash = composer1.compoundKeyHash;
                     o0_2 slotTableM = composer1.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer1, sm);
@@ -201,7 +202,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                     // The three q(true) calls at the end close, in order, the button box, this box
                     // and the outer column.
                     Modifier listModifier = androidx.compose.foundation.layout.ColumnScopeInstance.weight().then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
-                    W.g_2 topStart = W.b_2.d;
+                    Alignment topStart = Alignment.Companion.TopStart;
                     s0.H_2 boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int keyHash2 = composer1.compoundKeyHash;
                     o0_2 slotTableM2 = composer1.getCurrentCompositionLocalMap();
@@ -225,7 +226,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                     if (requests.isEmpty()) {
                         composer1.startReplaceGroup(-150528260);
                         Modifier emptyModifier = androidx.compose.foundation.layout.PaddingKt.padding(sm, 32);
-                        W.e_2 horizontalAlignment = W.b_2.q;
+                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
                         androidx.compose.foundation.layout.ColumnMeasurePolicy emptyColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, horizontalAlignment, composer1, 54);
                         int keyHash3 = composer1.compoundKeyHash;
                         o0_2 slotTableM3 = composer1.getCurrentCompositionLocalMap();
@@ -275,7 +276,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                     }
                     // The button box is declared after the list content inside the same parent
                     // box.
-                    Modifier fabModifier = androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(bm, W.b_2.l), 18);
+                    Modifier fabModifier = androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(bm, Alignment.Companion.BottomEnd), 18);
                     s0.H_2 fabMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int keyHash4 = composer1.compoundKeyHash;
                     o0_2 slotTableM4 = composer1.getCurrentCompositionLocalMap();
@@ -333,7 +334,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                         }
                         String text = (String) item;
                         Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(bm2, 0.0F, 4, 1);
-                        W.f_2 centerVertically = W.b_2.m;
+                        Alignment.Vertical centerVertically = Alignment.Companion.Top;
                         RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer2, 48);
                         int keyHash5 = composer2.compoundKeyHash;
                         o0_2 slotTableM5 = composer2.getCurrentCompositionLocalMap();
@@ -399,7 +400,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                 } else {
                     // The item fills the width, gets padding of 24 and centres its single child.
                     Modifier emptyModifier2 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 24);
-                    s0.H_2 boxMeasurePolicy2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false);
+                    s0.H_2 boxMeasurePolicy2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
                     int keyHash6 = composer4.compoundKeyHash;
                     o0_2 slotTableM6 = composer4.getCurrentCompositionLocalMap();
                     Modifier modifier6 = ComposedModifierKt.materializeModifier(composer4, emptyModifier2);
@@ -443,7 +444,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                 if ((changed5 & 81) != 16 || !composer5.getSkipping()) {
                     Modifier.Companion bm2 = Modifier.Companion;
                     FillElement sm2 = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, W.b_2.p, composer5, 0);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignment.Companion.Start, composer5, 0);
                     int keyHash7 = composer5.compoundKeyHash;
                     o0_2 slotTableM7 = composer5.getCurrentCompositionLocalMap();
                     Modifier modifier7 = ComposedModifierKt.materializeModifier(composer5, sm2);
@@ -470,7 +471,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                     // documents".
                     ScaffoldHelper.ScreenHeader("Продать", "выкупаем автографы, книги и документы", null, null, composer5, 54, 12);
                     Modifier listModifier2 = androidx.compose.foundation.layout.ColumnScopeInstance.weight().then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
-                    W.g_2 topStart = W.b_2.d;
+                    Alignment topStart = Alignment.Companion.TopStart;
                     s0.H_2 boxMeasurePolicy4 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int keyHash8 = composer5.compoundKeyHash;
                     o0_2 slotTableM8 = composer5.getCurrentCompositionLocalMap();
@@ -495,7 +496,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                     // Both share spacing 12 and horizontal padding 16.
                     ListContentBuilder listContentBuilder2 = new ListContentBuilder(mainViewModel2, 1);
                     androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.PaddingKt.padding(sm2, 16, 0.0F, 2), null, null, false, verticalArrangement2, null, null, false, listContentBuilder2, composer5, 24582, 238);
-                    Modifier fabModifier2 = androidx.compose.foundation.layout.PaddingKt.padding(boxScope2.align(bm2, W.b_2.l), 18);
+                    Modifier fabModifier2 = androidx.compose.foundation.layout.PaddingKt.padding(boxScope2.align(bm2, Alignment.Companion.BottomEnd), 18);
                     s0.H_2 fabMeasurePolicy2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int keyHash9 = composer5.compoundKeyHash;
                     o0_2 slotTableM9 = composer5.getCurrentCompositionLocalMap();

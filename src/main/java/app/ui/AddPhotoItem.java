@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import java.util.List;
@@ -59,7 +60,7 @@ public final class AddPhotoItem extends kotlin.jvm.internal.Lambda implements ko
                     Modifier boxModifier = androidx.compose.foundation.ClickableKt.clickable(ScaffoldHelper.decorate(T2.d_2.v(withBackground, 1,
                             new LinearGradient(colorList, 0L, 9187343241974906880L, 0), y.e_2.a(corner)), corner, 4, 1), false, null,
                             new PickPhotosAction(this.photoPicker, 0), 7);
-                    s0.H_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false);
+                    s0.H_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
                     int keyHash = composer.compoundKeyHash;
                     K.o0_2 localMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -83,8 +84,8 @@ public final class AddPhotoItem extends kotlin.jvm.internal.Lambda implements ko
                     }
                     u0.h_2 setModifier = u0.i_2.c;
                     K.d_2.Q(composer, boxMaterialized, setModifier);
-                    W.e_2 horizontalAlignment = W.b_2.q;
-                    // The column uses androidx.compose.foundation.layout.Arrangement.Top with W.b_2.q and flag 48, unlike the cards' column
+                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
+                    // The column uses androidx.compose.foundation.layout.Arrangement.Top with Alignment.Companion.CenterHorizontally and flag 48, unlike the cards' column
                     // policy.
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, horizontalAlignment, composer, 48);
                     int columnKeyHash = composer.compoundKeyHash;
@@ -139,7 +140,7 @@ public final class AddPhotoItem extends kotlin.jvm.internal.Lambda implements ko
                     Modifier boxModifier = androidx.compose.foundation.ClickableKt.clickable(ScaffoldHelper.decorate(T2.d_2.v(withBackground, 1,
                             new LinearGradient(colorList, 0L, 9187343241974906880L, 0), y.e_2.a(corner)), corner, 4, 1), false, null,
                             new PickPhotosAction(this.photoPicker, 1), 7);
-                    s0.H_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false);
+                    s0.H_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
                     int keyHash = composer.compoundKeyHash;
                     K.o0_2 localMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -160,7 +161,7 @@ public final class AddPhotoItem extends kotlin.jvm.internal.Lambda implements ko
                     }
                     u0.h_2 setModifier = u0.i_2.c;
                     K.d_2.Q(composer, boxMaterialized, setModifier);
-                    W.e_2 horizontalAlignment = W.b_2.q;
+                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, horizontalAlignment, composer, 48);
                     int columnKeyHash = composer.compoundKeyHash;
                     K.o0_2 columnLocalMap = composer.getCurrentCompositionLocalMap();

@@ -5,6 +5,7 @@ import androidx.compose.material3.TextKt;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.lifecycle.ViewModelKt;
@@ -77,7 +78,7 @@ public final class AuthFormContent extends kotlin.jvm.internal.Lambda<Object> im
 
     /** Opens a column node on the composer; the caller closes it with q(true). */
     private static void column(ComposerImpl composer, float gap) {
-        androidx.compose.foundation.layout.ColumnMeasurePolicy policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(gap), W.b_2.q, composer, 54);
+        androidx.compose.foundation.layout.ColumnMeasurePolicy policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(gap), Alignment.Companion.CenterHorizontally, composer, 54);
         ScaffoldHelper.node(composer, policy, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
     }
 
@@ -133,7 +134,7 @@ public final class AuthFormContent extends kotlin.jvm.internal.Lambda<Object> im
             boolean agreed = ((Boolean) consent.getValue()).booleanValue();
             Modifier consentRow = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false, null,
                     new AuthFormContent(4, mainViewModel, new K.d0_2[]{consent}), 7);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, W.b_2.n, composer, 48);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, Alignment.Companion.CenterVertically, composer, 48);
             ScaffoldHelper.node(composer, rowPolicy, consentRow);
             androidx.compose.material3.CheckboxKt.Checkbox(agreed, null, null, true, composer, 48);
             TextKt.Text("Согласен на обработку персональных данных", androidx.compose.foundation.layout.RowScopeInstance.weight(), OfferTheme.hintColor, K1.f_2.F(12), null, null, null,
@@ -158,7 +159,7 @@ public final class AuthFormContent extends kotlin.jvm.internal.Lambda<Object> im
         K.d0_2 visible = this.states[0];
         Modifier eye = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 40), false, null,
                 new AuthFormContent(4, this.viewModel, this.states), 7);
-        s0.H_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false);
+        s0.H_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
         ScaffoldHelper.node(composer, boxPolicy, eye);
         new PasswordVisibilityIcon(((Boolean) visible.getValue()).booleanValue()).invoke(composer, 0);
         composer.end(true);

@@ -7,6 +7,7 @@ import K.T0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import app.model.Tariff;
@@ -68,7 +69,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                     Modifier consumedModifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.safeDrawingPadding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
                     Modifier drawnModifier = androidx.compose.foundation.ScrollKt.verticalScroll(consumedModifier, androidx.compose.foundation.ScrollKt.rememberScrollState(composer));
                     Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(drawnModifier, 20, 28);
-                    W.e_2 alignment = W.b_2.q;
+                    Alignment.Horizontal alignment = Alignment.Companion.CenterHorizontally;
                     androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.Top;
                     androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 48);
                     // P, m() and the modifier are read before W() opens the node. Every node in
@@ -147,7 +148,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                             Ornaments.softShadow(androidx.compose.foundation.BackgroundKt.background(bgSurfaceModifier, Brush.Companion.verticalGradient(kotlin.collections.CollectionsKt.listOf(innerGradientColors)), null, 6), 7, 30),
                             22, 26);
                     
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, W.b_2.p, composer, 0);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.Start, composer, 0);
                     int keyHash2 = composer.compoundKeyHash;
                     K.o0_2 slotTable2 = composer.getCurrentCompositionLocalMap();
                     Modifier finalScaffoldModifier = ComposedModifierKt.materializeModifier(composer, scaffoldModifier);
@@ -173,7 +174,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                                     1, Color.copy(0.3f, OfferTheme.accentColor), y.e_2.a(22)),
                             3);
                             
-                    androidx.compose.foundation.layout.RowMeasurePolicy columnMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, W.b_2.m, composer, 0);
+                    androidx.compose.foundation.layout.RowMeasurePolicy columnMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, Alignment.Companion.Top, composer, 0);
                     int keyHash3 = composer.compoundKeyHash;
                     K.o0_2 slotTable3 = composer.getCurrentCompositionLocalMap();
                     Modifier finalBorderedModifier = ComposedModifierKt.materializeModifier(composer, borderedModifier);
@@ -232,7 +233,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                         Modifier tabClickModifier = androidx.compose.foundation.ClickableKt.clickable(tabGradientModifier, false, null, 
                                 new ResetStateAction(0, mainViewModel, tabState, isRegistration), 7);
                                 
-                        s0.H_2 tabMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false);
+                        s0.H_2 tabMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
                         int tabKeyHash = composer.compoundKeyHash;
                         K.o0_2 tabSlotTable = composer.getCurrentCompositionLocalMap();
                         Modifier finalTabModifier = ComposedModifierKt.materializeModifier(composer, tabClickModifier);
@@ -315,7 +316,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                     androidx.compose.foundation.layout.Arrangement.Horizontal gapAlgorithm = androidx.compose.foundation.layout.Arrangement.Start;
                     androidx.compose.foundation.layout.Arrangement.SpacedAligned vGap = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8);
                     // Rows in this column are 8 apart.
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(vGap, W.b_2.p, composer, 6);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(vGap, Alignment.Companion.Start, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     K.o0_2 slotTable = composer.getCurrentCompositionLocalMap();
                     Modifier inputModifier = ComposedModifierKt.materializeModifier(composer, defaultModifier);
@@ -391,7 +392,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                         Modifier flipClickModifier = androidx.compose.foundation.ClickableKt.clickable(borderedOptionModifier, false, null, selectActionLambda, 7);
                         Modifier outerPaddedRow = androidx.compose.foundation.layout.PaddingKt.padding(flipClickModifier, 12);
                         
-                        androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, W.b_2.n, composer, 48);
+                        androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, Alignment.Companion.CenterVertically, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
                         K.o0_2 rowSlotTable = composer.getCurrentCompositionLocalMap();
                         Modifier finalRowModifier = ComposedModifierKt.materializeModifier(composer, outerPaddedRow);
@@ -432,7 +433,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                         // The text column takes the remaining row width, leaving the price at its
                         // natural size on the right.
                         Modifier weightedModifier = androidx.compose.foundation.layout.RowScopeInstance.weight();
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, W.b_2.p, composer, 0);
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignment.Companion.Start, composer, 0);
                         int colKeyHash = composer.compoundKeyHash;
                         K.o0_2 colSlotTable = composer.getCurrentCompositionLocalMap();
                         Modifier finalInnerModifier = ComposedModifierKt.materializeModifier(composer, weightedModifier);

@@ -49,7 +49,7 @@ import text.TextStyle
 import textfield.CursorBlinkEffect
 import textfield.TextFieldStateHolder
 import textstyle.TextAlign
-import ui.Alignments
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.Modifier
 import unit.TextUnits
@@ -121,7 +121,7 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                         composer.startReplaceGroup(45275529)
                         val modifier = Modifier.Companion
                         val boxModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 32f)
-                        val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Center, false)
+                        val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false)
                         val boxKeyHash = composer.compoundKeyHash
                         val boxLocals = composer.currentCompositionLocalMap
                         val boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier)
@@ -151,7 +151,7 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                             androidx.compose.foundation.BackgroundKt.background(modifier, OfferTheme.surface, RoundedCorners.percent(18)),
                             20f
                         )
-                        val center = Alignments.CenterHorizontally
+                        val center = Alignment.Companion.CenterHorizontally
                         val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, center, composer, 48)
                         val columnKeyHash = composer.compoundKeyHash
                         val columnLocals = composer.currentCompositionLocalMap
@@ -294,7 +294,7 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                                 }
                                 val onTextClick = rememberedTextClick as Function0<*>
                                 composer.end(false)
-                                ButtonKt.TextButton(onTextClick, scope.align(modifier, Alignments.CenterHorizontally), false, null, null, null, null, null, null, OfferLambdas.refuseSaleButton, composer, 805306374, 508)
+                                ButtonKt.TextButton(onTextClick, scope.align(modifier, Alignment.Companion.CenterHorizontally), false, null, null, null, null, null, null, OfferLambdas.refuseSaleButton, composer, 805306374, 508)
                                 composer.end(false)
                             }
                         }
@@ -323,7 +323,7 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     // composer.
                     val scrollModifier = ScrollKt.verticalScroll(SizeKt.FillWholeMaxSize, ScrollKt.rememberScrollState(composer))
                     val top = Arrangement.Top
-                    val start = Alignments.Start
+                    val start = Alignment.Companion.Start
                     val columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0)
                     val columnKeyHash = composer.compoundKeyHash
                     val columnLocals = composer.currentCompositionLocalMap

@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.model.Attachment;
 import app.model.ChatMessage;
@@ -45,7 +46,7 @@ public final class ImageViewerContent extends kotlin.jvm.internal.Lambda<Object>
         ComposerImpl composer = (ComposerImpl) composerArg;
         Modifier.Companion modifier = Modifier.Companion;
         Modifier boxModifier = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, Color.Black, d0.N_2.a);
-        s0.H_2 boxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false);
+        s0.H_2 boxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
         ScaffoldHelper.node(composer, boxMeasure, boxModifier);
         a2.h_2 requestBuilder = new a2.h_2(this.context);
         app.api.ApiRepository api = this.viewModel.api;
@@ -57,7 +58,7 @@ public final class ImageViewerContent extends kotlin.jvm.internal.Lambda<Object>
                 new GraphicsLayerUpdater(this.scale, this.offset, 1)), this.transformState),
                 new GraphicsLayerUpdater(this.scale, this.offset, 0));
         Q1.s_2.b(requestBuilder.b(), this.attachment.fileName, imageModifier, s0.i_2.b, composer, 8);
-        androidx.compose.foundation.layout.RowMeasurePolicy barRow = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, W.b_2.n, composer, 48);
+        androidx.compose.foundation.layout.RowMeasurePolicy barRow = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, Alignment.Companion.CenterVertically, composer, 48);
         ScaffoldHelper.node(composer, barRow, modifier);
         androidx.compose.material3.IconButtonKt.IconButton(new MessageAttachmentAction(this.viewModel, this.message, 0), null, false, null, null,
                 OfferComposables.shareButton, composer, 196608, 30);

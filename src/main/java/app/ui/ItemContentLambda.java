@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import java.text.SimpleDateFormat;
@@ -100,7 +101,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                 Function0 onClick = (Function0) cached;
                 composer.end(false);
                 Modifier clickable = androidx.compose.foundation.ClickableKt.clickable(itemModifier, false, null, onClick, 7);
-                s0.H_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.d, false);
+                s0.H_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
                 int keyHash = composer.compoundKeyHash;
                 K.o0_2 locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);

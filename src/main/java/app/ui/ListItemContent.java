@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.model.Autograph;
 import app.model.Offer;
@@ -74,7 +75,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
         Autograph request = (Autograph) this.subject;
         Modifier.Companion none = Modifier.Companion;
         // The title beside the status dot, the status under it, then the tariff and the amount.
-        ScaffoldHelper.node(composer, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, W.b_2.n, composer, 48), androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
+        ScaffoldHelper.node(composer, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, Alignment.Companion.CenterVertically, composer, 48), androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
         androidx.compose.material3.TextKt.Text(request.title, androidx.compose.foundation.layout.RowScopeInstance.weight(), OfferTheme.text, K1.f_2.F(15), null, I0.k_2.f, null, 0L, null, null, 0L, 2,
                 false, 2, 0, null, null, composer, 3072, 3120, 120818);
         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(8));

@@ -5,6 +5,7 @@ import K.S0_2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -417,7 +418,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(OrnateCard3, "$this$OrnateCard");
                 if ((iIntValue9 & 81) != 16 || !p110.getSkipping()) {
                     // inlined row layout node: icon, spacer, text, trailing icon
-                    W.f_2 alignment = W.b_2.n;
+                    Alignment.Vertical alignment = Alignment.Companion.CenterVertically;
                     androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, alignment, p110, 48);
                     // The key hash is read before the node is set up. It is compared after setup
                     // to decide whether it must be written.
@@ -594,7 +595,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(OrnateCard4, "$this$OrnateCard");
                 if ((iIntValue20 & 81) != 16 || !p121.getSkipping()) {
                     // inlined row layout node: icon, spacer, text, trailing icon
-                    W.f_2 alignment2 = W.b_2.n;
+                    Alignment.Vertical alignment2 = Alignment.Companion.CenterVertically;
                     androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, alignment2, p121, 48);
                     int iHashCode2 = p121.compoundKeyHash;
                     K.o0_2 compositionCompositionLocalMap2 = p121.getCurrentCompositionLocalMap();

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import java.util.List;
@@ -44,7 +45,7 @@ public final class OrnateBackdropContent extends Lambda implements Function3 {
             Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(fillMaxSize, androidx.compose.foundation.ScrollKt.rememberScrollState(composer));
             androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.Top;
-            W.e_2 startAlignment = W.b_2.p;
+            Alignment.Horizontal startAlignment = Alignment.Companion.Start;
             androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int compoundKey = composer.compoundKeyHash;
             K.o0_2 localMap = composer.getCurrentCompositionLocalMap();
@@ -135,7 +136,7 @@ public final class OrnateBackdropContent extends Lambda implements Function3 {
             String title = offer.title;
             TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 6));
-            W.f_2 centerVertically = W.b_2.n;
+            Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
             int rowKey = composer.compoundKeyHash;
             K.o0_2 rowLocals = composer.getCurrentCompositionLocalMap();

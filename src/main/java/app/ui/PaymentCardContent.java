@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -76,7 +77,7 @@ public final class PaymentCardContent extends Lambda implements Function3 {
                     float f2 = 10;
                     androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(f2);
                     Modifier.Companion modifier = Modifier.Companion;
-                    androidx.compose.foundation.layout.RowMeasurePolicy spacedPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacing, W.b_2.m, composer, 6);
+                    androidx.compose.foundation.layout.RowMeasurePolicy spacedPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacing, Alignment.Companion.Top, composer, 6);
                     int hash = composer.compoundKeyHash;
                     K.o0_2 slotTable = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -106,7 +107,7 @@ public final class PaymentCardContent extends Lambda implements Function3 {
                     // This group is closed inside both branches of isPaid below. Every start must
                     // keep a matching end on each path or the slot table goes out of balance.
                     composer.startReplaceGroup(10680831);
-                    W.f_2 centerVertically = W.b_2.n;
+                    Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
                     androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.Start;
                     androidx.compose.foundation.layout.RowMeasurePolicy rowLayout = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 48);
                     int hash2 = composer.compoundKeyHash;
@@ -125,7 +126,7 @@ public final class PaymentCardContent extends Lambda implements Function3 {
                     }
                     StateHelper.set(composer, materialized2, setModifier);
                     Modifier boxModifier = androidx.compose.foundation.layout.RowScopeInstance.weight();
-                    s0.H_2 boxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false);
+                    s0.H_2 boxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
                     int hash3 = composer.compoundKeyHash;
                     K.o0_2 slotTable3 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -148,7 +149,7 @@ public final class PaymentCardContent extends Lambda implements Function3 {
                     Autograph autograph = (Autograph) this.payment;
                     PaymentBadges.PaidBadge(autograph, null, composer, 8, 2);
                     composer.end(true);
-                    androidx.compose.foundation.layout.RowMeasurePolicy rowLayout2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, W.b_2.o, composer, 48);
+                    androidx.compose.foundation.layout.RowMeasurePolicy rowLayout2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.Bottom, composer, 48);
                     int hash4 = composer.compoundKeyHash;
                     K.o0_2 slotTable4 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -197,7 +198,7 @@ public final class PaymentCardContent extends Lambda implements Function3 {
                         }
                         StateHelper.set(composer, materialized5, setModifier);
                         Modifier circleModifier = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(modifier, 28), OfferTheme.successBackground, y.e_2.a);
-                        s0.H_2 circleMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.i, false);
+                        s0.H_2 circleMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.CenterEnd, false);
                         int hash6 = composer.compoundKeyHash;
                         K.o0_2 slotTable6 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized6 = ComposedModifierKt.materializeModifier(composer, circleModifier);

@@ -3,6 +3,7 @@ package app.ui;
 import android.net.Uri;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import java.util.List;
@@ -74,7 +75,7 @@ public final class PhotoRemoveContent extends kotlin.jvm.internal.Lambda impleme
             // Also reused for the inner frame, so the frame matches the outer tile's size.
             float tileSize = 84;
             Modifier tileModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, tileSize);
-            W.g_2 topStart = W.b_2.d;
+            Alignment topStart = Alignment.Companion.TopStart;
             s0.H_2 outerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int outerHash = composer.compoundKeyHash;
             K.o0_2 outerLocals = composer.getCurrentCompositionLocalMap();
@@ -124,8 +125,8 @@ public final class PhotoRemoveContent extends kotlin.jvm.internal.Lambda impleme
             Q1.s_2.b(uri, (String)null, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, scale, composer, 1573304);
             composer.end(true);
             // Small round button in the corner that removes this photo
-            Modifier removeButton = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(T2.d_2.y(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(modifier, W.b_2.f), 4), 22), y.e_2.a), Color.copy(0.7F, Color.Black), d0.N_2.a), false, (String)null, new RemoveUriAction(uri, this.handler, 0), 7);
-            s0.H_2 buttonPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false);
+            Modifier removeButton = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(T2.d_2.y(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(modifier, Alignment.Companion.TopEnd), 4), 22), y.e_2.a), Color.copy(0.7F, Color.Black), d0.N_2.a), false, (String)null, new RemoveUriAction(uri, this.handler, 0), 7);
+            s0.H_2 buttonPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
             int buttonHash = composer.compoundKeyHash;
             K.o0_2 buttonLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonModifier = ComposedModifierKt.materializeModifier(composer, removeButton);
@@ -191,7 +192,7 @@ public final class PhotoRemoveContent extends kotlin.jvm.internal.Lambda impleme
             Modifier.Companion modifier = Modifier.Companion;
             float tileSize = 84;
             Modifier tileModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, tileSize);
-            s0.H_2 outerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.d, false);
+            s0.H_2 outerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
             int outerHash = composer.compoundKeyHash;
             K.o0_2 outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, tileModifier);
@@ -220,8 +221,8 @@ public final class PhotoRemoveContent extends kotlin.jvm.internal.Lambda impleme
             // Photo drawn directly inside a bordered, rounded frame
             Q1.s_2.b(uri, (String)null, T2.d_2.y(androidx.compose.foundation.layout.PaddingKt.padding(T2.d_2.u(androidx.compose.foundation.layout.SizeKt.size(modifier, tileSize), 1, Color.copy(0.6F, OfferTheme.accentColor), y.e_2.a(10)), 3), y.e_2.a(8)), scale, composer, 1572920);
             // Small round button in the corner that removes this photo
-            Modifier removeButton = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(T2.d_2.y(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(modifier, W.b_2.f), 4), 22), y.e_2.a), Color.copy(0.7F, Color.Black), d0.N_2.a), false, (String)null, new RemoveUriAction(uri, this.handler, 1), 7);
-            s0.H_2 buttonPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false);
+            Modifier removeButton = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(T2.d_2.y(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(modifier, Alignment.Companion.TopEnd), 4), 22), y.e_2.a), Color.copy(0.7F, Color.Black), d0.N_2.a), false, (String)null, new RemoveUriAction(uri, this.handler, 1), 7);
+            s0.H_2 buttonPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
             int buttonHash = composer.compoundKeyHash;
             K.o0_2 buttonLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonModifier = ComposedModifierKt.materializeModifier(composer, removeButton);

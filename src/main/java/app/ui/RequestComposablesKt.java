@@ -14,6 +14,7 @@ import android.net.Uri;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -120,7 +121,7 @@ public abstract class RequestComposablesKt {
         Modifier.Companion modifier = Modifier.Companion;
         Modifier rootModifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.safeDrawingPadding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
         androidx.compose.foundation.layout.Arrangement.Vertical arrangementTop = androidx.compose.foundation.layout.Arrangement.Top;
-        W.e_2 alignStart = W.b_2.p;
+        Alignment.Horizontal alignStart = Alignment.Companion.Start;
         androidx.compose.foundation.layout.ColumnMeasurePolicy rootMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
         int rootHash = composer.compoundKeyHash;
         K.o0_2 rootLocals = composer.getCurrentCompositionLocalMap();
@@ -166,7 +167,7 @@ public abstract class RequestComposablesKt {
         }
         K.d_2.Q(composer, headerMaterialized, setModifier);
         Modifier titleRowModifier = androidx.compose.foundation.layout.SizeKt.height(fillWidth, ChatTheme.topInset + 6);
-        W.f_2 centerVertically = W.b_2.n;
+        Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
         androidx.compose.foundation.layout.RowMeasurePolicy titleRowMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
         int titleRowHash = composer.compoundKeyHash;
         K.o0_2 titleRowLocals = composer.getCurrentCompositionLocalMap();
@@ -229,7 +230,7 @@ public abstract class RequestComposablesKt {
         app.components.Ornaments.OrnamentDivider(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14, 0.0F, 2), 0.0F, composer, 6, 2);
         composer.end(true);
         Modifier listModifier = androidx.compose.foundation.layout.ColumnScopeInstance.weight().then(fillWidth);
-        s0.H_2 listBoxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.d, false);
+        s0.H_2 listBoxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
         int listHash = composer.compoundKeyHash;
         K.o0_2 listLocals = composer.getCurrentCompositionLocalMap();
         Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
@@ -314,7 +315,7 @@ public abstract class RequestComposablesKt {
             gradient[1] = new Color(gradientEnd);
             Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.background(sizeModifier, Brush.Companion.verticalGradient(kotlin.collections.CollectionsKt.listOf(gradient)),
                     y.e_2.a, 4);
-            s0.H_2 boxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false);
+            s0.H_2 boxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
             int hash = composer.compoundKeyHash;
             K.o0_2 locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
@@ -428,7 +429,7 @@ public abstract class RequestComposablesKt {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier chipModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(T2.d_2.y(modifier,
                     y.e_2.a(12)), false, null, onClick, 7), 10);
-            W.e_2 centerHorizontally = W.b_2.q;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, centerHorizontally, composer, 48);
             int columnHash = composer.compoundKeyHash;
             K.o0_2 columnLocals = composer.getCurrentCompositionLocalMap();
@@ -457,7 +458,7 @@ public abstract class RequestComposablesKt {
             gradient[1] = new Color(color);
             Modifier circleBackground = androidx.compose.foundation.BackgroundKt.background(circleModifier, Brush.Companion.verticalGradient(kotlin.collections.CollectionsKt.listOf(gradient)),
                     y.e_2.a, 4);
-            s0.H_2 boxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false);
+            s0.H_2 boxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
             int boxHash = composer.compoundKeyHash;
             K.o0_2 boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, circleBackground);
@@ -647,7 +648,7 @@ public abstract class RequestComposablesKt {
         // messages sit closer together.
         Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0F,
                 isGroupStart ? (float) 6 : 2, 0.0F, 0.0F, 13);
-        androidx.compose.foundation.layout.RowMeasurePolicy rowMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(isUser ? androidx.compose.foundation.layout.Arrangement.End : androidx.compose.foundation.layout.Arrangement.Start, W.b_2.m, composer, 0);
+        androidx.compose.foundation.layout.RowMeasurePolicy rowMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(isUser ? androidx.compose.foundation.layout.Arrangement.End : androidx.compose.foundation.layout.Arrangement.Start, Alignment.Companion.Top, composer, 0);
         int rowHash = composer.compoundKeyHash;
         K.o0_2 rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -678,7 +679,7 @@ public abstract class RequestComposablesKt {
                 bubbleColor, rectangleShape), isUser ? 0 : ChatTheme.bubbleTailInset, 0.0F,
                 isUser ? ChatTheme.bubbleTailInset : 0, 0.0F, 10);
         androidx.compose.foundation.layout.Arrangement.Vertical arrangementTop = androidx.compose.foundation.layout.Arrangement.Top;
-        W.e_2 alignStart = W.b_2.p;
+        Alignment.Horizontal alignStart = Alignment.Companion.Start;
         androidx.compose.foundation.layout.ColumnMeasurePolicy bubbleMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
         int bubbleHash = composer.compoundKeyHash;
         K.o0_2 bubbleLocals = composer.getCurrentCompositionLocalMap();
@@ -755,7 +756,7 @@ public abstract class RequestComposablesKt {
                     null, composer, 3456, 0, 131056);
         }
         composer.end(false);
-        W.f_2 centerVertically = W.b_2.n;
+        Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
         if (attachment != null && attachment.isImage) {
             composer.startReplaceGroup(-1200320495);
             Integer width = attachment.width;
@@ -811,7 +812,7 @@ public abstract class RequestComposablesKt {
                 B1.s_2.q(fileRowHash, composer, fileRowHash, setHash);
             }
             K.d_2.Q(composer, fileRowMaterialized, setModifier);
-            s0.H_2 iconBoxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false);
+            s0.H_2 iconBoxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
             int iconBoxHash = composer.compoundKeyHash;
             K.o0_2 iconBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier iconBoxMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -882,7 +883,7 @@ public abstract class RequestComposablesKt {
                     null, lineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 130032);
         }
         composer.end(false);
-        W.e_2 alignEnd = W.b_2.r;
+        Alignment.Horizontal alignEnd = Alignment.Companion.End;
         Modifier metaModifier = androidx.compose.foundation.layout.PaddingKt.padding(new HorizontalAlignElement(alignEnd), 0.0F, 2,
                 hasImage ? (float) 6 : 0, 0.0F, 9);
         androidx.compose.foundation.layout.RowMeasurePolicy metaMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);

@@ -5,6 +5,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import java.util.List;
@@ -92,7 +93,7 @@ public final class RequestFormContent extends Lambda implements Function3 {
                         Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.safeDrawingPadding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize),
                                 androidx.compose.foundation.ScrollKt.rememberScrollState(composer));
                         androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.Top;
-                        W.e_2 alignment = W.b_2.p;
+                        Alignment.Horizontal alignment = Alignment.Companion.Start;
                         // Outer scrollable column
                         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
                         int compositeKey = composer.compoundKeyHash;
@@ -181,7 +182,7 @@ public final class RequestFormContent extends Lambda implements Function3 {
                                         third),
                                 composer, 0, 8);
                         NavigationAction linkAction = new NavigationAction(mainViewModel, 8);
-                        W.e_2 centerAlignment = W.b_2.q;
+                        Alignment.Horizontal centerAlignment = Alignment.Companion.CenterHorizontally;
                         androidx.compose.material3.ButtonKt.TextButton(linkAction, new HorizontalAlignElement(centerAlignment), false, null, null, null, null,
                                 null, null, CardComposables.cancelTextButton, composer, 805306368, 508);
                         // The spacer of 24 at the end keeps the last item clear of the bottom edge
@@ -207,7 +208,7 @@ public final class RequestFormContent extends Lambda implements Function3 {
                         Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.safeDrawingPadding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize),
                                 androidx.compose.foundation.ScrollKt.rememberScrollState(composer));
                         androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.Top;
-                        W.e_2 alignment = W.b_2.p;
+                        Alignment.Horizontal alignment = Alignment.Companion.Start;
                         // Outer scrollable column
                         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
                         int compositeKey = composer.compoundKeyHash;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -86,9 +87,9 @@ public final class ScaffoldHelper {
         Function0 back = (defaults & 4) != 0 ? null : onBack;
         Modifier base = (defaults & 8) != 0 || modifier == null ? Modifier.Companion : modifier;
         Modifier.Companion none = Modifier.Companion;
-        node(composer, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, W.b_2.p, composer, 0),
+        node(composer, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignment.Companion.Start, composer, 0),
                 androidx.compose.foundation.layout.PaddingKt.padding(base.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), 18, 12));
-        node(composer, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, W.b_2.n, composer, 48), none);
+        node(composer, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, Alignment.Companion.CenterVertically, composer, 48), none);
         composer.startReplaceGroup(-1205131611);
         if (back != null) {
             androidx.compose.material3.IconKt.Icon(icons.Icons.icon(), "Назад", androidx.compose.foundation.ClickableKt.clickable(
@@ -97,7 +98,7 @@ public final class ScaffoldHelper {
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(10));
         }
         composer.end(false);
-        node(composer, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, W.b_2.p, composer, 0), none);
+        node(composer, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignment.Companion.Start, composer, 0), none);
         androidx.compose.material3.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                 new D0.K_2(titleBrush, K1.f_2.F(22), I0.k_2.g, K1.f_2.E(0.3), 33554354), composer, 0, 0, 57342);
         composer.startReplaceGroup(-1205102118);
@@ -132,7 +133,7 @@ public final class ScaffoldHelper {
         if (click != null) {
             card = androidx.compose.foundation.ClickableKt.clickable(card, true, null, click, 6);
         }
-        node(composer, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, W.b_2.p, composer, 0), androidx.compose.foundation.layout.PaddingKt.padding(card, inner));
+        node(composer, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignment.Companion.Start, composer, 0), androidx.compose.foundation.layout.PaddingKt.padding(card, inner));
         content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, Integer.valueOf(6));
         composer.end(true);
         K.t0_2 scope = composer.endRestartGroup();
@@ -170,7 +171,7 @@ public final class ScaffoldHelper {
         y.e_2 shape = y.e_2.a(8);
         Modifier chip = androidx.compose.foundation.layout.PaddingKt.padding(T2.d_2.u(androidx.compose.foundation.BackgroundKt.background(T2.d_2.y(base, shape),
                 Color.copy(0.12f, tint), shape), 0.8f, Color.copy(0.5f, tint), shape), 8, 3);
-        node(composer, androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false), chip);
+        node(composer, androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false), chip);
         androidx.compose.material3.TextKt.Text(text, null, tint, K1.f_2.F(11), null, I0.k_2.f, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                 composer, 3072, 0, 57330);
         composer.end(true);
@@ -198,7 +199,7 @@ public final class ScaffoldHelper {
         Modifier button = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(T2.d_2.y(
                 androidx.compose.ui.draw.a_2.a(Modifier.Companion, new ProgressGlowDrawBehind((runtime.State) level, 0)), pill),
                 Brush.Companion.horizontalGradient(java.util.Arrays.asList(colors), 0.0f, 0.0f, 14), pill, 6), true, null, onClick, 6);
-        node(composer, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, W.b_2.n, composer, 48), androidx.compose.foundation.layout.PaddingKt.padding(button, 20, 14));
+        node(composer, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, Alignment.Companion.CenterVertically, composer, 48), androidx.compose.foundation.layout.PaddingKt.padding(button, 20, 14));
         androidx.compose.material3.IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 20), OfferTheme.onPrimary, composer, 432, 0);
         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(8));
         androidx.compose.material3.TextKt.Text(label, null, OfferTheme.onPrimary, K1.f_2.F(15), null, I0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -224,7 +225,7 @@ public final class ScaffoldHelper {
     /** A screen on the backdrop: content gets the box scope over the Backdrop layer. */
     public static void OrnateBackdrop(Function3 content, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1172962518);
-        node(composer, androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.d, false), androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
+        node(composer, androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false), androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
         Backdrop(Modifier.Companion, composer, 6);
         content.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer, Integer.valueOf(6));
         composer.end(true);
@@ -295,7 +296,7 @@ public final class ScaffoldHelper {
                 entry[1] = (Integer) entry[1] + 1;
             }
         }
-        node(composer, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8), W.b_2.n, composer, 54),
+        node(composer, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8), Alignment.Companion.CenterVertically, composer, 54),
                 androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16, 4));
         for (java.util.Map.Entry<String, Object[]> entry : counts.entrySet()) {
             composer.startReplaceableGroup(String.valueOf(entry.getKey()).hashCode());

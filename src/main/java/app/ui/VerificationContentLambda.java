@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
@@ -93,7 +94,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
                         FillElement fillMax = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                         Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(fillMax, androidx.compose.foundation.ScrollKt.rememberScrollState(composer));
                         androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.Top;
-                        W.e_2 start = W.b_2.p;
+                        Alignment.Horizontal start = Alignment.Companion.Start;
                         androidx.compose.foundation.layout.ColumnMeasurePolicy outerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         int outerHash = composer.compoundKeyHash;
                         K.o0_2 outerLocals = composer.getCurrentCompositionLocalMap();
@@ -167,7 +168,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
                             long primary = OfferTheme.primary;
                             Modifier frame = androidx.compose.foundation.layout.PaddingKt.padding(app.components.Ornaments.softShadow(T2.d_2.u(framed, 1,
                                     Color.copy(0.7F, primary), y.e_2.a(corner)), 5, 26), horizontalPadding);
-                            s0.H_2 framePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false);
+                            s0.H_2 framePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
                             int frameHash = composer.compoundKeyHash;
                             K.o0_2 frameLocals = composer.getCurrentCompositionLocalMap();
                             Modifier frameModifier = ComposedModifierKt.materializeModifier(composer, frame);
@@ -186,7 +187,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
                             Modifier imageArea = androidx.compose.foundation.BackgroundKt.background(T2.d_2.y(androidx.compose.foundation.layout.PaddingKt.padding(T2.d_2.u(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(fillWidth,
                                     1.3333334F), (float) 0.5, Color.copy(0.4F, primary), y.e_2.a(6)), 3), y.e_2.a(4)),
                                     androidx.compose.ui.graphics.ColorKt.Color(4279111702L), d0.N_2.a);
-                            s0.H_2 imagePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.h, false);
+                            s0.H_2 imagePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
                             int imageHash = composer.compoundKeyHash;
                             K.o0_2 imageLocals = composer.getCurrentCompositionLocalMap();
                             Modifier imageModifier = ComposedModifierKt.materializeModifier(composer, imageArea);
@@ -237,7 +238,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
                         androidx.compose.material3.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 D0.K_2.a(new D0.K_2(null, titleSize, titleWeight, 0L, 0), textPrimary, 0L, null, null, 0L, titleLineHeight, null, null, 0), composer, 0, 0, 65534);
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(root, gap));
-                        W.f_2 centerVertically = W.b_2.n;
+                        Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
                         androidx.compose.foundation.layout.RowMeasurePolicy statusPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
                         int statusHash = composer.compoundKeyHash;
                         K.o0_2 statusLocals = composer.getCurrentCompositionLocalMap();
@@ -482,7 +483,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
                         Function1 onChange = (Function1) remembered;
                         composer.end(false);
                         SliderKt.Slider(current, onChange, null, false, range, 26, new ContextActionHandler(viewModel, 12, interval), ringColors, null, composer, 196656);
-                        W.f_2 centerVertically = W.b_2.n;
+                        Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
                         androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
                         int rowHash = composer.compoundKeyHash;
                         K.o0_2 rowLocals = composer.getCurrentCompositionLocalMap();
@@ -506,7 +507,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
                         StateHelper.set(composer, rowModifier, setModifier);
                         // spacing (12) is shared with the spacer under the section title.
                         Modifier textArea = androidx.compose.foundation.layout.PaddingKt.padding(RowScopeInstance.weight(), 0.0F, 0.0F, spacing, 0.0F, 11);
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy textPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, W.b_2.p, composer, 0);
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy textPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignment.Companion.Start, composer, 0);
                         int textHash = composer.compoundKeyHash;
                         K.o0_2 textLocals = composer.getCurrentCompositionLocalMap();
                         Modifier textModifier = ComposedModifierKt.materializeModifier(composer, textArea);

@@ -2,6 +2,7 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
@@ -9,13 +10,13 @@ public final class BoxKt {
     private BoxKt() {
     }
 
-    public static s0.H_2 maybeCachedBoxMeasurePolicy(W.g_2 alignment, boolean propagateMinConstraints) {
+    public static s0.H_2 maybeCachedBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment);
     }
 
     public static void Box(Modifier modifier, ComposerImpl composer, int changed) {
         u0.E node = composer.emit("box");
-        node.policy = new BoxMeasurePolicy(W.b_2.d);
+        node.policy = new BoxMeasurePolicy(Alignment.Companion.TopStart);
         node.modifier = ComposedModifierKt.materializeModifier(composer, modifier);
         composer.end(true);
     }

@@ -1,10 +1,12 @@
 // Stand-in for Compose's BoxMeasurePolicy under its own name: a box's content alignment.
 package androidx.compose.foundation.layout;
 
-public final class BoxMeasurePolicy implements s0.H_2 {
-    public final W.g_2 alignment;
+import androidx.compose.ui.Alignment;
 
-    BoxMeasurePolicy(W.g_2 alignment) {
+public final class BoxMeasurePolicy implements s0.H_2 {
+    public final Alignment alignment;
+
+    BoxMeasurePolicy(Alignment alignment) {
         this.alignment = alignment;
     }
 

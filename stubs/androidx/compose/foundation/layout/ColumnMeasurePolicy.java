@@ -1,11 +1,13 @@
 // Stand-in for Compose's ColumnMeasurePolicy under its own name: a column's arrangement and horizontal alignment.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Alignment;
+
 public class ColumnMeasurePolicy implements s0.H_2 {
     public final Arrangement.Vertical arrangement;
-    public final W.e_2 alignment;
+    public final Alignment.Horizontal alignment;
 
-    public ColumnMeasurePolicy(Arrangement.Vertical arrangement, W.e_2 alignment) {
+    public ColumnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment) {
         this.arrangement = arrangement;
         this.alignment = alignment;
     }

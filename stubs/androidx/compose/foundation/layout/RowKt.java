@@ -2,12 +2,13 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Alignment;
 
 public final class RowKt {
     private RowKt() {
     }
 
-    public static RowMeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, W.f_2 alignment, ComposerImpl composer, int changed) {
+    public static RowMeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, ComposerImpl composer, int changed) {
         return new RowMeasurePolicy(arrangement, alignment);
     }
 }

@@ -2,6 +2,7 @@
 package androidx.compose.foundation.lazy;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
@@ -15,7 +16,7 @@ public final class LazyDslKt {
                                   int changed, int defaults) {
         composer.startRestartGroup(-740714857);
         u0.E node = composer.emit("list");
-        node.policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement instanceof androidx.compose.foundation.layout.Arrangement.Vertical ? (androidx.compose.foundation.layout.Arrangement.Vertical) verticalArrangement : androidx.compose.foundation.layout.Arrangement.Top, W.b_2.p,
+        node.policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement instanceof androidx.compose.foundation.layout.Arrangement.Vertical ? (androidx.compose.foundation.layout.Arrangement.Vertical) verticalArrangement : androidx.compose.foundation.layout.Arrangement.Top, Alignment.Companion.Start,
                 composer, 0);
         list(node, modifier, content, composer);
         composer.endRestartGroup();
@@ -27,7 +28,7 @@ public final class LazyDslKt {
                                boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, ComposerImpl composer, int changed) {
         composer.startRestartGroup(407929823);
         u0.E node = composer.emit("list");
-        node.policy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement instanceof androidx.compose.foundation.layout.Arrangement.Horizontal ? (androidx.compose.foundation.layout.Arrangement.Horizontal) horizontalArrangement : androidx.compose.foundation.layout.Arrangement.Start, W.b_2.n,
+        node.policy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement instanceof androidx.compose.foundation.layout.Arrangement.Horizontal ? (androidx.compose.foundation.layout.Arrangement.Horizontal) horizontalArrangement : androidx.compose.foundation.layout.Arrangement.Start, Alignment.Companion.CenterVertically,
                 composer, 0);
         list(node, modifier, content, composer);
         composer.endRestartGroup();

@@ -2,6 +2,7 @@
 package androidx.compose.foundation.lazy;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
@@ -47,7 +48,7 @@ public class LazyListScope {
     private static void open(ComposerImpl composer, Object key) {
         composer.startReplaceableGroup(key == null ? 0x17e4 : key.hashCode());
         u0.E node = composer.emit("item");
-        node.policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(W.b_2.d, false);
+        node.policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
         node.modifier = Modifier.Companion;
     }
 
