@@ -1,4 +1,4 @@
-// Stand-in for R8-merged helpers (obfuscated T2.l_2): d is Compose's Dialog, g runs box content, b the cached Icons.Filled.DoneAll, C the cached Icons.Filled.Add; s checkWindowSizeStep.
+// Stand-in for R8-merged helpers (obfuscated T2.l_2): g runs box content, b the cached Icons.Filled.DoneAll, C the cached Icons.Filled.Add; s checkWindowSizeStep.
 package T2;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -13,18 +13,6 @@ public final class l_2 {
 
     /** The cached Icons.Filled.DoneAll. */
     public static j0.e_2 b;
-
-    /** Dialog(onDismissRequest, properties, content): a dialog node over the screen. */
-    public static void d(kotlin.jvm.functions.Function0 onDismiss, S0.q_2 properties, kotlin.jvm.functions.Function2 content,
-                         ComposerImpl composer, int changed) {
-        composer.startReplaceableGroup(-2032877254);
-        u0.E node = composer.emit("dialog");
-        node.props.clear();
-        node.props.put("onDismiss", onDismiss);
-        content.invoke(composer, 0);
-        composer.end(true);
-        composer.end(false);
-    }
 
     /** Runs box content (a Function3 of scope, composer and flags) in place. */
     public static void g(kotlin.jvm.functions.Function3 content, ComposerImpl composer, int changed) {

@@ -4,7 +4,7 @@ package z;
 public class m0_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object onTap;
 
-    public m0_2(kotlinx.coroutines.CoroutineScope scope, K.d0_2 press, s.l_2 source, Object onTap, Object continuation) {
+    public m0_2(kotlinx.coroutines.CoroutineScope scope, K.d0_2 press, androidx.compose.foundation.interaction.MutableInteractionSource source, Object onTap, Object continuation) {
         super(2);
         this.onTap = onTap;
     }

@@ -107,10 +107,10 @@ public final class AppUtils {
         composer.startReplaceGroup(-1491225001);
         String url = (String) photo.getValue();
         if (url != null) {
-            T2.l_2.d(() -> {
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(() -> {
                 photo.setValue(null);
                 return kotlin.Unit.INSTANCE;
-            }, new S0.q_2(3), S.f_2.b(-1491224002, (kotlin.jvm.functions.Function2<Object, Object, Object>) (slotComposer, flags) -> {
+            }, new androidx.compose.ui.window.DialogProperties(3), S.f_2.b(-1491224002, (kotlin.jvm.functions.Function2<Object, Object, Object>) (slotComposer, flags) -> {
                 app.ui.ScaffoldHelper.RemoteImage(viewModel, url, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, (ComposerImpl) slotComposer);
                 return kotlin.Unit.INSTANCE;
             }, composer), composer, 432);

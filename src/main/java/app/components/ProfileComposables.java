@@ -35,8 +35,8 @@ public final class ProfileComposables {
     }
 
     /** BorderStroke(width, color): a solid border of width dp. */
-    public static p.u_2 border(int width, long color) {
-        return new p.u_2(width, new SolidColor(color));
+    public static androidx.compose.foundation.BorderStroke border(int width, long color) {
+        return new androidx.compose.foundation.BorderStroke(width, new SolidColor(color));
     }
 
     /**

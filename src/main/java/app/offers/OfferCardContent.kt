@@ -47,7 +47,7 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
      * Fixes kind to 6. Branch 6 calls primaryValue as the builder that fills the content, then hands that
      * content secondaryValue as its scope.
      */
-    constructor(content: Function1<Any?, Any?>, scope: q.b_2) : super(3) {
+    constructor(content: Function1<Any?, Any?>, scope: androidx.compose.foundation.contextmenu.ContextMenuColors) : super(3) {
         kind = 6
         primaryValue = content
         secondaryValue = scope
@@ -58,7 +58,7 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
      * other constructors: secondaryValue is the callback and primaryValue is the interaction source, and the else branch
      * reads them that way.
      */
-    constructor(callback: Function1<Any?, Any?>, interactionSource: s.l_2) : super(3) {
+    constructor(callback: Function1<Any?, Any?>, interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource) : super(3) {
         kind = 8
         secondaryValue = callback
         primaryValue = interactionSource
@@ -477,14 +477,14 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                 composer.startReplaceGroup(-353972293)
                 // The node is rebuilt only when composer.f reports a different indication, so a
                 // stable indication keeps the same element.
-                val indication = (primary as p.X_2).a(secondary as s.l_2, composer)
+                val indication = (primary as androidx.compose.foundation.Indication).rememberUpdatedInstance(secondary as androidx.compose.foundation.interaction.MutableInteractionSource, composer)
                 val changedIndication = composer.changed(indication)
                 var nodeHolder = composer.rememberedValue()
                 if (changedIndication || nodeHolder === empty) {
-                    nodeHolder = p.a0_2(indication)
+                    nodeHolder = androidx.compose.foundation.IndicationModifier(indication)
                     composer.updateRememberedValue(nodeHolder)
                 }
-                val element = nodeHolder as p.a0_2
+                val element = nodeHolder as androidx.compose.foundation.IndicationModifier
                 composer.end(false)
                 element
             }
@@ -498,13 +498,13 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                     // refills it, so entries from the previous pass do not accumulate.
                     var contentHolder = composer.rememberedValue()
                     if (contentHolder === empty) {
-                        contentHolder = q.h_2()
+                        contentHolder = androidx.compose.foundation.contextmenu.ContextMenuScope()
                         composer.updateRememberedValue(contentHolder)
                     }
-                    val content = contentHolder as q.h_2
-                    content.a.clear()
+                    val content = contentHolder as androidx.compose.foundation.contextmenu.ContextMenuScope
+                    content.composables.clear()
                     (primary as Function1<Any?, Any?>).invoke(content)
-                    content.a(secondary as q.b_2, composer, 0)
+                    content.Content(secondary as androidx.compose.foundation.contextmenu.ContextMenuColors, composer, 0)
                 }
                 unit
             }
@@ -557,7 +557,7 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                 }
                 val pressInteraction = pressHolder as K.d0_2
                 val latestCallback = K.d_2.M(secondary as Function1<Any?, Any?>, composer)
-                val interactionSource = primary as s.l_2
+                val interactionSource = primary as androidx.compose.foundation.interaction.MutableInteractionSource
                 val changedSource = composer.changed(interactionSource)
                 var disposeHolder = composer.rememberedValue()
                 // The handler passed to K.d_2.d is rebuilt only when the interaction source
@@ -573,7 +573,7 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                 val changedAny = composer.changedInstance(coroutineScope) or composer.changed(interactionSource) or composer.changed(latestCallback)
                 var gestureHolder = composer.rememberedValue()
                 if (changedAny || gestureHolder === empty) {
-                    val source = primary as s.l_2
+                    val source = primary as androidx.compose.foundation.interaction.MutableInteractionSource
                     gestureHolder = z.m0_2(coroutineScope, pressInteraction, source, latestCallback, null)
                     composer.updateRememberedValue(gestureHolder)
                 }

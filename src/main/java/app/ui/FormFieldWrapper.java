@@ -3,8 +3,8 @@ package app.ui;
 import K.d_2;
 import androidx.compose.runtime.ComposerImpl;
 import app.components.Controls;
-import app.compose.RefreshState;
-import app.refresh.RefreshViews;
+import androidx.compose.material3.pulltorefresh.PullToRefreshState;
+import androidx.compose.material3.pulltorefresh.PullToRefreshDefaults;
 import app.session.NavigationAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,10 +22,10 @@ public final class FormFieldWrapper extends Lambda implements Function2 {
     public final int $$changed;
 
     /**
-     * This constructor always sets kind 2, so a RefreshState passed here always reaches the
-     * RefreshIndicator branch.
+     * This constructor always sets kind 2, so a PullToRefreshState passed here always reaches the
+     * Indicator branch.
      */
-    public FormFieldWrapper(RefreshState refreshState, boolean sending, int changed) {
+    public FormFieldWrapper(PullToRefreshState refreshState, boolean sending, int changed) {
         super(2);
         this.kind = 2;
         this.$onRefresh = refreshState;
@@ -62,7 +62,7 @@ public final class FormFieldWrapper extends Lambda implements Function2 {
             default: {
                 int changedFlags = d_2.U(this.$$changed | 1);
                 boolean sending = this.$sending;
-                RefreshViews.RefreshIndicator((RefreshState) this.$onRefresh, sending, composer, changedFlags);
+                PullToRefreshDefaults.Indicator((PullToRefreshState) this.$onRefresh, sending, composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -215,7 +215,7 @@ public final class OrnateBackdropContent extends Lambda implements Function3 {
             borderColors[2] = new Color(gold);
             List list = kotlin.collections.CollectionsKt.listOf(borderColors);
             LinearGradient borderBrush = new LinearGradient(list, 0L, 9187343241974906880L, 0);
-            androidx.compose.material3.ButtonKt.OutlinedButton(onClick, buttonModifier, false, null, null, null, new p.u_2(1, borderBrush), null, null, TextTokens.discussPriceButton, composer, 806879280, 444);
+            androidx.compose.material3.ButtonKt.OutlinedButton(onClick, buttonModifier, false, null, null, null, new androidx.compose.foundation.BorderStroke(1, borderBrush), null, null, TextTokens.discussPriceButton, composer, 806879280, 444);
             // A trailing spacer of 24 follows the button before the content and outer nodes close.
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 24));
             composer.end(true);

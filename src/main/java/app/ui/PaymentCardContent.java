@@ -18,8 +18,8 @@ import app.components.PaymentBadges;
 import icons.IconSet;
 import input.OffsetMapping;
 import input.TextFieldValue;
-import menu.ChipComposables;
-import menu.ChipData;
+import androidx.compose.foundation.contextmenu.ContextMenuUiKt;
+import androidx.compose.foundation.contextmenu.ContextMenuColors;
 import app.model.Autograph;
 import runtime.StateHelper;
 import selection.PendingCall;
@@ -265,7 +265,7 @@ public final class PaymentCardContent extends Lambda implements Function3 {
                 return unit;
             }
             case 1: {
-                ChipData chipData = (ChipData) obj;
+                ContextMenuColors chipData = (ContextMenuColors) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // When the caller gave no stability bits for chipData, they are computed here: 4
@@ -288,7 +288,7 @@ public final class PaymentCardContent extends Lambda implements Function3 {
                     // Shifting by 6 and masking with 896 moves chipData's change bits from the
                     // first parameter slot to the third, where Chip takes it. For example, 4
                     // becomes 256.
-                    ChipComposables.Chip(str3, this.isPaid, chipData, (Modifier) this.payment, (Function3) this.slot, (Function0) lambdaBase, composer, (intValue << 6) & 896);
+                    ContextMenuUiKt.ContextMenuItem(str3, this.isPaid, chipData, (Modifier) this.payment, (Function3) this.slot, (Function0) lambdaBase, composer, (intValue << 6) & 896);
                 }
                 return unit;
             }

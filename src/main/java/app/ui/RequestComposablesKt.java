@@ -397,7 +397,7 @@ public abstract class RequestComposablesKt {
         r.v_2 transformableState = (r.v_2) stateHolder;
         // changed >> 6 & 0xe moves onDismiss's bits from 0x380, the third-parameter slot, into the
         // first slot, since 0x380 >> 6 = 0xe.
-        T2.l_2.d(onDismiss, new S0.q_2(3), S.f_2.b(1439969826, new ImageViewerContent(context, viewModel, attachment,
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, new androidx.compose.ui.window.DialogProperties(3), S.f_2.b(1439969826, new ImageViewerContent(context, viewModel, attachment,
                 transformableState, message, scale, offset, onDismiss), composer), composer, changed >> 6 & 0xe | 0x1b0);
         K.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {

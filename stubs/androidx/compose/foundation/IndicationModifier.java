@@ -1,12 +1,12 @@
-// Stand-in for Compose's IndicationModifier (obfuscated p.a0_2): a modifier drawing an indication instance.
-package p;
+// Stand-in for Compose's IndicationModifier under its own name: a modifier drawing an indication instance.
+package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
 
-public class a0_2 implements Modifier {
+public class IndicationModifier implements Modifier {
     public final Object indication;
 
-    public a0_2(Object indication) {
+    public IndicationModifier(Object indication) {
         this.indication = indication;
     }
 
