@@ -24,13 +24,13 @@ import okhttp3.ResponseBody;
  * and renamed onto target.
  */
 public final class DownloadFile extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final MainViewModel repository;
+    public final MainViewModel viewModel;
     public final Attachment link;
     public final File target;
 
-    public DownloadFile(MainViewModel repository, Attachment link, File target, Continuation continuation) {
+    public DownloadFile(MainViewModel viewModel, Attachment link, File target, Continuation continuation) {
         super(2, continuation);
-        this.repository = repository;
+        this.viewModel = viewModel;
         this.link = link;
         this.target = target;
     }
@@ -42,13 +42,13 @@ public final class DownloadFile extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Continuation create(Object p1, Continuation p2) {
-        return new DownloadFile(this.repository, this.link, this.target, p2);
+        return new DownloadFile(this.viewModel, this.link, this.target, p2);
     }
 
     @Override
     public final Object invokeSuspend(Object p1) {
         ResultKt.throwOnFailure(p1);
-        ApiRepository apiRepository = repository.api;
+        ApiRepository apiRepository = viewModel.api;
         String str = link.url;
 
         apiRepository.getClass();

@@ -22,11 +22,11 @@ import kotlinx.coroutines.CoroutineScope;
  * Loads autographs and passes every image path through resolvePath before storing it.
  */
 public final class FetchAutographs extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final MainViewModel repository;
+    public final MainViewModel viewModel;
 
-    public FetchAutographs(MainViewModel repository, Continuation continuation) {
+    public FetchAutographs(MainViewModel viewModel, Continuation continuation) {
         super(2, continuation);
-        this.repository = repository;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -36,14 +36,14 @@ public final class FetchAutographs extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Continuation create(Object p1, Continuation p2) {
-        return new FetchAutographs(this.repository, p2);
+        return new FetchAutographs(this.viewModel, p2);
     }
 
     @Override
     public final Object invokeSuspend(Object p1) {
         try {
             ResultKt.throwOnFailure(p1);
-            ApiRepository apiRepository = repository.api;
+            ApiRepository apiRepository = viewModel.api;
 
             ApiResult res = apiRepository.sendRequest("GET", "/api/autographs", null, true);
             JSONObject jsonObject = (JSONObject) res.data;

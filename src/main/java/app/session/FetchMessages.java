@@ -11,12 +11,12 @@ import kotlinx.coroutines.CoroutineScope;
  * Fetches the chat messages from id 0 on, passing peek (true outside the chat) through unchanged.
  */
 public final class FetchMessages extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final MainViewModel repository;
+    public final MainViewModel viewModel;
     public final boolean peek;
 
-    public FetchMessages(MainViewModel repository, boolean peek, Continuation continuation) {
+    public FetchMessages(MainViewModel viewModel, boolean peek, Continuation continuation) {
         super(2, continuation);
-        this.repository = repository;
+        this.viewModel = viewModel;
         this.peek = peek;
     }
 
@@ -27,13 +27,13 @@ public final class FetchMessages extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Continuation create(Object p1, Continuation p2) {
-        return new FetchMessages(this.repository, this.peek, p2);
+        return new FetchMessages(this.viewModel, this.peek, p2);
     }
 
     @Override
     public final Object invokeSuspend(Object p1) {
         ResultKt.throwOnFailure(p1);
         // The first argument is always 0L; only peek differs between instances.
-        return repository.api.fetchMessages(0L, peek);
+        return viewModel.api.fetchMessages(0L, peek);
     }
 }

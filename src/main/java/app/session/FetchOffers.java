@@ -24,11 +24,11 @@ import kotlinx.coroutines.CoroutineScope;
  * first.
  */
 public final class FetchOffers extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final MainViewModel repository;
+    public final MainViewModel viewModel;
 
-    public FetchOffers(MainViewModel repository, Continuation continuation) {
+    public FetchOffers(MainViewModel viewModel, Continuation continuation) {
         super(2, continuation);
-        this.repository = repository;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -38,14 +38,14 @@ public final class FetchOffers extends SuspendLambda implements Function2<Object
 
     @Override
     public final Continuation create(Object p1, Continuation p2) {
-        return new FetchOffers(this.repository, p2);
+        return new FetchOffers(this.viewModel, p2);
     }
 
     @Override
     public final Object invokeSuspend(Object p1) {
         try {
             ResultKt.throwOnFailure(p1);
-            ApiRepository apiRepository = repository.api;
+            ApiRepository apiRepository = viewModel.api;
 
             ApiResult res = apiRepository.sendRequest("GET", "/api/offers", null, true);
             JSONObject jsonObject = (JSONObject) res.data;

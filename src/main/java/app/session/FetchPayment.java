@@ -15,11 +15,11 @@ import kotlinx.coroutines.CoroutineScope;
  * Fetches the payment note. Success requires a body that contains a "payment" object.
  */
 public final class FetchPayment extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final MainViewModel repository;
+    public final MainViewModel viewModel;
 
-    public FetchPayment(MainViewModel repository, Continuation continuation) {
+    public FetchPayment(MainViewModel viewModel, Continuation continuation) {
         super(2, continuation);
-        this.repository = repository;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -29,13 +29,13 @@ public final class FetchPayment extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Continuation create(Object p1, Continuation p2) {
-        return new FetchPayment(this.repository, p2);
+        return new FetchPayment(this.viewModel, p2);
     }
 
     @Override
     public final Object invokeSuspend(Object p1) {
         ResultKt.throwOnFailure(p1);
-        ApiRepository apiRepository = repository.api;
+        ApiRepository apiRepository = viewModel.api;
 
         ApiResult res = apiRepository.sendRequest("GET", "/api/payment", null, true);
         JSONObject jSONObject = (JSONObject) res.data;

@@ -23,11 +23,11 @@ import kotlinx.coroutines.CoroutineScope;
  * fetches pass true.
  */
 public final class FetchTariffs extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final MainViewModel repository;
+    public final MainViewModel viewModel;
 
-    public FetchTariffs(MainViewModel repository, Continuation continuation) {
+    public FetchTariffs(MainViewModel viewModel, Continuation continuation) {
         super(2, continuation);
-        this.repository = repository;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -37,14 +37,14 @@ public final class FetchTariffs extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Continuation create(Object p1, Continuation p2) {
-        return new FetchTariffs(this.repository, p2);
+        return new FetchTariffs(this.viewModel, p2);
     }
 
     @Override
     public final Object invokeSuspend(Object p1) {
         try {
             ResultKt.throwOnFailure(p1);
-            ApiRepository apiRepository = repository.api;
+            ApiRepository apiRepository = viewModel.api;
 
             ApiResult res = apiRepository.sendRequest("GET", "/api/tariffs", null, false);
             JSONObject jsonObject = (JSONObject) res.data;

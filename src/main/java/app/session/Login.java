@@ -17,13 +17,13 @@ import kotlinx.coroutines.CoroutineScope;
  * inspect.
  */
 public final class Login extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final MainViewModel repository;
+    public final MainViewModel viewModel;
     public final String email;
     public final String password;
 
-    public Login(MainViewModel repository, String email, String password, Continuation continuation) {
+    public Login(MainViewModel viewModel, String email, String password, Continuation continuation) {
         super(2, continuation);
-        this.repository = repository;
+        this.viewModel = viewModel;
         this.email = email;
         this.password = password;
     }
@@ -35,14 +35,14 @@ public final class Login extends SuspendLambda implements Function2<Object, Obje
 
     @Override
     public final Continuation create(Object p1, Continuation p2) {
-        return new Login(this.repository, this.email, this.password, p2);
+        return new Login(this.viewModel, this.email, this.password, p2);
     }
 
     @Override
     public final Object invokeSuspend(Object p1) {
         try {
             ResultKt.throwOnFailure(p1);
-            ApiRepository apiRepository = repository.api;
+            ApiRepository apiRepository = viewModel.api;
             // Email passes through StringsKt.trim before sending, while the password is sent exactly as
             // given.
             String obj = kotlin.text.StringsKt.trim(email).toString();

@@ -13,11 +13,11 @@ import kotlinx.coroutines.CoroutineScope;
  * in this class.
  */
 public final class Logout extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final MainViewModel repository;
+    public final MainViewModel viewModel;
 
-    public Logout(MainViewModel repository, Continuation p2) {
-        super(2, p2);
-        this.repository = repository;
+    public Logout(MainViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -27,13 +27,13 @@ public final class Logout extends SuspendLambda implements Function2<Object, Obj
 
     @Override
     public final Continuation create(Object p1, Continuation p2) {
-        return new Logout(this.repository, p2);
+        return new Logout(this.viewModel, p2);
     }
 
     @Override
     public final Object invokeSuspend(Object p1) {
         ResultKt.throwOnFailure(p1);
-        ApiRepository api = repository.api;
+        ApiRepository api = viewModel.api;
         // The body is null and the last argument is true.
         return api.sendRequest("POST", "/api/logout", null, true);
     }

@@ -18,14 +18,14 @@ import kotlinx.coroutines.CoroutineScope;
  * in the response.
  */
 public final class PostOfferDecision extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final MainViewModel repository;
+    public final MainViewModel viewModel;
     public final Offer offer;
     public final String action;
     public final int price;
 
-    public PostOfferDecision(MainViewModel repository, Offer offer, String action, int price, Continuation continuation) {
+    public PostOfferDecision(MainViewModel viewModel, Offer offer, String action, int price, Continuation continuation) {
         super(2, continuation);
-        this.repository = repository;
+        this.viewModel = viewModel;
         this.offer = offer;
         this.action = action;
         this.price = price;
@@ -38,14 +38,14 @@ public final class PostOfferDecision extends SuspendLambda implements Function2<
 
     @Override
     public final Continuation create(Object p1, Continuation p2) {
-        return new PostOfferDecision(this.repository, this.offer, this.action, this.price, p2);
+        return new PostOfferDecision(this.viewModel, this.offer, this.action, this.price, p2);
     }
 
     @Override
     public final Object invokeSuspend(Object p1) {
         try {
             ResultKt.throwOnFailure(p1);
-            ApiRepository apiRepository = repository.api;
+            ApiRepository apiRepository = viewModel.api;
             String str = offer.id;
             apiRepository.getClass();
             String action2 = action;
