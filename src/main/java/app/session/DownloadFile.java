@@ -25,13 +25,13 @@ import okhttp3.ResponseBody;
  */
 public final class DownloadFile extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
-    public final Attachment link;
+    public final Attachment attachment;
     public final File target;
 
-    public DownloadFile(MainViewModel viewModel, Attachment link, File target, Continuation continuation) {
+    public DownloadFile(MainViewModel viewModel, Attachment attachment, File target, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
-        this.link = link;
+        this.attachment = attachment;
         this.target = target;
     }
 
@@ -42,38 +42,38 @@ public final class DownloadFile extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Continuation create(Object p1, Continuation p2) {
-        return new DownloadFile(this.viewModel, this.link, this.target, p2);
+        return new DownloadFile(this.viewModel, this.attachment, this.target, p2);
     }
 
     @Override
     public final Object invokeSuspend(Object p1) {
         ResultKt.throwOnFailure(p1);
         ApiRepository apiRepository = viewModel.api;
-        String str = link.url;
+        String url = attachment.url;
 
         apiRepository.getClass();
         File targetFile = target;
 
         Request.Builder requestBuilder = new Request.Builder();
-        requestBuilder.url(apiRepository.resolvePath(str));
+        requestBuilder.url(apiRepository.resolvePath(url));
         // Every auth header from the repository is added to the download request.
         for (Map.Entry entry : (Set<Map.Entry>) apiRepository.getAuthHeaders().entrySet()) {
             requestBuilder.header((String) entry.getKey(), (String) entry.getValue());
         }
 
         try {
-            Response execute = ((OkHttpClient) apiRepository.currentNode).newCall(requestBuilder.build()).execute();
+            Response response = ((OkHttpClient) apiRepository.currentNode).newCall(requestBuilder.build()).execute();
             boolean renamed = false;
             try {
-                int code = execute.code();
+                int code = response.code();
                 // A non-2xx code or an absent body skips writing and returns false, leaving target
                 // untouched.
                 if (200 <= code && code < 300) {
-                    ResponseBody body = execute.body();
+                    ResponseBody body = response.body();
                     if (body != null) {
                         // Write to a temporary file first, then move it over the target.
-                        File file = new File(targetFile.getPath() + ".part");
-                        FileOutputStream fileOutputStream = new FileOutputStream(file);
+                        File partFile = new File(targetFile.getPath() + ".part");
+                        FileOutputStream fileOutputStream = new FileOutputStream(partFile);
                         try {
                             kotlin.io.ByteStreamsKt.copyTo(body.source().inputStream(), fileOutputStream, kotlin.io.ConstantsKt.DEFAULT_BUFFER_SIZE);
                         } catch (Throwable th) {
@@ -83,15 +83,15 @@ public final class DownloadFile extends SuspendLambda implements Function2<Objec
                         kotlin.io.CloseableKt.closeFinally(fileOutputStream, null);
                         // The result is renameTo's outcome. For example, target x/a.jpg is first
                         // written as x/a.jpg.part and then renamed.
-                        renamed = file.renameTo(targetFile);
+                        renamed = partFile.renameTo(targetFile);
                     }
                 }
             } catch (Throwable th) {
                 // The response is closed on both the failure path and the normal path.
-                kotlin.io.CloseableKt.closeFinally(execute, th);
+                kotlin.io.CloseableKt.closeFinally(response, th);
                 throw th;
             }
-            kotlin.io.CloseableKt.closeFinally(execute, null);
+            kotlin.io.CloseableKt.closeFinally(response, null);
             return renamed;
         } catch (Exception unused) {
             return false;
