@@ -52,7 +52,6 @@ public final class DownloadFile extends SuspendLambda implements Function2<Objec
         String url = attachment.url;
 
         apiRepository.getClass();
-        File targetFile = target;
 
         Request.Builder requestBuilder = new Request.Builder();
         requestBuilder.url(apiRepository.resolvePath(url));
@@ -72,7 +71,7 @@ public final class DownloadFile extends SuspendLambda implements Function2<Objec
                     ResponseBody body = response.body();
                     if (body != null) {
                         // Write to a temporary file first, then move it over the target.
-                        File partFile = new File(targetFile.getPath() + ".part");
+                        File partFile = new File(target.getPath() + ".part");
                         FileOutputStream fileOutputStream = new FileOutputStream(partFile);
                         try {
                             kotlin.io.ByteStreamsKt.copyTo(body.source().inputStream(), fileOutputStream, kotlin.io.ConstantsKt.DEFAULT_BUFFER_SIZE);
@@ -83,7 +82,7 @@ public final class DownloadFile extends SuspendLambda implements Function2<Objec
                         kotlin.io.CloseableKt.closeFinally(fileOutputStream, null);
                         // The result is renameTo's outcome. For example, target x/a.jpg is first
                         // written as x/a.jpg.part and then renamed.
-                        renamed = partFile.renameTo(targetFile);
+                        renamed = partFile.renameTo(target);
                     }
                 }
             } catch (Throwable th) {
