@@ -45,70 +45,70 @@ public final class FetchAutographs extends SuspendLambda implements Function2<Ob
             ResultKt.throwOnFailure(p1);
             ApiRepository apiRepository = viewModel.api;
 
-            ApiResult res = apiRepository.sendRequest("GET", "/api/autographs", null, true);
-            JSONObject jsonObject = (JSONObject) res.data;
-            JSONArray jArrAutographs = jsonObject != null ? jsonObject.optJSONArray("autographs") : null;
+            ApiResult response = apiRepository.sendRequest("GET", "/api/autographs", null, true);
+            JSONObject jsonObject = (JSONObject) response.data;
+            JSONArray autographArray = jsonObject != null ? jsonObject.optJSONArray("autographs") : null;
 
             // A missing body or a missing "autographs" array returns the request's error. An empty
             // array returns an empty list.
-            if (jArrAutographs == null) {
-                return new ApiResult(null, res.message, res.errorCode, null, 9);
+            if (autographArray == null) {
+                return new ApiResult(null, response.message, response.errorCode, null, 9);
             }
 
-            kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, jArrAutographs.length());
+            kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, autographArray.length());
             ArrayList autographs = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
             Iterator it = range.iterator();
             while (it.hasNext()) {
-                JSONObject autographObj = jArrAutographs.getJSONObject(((kotlin.collections.IntIterator) it).nextInt());
-                Intrinsics.checkNotNullExpressionValue(autographObj, "getJSONObject(...)");
+                JSONObject autographJson = autographArray.getJSONObject(((kotlin.collections.IntIterator) it).nextInt());
+                Intrinsics.checkNotNullExpressionValue(autographJson, "getJSONObject(...)");
 
-                JSONArray jArrImages = autographObj.optJSONArray("images");
+                JSONArray imageArray = autographJson.optJSONArray("images");
                 // A missing "images" array counts as no images.
-                if (jArrImages == null) {
-                    jArrImages = new JSONArray();
+                if (imageArray == null) {
+                    imageArray = new JSONArray();
                 }
 
-                String optString = autographObj.optString("id");
-                Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
-                String optString2 = autographObj.optString("title");
-                Intrinsics.checkNotNullExpressionValue(optString2, "optString(...)");
-                String str = null;
-                String str2 = null;
+                String id = autographJson.optString("id");
+                Intrinsics.checkNotNullExpressionValue(id, "optString(...)");
+                String title = autographJson.optString("title");
+                Intrinsics.checkNotNullExpressionValue(title, "optString(...)");
+                String tierLabel = null;
+                String provenance = null;
                 // Nullable text fields are tested with isNull first. An absent or JSON-null value
                 // therefore stays null instead of becoming what optString would return.
-                String optString3 = autographObj.isNull("description") ? null : autographObj.optString("description");
-                if (!autographObj.isNull("provenance")) {
-                    str2 = autographObj.optString("provenance");
+                String description = autographJson.isNull("description") ? null : autographJson.optString("description");
+                if (!autographJson.isNull("provenance")) {
+                    provenance = autographJson.optString("provenance");
                 }
-                String optString4 = autographObj.optString("status");
-                Intrinsics.checkNotNullExpressionValue(optString4, "optString(...)");
-                String optString5 = autographObj.optString("statusLabel");
-                Intrinsics.checkNotNullExpressionValue(optString5, "optString(...)");
-                String str3 = null;
-                String optString6 = autographObj.isNull("tier") ? null : autographObj.optString("tier");
-                if (!autographObj.isNull("tierLabel")) {
-                    str = autographObj.optString("tierLabel");
+                String status = autographJson.optString("status");
+                Intrinsics.checkNotNullExpressionValue(status, "optString(...)");
+                String statusLabel = autographJson.optString("statusLabel");
+                Intrinsics.checkNotNullExpressionValue(statusLabel, "optString(...)");
+                String requestStatus = null;
+                String tier = autographJson.isNull("tier") ? null : autographJson.optString("tier");
+                if (!autographJson.isNull("tierLabel")) {
+                    tierLabel = autographJson.optString("tierLabel");
                 }
-                if (!autographObj.isNull("requestStatus")) {
-                    str3 = autographObj.optString("requestStatus");
+                if (!autographJson.isNull("requestStatus")) {
+                    requestStatus = autographJson.optString("requestStatus");
                 }
                 // paid and amount are null when absent or JSON null. A value that is present goes
                 // through optBoolean or optInt, so an unconvertible value becomes false or 0.
-                Boolean bool = !autographObj.isNull("paid") && autographObj.has("paid") ? Boolean.valueOf(autographObj.optBoolean("paid")) : null;
-                Integer num = !autographObj.isNull("amount") && autographObj.has("amount") ? Integer.valueOf(autographObj.optInt("amount")) : null;
+                Boolean paid = !autographJson.isNull("paid") && autographJson.has("paid") ? Boolean.valueOf(autographJson.optBoolean("paid")) : null;
+                Integer amount = !autographJson.isNull("amount") && autographJson.has("amount") ? Integer.valueOf(autographJson.optInt("amount")) : null;
 
-                kotlin.ranges.IntRange range2 = kotlin.ranges.RangesKt.until(0, jArrImages.length());
+                kotlin.ranges.IntRange range2 = kotlin.ranges.RangesKt.until(0, imageArray.length());
                 ArrayList images = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range2, 10));
                 Iterator it2 = range2.iterator();
                 while (it2.hasNext()) {
-                    String optString8 = jArrImages.getString(((kotlin.collections.IntIterator) it2).nextInt());
-                    Intrinsics.checkNotNullExpressionValue(optString8, "getString(...)");
-                    images.add(apiRepository.resolvePath(optString8));
+                    String image = imageArray.getString(((kotlin.collections.IntIterator) it2).nextInt());
+                    Intrinsics.checkNotNullExpressionValue(image, "getString(...)");
+                    images.add(apiRepository.resolvePath(image));
                 }
                 // A missing createdAt becomes an empty string.
-                String optString7 = autographObj.optString("createdAt");
-                Intrinsics.checkNotNullExpressionValue(optString7, "optString(...)");
-                autographs.add(new Autograph(optString, optString2, optString3, str2, optString4, optString5, optString6, str, str3, bool, num, images, optString7));
+                String createdAt = autographJson.optString("createdAt");
+                Intrinsics.checkNotNullExpressionValue(createdAt, "optString(...)");
+                autographs.add(new Autograph(id, title, description, provenance, status, statusLabel, tier, tierLabel, requestStatus, paid, amount, images, createdAt));
             }
             return new ApiResult(autographs, null, null, null, 14);
         } catch (JSONException e) {
