@@ -47,48 +47,48 @@ public final class FetchOffers extends SuspendLambda implements Function2<Object
             ResultKt.throwOnFailure(p1);
             ApiRepository apiRepository = viewModel.api;
 
-            ApiResult res = apiRepository.sendRequest("GET", "/api/offers", null, true);
-            JSONObject jsonObject = (JSONObject) res.data;
+            ApiResult response = apiRepository.sendRequest("GET", "/api/offers", null, true);
+            JSONObject jsonObject = (JSONObject) response.data;
             // With no body, the request's message and errorCode are passed on and nothing is parsed.
             if (jsonObject == null) {
-                return new ApiResult(null, res.message, res.errorCode, null, 9);
+                return new ApiResult(null, response.message, response.errorCode, null, 9);
             }
 
-            JSONArray jArrOffers = jsonObject.optJSONArray("offers");
+            JSONArray offerArray = jsonObject.optJSONArray("offers");
             // A missing array counts as empty, so a body without "offers" or "categories" still
             // succeeds with empty lists.
-            if (jArrOffers == null) {
-                jArrOffers = new JSONArray();
+            if (offerArray == null) {
+                offerArray = new JSONArray();
             }
-            JSONArray jArrCats = jsonObject.optJSONArray("categories");
-            if (jArrCats == null) {
-                jArrCats = new JSONArray();
+            JSONArray categoryArray = jsonObject.optJSONArray("categories");
+            if (categoryArray == null) {
+                categoryArray = new JSONArray();
             }
 
-            kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, jArrOffers.length());
+            kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, offerArray.length());
             ArrayList offers = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
             Iterator it = range.iterator();
             while (it.hasNext()) {
                 // If any element is not an object, getJSONObject throws. That aborts the whole
                 // fetch instead of skipping the entry.
-                JSONObject offerObj = jArrOffers.getJSONObject(((kotlin.collections.IntIterator) it).nextInt());
-                Intrinsics.checkNotNullExpressionValue(offerObj, "getJSONObject(...)");
-                offers.add(apiRepository.parseOffer(offerObj));
+                JSONObject offerJson = offerArray.getJSONObject(((kotlin.collections.IntIterator) it).nextInt());
+                Intrinsics.checkNotNullExpressionValue(offerJson, "getJSONObject(...)");
+                offers.add(apiRepository.parseOffer(offerJson));
             }
 
-            kotlin.ranges.IntRange range2 = kotlin.ranges.RangesKt.until(0, jArrCats.length());
+            kotlin.ranges.IntRange range2 = kotlin.ranges.RangesKt.until(0, categoryArray.length());
             ArrayList categories = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range2, 10));
             Iterator it2 = range2.iterator();
             while (it2.hasNext()) {
-                JSONObject category = jArrCats.getJSONObject(((kotlin.collections.IntIterator) it2).nextInt());
+                JSONObject categoryJson = categoryArray.getJSONObject(((kotlin.collections.IntIterator) it2).nextInt());
 
                 // A missing key or label becomes an empty string, so a Category is never given a
                 // null string.
-                String optString = category.optString("key");
-                Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
-                String optString2 = category.optString("label");
-                Intrinsics.checkNotNullExpressionValue(optString2, "optString(...)");
-                categories.add(new Category(optString, optString2));
+                String key = categoryJson.optString("key");
+                Intrinsics.checkNotNullExpressionValue(key, "optString(...)");
+                String label = categoryJson.optString("label");
+                Intrinsics.checkNotNullExpressionValue(label, "optString(...)");
+                categories.add(new Category(key, label));
             }
 
             return new ApiResult(new Pair(offers, categories), null, null, null, 14);

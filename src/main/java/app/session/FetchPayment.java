@@ -37,13 +37,13 @@ public final class FetchPayment extends SuspendLambda implements Function2<Objec
         ResultKt.throwOnFailure(p1);
         ApiRepository apiRepository = viewModel.api;
 
-        ApiResult res = apiRepository.sendRequest("GET", "/api/payment", null, true);
-        JSONObject jSONObject = (JSONObject) res.data;
-        JSONObject payment = jSONObject != null ? jSONObject.optJSONObject("payment") : null;
+        ApiResult response = apiRepository.sendRequest("GET", "/api/payment", null, true);
+        JSONObject jsonObject = (JSONObject) response.data;
+        JSONObject payment = jsonObject != null ? jsonObject.optJSONObject("payment") : null;
         // A missing body and a missing "payment" object both end here with the request's message and
         // errorCode.
         if (payment == null) {
-            return new ApiResult(null, res.message, res.errorCode, null, 9);
+            return new ApiResult(null, response.message, response.errorCode, null, 9);
         }
         // A missing "note" yields an empty string rather than a failure.
         return new ApiResult(payment.optString("note"), null, null, null, 14);

@@ -46,32 +46,32 @@ public final class FetchTariffs extends SuspendLambda implements Function2<Objec
             ResultKt.throwOnFailure(p1);
             ApiRepository apiRepository = viewModel.api;
 
-            ApiResult res = apiRepository.sendRequest("GET", "/api/tariffs", null, false);
-            JSONObject jsonObject = (JSONObject) res.data;
-            JSONArray jArrTariffs = jsonObject != null ? jsonObject.optJSONArray("tariffs") : null;
+            ApiResult response = apiRepository.sendRequest("GET", "/api/tariffs", null, false);
+            JSONObject jsonObject = (JSONObject) response.data;
+            JSONArray tariffArray = jsonObject != null ? jsonObject.optJSONArray("tariffs") : null;
 
             // A missing body or a missing "tariffs" array returns the request's message and errorCode.
-            if (jArrTariffs == null) {
-                return new ApiResult(null, res.message, res.errorCode, null, 9);
+            if (tariffArray == null) {
+                return new ApiResult(null, response.message, response.errorCode, null, 9);
             }
 
-            kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, jArrTariffs.length());
+            kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, tariffArray.length());
             ArrayList tariffs = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
             Iterator it = range.iterator();
             while (it.hasNext()) {
                 // An element that is not an object throws and aborts the whole list.
-                JSONObject tariffObj = jArrTariffs.getJSONObject(((kotlin.collections.IntIterator) it).nextInt());
+                JSONObject tariffJson = tariffArray.getJSONObject(((kotlin.collections.IntIterator) it).nextInt());
 
                 // Missing tier, label or description fields become empty strings.
-                String optString = tariffObj.optString("tier");
-                Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
-                String optString2 = tariffObj.optString("label");
-                Intrinsics.checkNotNullExpressionValue(optString2, "optString(...)");
+                String tier = tariffJson.optString("tier");
+                Intrinsics.checkNotNullExpressionValue(tier, "optString(...)");
+                String label = tariffJson.optString("label");
+                Intrinsics.checkNotNullExpressionValue(label, "optString(...)");
                 // A missing or non-numeric amount becomes 0.
-                int optInt = tariffObj.optInt("amount");
-                String optString3 = tariffObj.optString("description");
-                Intrinsics.checkNotNullExpressionValue(optString3, "optString(...)");
-                tariffs.add(new Tariff(optString, optString2, optInt, optString3));
+                int amount = tariffJson.optInt("amount");
+                String description = tariffJson.optString("description");
+                Intrinsics.checkNotNullExpressionValue(description, "optString(...)");
+                tariffs.add(new Tariff(tier, label, amount, description));
             }
             return new ApiResult(tariffs, null, null, null, 14);
         } catch (JSONException e) {
