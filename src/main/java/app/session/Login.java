@@ -45,14 +45,14 @@ public final class Login extends SuspendLambda implements Function2<Object, Obje
             ApiRepository apiRepository = viewModel.api;
             // Email passes through StringsKt.trim before sending, while the password is sent exactly as
             // given.
-            String obj = kotlin.text.StringsKt.trim(email).toString();
+            String trimmedEmail = kotlin.text.StringsKt.trim(email).toString();
 
             apiRepository.getClass();
-            Intrinsics.checkNotNullParameter(obj, "email");
+            Intrinsics.checkNotNullParameter(trimmedEmail, "email");
 
             String str2 = password;
             Intrinsics.checkNotNullParameter(str2, "password");
-            JSONObject payload = new JSONObject().put("email", obj).put("password", str2);
+            JSONObject payload = new JSONObject().put("email", trimmedEmail).put("password", str2);
 
             // The last argument is false here, as for tariffs, whereas logout passes true.
             return apiRepository.sendRequest("POST", "/api/login", payload, false);

@@ -46,23 +46,23 @@ public final class PostOfferDecision extends SuspendLambda implements Function2<
         try {
             ResultKt.throwOnFailure(p1);
             ApiRepository apiRepository = viewModel.api;
-            String str = offer.id;
+            String offerId = offer.id;
             apiRepository.getClass();
             String action2 = action;
             // The body is {"action": action, "price": price}, and price is sent as a JSON number.
-            JSONObject jsonObject = new JSONObject().put("action", action2).put("price", price);
+            JSONObject body = new JSONObject().put("action", action2).put("price", price);
 
             // The offer id is placed into the path as given. For example, id 42 posts to
             // /api/offers/42/decision.
-            ApiResult sendRequest = apiRepository.sendRequest("POST", "/api/offers/" + str + "/decision", jsonObject, true);
-            JSONObject optJSONObject = (JSONObject) sendRequest.data;
-            if (optJSONObject != null) {
-                optJSONObject = optJSONObject.optJSONObject("offer");
+            ApiResult response = apiRepository.sendRequest("POST", "/api/offers/" + offerId + "/decision", body, true);
+            JSONObject offerJson = (JSONObject) response.data;
+            if (offerJson != null) {
+                offerJson = offerJson.optJSONObject("offer");
             }
 
             // If there is no body or no "offer" object, the result carries only the request's
             // message and errorCode. Otherwise the offer is parsed by parseOffer.
-            return optJSONObject == null ? new ApiResult(null, sendRequest.message, sendRequest.errorCode, null, 9) : new ApiResult(apiRepository.parseOffer(optJSONObject), null, null, null, 14);
+            return offerJson == null ? new ApiResult(null, response.message, response.errorCode, null, 9) : new ApiResult(apiRepository.parseOffer(offerJson), null, null, null, 14);
         } catch (JSONException e) {
             // A JSONException propagates unchecked and is not turned into an ApiResult.
             throw sneakyThrow(e);
