@@ -50,9 +50,8 @@ public final class Login extends SuspendLambda implements Function2<Object, Obje
             apiRepository.getClass();
             Intrinsics.checkNotNullParameter(trimmedEmail, "email");
 
-            String str2 = password;
-            Intrinsics.checkNotNullParameter(str2, "password");
-            JSONObject payload = new JSONObject().put("email", trimmedEmail).put("password", str2);
+            Intrinsics.checkNotNullParameter(password, "password");
+            JSONObject payload = new JSONObject().put("email", trimmedEmail).put("password", password);
 
             // The last argument is false here, as for tariffs, whereas logout passes true.
             return apiRepository.sendRequest("POST", "/api/login", payload, false);

@@ -48,9 +48,8 @@ public final class PostOfferDecision extends SuspendLambda implements Function2<
             ApiRepository apiRepository = viewModel.api;
             String offerId = offer.id;
             apiRepository.getClass();
-            String action2 = action;
             // The body is {"action": action, "price": price}, and price is sent as a JSON number.
-            JSONObject body = new JSONObject().put("action", action2).put("price", price);
+            JSONObject body = new JSONObject().put("action", action).put("price", price);
 
             // The offer id is placed into the path as given. For example, id 42 posts to
             // /api/offers/42/decision.
