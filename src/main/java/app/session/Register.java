@@ -18,26 +18,26 @@ public final class Register extends SuspendLambda implements Function2<Object, O
     /**
      * Captured form values. create copies them into a fresh instance for each run.
      */
-    public final MainViewModel this$0;
-    public final String $name;
-    public final String $email;
-    public final String $phone;
-    public final String $password;
-    public final boolean $consent;
+    public final MainViewModel viewModel;
+    public final String name;
+    public final String email;
+    public final String phone;
+    public final String password;
+    public final boolean consent;
 
-    public Register(MainViewModel mainViewModel, String str, String str2, String str3, String str4, boolean z, Continuation continuation) {
+    public Register(MainViewModel viewModel, String name, String email, String phone, String password, boolean consent, Continuation continuation) {
         super(2, continuation);
-        this.this$0 = mainViewModel;
-        this.$name = str;
-        this.$email = str2;
-        this.$phone = str3;
-        this.$password = str4;
-        this.$consent = z;
+        this.viewModel = viewModel;
+        this.name = name;
+        this.email = email;
+        this.phone = phone;
+        this.password = password;
+        this.consent = consent;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new Register(this.this$0, this.$name, this.$email, this.$phone, this.$password, this.$consent, continuation);
+        return new Register(this.viewModel, this.name, this.email, this.phone, this.password, this.consent, continuation);
     }
 
     @Override
@@ -51,17 +51,17 @@ public final class Register extends SuspendLambda implements Function2<Object, O
         try {
             // obj is the resume value. It is checked before any request is built.
             ResultKt.throwOnFailure(obj);
-            ApiRepository apiRepository = this.this$0.api;
+            ApiRepository apiRepository = this.viewModel.api;
             // Name and email are trimmed. Phone and password are sent exactly as given.
-            String string = StringsKt.trim(this.$name).toString();
-            String string2 = StringsKt.trim(this.$email).toString();
-            String str = this.$phone;
-            String str2 = this.$password;
+            String trimmedName = StringsKt.trim(this.name).toString();
+            String trimmedEmail = StringsKt.trim(this.email).toString();
+            String phone = this.phone;
+            String password = this.password;
             // The same password fills both password and password2, so the two always match. This
             // call passes false as the last flag, while the profile and message calls pass true.
             return apiRepository.sendRequest("POST", "/api/register",
-                    new JSONObject().put("name", string).put("email", string2).put("phone", str).put("password", str2)
-                    .put("password2", str2).put("consent", this.$consent), false);
+                    new JSONObject().put("name", trimmedName).put("email", trimmedEmail).put("phone", phone).put("password", password)
+                    .put("password2", password).put("consent", this.consent), false);
         } catch (Throwable e) {
             // Any throwable, including a checked JSONException from put, leaves unwrapped.
             throw rethrow(e);
