@@ -15,26 +15,26 @@ import org.json.JSONObject;
  * Profile update coroutine. create copies the captured values into a fresh instance for each run.
  */
 public final class UpdateProfile extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final MainViewModel this$0;
-    public final String $name;
-    public final String $email;
-    public final String $phone;
-    public final String $currentPassword;
-    public final String $newPassword;
+    public final MainViewModel viewModel;
+    public final String name;
+    public final String email;
+    public final String phone;
+    public final String currentPassword;
+    public final String newPassword;
 
-    public UpdateProfile(MainViewModel mainViewModel, String str, String str2, String str3, String str4, String str5, Continuation continuation) {
+    public UpdateProfile(MainViewModel viewModel, String name, String email, String phone, String currentPassword, String newPassword, Continuation continuation) {
         super(2, continuation);
-        this.this$0 = mainViewModel;
-        this.$name = str;
-        this.$email = str2;
-        this.$phone = str3;
-        this.$currentPassword = str4;
-        this.$newPassword = str5;
+        this.viewModel = viewModel;
+        this.name = name;
+        this.email = email;
+        this.phone = phone;
+        this.currentPassword = currentPassword;
+        this.newPassword = newPassword;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new UpdateProfile(this.this$0, this.$name, this.$email, this.$phone, this.$currentPassword, this.$newPassword, continuation);
+        return new UpdateProfile(this.viewModel, this.name, this.email, this.phone, this.currentPassword, this.newPassword, continuation);
     }
 
     @Override
@@ -46,18 +46,18 @@ public final class UpdateProfile extends SuspendLambda implements Function2<Obje
     public final Object invokeSuspend(Object obj) {
         try {
             ResultKt.throwOnFailure(obj);
-            ApiRepository apiRepository = this.this$0.api;
+            ApiRepository apiRepository = this.viewModel.api;
             // Only name and email are trimmed.
-            String string = StringsKt.trim(this.$name).toString();
-            String string2 = StringsKt.trim(this.$email).toString();
-            String str = this.$phone;
-            String str2 = this.$currentPassword;
-            String str3 = this.$newPassword;
+            String trimmedName = StringsKt.trim(this.name).toString();
+            String trimmedEmail = StringsKt.trim(this.email).toString();
+            String phone = this.phone;
+            String currentPassword = this.currentPassword;
+            String newPassword = this.newPassword;
             // newPassword fills both newPassword and newPassword2. If a password is null,
             // JSONObject.put removes that key, so it is left out of the body.
             return apiRepository.sendRequest("POST", "/api/profile",
-                    new JSONObject().put("name", string).put("email", string2).put("phone", str).put("currentPassword", str2)
-                    .put("newPassword", str3).put("newPassword2", str3), true);
+                    new JSONObject().put("name", trimmedName).put("email", trimmedEmail).put("phone", phone).put("currentPassword", currentPassword)
+                    .put("newPassword", newPassword).put("newPassword2", newPassword), true);
         } catch (Throwable e) {
             // Checked exceptions from JSONObject.put pass through unwrapped.
             throw rethrow(e);
