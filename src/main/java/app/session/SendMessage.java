@@ -40,24 +40,24 @@ import org.json.JSONObject;
  * Отправка сообщения в чат, при необходимости с вложением.
  */
 public final class SendMessage extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final PickedAttachment $attachment;
-    public final MainViewModel this$0;
-    public final String $text;
-    public final String $clientRequestId;
-    public final Application $application;
+    public final PickedAttachment attachment;
+    public final MainViewModel viewModel;
+    public final String text;
+    public final String requestId;
+    public final Application application;
 
-    public SendMessage(PickedAttachment attachment, MainViewModel mainViewModel, String str, String str2, Application application, Continuation continuation) {
+    public SendMessage(PickedAttachment attachment, MainViewModel viewModel, String text, String requestId, Application application, Continuation continuation) {
         super(2, continuation);
-        this.$attachment = attachment;
-        this.this$0 = mainViewModel;
-        this.$text = str;
-        this.$clientRequestId = str2;
-        this.$application = application;
+        this.attachment = attachment;
+        this.viewModel = viewModel;
+        this.text = text;
+        this.requestId = requestId;
+        this.application = application;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new SendMessage(this.$attachment, this.this$0, this.$text, this.$clientRequestId, this.$application, continuation);
+        return new SendMessage(this.attachment, this.viewModel, this.text, this.requestId, this.application, continuation);
     }
 
     @Override
@@ -69,24 +69,24 @@ public final class SendMessage extends SuspendLambda implements Function2<Object
     public final Object invokeSuspend(Object obj) {
         try {
             ResultKt.throwOnFailure(obj);
-            String str = this.$text;
-            MainViewModel mainViewModel = this.this$0;
-            String str2 = this.$clientRequestId;
-            ApiRepository apiRepository = mainViewModel.api;
-            PickedAttachment attachment = this.$attachment;
+            String text = this.text;
+            MainViewModel viewModel = this.viewModel;
+            String requestId = this.requestId;
+            ApiRepository apiRepository = viewModel.api;
+            PickedAttachment attachment = this.attachment;
             ApiResult result;
             // Without an attachment the text goes as JSON through sendRequest. With one, it goes
             // as a multipart form built here.
             if (attachment == null) {
-                String string = StringsKt.trim(str).toString();
-                JSONObject json = new JSONObject().put("body", string);
-                if (str2 != null) {
-                    json.put("requestId", str2);
+                String trimmedText = StringsKt.trim(text).toString();
+                JSONObject json = new JSONObject().put("body", trimmedText);
+                if (requestId != null) {
+                    json.put("requestId", requestId);
                 }
                 result = apiRepository.sendRequest("POST", "/api/messages/send", json, true);
             } else {
                 Set knownTypes = FileUtils.supportedExtensions;
-                Context context = this.$application;
+                Context context = this.application;
                 // The upload directory is emptied on every send, so only the current attachment's
                 // file stays in the cache. listFiles returns null if the directory could not be
                 // created.
@@ -161,7 +161,7 @@ public final class SendMessage extends SuspendLambda implements Function2<Object
                             "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043f\u0440\u043e\u0447\u0438\u0442\u0430\u0442\u044c \u0444\u0430\u0439\u043b (\u0438\u043b\u0438 \u043e\u043d \u0431\u043e\u043b\u044c\u0448\u0435 15 \u041c\u0411).",
                             null, null, 13);
                 }
-                String string = StringsKt.trim(str).toString();
+                String trimmedText = StringsKt.trim(text).toString();
                 File file = (File) upload.getFirst();
                 String fileName = (String) upload.getSecond();
                 String fileType = (String) upload.getThird();
@@ -176,12 +176,12 @@ public final class SendMessage extends SuspendLambda implements Function2<Object
                     // ordered body, file, then requestId if present.
                     ApiRepository form = new ApiRepository(3);
                     form.setContentType(MultipartBody.FORM);
-                    form.addFormField("body", string);
+                    form.addFormField("body", trimmedText);
                     MediaType mediaType = MediaType.get(fileType);
                     MultipartBody.Part part = MultipartBody.Part.createFormData("file", fileName, RequestBody.create(file, mediaType));
                     ((ArrayList) form.currentNode).add(part);
-                    if (str2 != null) {
-                        form.addFormField("requestId", str2);
+                    if (requestId != null) {
+                        form.addFormField("requestId", requestId);
                     }
                     Request.Builder builder = new Request.Builder();
                     builder.url(apiRepository.buildUrl("/api/messages/send"));
