@@ -32,7 +32,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.ArrayList;
-import java.util.Set;
 
 import org.json.JSONObject;
 
@@ -70,9 +69,8 @@ public final class SendMessage extends SuspendLambda implements Function2<Object
         try {
             ResultKt.throwOnFailure(obj);
             String text = this.text;
-            MainViewModel viewModel = this.viewModel;
             String requestId = this.requestId;
-            ApiRepository apiRepository = viewModel.api;
+            ApiRepository apiRepository = this.viewModel.api;
             PickedAttachment attachment = this.attachment;
             ApiResult result;
             // Without an attachment the text goes as JSON through sendRequest. With one, it goes
@@ -85,7 +83,6 @@ public final class SendMessage extends SuspendLambda implements Function2<Object
                 }
                 result = apiRepository.sendRequest("POST", "/api/messages/send", json, true);
             } else {
-                Set knownTypes = FileUtils.supportedExtensions;
                 Context context = this.application;
                 // The upload directory is emptied on every send, so only the current attachment's
                 // file stays in the cache. listFiles returns null if the directory could not be
@@ -146,9 +143,8 @@ public final class SendMessage extends SuspendLambda implements Function2<Object
                     } catch (Throwable e) {
                         copied = ResultKt.createFailure(e);
                     }
-                    Boolean fallback = Boolean.FALSE;
                     // не больше 15 МБ
-                    if ((Boolean) (copied instanceof Result.Failure ? fallback : copied) && target.length() <= 15728640L) {
+                    if ((Boolean) (copied instanceof Result.Failure ? Boolean.FALSE : copied) && target.length() <= 15728640L) {
                         upload = new Triple(target, name, mimeType);
                     } else {
                         upload = null;
