@@ -11,7 +11,7 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.lifecycle.ViewModelKt;
 
 import app.components.Controls;
-import app.session.RegisterContinuation;
+import app.session.RegisterJob;
 import app.session.MainViewModel;
 
 import kotlin.Unit;
@@ -177,7 +177,7 @@ public final class AuthFormContent extends kotlin.jvm.internal.Lambda<Object> im
         mainViewModel.setBusy(true);
         mainViewModel.errorMessage.setValue("");
         BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new RegisterContinuation(mainViewModel, (String) this.states[0].getValue(), (String) this.states[1].getValue(),
+                new RegisterJob(mainViewModel, (String) this.states[0].getValue(), (String) this.states[1].getValue(),
                         (String) this.states[2].getValue(), (String) this.states[3].getValue(),
                         ((Boolean) this.states[4].getValue()).booleanValue(), null));
         return Unit.INSTANCE;

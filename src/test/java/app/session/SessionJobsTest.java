@@ -33,11 +33,11 @@ public class SessionJobsTest extends JobTestBase {
     @Test
     public void registerNeedsConsentThenOpensTheRequests() {
         MainViewModel vm = new MainViewModel(app);
-        launch(vm, new RegisterContinuation(vm, "Борис", "boris@example.org", "+7 900 000-00-00", "secret2", false, null));
+        launch(vm, new RegisterJob(vm, "Борис", "boris@example.org", "+7 900 000-00-00", "secret2", false, null));
         settle(vm);
         assertEquals("Нужно согласие на обработку персональных данных.", vm.errorMessage.getValue());
 
-        launch(vm, new RegisterContinuation(vm, "Борис", "boris@example.org", "+7 900 000-00-00", "secret2", true, null));
+        launch(vm, new RegisterJob(vm, "Борис", "boris@example.org", "+7 900 000-00-00", "secret2", true, null));
         settle(vm);
         assertEquals(Screen.Requests, vm.getScreen());
         assertEquals("+7 900 000-00-00", vm.getUserPhone());

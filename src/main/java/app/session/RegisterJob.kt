@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import org.json.JSONObject
 
 suspend fun MainViewModel.register(name: String, email: String, phone: String, password: String, consent: Boolean) {
-    val result = withContext(Dispatchers.IO, Register(this, name, email, phone, password, consent, null) as suspend CoroutineScope.() -> ApiResult)
+    val result = withContext(Dispatchers.IO, RegisterContinuation(this, name, email, phone, password, consent, null) as suspend CoroutineScope.() -> ApiResult)
     // Cleared before the result check, so both failure and success end the busy state.
     setBusy(false)
     val json = result.data as JSONObject?
