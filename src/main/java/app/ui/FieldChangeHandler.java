@@ -9,7 +9,7 @@ import android.app.Application;
 import androidx.lifecycle.ViewModelKt;
 import app.compose.ClearInputOnSent;
 import app.session.MainViewModel;
-import app.session.SendMessageContinuation;
+import app.session.SendMessageJob;
 import app.session.SignInJob;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -72,7 +72,7 @@ public final class FieldChangeHandler extends Lambda implements Function0 {
                 d0_2 attachmentState = this.valueState;
                 String message = (String) text.getValue();
                 PickedAttachment attachment = (PickedAttachment) attachmentState.getValue();
-                // Clearing the text and attachment is left to SendMessageContinuation through
+                // Clearing the text and attachment is left to SendMessageJob through
                 // clearInput. This branch does not reset them itself.
                 ClearInputOnSent clearInput = new ClearInputOnSent(text, 17, attachmentState);
                 vm = this.viewModel;
@@ -87,7 +87,7 @@ public final class FieldChangeHandler extends Lambda implements Function0 {
                     vm.sending.setValue(Boolean.TRUE);
                     vm.errorMessage.setValue("");
                     BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                            new SendMessageContinuation(vm, clearInput, attachment, message, currentId, application, null));
+                            new SendMessageJob(vm, clearInput, attachment, message, currentId, application, null));
                 }
                 return Unit.INSTANCE;
             }

@@ -87,14 +87,14 @@ public class ChatJobsTest extends JobTestBase {
     public void aMessageIsSentWithItsFileAndTheFileOpensFromTheCache() throws Exception {
         MainViewModel vm = signedIn();
         vm.sending.setValue(true);
-        launch(vm, new SendMessageContinuation(vm, onDone, null, "  ", null, app, null));
+        launch(vm, new SendMessageJob(vm, onDone, null, "  ", null, app, null));
         settle(vm);
         assertEquals("Введите сообщение.", vm.errorMessage.getValue());
 
         File note = new File(app.getCacheDir(), "note.txt");
         Files.write(note.toPath(), "текст".getBytes(StandardCharsets.UTF_8));
         PickedAttachment attachment = new PickedAttachment(Uri.fromFile(note), "note.txt", "text/plain", note.length(), false);
-        launch(vm, new SendMessageContinuation(vm, onDone, attachment, "Файл", "AU-1001", app, null));
+        launch(vm, new SendMessageJob(vm, onDone, attachment, "Файл", "AU-1001", app, null));
         settle(vm);
         assertEquals(List.of(false, true), sent);
         assertFalse(vm.isSending());

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
 
 suspend fun MainViewModel.sendMessage(callback: (Boolean) -> Unit, attachment: PickedAttachment?, text: String, requestId: String?, application: Application) {
-    val result = withContext(Dispatchers.IO, SendMessage(attachment, this, text, requestId, application, null) as suspend CoroutineScope.() -> ApiResult)
+    val result = withContext(Dispatchers.IO, SendMessageContinuation(attachment, this, text, requestId, application, null) as suspend CoroutineScope.() -> ApiResult)
     // Cleared before either callback runs; success means error is null, whatever data holds.
     sending.value = false
     if (result.message == null) {
