@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import org.json.JSONObject
 
 suspend fun MainViewModel.saveProfile(onSaved: () -> Unit, name: String, email: String, phone: String, currentPassword: String, newPassword: String) {
-    val result = withContext(Dispatchers.IO, UpdateProfile(this, name, email, phone, currentPassword, newPassword, null) as suspend CoroutineScope.() -> ApiResult)
+    val result = withContext(Dispatchers.IO, UpdateProfileContinuation(this, name, email, phone, currentPassword, newPassword, null) as suspend CoroutineScope.() -> ApiResult)
     // Runs before the null check, so failures also end the busy state.
     setBusy(false)
     val json = result.data as JSONObject?

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 /**
  * Profile update coroutine. create copies the captured values into a fresh instance for each run.
  */
-public final class UpdateProfile extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class UpdateProfileContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public final String name;
     public final String email;
@@ -22,7 +22,7 @@ public final class UpdateProfile extends SuspendLambda implements Function2<Obje
     public final String currentPassword;
     public final String newPassword;
 
-    public UpdateProfile(MainViewModel viewModel, String name, String email, String phone, String currentPassword, String newPassword, Continuation continuation) {
+    public UpdateProfileContinuation(MainViewModel viewModel, String name, String email, String phone, String currentPassword, String newPassword, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.name = name;
@@ -34,12 +34,12 @@ public final class UpdateProfile extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new UpdateProfile(this.viewModel, this.name, this.email, this.phone, this.currentPassword, this.newPassword, continuation);
+        return new UpdateProfileContinuation(this.viewModel, this.name, this.email, this.phone, this.currentPassword, this.newPassword, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UpdateProfile) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((UpdateProfileContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
