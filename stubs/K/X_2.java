@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapshotMutationPolicy (obfuscated K.X_2, R8-merged with the type of Composer.Empty): i is structuralEqualityPolicy.
+// Stand-in for Compose's SnapshotMutationPolicy (obfuscated K.X_2): i is structuralEqualityPolicy.
 package K;
 
 public final class X_2 {

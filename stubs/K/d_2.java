@@ -1,6 +1,7 @@
 // Stand-in for Compose's runtime helpers (obfuscated K.d_2): J mutableStateOf, H mutableFloatStateOf, T composeRuntimeError, Q Updater.set, U updateChangedFlags, f LaunchedEffect, d DisposableEffect, y rememberCoroutineScope, M rememberUpdatedState; C derivedStateOf.
 package K;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 public final class d_2 {
@@ -35,7 +36,7 @@ public final class d_2 {
         composer.startReplaceableGroup(1179185413);
         boolean changed = composer.changed(key);
         Object effect = composer.rememberedValue();
-        if (changed || effect == l_2.a) {
+        if (changed || effect == Composer.Empty) {
             composer.updateRememberedValue(new ComposerImpl.Launched(composer.scope, block));
         }
         composer.end(false);
@@ -51,7 +52,7 @@ public final class d_2 {
         composer.startReplaceableGroup(-1371986847);
         boolean changed = composer.changed(key);
         Object disposable = composer.rememberedValue();
-        if (changed || disposable == l_2.a) {
+        if (changed || disposable == Composer.Empty) {
             composer.updateRememberedValue(new ComposerImpl.Disposing(effect));
         }
         composer.end(false);
@@ -60,7 +61,7 @@ public final class d_2 {
     /** rememberUpdatedState(value): one state per call site that always holds the latest value. */
     public static d0_2 M(Object value, ComposerImpl composer) {
         Object state = composer.rememberedValue();
-        if (state == l_2.a) {
+        if (state == Composer.Empty) {
             state = J(value, X_2.i);
             composer.updateRememberedValue(state);
         }

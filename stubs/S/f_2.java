@@ -1,6 +1,7 @@
 // Stand-in for Compose's runtime helpers (obfuscated S.f_2): a is the empty thread map; b is rememberComposableLambda.
 package S;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 public final class f_2 {
@@ -12,7 +13,7 @@ public final class f_2 {
     /** rememberComposableLambda: one lambda per call site, its block brought up to date on every pass. */
     public static a_2 b(int key, Object block, ComposerImpl composer) {
         Object remembered = composer.rememberedValue();
-        if (remembered == K.l_2.a) {
+        if (remembered == Composer.Empty) {
             remembered = new a_2(key, block, true);
             composer.updateRememberedValue(remembered);
         } else {

@@ -1,6 +1,7 @@
 // Stand-in for two classes R8 merged (obfuscated a.a_2): K is rememberLauncherForActivityResult (the launch goes to the host activity, the device answers it); c the cached Icons.Filled.Done.
 package a;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 public final class a_2 {
@@ -14,7 +15,7 @@ public final class a_2 {
     public static d.g_2 K(Object contract, kotlin.jvm.functions.Function1 onResult, ComposerImpl composer, int changed) {
         c.m_2 host = (c.m_2) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Object launcher = composer.rememberedValue();
-        if (launcher == K.l_2.a) {
+        if (launcher == Composer.Empty) {
             launcher = new d.g_2(host, contract, onResult);
             composer.updateRememberedValue(launcher);
         }

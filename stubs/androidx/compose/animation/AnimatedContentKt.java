@@ -1,6 +1,7 @@
 // Stand-in for Compose's AnimatedContentKt under its own name: AnimatedContent shows the target state at once, its content in a group keyed by the state.
 package androidx.compose.animation;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -16,7 +17,7 @@ public final class AnimatedContentKt {
                                        ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1433012364);
         Object previous = composer.rememberedValue();
-        if (previous == K.l_2.a) {
+        if (previous == Composer.Empty) {
             previous = new Object[]{targetState};
             composer.updateRememberedValue(previous);
         }

@@ -1,6 +1,7 @@
 // Stand-in for Compose's ScrollKt under its own name: rememberScrollState remembers a ScrollState, verticalScroll keeps it as an element.
 package androidx.compose.foundation;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
@@ -10,7 +11,7 @@ public final class ScrollKt {
 
     public static ScrollState rememberScrollState(ComposerImpl composer) {
         Object state = composer.rememberedValue();
-        if (state == K.l_2.a) {
+        if (state == Composer.Empty) {
             state = new ScrollState();
             composer.updateRememberedValue(state);
         }

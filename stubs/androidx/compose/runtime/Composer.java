@@ -1,8 +1,13 @@
-// Stand-in for Compose's Composer under its own name (implemented by ComposerImpl); Empty is the empty slot (K.l_2.a).
+// Stand-in for Compose's Composer under its own name (implemented by ComposerImpl); Empty is the value of a slot that holds nothing yet.
 package androidx.compose.runtime;
 
 public interface Composer {
-    Object Empty = K.l_2.a;
+    Object Empty = new Object() {
+        @Override
+        public String toString() {
+            return "Empty";
+        }
+    };
 
     boolean getSkipping();
 

@@ -8,7 +8,6 @@ import java.util.LinkedHashMap;
 
 import K.A_2;
 import K.V0_2;
-import K.l_2;
 import K.o0_2;
 import K.t0_2;
 
@@ -235,10 +234,10 @@ public class ComposerImpl implements Composer {
     private Object readSlot() {
         Group group = this.current;
         if (group.fresh) {
-            return l_2.a;
+            return Composer.Empty;
         }
         int at = group.cursor++;
-        return at < group.slots.size() ? group.slots.get(at) : l_2.a;
+        return at < group.slots.size() ? group.slots.get(at) : Composer.Empty;
     }
 
     private void writeSlot(Object value) {
@@ -250,7 +249,7 @@ public class ComposerImpl implements Composer {
             at = group.cursor - 1;
         }
         while (group.slots.size() <= at) {
-            group.slots.add(l_2.a);
+            group.slots.add(Composer.Empty);
         }
         Object old = group.slots.set(at, value);
         if (old != value) {
@@ -265,7 +264,7 @@ public class ComposerImpl implements Composer {
 
     private boolean changedValue(Object value) {
         Object old = readSlot();
-        if (old == l_2.a || !java.util.Objects.equals(old, value)) {
+        if (old == Composer.Empty || !java.util.Objects.equals(old, value)) {
             writeSlot(value);
             return true;
         }

@@ -1,5 +1,6 @@
 package app.common;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -26,22 +27,22 @@ public final class AppHelpers {
         composer.startRestartGroup(-1067236880);
         android.content.SharedPreferences prefs = viewModel.session.prefs;
         Object interval = composer.rememberedValue();
-        if (interval == K.l_2.a) {
+        if (interval == Composer.Empty) {
             interval = K.d_2.H((float) prefs.getInt("poll", 6));
             composer.updateRememberedValue(interval);
         }
         Object background = composer.rememberedValue();
-        if (background == K.l_2.a) {
+        if (background == Composer.Empty) {
             background = K.d_2.J(Boolean.valueOf(prefs.getBoolean("background", true)), K.X_2.i);
             composer.updateRememberedValue(background);
         }
         Object spare = composer.rememberedValue();
-        if (spare == K.l_2.a) {
+        if (spare == Composer.Empty) {
             spare = K.d_2.J(Boolean.FALSE, K.X_2.i);
             composer.updateRememberedValue(spare);
         }
         Object dialog = composer.rememberedValue();
-        if (dialog == K.l_2.a) {
+        if (dialog == Composer.Empty) {
             dialog = K.d_2.J(Boolean.FALSE, K.X_2.i);
             composer.updateRememberedValue(dialog);
         }

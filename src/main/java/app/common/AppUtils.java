@@ -1,5 +1,6 @@
 package app.common;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.Set;
 import androidx.compose.ui.geometry.OffsetKt;
@@ -159,7 +160,7 @@ public final class AppUtils {
     /** remember { mutableStateOf(initial) }. */
     public static K.d0_2 remember(ComposerImpl composer, Object initial) {
         Object state = composer.rememberedValue();
-        if (state == K.l_2.a) {
+        if (state == Composer.Empty) {
             state = K.d_2.J(initial, null);
             composer.updateRememberedValue(state);
         }

@@ -3,6 +3,7 @@ package app.components;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextKt;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -136,7 +137,7 @@ public final class ProfileComposables {
     private static K.d0_2 rememberState(ComposerImpl composer, int key, Object initial) {
         composer.startReplaceGroup(key);
         Object state = composer.rememberedValue();
-        if (state == K.l_2.a) {
+        if (state == Composer.Empty) {
             state = K.d_2.J(initial, K.X_2.i);
             composer.updateRememberedValue(state);
         }

@@ -3,6 +3,7 @@ package app.offers;
 import androidx.compose.foundation.layout.InsetsPaddingModifier;
 import androidx.compose.foundation.layout.WindowInsets;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
@@ -28,7 +29,7 @@ public final class InsetsModifierLambda extends kotlin.jvm.internal.Lambda<Objec
         composer.startReplaceableGroup(-1415807016);
         boolean insetsChanged = composer.changed(this.insets);
         Object padding = composer.rememberedValue();
-        if (insetsChanged || padding == K.l_2.a) {
+        if (insetsChanged || padding == Composer.Empty) {
             padding = new InsetsPaddingModifier(this.insets);
             composer.updateRememberedValue(padding);
         }

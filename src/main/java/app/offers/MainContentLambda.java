@@ -2,6 +2,7 @@ package app.offers;
 
 import androidx.compose.material3.ScaffoldKt;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.session.MainViewModel;
 import app.session.NavigationAction;
@@ -48,7 +49,7 @@ public final class MainContentLambda extends kotlin.jvm.internal.Lambda<Object> 
                     // The tab state lives as long as the sign-in screen: false is "Вход", true
                     // "Регистрация".
                     Object tab = composer.rememberedValue();
-                    if (tab == K.l_2.a) {
+                    if (tab == Composer.Empty) {
                         tab = K.d_2.J(Boolean.FALSE, K.X_2.i);
                         composer.updateRememberedValue(tab);
                     }

@@ -5,6 +5,7 @@ package app.offers
 
 import androidx.compose.material3.TextKt
 import K.T0_2
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.ComposedModifierKt
@@ -70,7 +71,7 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
      */
     override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
         val modifier = Modifier.Companion
-        val empty = K.l_2.a
+        val empty = Composer.Empty
         val unit = Unit
         val secondary = secondaryValue
         val primary = primaryValue

@@ -3,6 +3,7 @@ package app.offers;
 import androidx.compose.foundation.layout.FillElement;
 
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -210,7 +211,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                     K.d0_2 attachmentState = (K.d0_2) holderValue;
                     app.ui.PickedAttachment attachment = (app.ui.PickedAttachment) attachmentState.getValue();
                     composer.startReplaceGroup(140120483);
-                    K.X_2 empty = K.l_2.a;
+                    Object empty = Composer.Empty;
                     if (attachment != null) {
                         Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, 12, 6, 4, 0.0F, 8);
                         androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, rowAlignment, composer, 48);

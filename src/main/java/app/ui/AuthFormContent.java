@@ -4,6 +4,7 @@ import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextKt;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -57,7 +58,7 @@ public final class AuthFormContent extends kotlin.jvm.internal.Lambda<Object> im
         composer.startReplaceGroup(key);
         boolean changed = composer.changed(state);
         Object setter = composer.rememberedValue();
-        if (changed || setter == K.l_2.a) {
+        if (changed || setter == Composer.Empty) {
             setter = new TextValueSetter(state, kind);
             composer.updateRememberedValue(setter);
         }

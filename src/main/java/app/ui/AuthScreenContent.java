@@ -6,6 +6,7 @@ import K.T0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -373,13 +374,13 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                         Modifier borderedOptionModifier = T2.d_2.u(filledOptionModifier, 1, borderColor, y.e_2.a(12));
                         
                         // The click handler is remembered and rebuilt only when f(tariff) reports
-                        // a change or the slot still holds K.l_2.a. Otherwise the same instance is
+                        // a change or the slot still holds Composer.Empty. Otherwise the same instance is
                         // reused.
                         composer.startReplaceGroup(989775088);
                         boolean isChanged = composer.changed(tariff);
                         Object cachedAction = composer.rememberedValue();
                         
-                        if (isChanged || cachedAction == K.l_2.a) {
+                        if (isChanged || cachedAction == Composer.Empty) {
                             // The handler gets the tariff, 9 and selectedTab; clicking a row hands
                             // it that tariff and the same state that decides selection.
                             cachedAction = new ContextActionHandler(tariff, 9, tabState);
@@ -416,7 +417,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                         boolean isChecked = composer.changed(isSelected);
                         Object drawLambda = composer.rememberedValue();
                         
-                        if (isChecked || drawLambda == K.l_2.a) {
+                        if (isChecked || drawLambda == Composer.Empty) {
                             drawLambda = new BehindCircleDrawer(isSelected);
                             composer.updateRememberedValue(drawLambda);
                         }

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -94,7 +95,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                 Object cached = composer.rememberedValue();
                 // Click handler is rebuilt only when the text changes or the slot is empty, so
                 // recompositions reuse the same lambda.
-                if (changed || cached == K.l_2.a) {
+                if (changed || cached == Composer.Empty) {
                     cached = new SetValueAction(text, 11, this.selection);
                     composer.updateRememberedValue(cached);
                 }
@@ -178,7 +179,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                 composer.startReplaceGroup(1887042167);
                 boolean messageChanged = composer.changed(chatMessage);
                 Object cachedClick = composer.rememberedValue();
-                if (messageChanged || cachedClick == K.l_2.a) {
+                if (messageChanged || cachedClick == Composer.Empty) {
                     // Like the string handler, this is rebuilt only when the message changes.
                     cachedClick = new SetValueAction(chatMessage, 8, this.selection);
                     composer.updateRememberedValue(cachedClick);

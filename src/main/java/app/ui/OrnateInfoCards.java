@@ -4,6 +4,7 @@ import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextFieldColors;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -38,7 +39,7 @@ public final class OrnateInfoCards extends kotlin.jvm.internal.Lambda implements
         Object unit = kotlin.Unit.INSTANCE;
         final K.d0_2 footer = this.footerState;
         final K.d0_2 subtitle = this.subtitleState;
-        K.X_2 emptySlot = K.l_2.a;
+        Object emptySlot = Composer.Empty;
         final K.d0_2 title = this.titleState;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         switch (this.kind) {
@@ -90,7 +91,7 @@ public final class OrnateInfoCards extends kotlin.jvm.internal.Lambda implements
                     // Reusing a key across the three fields would mix their slots.
                     composer.startReplaceGroup(-304036850);
                     Object titleChange = composer.rememberedValue();
-                    // The TextValueSetter callback is created only while the slot still holds K.l_2.a, then
+                    // The TextValueSetter callback is created only while the slot still holds Composer.Empty, then
                     // stored with c0. Later passes reuse the stored callback instead of allocating
                     // a new one.
                     if (titleChange == emptySlot) {

@@ -13,6 +13,7 @@ import android.net.Uri;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -62,7 +63,7 @@ public abstract class RequestComposablesKt {
         // Five holders are created only while their slot is empty, with starting values "", null,
         // false, null and null, and are reused on later passes.
         Object inputHolder = composer.rememberedValue();
-        K.X_2 empty = K.l_2.a;
+        Object empty = Composer.Empty;
         K.X_2 policy = K.X_2.i;
         if (inputHolder == empty) {
             inputHolder = K.d_2.J("", policy);
@@ -365,7 +366,7 @@ public abstract class RequestComposablesKt {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         composer.startReplaceGroup(-1337041721);
         Object scaleHolder = composer.rememberedValue();
-        K.X_2 empty = K.l_2.a;
+        Object empty = Composer.Empty;
         // Scale starts at 1.0 and offset at zero. Both holders, and the transform lambda that
         // captures them, are created only when their slot is empty, so they persist for as long as
         // the viewer stays shown.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -188,7 +189,7 @@ public final class ScaffoldHelper {
                                     int changed) {
         composer.startRestartGroup(-1146538412);
         Object level = composer.rememberedValue();
-        if (level == K.l_2.a) {
+        if (level == Composer.Empty) {
             level = K.d_2.J(Float.valueOf(glow), K.X_2.i);
             composer.updateRememberedValue(level);
         }

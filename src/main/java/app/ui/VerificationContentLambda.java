@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -34,7 +35,6 @@ import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
 import runtime.IntervalState;
 import runtime.MessageStore;
-import runtime.RememberSlots;
 import runtime.StateHelper;
 import runtime.ThemeLocal;
 import app.screens.VerifiedSection;
@@ -476,7 +476,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
                         // The callback is created only on the first composition and reused after
                         // that. No key is checked, so a later interval instance does not replace
                         // it.
-                        if (remembered == RememberSlots.empty) {
+                        if (remembered == Composer.Empty) {
                             remembered = new SliderValueChange(19, interval);
                             composer.updateRememberedValue(remembered);
                         }

@@ -1,6 +1,7 @@
 // Stand-in for Compose's LazyListStateKt under its own name: rememberLazyListState remembers a LazyListState.
 package androidx.compose.foundation.lazy;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 public final class LazyListStateKt {
@@ -9,7 +10,7 @@ public final class LazyListStateKt {
 
     public static LazyListState rememberLazyListState(ComposerImpl composer) {
         Object state = composer.rememberedValue();
-        if (state == K.l_2.a) {
+        if (state == Composer.Empty) {
             state = new LazyListState();
             composer.updateRememberedValue(state);
         }
