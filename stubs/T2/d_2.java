@@ -8,15 +8,15 @@ public final class d_2 {
     private d_2() {
     }
 
-    public static Modifier y(Modifier modifier, d0.T_2 shape) {
+    public static Modifier y(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return standin.Element.add(modifier, new standin.Element("clip").with("shape", shape));
     }
 
-    public static Modifier u(Modifier modifier, float width, long color, d0.T_2 shape) {
+    public static Modifier u(Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
         return standin.Element.add(modifier, new standin.Element("border").with("width", width).with("color", new androidx.compose.ui.graphics.Color(color)).with("shape", shape));
     }
 
-    public static Modifier v(Modifier modifier, float width, androidx.compose.ui.graphics.Brush brush, d0.T_2 shape) {
+    public static Modifier v(Modifier modifier, float width, androidx.compose.ui.graphics.Brush brush, androidx.compose.ui.graphics.Shape shape) {
         return standin.Element.add(modifier, new standin.Element("border").with("width", width).with("brush", brush).with("shape", shape));
     }
 

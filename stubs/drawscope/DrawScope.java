@@ -18,7 +18,7 @@ public interface DrawScope {
 
     drawing.DrawContext getDrawContext();
 
-    static void drawPath(DrawScope scope, d0.L_2 path, long color, f0.h_2 style, int flags) {
+    static void drawPath(DrawScope scope, androidx.compose.ui.graphics.Path path, long color, f0.h_2 style, int flags) {
         f0.d_2.Z((f0.d_2) scope, path, color, style, flags);
     }
 

@@ -5,7 +5,7 @@ public final class DrawScopeExt {
     private DrawScopeExt() {
     }
 
-    public static void drawPath(f0.DrawScope scope, d0.L_2 path, long color, f0.h_2 style, int flags) {
+    public static void drawPath(f0.DrawScope scope, androidx.compose.ui.graphics.Path path, long color, f0.h_2 style, int flags) {
         f0.DrawScope.drawPath$default(scope, path, color, style, flags);
     }
 

@@ -19,7 +19,7 @@ public interface DrawScope {
         d_2.u(of(scope), brush, topLeft, size, alpha, style, flags);
     }
 
-    static void drawPath$default(DrawScope scope, d0.L_2 path, long color, h_2 style, int flags) {
+    static void drawPath$default(DrawScope scope, androidx.compose.ui.graphics.Path path, long color, h_2 style, int flags) {
         d_2.Z(of(scope), path, color, style, flags);
     }
 

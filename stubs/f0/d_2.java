@@ -62,8 +62,8 @@ public class d_2 implements DrawScope, drawscope.DrawScope, app.draw.PaintScope 
         scope.record("line " + brush);
     }
 
-    public static void Z(d_2 scope, d0.L_2 path, long color, h_2 style, int flags) {
-        path.asAndroidPath();
+    public static void Z(d_2 scope, androidx.compose.ui.graphics.Path path, long color, h_2 style, int flags) {
+        androidx.compose.ui.graphics.AndroidPath_androidKt.asAndroidPath(path);
         scope.record("path " + new androidx.compose.ui.graphics.Color(color) + (style == null ? " fill" : " " + style));
     }
 

@@ -53,14 +53,14 @@ public final class Frame {
                 case "graphicsLayer": {
                     Object block = element.get("block");
                     if (block instanceof Function1) {
-                        ((Function1) block).invoke(new d0.P_2());
+                        ((Function1) block).invoke(new androidx.compose.ui.graphics.GraphicsLayerScope());
                     }
                     break;
                 }
                 default: {
                     Object shape = element.get("shape");
-                    if (shape instanceof d0.T_2) {
-                        d0.K_2 outline = ((d0.T_2) shape).h(size, P0.k_2.Ltr, new P0.b_2(density));
+                    if (shape instanceof androidx.compose.ui.graphics.Shape) {
+                        androidx.compose.ui.graphics.Outline outline = ((androidx.compose.ui.graphics.Shape) shape).createOutline(size, P0.k_2.Ltr, new P0.b_2(density));
                         canvas.record(element.name + " " + outline.getClass().getSimpleName());
                     }
                     break;

@@ -8,7 +8,7 @@ public interface PaintScope {
 
     app.api.CanvasState getDrawContext();
 
-    static void drawPath(PaintScope scope, d0.L_2 path, long color, f0.h_2 style, int flags) {
+    static void drawPath(PaintScope scope, androidx.compose.ui.graphics.Path path, long color, f0.h_2 style, int flags) {
         f0.d_2.Z((f0.d_2) scope, path, color, style, flags);
     }
 

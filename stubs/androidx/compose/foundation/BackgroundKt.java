@@ -7,13 +7,13 @@ public final class BackgroundKt {
     private BackgroundKt() {
     }
 
-    public static Modifier background(Modifier modifier, long color, d0.T_2 shape) {
+    public static Modifier background(Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
         return standin.Element.add(modifier, new standin.Element("background").with("color", new androidx.compose.ui.graphics.Color(color)).with("shape", shape));
     }
 
     /** Flags 2 and 4 leave the shape and alpha at Rectangle and 1. */
-    public static Modifier background(Modifier modifier, androidx.compose.ui.graphics.Brush brush, d0.T_2 shape, int flags) {
-        d0.T_2 outline = (flags & 2) != 0 || shape == null ? d0.N_2.a : shape;
+    public static Modifier background(Modifier modifier, androidx.compose.ui.graphics.Brush brush, androidx.compose.ui.graphics.Shape shape, int flags) {
+        androidx.compose.ui.graphics.Shape outline = (flags & 2) != 0 || shape == null ? androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape : shape;
         return standin.Element.add(modifier, new standin.Element("background").with("brush", brush).with("shape", outline));
     }
 }

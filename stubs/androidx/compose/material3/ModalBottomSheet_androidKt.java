@@ -10,7 +10,7 @@ public final class ModalBottomSheet_androidKt {
     }
 
     public static void ModalBottomSheet(kotlin.jvm.functions.Function0 onDismissRequest, Modifier modifier, Object sheetState, float sheetMaxWidth,
-                                        d0.T_2 shape, long containerColor, long contentColor, float tonalElevation, long scrimColor,
+                                        androidx.compose.ui.graphics.Shape shape, long containerColor, long contentColor, float tonalElevation, long scrimColor,
                                         Object dragHandle, Object windowInsets, Object properties, kotlin.jvm.functions.Function3 content,
                                         ComposerImpl composer, int changed, int changed1) {
         composer.startRestartGroup(-1805604151);

@@ -16,7 +16,7 @@ public final class OutlinedTextFieldKt {
                                          kotlin.jvm.functions.Function2 trailingIcon, kotlin.jvm.functions.Function2 prefix,
                                          kotlin.jvm.functions.Function2 suffix, kotlin.jvm.functions.Function2 supportingText, boolean isError,
                                          Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
-                                         int maxLines, int minLines, Object interactionSource, d0.T_2 shape, TextFieldColors colors, ComposerImpl composer,
+                                         int maxLines, int minLines, Object interactionSource, androidx.compose.ui.graphics.Shape shape, TextFieldColors colors, ComposerImpl composer,
                                          int changed, int changed1, int changed2, int defaults) {
         kotlin.jvm.functions.Function1<Object, Object> typed = text -> onValueChange.invoke(text instanceof String
                 ? new J0.B_2((String) text, ((long) ((String) text).length() << 32) | ((String) text).length(), 4) : text);
@@ -31,7 +31,7 @@ public final class OutlinedTextFieldKt {
                                          kotlin.jvm.functions.Function2 trailingIcon, kotlin.jvm.functions.Function2 prefix,
                                          kotlin.jvm.functions.Function2 suffix, kotlin.jvm.functions.Function2 supportingText, boolean isError,
                                          Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
-                                         int maxLines, int minLines, Object interactionSource, d0.T_2 shape, TextFieldColors colors, ComposerImpl composer,
+                                         int maxLines, int minLines, Object interactionSource, androidx.compose.ui.graphics.Shape shape, TextFieldColors colors, ComposerImpl composer,
                                          int changed, int changed1, int changed2, int defaults) {
         composer.startRestartGroup(1961208617);
         u0.E node = composer.emit("field");

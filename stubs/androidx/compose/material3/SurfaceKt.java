@@ -10,7 +10,7 @@ public final class SurfaceKt {
     private SurfaceKt() {
     }
 
-    public static void Surface(Modifier modifier, d0.T_2 shape, long color, long contentColor, float elevation,
+    public static void Surface(Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color, long contentColor, float elevation,
                                kotlin.jvm.functions.Function2 content, ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(-513881741);
         Modifier surface = (defaults & 1) != 0 ? Modifier.Companion : modifier;

@@ -82,7 +82,7 @@ public final class AppHelpers {
         composer.startRestartGroup(1520437006);
         Color[] gradient = {new Color(AppColors.avatarGradientStart), new Color(AppColors.avatarGradientEnd)};
         androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(modifier, size),
-                Brush.Companion.verticalGradient(kotlin.collections.CollectionsKt.listOf(gradient)), y.e_2.a, 4), composer, 0);
+                Brush.Companion.verticalGradient(kotlin.collections.CollectionsKt.listOf(gradient)), androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape, 4), composer, 0);
         composer.endRestartGroup();
     }
 }

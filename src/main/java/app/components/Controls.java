@@ -56,7 +56,7 @@ public final class Controls {
         colors[0] = new Color(Color.copy(alpha, OfferTheme.secondaryColor));
         colors[1] = new Color(Color.copy(alpha, OfferTheme.accentColor));
         Modifier pill = T2.d_2.y(androidx.compose.foundation.layout.SizeKt.height(base.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), 50),
-                y.e_2.a(25));
+                androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(25));
         Modifier buttonModifier = androidx.compose.foundation.ClickableKt.clickable(
                 androidx.compose.foundation.BackgroundKt.background(pill, Brush.Companion.horizontalGradient(java.util.Arrays.asList(colors), 0.0f, 0.0f, 14), null, 6),
                 active, null, onClick, 6);

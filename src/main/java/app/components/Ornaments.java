@@ -53,7 +53,7 @@ public final class Ornaments {
         Modifier base = (defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier;
         Modifier backdrop = androidx.compose.ui.draw.a_2.b(
                 androidx.compose.foundation.BackgroundKt.background(base.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), OfferTheme.backgroundColor,
-                        d0.N_2.a),
+                        androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape),
                 DrawingLambda.DRAW_FILIGREE);
         s0.H_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
         app.ui.ScaffoldHelper.node(composer, boxPolicy, backdrop);

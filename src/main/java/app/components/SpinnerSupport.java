@@ -4,6 +4,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import app.ui.OfferTheme;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.AndroidPath;
 
 /**
  * The ornate frame's corner mark, and the gold spinner.
@@ -16,7 +17,7 @@ public final class SpinnerSupport {
      * Draws the corner mark at pos, mirrored by the signs sx and sy so that it opens toward the
      * inside: the flourish stroked, and its dot filled.
      */
-    public static void drawCornerMark(u0.G_2 scope, long pos, float sx, float sy, d0.AndroidPath flourish, d0.AndroidPath dot,
+    public static void drawCornerMark(u0.G_2 scope, long pos, float sx, float sy, AndroidPath flourish, AndroidPath dot,
                                long color, float strokeWidth, float size) {
         standin.RecordingCanvas canvas = scope.g0().d();
         canvas.save();

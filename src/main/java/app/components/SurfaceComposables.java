@@ -15,7 +15,7 @@ public final class SurfaceComposables {
     public static void Surface(Modifier modifier, kotlin.jvm.functions.Function2 content, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1826355393);
         Modifier base = modifier == null ? androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth : modifier;
-        androidx.compose.material3.SurfaceKt.Surface(base, y.e_2.a(10), Color.copy(0.06F, OfferTheme.accentColor), OfferTheme.textColor, 0.0F, content, composer, 0, 0);
+        androidx.compose.material3.SurfaceKt.Surface(base, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(10), Color.copy(0.06F, OfferTheme.accentColor), OfferTheme.textColor, 0.0F, content, composer, 0, 0);
         composer.endRestartGroup();
     }
 }

@@ -52,7 +52,7 @@ public final class ListContent extends kotlin.jvm.internal.Lambda<Object> implem
             String url = (String) this.photos.get((Integer) index);
             K.d0_2 dialogVisible = this.dialogVisible;
             Modifier frame = T2.d_2.y(T2.d_2.u(androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 110), 1,
-                    Color.copy(0.6F, OfferTheme.accentColor), y.e_2.a(12)), y.e_2.a(12));
+                    Color.copy(0.6F, OfferTheme.accentColor), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12)), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12));
             Modifier clickable = androidx.compose.foundation.ClickableKt.clickable(frame, false, null, () -> {
                 dialogVisible.setValue(url);
                 return kotlin.Unit.INSTANCE;

@@ -260,7 +260,7 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                             val selected = selectedState.value == category.key
                             val cellModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.RowScopeInstance.weight(), 40.0f)
                             val corner = 20.0f
-                            val clipped = T2.d_2.y(cellModifier, y.e_2.a(corner))
+                            val clipped = T2.d_2.y(cellModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(corner))
                             val brush: LinearGradient
                             if (selected) {
                                 val colors = arrayOfNulls<Color>(2)
@@ -285,7 +285,7 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                             // The border is primary when selected and accent at 0.35 alpha
                             // otherwise. It uses the same corner radius as the clip.
                             val bordered = T2.d_2.u(androidx.compose.foundation.BackgroundKt.background(clipped, brush, null, 6), 1.0f,
-                                    if (selected) OfferTheme.primary else Color.copy(0.35f, OfferTheme.accent), y.e_2.a(corner))
+                                    if (selected) OfferTheme.primary else Color.copy(0.35f, OfferTheme.accent), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(corner))
                             composer.startReplaceGroup(1133225599)
                             val changedCategory = composer.changed(category)
                             var clickHolder = composer.rememberedValue()
@@ -369,7 +369,7 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                     val imageSize = androidx.compose.foundation.layout.SizeKt.size(modifier, 68.0f)
                     val accent = OfferTheme.accent
                     val imageFrame = androidx.compose.foundation.BackgroundKt.background(T2.d_2.y(androidx.compose.foundation.layout.PaddingKt.padding(T2.d_2.u(imageSize,
-                            1.0f, Color.copy(0.7f, accent), y.e_2.a(10.0f)), 3.0f), y.e_2.a(8.0f)), ColorKt.Color(4279111702L), d0.N_2.a)
+                            1.0f, Color.copy(0.7f, accent), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(10.0f)), 3.0f), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8.0f)), ColorKt.Color(4279111702L), androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape)
                     val boxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false)
                     val boxHash = composer.compoundKeyHash
                     val boxLocals = composer.getCurrentCompositionLocalMap()

@@ -146,7 +146,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                         Modifier barModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(3),
                                 30);
                         long referenceAccent = app.ui.OfferTheme.accentColor;
-                        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(barModifier, referenceAccent, y.e_2.a(2)), composer, 0);
+                        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(barModifier, referenceAccent, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(2)), composer, 0);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(10));
                         Modifier textColumnModifier = androidx.compose.foundation.layout.RowScopeInstance.weight();
                         androidx.compose.foundation.layout.ColumnMeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
@@ -237,7 +237,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                         if (isPhoto) {
                             composer.startReplaceGroup(-1629521812);
                             s0.K_2 crop = s0.i_2.a;
-                            Modifier imageModifier = T2.d_2.y(androidx.compose.foundation.layout.SizeKt.size(base, 46), y.e_2.a(8));
+                            Modifier imageModifier = T2.d_2.y(androidx.compose.foundation.layout.SizeKt.size(base, 46), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8));
                             Q1.s_2.b(attachment.uri, null, imageModifier, crop, composer, 1572920);
                             composer.end(false);
                         } else {
@@ -469,7 +469,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1626615283);
-                        Modifier clipped = T2.d_2.y(androidx.compose.foundation.layout.SizeKt.size(base, 42), y.e_2.a);
+                        Modifier clipped = T2.d_2.y(androidx.compose.foundation.layout.SizeKt.size(base, 42), androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape);
                         LinearGradient brush;
                         if (canSend) {
                             Color[] colors = new Color[2];

@@ -17,29 +17,29 @@ public final class QuillPainter extends K1.i_2 {
     }
 
     /** A round hole at (fx, fy) of radius r, all as fractions of size; stretched holes are twice as tall. */
-    public static d0.L_2 hole(float size, float fx, float fy, float r, boolean stretched) {
-        d0.j_2 hole = d0.N_2.h();
+    public static androidx.compose.ui.graphics.Path hole(float size, float fx, float fy, float r, boolean stretched) {
+        androidx.compose.ui.graphics.AndroidPath hole = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
         float x = fx * size;
         float y = fy * size;
         float rx = r * size;
         float ry = stretched ? rx * 2 : rx;
-        hole.a.addOval(x - rx, y - ry, x + rx, y + ry, android.graphics.Path.Direction.CW);
+        hole.internalPath.addOval(x - rx, y - ry, x + rx, y + ry, android.graphics.Path.Direction.CW);
         return hole;
     }
 
     /** Fills the quill's vane with color and strokes its outline and shaft with lineColor. */
     public void draw(app.draw.PaintScope scope, long color, long lineColor, float strokeWidth) {
         float s = this.size;
-        d0.j_2 vane = d0.N_2.h();
-        vane.g(0.0f, 0.0f);
-        vane.d(0.22f * s, 0.12f * s, 0.2f * s, 0.55f * s, 0.02f * s, 0.9f * s);
-        vane.d(-0.16f * s, 0.55f * s, -0.18f * s, 0.15f * s, 0.0f, 0.0f);
-        vane.c();
+        androidx.compose.ui.graphics.AndroidPath vane = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
+        vane.moveTo(0.0f, 0.0f);
+        vane.cubicTo(0.22f * s, 0.12f * s, 0.2f * s, 0.55f * s, 0.02f * s, 0.9f * s);
+        vane.cubicTo(-0.16f * s, 0.55f * s, -0.18f * s, 0.15f * s, 0.0f, 0.0f);
+        vane.close();
         app.draw.PaintScope.drawPath(scope, vane, color, null, 60);
         app.draw.PaintScope.drawPath(scope, vane, lineColor, new app.draw.StrokeStyle(strokeWidth, 0.0f, 1, 0, 26), 52);
-        d0.j_2 shaft = d0.N_2.h();
-        shaft.g(0.0f, 0.04f * s);
-        shaft.f(0.02f * s, s);
+        androidx.compose.ui.graphics.AndroidPath shaft = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
+        shaft.moveTo(0.0f, 0.04f * s);
+        shaft.lineTo(0.02f * s, s);
         app.draw.PaintScope.drawPath(scope, shaft, lineColor, new app.draw.StrokeStyle(strokeWidth, 0.0f, 1, 0, 26), 52);
     }
 

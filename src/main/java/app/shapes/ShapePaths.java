@@ -12,18 +12,18 @@ public final class ShapePaths {
      * depth is the swell as a fraction of a tenth of the radius, phase a fraction of one swell,
      * start the angle in degrees where the line begins and steps the points per swell.
      */
-    public static d0.j_2 ring(long center, float radius, int count, float depth, float phase, int start, int steps) {
-        d0.j_2 path = wave(center, radius, count, depth, phase, start, 360, steps);
-        path.c();
+    public static androidx.compose.ui.graphics.AndroidPath ring(long center, float radius, int count, float depth, float phase, int start, int steps) {
+        androidx.compose.ui.graphics.AndroidPath path = wave(center, radius, count, depth, phase, start, 360, steps);
+        path.close();
         return path;
     }
 
-    public static d0.j_2 arc(long center, float radius, int count, float depth, float phase, int sweep) {
+    public static androidx.compose.ui.graphics.AndroidPath arc(long center, float radius, int count, float depth, float phase, int sweep) {
         return wave(center, radius, count, depth, phase, 0, sweep, 16);
     }
 
-    private static d0.j_2 wave(long center, float radius, int count, float depth, float phase, int start, int sweep, int steps) {
-        d0.j_2 path = d0.N_2.h();
+    private static androidx.compose.ui.graphics.AndroidPath wave(long center, float radius, int count, float depth, float phase, int start, int sweep, int steps) {
+        androidx.compose.ui.graphics.AndroidPath path = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
         float cx = androidx.compose.ui.geometry.Offset.getX(center);
         float cy = androidx.compose.ui.geometry.Offset.getY(center);
         int total = Math.max(count, 1) * Math.max(steps, 4) * sweep / 360;
@@ -34,9 +34,9 @@ public final class ShapePaths {
             float x = cx + (float) (Math.cos(angle) * r);
             float y = cy + (float) (Math.sin(angle) * r);
             if (i == 0) {
-                path.g(x, y);
+                path.moveTo(x, y);
             } else {
-                path.f(x, y);
+                path.lineTo(x, y);
             }
         }
         return path;

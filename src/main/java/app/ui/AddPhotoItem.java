@@ -41,12 +41,12 @@ public final class AddPhotoItem extends kotlin.jvm.internal.Lambda implements ko
                     // three together, or the edges stop lining up.
                     Modifier sized = androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 84);
                     float corner = 10;
-                    Modifier clipped = T2.d_2.y(sized, y.e_2.a(corner));
+                    Modifier clipped = T2.d_2.y(sized, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(corner));
                     Color[] borderColors = new Color[3];
                     long accent = OfferTheme.accentColor;
                     // The background is built on the clipped modifier, so it follows the rounded
                     // corners. The accent is at 0.06 alpha.
-                    Modifier withBackground = androidx.compose.foundation.BackgroundKt.background(clipped, Color.copy(0.06F, accent), d0.N_2.a);
+                    Modifier withBackground = androidx.compose.foundation.BackgroundKt.background(clipped, Color.copy(0.06F, accent), androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
                     long secondary = OfferTheme.secondaryColor;
                     borderColors[0] = new Color(secondary);
                     long fadedAccent = Color.copy(0.3F, accent);
@@ -58,7 +58,7 @@ public final class AddPhotoItem extends kotlin.jvm.internal.Lambda implements ko
                     // PickPhotosAction goes to the outermost call, which wraps the clip, background,
                     // border and decorate layers built above.
                     Modifier boxModifier = androidx.compose.foundation.ClickableKt.clickable(ScaffoldHelper.decorate(T2.d_2.v(withBackground, 1,
-                            new LinearGradient(colorList, 0L, 9187343241974906880L, 0), y.e_2.a(corner)), corner, 4, 1), false, null,
+                            new LinearGradient(colorList, 0L, 9187343241974906880L, 0), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(corner)), corner, 4, 1), false, null,
                             new PickPhotosAction(this.photoPicker, 0), 7);
                     s0.H_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
                     int keyHash = composer.compoundKeyHash;
@@ -127,10 +127,10 @@ public final class AddPhotoItem extends kotlin.jvm.internal.Lambda implements ko
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier sized = androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 84);
                     float corner = 10;
-                    Modifier clipped = T2.d_2.y(sized, y.e_2.a(corner));
+                    Modifier clipped = T2.d_2.y(sized, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(corner));
                     Color[] borderColors = new Color[3];
                     long accent = OfferTheme.accentColor;
-                    Modifier withBackground = androidx.compose.foundation.BackgroundKt.background(clipped, Color.copy(0.06F, accent), d0.N_2.a);
+                    Modifier withBackground = androidx.compose.foundation.BackgroundKt.background(clipped, Color.copy(0.06F, accent), androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
                     long secondary = OfferTheme.secondaryColor;
                     borderColors[0] = new Color(secondary);
                     long fadedAccent = Color.copy(0.3F, accent);
@@ -138,7 +138,7 @@ public final class AddPhotoItem extends kotlin.jvm.internal.Lambda implements ko
                     borderColors[2] = new Color(secondary);
                     List colorList = kotlin.collections.CollectionsKt.listOf(borderColors);
                     Modifier boxModifier = androidx.compose.foundation.ClickableKt.clickable(ScaffoldHelper.decorate(T2.d_2.v(withBackground, 1,
-                            new LinearGradient(colorList, 0L, 9187343241974906880L, 0), y.e_2.a(corner)), corner, 4, 1), false, null,
+                            new LinearGradient(colorList, 0L, 9187343241974906880L, 0), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(corner)), corner, 4, 1), false, null,
                             new PickPhotosAction(this.photoPicker, 1), 7);
                     s0.H_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
                     int keyHash = composer.compoundKeyHash;

@@ -4,10 +4,9 @@ import kotlin.collections.CollectionsKt;
 import drawing.DrawContext;
 import drawscope.DrawScope;
 import drawscope.Stroke;
-import graphics.ColorUtils;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import androidx.compose.ui.graphics.Color;
-import graphics.Path;
-import graphics.PathShape;
+import androidx.compose.ui.graphics.Path;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Pair;
@@ -48,7 +47,7 @@ public final class ArrowIconDrawer extends Lambda implements Function1 {
         Iterator iterator = this.points.iterator();
         // Each shape in points is stroked at 80% of size with a faint accent.
         while (iterator.hasNext()) {
-            DrawScope.drawPath(drawScope, (PathShape) iterator.next(), Color.copy(0.055f, OfferTheme.accentColor), new Stroke(this.size * 0.8f, 0.0f, 0, 0, 30), 52);
+            DrawScope.drawPath(drawScope, (Path) iterator.next(), Color.copy(0.055f, OfferTheme.accentColor), new Stroke(this.size * 0.8f, 0.0f, 0, 0, 30), 52);
         }
         float centerY = this.size / 2;
         Color[] colorValueArr = new Color[4];
@@ -123,7 +122,7 @@ public final class ArrowIconDrawer extends Lambda implements Function1 {
         }
         ((PrefsHolder) drawScope.getDrawContext().transform).translate(-leftX, -centerY);
         // Diamond marker in the middle
-        Path diamond = ColorUtils.createPath();
+        Path diamond = AndroidPath_androidKt.Path();
         // The top starts 1 px above centreY and the bottom ends 1 px below 2·arrowSize, so the
         // diamond is 2 px taller than wide.
         diamond.moveTo(centerX, centerY - 1.0f);
@@ -152,7 +151,7 @@ public final class ArrowIconDrawer extends Lambda implements Function1 {
                 try {
                     ((PrefsHolder) hintContext.transform).scale(direction, 1.0f, 0L);
                     float hintSize = drawScope.toPx(12);
-                    Path hintPath = ColorUtils.createPath();
+                    Path hintPath = AndroidPath_androidKt.Path();
                     hintPath.moveTo(0.0f, 0.0f);
                     float negativeSize = -hintSize;
                     hintPath.lineTo(0.0f, negativeSize * 0.6f);

@@ -48,7 +48,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
     public final Object invoke(Object p1, Object p2, Object p3) {
         // unit is the only return value of both bodies; the result is never read for data.
         Object unit = kotlin.Unit.INSTANCE;
-        C1.b_2 shape = d0.N_2.a;
+        androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape;
         T0_2 tabState = this.selectedTab;
         MainViewModel mainViewModel = this.viewModel;
         Modifier.Companion defaultModifier = Modifier.Companion;
@@ -137,7 +137,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                     
                     Modifier cardSizeModifier = androidx.compose.foundation.layout.SizeKt.widthIn(defaultModifier, 460);
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-                    Modifier bgSurfaceModifier = T2.d_2.y(cardSizeModifier.then(fillMaxWidth), y.e_2.a(20));
+                    Modifier bgSurfaceModifier = T2.d_2.y(cardSizeModifier.then(fillMaxWidth), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(20));
                     
                     Color[] innerGradientColors = new Color[2];
                     innerGradientColors[0] = new Color(Color.copy(0.92f, ColorKt.Color(4279901478L)));
@@ -169,10 +169,10 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                     Modifier borderedModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                             T2.d_2.u(
                                     androidx.compose.foundation.BackgroundKt.background(
-                                            T2.d_2.y(fillMaxWidth, y.e_2.a(22)),
+                                            T2.d_2.y(fillMaxWidth, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(22)),
                                             ColorKt.Color(4278914322L),
                                             shape),
-                                    1, Color.copy(0.3f, OfferTheme.accentColor), y.e_2.a(22)),
+                                    1, Color.copy(0.3f, OfferTheme.accentColor), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(22)),
                             3);
                             
                     androidx.compose.foundation.layout.RowMeasurePolicy columnMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, Alignment.Companion.Top, composer, 0);
@@ -210,7 +210,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                         boolean isSelected = ((Boolean) tabState.getValue()).booleanValue() == isRegistration;
                         
                         Modifier tabWeightModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.RowScopeInstance.weight(), 38);
-                        Modifier tabShapeModifier = T2.d_2.y(tabWeightModifier, y.e_2.a(19));
+                        Modifier tabShapeModifier = T2.d_2.y(tabWeightModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(19));
                         
                         LinearGradient tabGradient;
                         if (isSelected) {
@@ -348,7 +348,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                         // match, no row is selected.
                         boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) tabState.getValue(), tariff.tier);
                         
-                        Modifier optionBackground = T2.d_2.y(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, y.e_2.a(12));
+                        Modifier optionBackground = T2.d_2.y(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12));
                         
                         long fillColor;
                         float fillAlpha;
@@ -371,7 +371,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                             borderColor = Color.copy(0.25f, OfferTheme.accentColor);
                         }
                         
-                        Modifier borderedOptionModifier = T2.d_2.u(filledOptionModifier, 1, borderColor, y.e_2.a(12));
+                        Modifier borderedOptionModifier = T2.d_2.u(filledOptionModifier, 1, borderColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12));
                         
                         // The click handler is remembered and rebuilt only when f(tariff) reports
                         // a change or the slot still holds Composer.Empty. Otherwise the same instance is

@@ -4,12 +4,16 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.geometry.RoundRect;
 import androidx.compose.ui.geometry.CornerRadiusKt;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Outline for a chat bubble. A request bubble reserves the tail width on its right and any other
  * bubble reserves it on its left.
  */
-public final class BubbleShape implements d0.T_2 {
+public final class BubbleShape implements Shape {
     public final boolean isRequest;
     public final boolean isFirstInGroup;
     public final boolean isLastInGroup;
@@ -20,8 +24,8 @@ public final class BubbleShape implements d0.T_2 {
         this.isLastInGroup = lastInGroup;
     }
 
-    @Override // d0.T_2
-    public final d0.K_2 h(long size, P0.k_2 layoutDirection, P0.b_2 density) {
+    @Override // Shape
+    public final androidx.compose.ui.graphics.Outline createOutline(long size, P0.k_2 layoutDirection, P0.b_2 density) {
         Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         Intrinsics.checkNotNullParameter(density, "density");
         float tailWidth = density.R(ChatTheme.bubbleTailInset);
@@ -40,31 +44,31 @@ public final class BubbleShape implements d0.T_2 {
         RoundRect roundRect = request
                 ? new RoundRect(startX, 0f, endX, height, CornerRadiusKt.CornerRadius(radius, radius), CornerRadiusKt.CornerRadius(topRadius, topRadius), CornerRadiusKt.CornerRadius(bottomRadius, bottomRadius), CornerRadiusKt.CornerRadius(radius, radius))
                 : new RoundRect(startX, 0f, endX, height, CornerRadiusKt.CornerRadius(topRadius, topRadius), CornerRadiusKt.CornerRadius(radius, radius), CornerRadiusKt.CornerRadius(radius, radius), CornerRadiusKt.CornerRadius(bottomRadius, bottomRadius));
-        d0.j_2 mainPath = d0.N_2.h();
-        d0.L_2.b(mainPath, roundRect);
+        AndroidPath mainPath = AndroidPath_androidKt.Path();
+        Path.addRoundRect(mainPath, roundRect);
         // Bubbles other than the last in a group get no tail, just the rounded rectangle.
         if (!this.isLastInGroup) {
-            return new d0.H_2(mainPath);
+            return new androidx.compose.ui.graphics.Outline.Generic(mainPath);
         }
         // Tail drawn under the last bubble of a group
-        d0.j_2 tailPath = d0.N_2.h();
+        AndroidPath tailPath = AndroidPath_androidKt.Path();
         if (request) {
             // With height 100 and density.R returning its input, the tail starts at y 86 and
             // curves to the outer bottom corner. It then returns along the bottom to 10 inside the
             // body edge.
-            tailPath.g(endX, height - density.R(14));
-            tailPath.d(endX, height - density.R(4), tailWidth * 0.4f + endX, height - density.R(1), width, height);
-            tailPath.f(endX - density.R(10), height);
+            tailPath.moveTo(endX, height - density.R(14));
+            tailPath.cubicTo(endX, height - density.R(4), tailWidth * 0.4f + endX, height - density.R(1), width, height);
+            tailPath.lineTo(endX - density.R(10), height);
         } else {
-            tailPath.g(startX, height - density.R(14));
-            tailPath.d(startX, height - density.R(4), startX - tailWidth * 0.4f, height - density.R(1), 0f, height);
-            tailPath.f(density.R(10) + startX, height);
+            tailPath.moveTo(startX, height - density.R(14));
+            tailPath.cubicTo(startX, height - density.R(4), startX - tailWidth * 0.4f, height - density.R(1), 0f, height);
+            tailPath.lineTo(density.R(10) + startX, height);
         }
-        tailPath.c();
-        d0.j_2 combinedPath = d0.N_2.h();
+        tailPath.close();
+        AndroidPath combinedPath = AndroidPath_androidKt.Path();
         // The tail and the body are merged into one path so that the shape yields a single
         // outline.
-        combinedPath.h(mainPath, tailPath, 2);
-        return new d0.H_2(combinedPath);
+        combinedPath.op(mainPath, tailPath, 2);
+        return new androidx.compose.ui.graphics.Outline.Generic(combinedPath);
     }
 }

@@ -42,7 +42,7 @@ import runtime.RuntimeHelpers
 import runtime.SnapshotState
 import runtime.ValueState
 import androidx.compose.foundation.ScrollKt
-import shape.RoundedCorners
+import androidx.compose.foundation.shape.RoundedCornerShapeKt
 import snapshot.SnapshotStateList
 import text.TextRange
 import text.TextStyle
@@ -148,7 +148,7 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                         val setModifier = UiNodeOps.SetModifier
                         RuntimeHelpers.set(composer, boxMaterialized, setModifier)
                         val cardModifier = PaddingKt.padding(
-                            androidx.compose.foundation.BackgroundKt.background(modifier, OfferTheme.surface, RoundedCorners.percent(18)),
+                            androidx.compose.foundation.BackgroundKt.background(modifier, OfferTheme.surface, RoundedCornerShapeKt.RoundedCornerShape(18)),
                             20f
                         )
                         val center = Alignment.Companion.CenterHorizontally

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.Color;
-import graphics.Path;
+import androidx.compose.ui.graphics.Path;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import node.LayoutNodeDrawScope;

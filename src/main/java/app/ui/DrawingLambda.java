@@ -24,6 +24,9 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.LinearGradient;
 import androidx.compose.ui.graphics.RadialGradient;
 import androidx.compose.ui.graphics.SweepGradient;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /**
  * One Function1 class serves fourteen drawing and selector bodies, and index picks which one
@@ -100,13 +103,13 @@ public final class DrawingLambda extends Lambda implements Function1 {
                 long largeColor = Color.copy(0.12F, accent);
                 long smallColor = Color.copy(0.08F, accent);
                 long highlight = Palette.highlight;
-                d0.j_2 path = d0.N_2.h();
-                path.g(0.0F, 0.0F);
+                AndroidPath path = AndroidPath_androidKt.Path();
+                path.moveTo(0.0F, 0.0F);
                 float negativeTile = -tile;
                 // The two cubics both return to y = 0, ending at 0.26 and then 0.46 of a tile. The
                 // curve rises and falls within the first half of each tile.
-                path.d(tile * 0.1F, negativeTile * 0.08F, tile * 0.16F, tile * 0.08F, tile * 0.26F, 0.0F);
-                path.d(tile * 0.33F, negativeTile * 0.06F, tile * 0.38F, tile * 0.05F, tile * 0.46F, 0.0F);
+                path.cubicTo(tile * 0.1F, negativeTile * 0.08F, tile * 0.16F, tile * 0.08F, tile * 0.26F, 0.0F);
+                path.cubicTo(tile * 0.33F, negativeTile * 0.06F, tile * 0.38F, tile * 0.05F, tile * 0.46F, 0.0F);
                 // The + 2 adds one extra column and row so partly visible tiles at the far edges
                 // are still drawn. For example, a width of 300 with tile 118 gives (int) 2.54 = 2,
                 // plus 2, which is 4 columns.
@@ -116,9 +119,9 @@ public final class DrawingLambda extends Lambda implements Function1 {
                         smallShape, smallColor, path));
             }
             case 3: {
-                d0.P_2 layer = (d0.P_2) p1;
+                GraphicsLayerScope layer = (GraphicsLayerScope) p1;
                 Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
-                layer.d(45.0F);
+                layer.setRotationZ(45.0F);
                 return unit;
             }
             case 4: {
@@ -132,7 +135,7 @@ public final class DrawingLambda extends Lambda implements Function1 {
                 // The ring centre sits at the horizontal middle, 17% down from the top. The glow
                 // below is centred on the same point, so the glow and the rings move together.
                 long ringCenter = OffsetKt.Offset(centerX, 0.17F * height);
-                List rings = kotlin.collections.CollectionsKt.listOf(new d0.L_2[]{ShapePaths.ring(ringCenter, min * 0.46F, 18, 0.55F, 0.0F, 0, 48),
+                List rings = kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Path[]{ShapePaths.ring(ringCenter, min * 0.46F, 18, 0.55F, 0.0F, 0, 48),
                         ShapePaths.ring(ringCenter, min * 0.4F, 24, 0.45F, 0.13F, 0, 32),
                         ShapePaths.ring(ringCenter, min * 0.33F, 12, 0.7F, 0.26F, 0, 32)});
                 // This centre lies just outside the bottom-right corner, and the side ring's
@@ -140,8 +143,8 @@ public final class DrawingLambda extends Lambda implements Function1 {
                 // box.
                 long cornerCenter = OffsetKt.Offset(1.02F * width, 0.98F * height);
                 float cornerRadius = 0.42F * min;
-                d0.j_2 cornerRing = ShapePaths.ring(cornerCenter, cornerRadius, 30, 0.35F, 0.0F, 0, 48);
-                d0.j_2 sideRing = ShapePaths.ring(OffsetKt.Offset(-width * 0.04F, 0.6F * height), min * 0.3F, 16, 0.6F, 0.4F,
+                AndroidPath cornerRing = ShapePaths.ring(cornerCenter, cornerRadius, 30, 0.35F, 0.0F, 0, 48);
+                AndroidPath sideRing = ShapePaths.ring(OffsetKt.Offset(-width * 0.04F, 0.6F * height), min * 0.3F, 16, 0.6F, 0.4F,
                         0, 32);
                 float waveTop = 0.86F * height;
                 float amplitude = 0.018F * min;
@@ -152,7 +155,7 @@ public final class DrawingLambda extends Lambda implements Function1 {
                 Iterator iterator = range.iterator();
                 while (iterator.hasNext()) {
                     int waveIndex = ((kotlin.collections.IntIterator) iterator).nextInt();
-                    d0.j_2 wave = d0.N_2.h();
+                    AndroidPath wave = AndroidPath_androidKt.Path();
                     float row = waveIndex;
                     // Each row is shifted by row/7 of a wavelength, so neighbouring rows do not
                     // peak together. With min = 100, the wavelength is 22, row 3 shifts by about
@@ -165,21 +168,21 @@ public final class DrawingLambda extends Lambda implements Function1 {
                     float x = -wavelength;
                     float baseY = row * spacing + waveTop;
                     double period = wavelength;
-                    wave.g(x, (float) Math.sin((x + phase) * 6.283185307179586 / period) * amplitude + baseY);
+                    wave.moveTo(x, (float) Math.sin((x + phase) * 6.283185307179586 / period) * amplitude + baseY);
                     while (x <= width + wavelength) {
                         x += 6.0F;
-                        wave.f(x, (float) Math.sin((x + phase) * 6.283185307179586 / period) * amplitude + baseY);
+                        wave.lineTo(x, (float) Math.sin((x + phase) * 6.283185307179586 / period) * amplitude + baseY);
                     }
                     waves.add(wave);
                 }
                 QuillPainter cornerShape = new QuillPainter(cornerRadius);
-                d0.j_2 curvePath = d0.N_2.h();
-                curvePath.g(0.0F, 0.0F);
+                AndroidPath curvePath = AndroidPath_androidKt.Path();
+                curvePath.moveTo(0.0F, 0.0F);
                 float negativeMin = -min;
-                curvePath.d(min * 0.1F, negativeMin * 0.07F, min * 0.14F, min * 0.06F, min * 0.24F, 0.0F);
+                curvePath.cubicTo(min * 0.1F, negativeMin * 0.07F, min * 0.14F, min * 0.06F, min * 0.24F, 0.0F);
                 float dip = 0.05F * negativeMin;
-                curvePath.d(min * 0.31F, dip, min * 0.34F, min * 0.04F, min * 0.44F, negativeMin * 0.01F);
-                curvePath.d(min * 0.52F, dip, min * 0.5F, negativeMin * 0.1F, min * 0.45F, negativeMin * 0.08F);
+                curvePath.cubicTo(min * 0.31F, dip, min * 0.34F, min * 0.04F, min * 0.44F, negativeMin * 0.01F);
+                curvePath.cubicTo(min * 0.52F, dip, min * 0.5F, negativeMin * 0.1F, min * 0.45F, negativeMin * 0.08F);
                 Color[] glowColors = new Color[2];
                 long glowColor = Color.copy(0.16F, OfferTheme.accentColor);
                 glowColors[0] = new Color(glowColor);
@@ -224,12 +227,12 @@ public final class DrawingLambda extends Lambda implements Function1 {
                 // width. Both lines share one brush.
                 f0.d_2.m0(scope, brush, OffsetKt.Offset(centerX + gap, centerY), OffsetKt.Offset(Size.getWidth(scope.j()), centerY),
                         lineWidth, 0.0F, 496);
-                d0.j_2 diamond = d0.N_2.h();
-                diamond.g(centerX, centerY - diamondSize);
-                diamond.f(centerX + diamondSize, centerY);
-                diamond.f(centerX, centerY + diamondSize);
-                diamond.f(centerX - diamondSize, centerY);
-                diamond.c();
+                AndroidPath diamond = AndroidPath_androidKt.Path();
+                diamond.moveTo(centerX, centerY - diamondSize);
+                diamond.lineTo(centerX + diamondSize, centerY);
+                diamond.lineTo(centerX, centerY + diamondSize);
+                diamond.lineTo(centerX - diamondSize, centerY);
+                diamond.close();
                 f0.d_2.Z(scope, diamond, OfferTheme.secondaryColor, null, 60);
                 float dotRadius = lineWidth * 1.4F;
                 float dotOffset = diamondSize * half;
@@ -269,7 +272,7 @@ public final class DrawingLambda extends Lambda implements Function1 {
                         104);
                 f0.d_2.Z(scope, ShapePaths.ring(center, radius * 0.84F, 14, 0.55F, 0.0F, 540, 16),
                         Color.copy(0.55F, accent), new f0.h_2(unitPx * 0.8F, 0.0F, 0, 0, 30), 52);
-                d0.j_2 innerRing = ShapePaths.arc(center, radius * 0.7F, 21, 0.4F, 0.2F, 540);
+                AndroidPath innerRing = ShapePaths.arc(center, radius * 0.7F, 21, 0.4F, 0.2F, 540);
                 long innerColor = Color.copy(0.35F, accent);
                 f0.h_2 innerStroke = new f0.h_2(unitPx * 0.7F, 0.0F, 0, 0, 30);
                 f0.d_2.Z(scope, innerRing, innerColor, innerStroke, 52);
@@ -296,62 +299,62 @@ public final class DrawingLambda extends Lambda implements Function1 {
                 // fraction of it. Changing this factor rescales the whole leaf, its holes, vein
                 // and stem together.
                 float shapeSize = radius * 0.78F;
-                d0.j_2 body = d0.N_2.h();
+                AndroidPath body = AndroidPath_androidKt.Path();
                 long start = QuillPainter.pointAt(shapeSize, 0.06F, 0.0F);
-                body.g(Offset.getX(start), Offset.getY(start));
+                body.moveTo(Offset.getX(start), Offset.getY(start));
                 long control1 = QuillPainter.pointAt(shapeSize, 0.2F, 0.14F);
                 long control2 = QuillPainter.pointAt(shapeSize, 0.17F, 0.46F);
                 long curveEnd = QuillPainter.pointAt(shapeSize, 0.02F, 0.7F);
-                body.d(Offset.getX(control1), Offset.getY(control1), Offset.getX(control2), Offset.getY(control2),
+                body.cubicTo(Offset.getX(control1), Offset.getY(control1), Offset.getX(control2), Offset.getY(control2),
                         Offset.getX(curveEnd), Offset.getY(curveEnd));
                 long quadControl = QuillPainter.pointAt(shapeSize, 0.03F, 0.73F);
                 long quadEnd = QuillPainter.pointAt(shapeSize, 0.0F, 0.74F);
                 // The short quadratic closes the tip between the two cubic sides. The last cubic
                 // returns to start, so the outline closes exactly.
-                body.a.quadTo(Offset.getX(quadControl), Offset.getY(quadControl), Offset.getX(quadEnd), Offset.getY(quadEnd));
+                body.internalPath.quadTo(Offset.getX(quadControl), Offset.getY(quadControl), Offset.getX(quadEnd), Offset.getY(quadEnd));
                 long control3 = QuillPainter.pointAt(shapeSize, -0.13F, 0.52F);
                 long control4 = QuillPainter.pointAt(shapeSize, -0.12F, 0.2F);
-                body.d(Offset.getX(control3), Offset.getY(control3), Offset.getX(control4), Offset.getY(control4),
+                body.cubicTo(Offset.getX(control3), Offset.getY(control3), Offset.getX(control4), Offset.getY(control4),
                         Offset.getX(start), Offset.getY(start));
-                body.c();
-                Iterator holes = kotlin.collections.CollectionsKt.listOf(new d0.L_2[]{QuillPainter.hole(shapeSize, 0.17F, 0.24F, 0.1F, true),
+                body.close();
+                Iterator holes = kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Path[]{QuillPainter.hole(shapeSize, 0.17F, 0.24F, 0.1F, true),
                         QuillPainter.hole(shapeSize, 0.13F, 0.47F, 0.09F, true),
                         QuillPainter.hole(shapeSize, -0.12F, 0.33F, 0.08F, false),
                         QuillPainter.hole(shapeSize, -0.09F, 0.56F, 0.07F, false)}).iterator();
                 // Combines the body with each of the four segments in turn
-                d0.j_2 shape = body;
+                AndroidPath shape = body;
                 while (holes.hasNext()) {
-                    d0.L_2 hole = (d0.L_2) holes.next();
+                    androidx.compose.ui.graphics.Path hole = (androidx.compose.ui.graphics.Path) holes.next();
                     // A fresh path receives each combination. The result of one step is the input
                     // to the next, so the segments are applied in list order.
-                    d0.j_2 combined = d0.N_2.h();
-                    combined.h(shape, hole, 0);
+                    AndroidPath combined = AndroidPath_androidKt.Path();
+                    combined.op(shape, hole, 0);
                     shape = combined;
                 }
-                d0.j_2 vein = d0.N_2.h();
+                AndroidPath vein = AndroidPath_androidKt.Path();
                 long veinStart = QuillPainter.pointAt(shapeSize, 0.055F, 0.03F);
-                vein.g(Offset.getX(veinStart), Offset.getY(veinStart));
+                vein.moveTo(Offset.getX(veinStart), Offset.getY(veinStart));
                 long veinControl = QuillPainter.pointAt(shapeSize, 0.04F, 0.4F);
                 long veinEnd = QuillPainter.pointAt(shapeSize, 0.0F, 0.8F);
-                vein.a.quadTo(Offset.getX(veinControl), Offset.getY(veinControl), Offset.getX(veinEnd), Offset.getY(veinEnd));
-                d0.j_2 stem = d0.N_2.h();
+                vein.internalPath.quadTo(Offset.getX(veinControl), Offset.getY(veinControl), Offset.getX(veinEnd), Offset.getY(veinEnd));
+                AndroidPath stem = AndroidPath_androidKt.Path();
                 long stemLeft = QuillPainter.pointAt(shapeSize, -0.018F, 0.78F);
-                stem.g(Offset.getX(stemLeft), Offset.getY(stemLeft));
+                stem.moveTo(Offset.getX(stemLeft), Offset.getY(stemLeft));
                 long stemRight = QuillPainter.pointAt(shapeSize, 0.018F, 0.78F);
-                stem.f(Offset.getX(stemRight), Offset.getY(stemRight));
+                stem.lineTo(Offset.getX(stemRight), Offset.getY(stemRight));
                 long stemControl = QuillPainter.pointAt(shapeSize, 0.012F, 0.93F);
                 long stemTip = QuillPainter.pointAt(shapeSize, 0.001F, 1.0F);
-                Path stemPath = stem.a;
+                Path stemPath = stem.internalPath;
                 stemPath.quadTo(Offset.getX(stemControl), Offset.getY(stemControl), Offset.getX(stemTip), Offset.getY(stemTip));
                 long stemBackControl = QuillPainter.pointAt(shapeSize, -0.012F, 0.93F);
                 stemPath.quadTo(Offset.getX(stemBackControl), Offset.getY(stemBackControl), Offset.getX(stemLeft),
                         Offset.getY(stemLeft));
-                stem.c();
-                d0.j_2 stemLine = d0.N_2.h();
+                stem.close();
+                AndroidPath stemLine = AndroidPath_androidKt.Path();
                 long stemLineStart = QuillPainter.pointAt(shapeSize, 0.0F, 0.9F);
-                stemLine.g(Offset.getX(stemLineStart), Offset.getY(stemLineStart));
+                stemLine.moveTo(Offset.getX(stemLineStart), Offset.getY(stemLineStart));
                 long stemLineEnd = QuillPainter.pointAt(shapeSize, 0.0F, 0.985F);
-                stemLine.f(Offset.getX(stemLineEnd), Offset.getY(stemLineEnd));
+                stemLine.lineTo(Offset.getX(stemLineEnd), Offset.getY(stemLineEnd));
                 float translateX = Offset.getX(center);
                 // The leaf's local origin is placed 0.4·radius above the centre. Its points are
                 // relative to that origin, not to the canvas.
@@ -399,49 +402,49 @@ public final class DrawingLambda extends Lambda implements Function1 {
                 Iterator iterator = range.iterator();
                 while (iterator.hasNext()) {
                     int waveIndex = ((kotlin.collections.IntIterator) iterator).nextInt();
-                    d0.j_2 wave = d0.N_2.h();
+                    AndroidPath wave = AndroidPath_androidKt.Path();
                     // Row k is shifted by k/6 of a wavelength. Points are 4 px apart, from one
                     // wavelength before the box to one wavelength past it.
                     float wavelength = 46 * scope.e();
                     float amplitude = scope.e() * 7;
                     float baseY = 0.58F * height;
                     float x = -wavelength;
-                    wave.g(x, baseY);
+                    wave.moveTo(x, baseY);
                     while (x <= width + wavelength) {
                         x += 4.0F;
-                        wave.f(x, (float) Math.sin((waveIndex * wavelength / 6 + x) * 6.283185307179586 / wavelength)
+                        wave.lineTo(x, (float) Math.sin((waveIndex * wavelength / 6 + x) * 6.283185307179586 / wavelength)
                                 * amplitude + baseY);
                     }
                     waves.add(wave);
                 }
                 float arrowSize = scope.e() * 26;
-                d0.j_2 arrow = d0.N_2.h();
-                arrow.g(0.0F, 0.0F);
+                AndroidPath arrow = AndroidPath_androidKt.Path();
+                arrow.moveTo(0.0F, 0.0F);
                 float tipX = 0.62F * arrowSize;
-                arrow.d(arrowSize * 0.35F, 0.0F, arrowSize * 0.55F, arrowSize * 0.1F, tipX, arrowSize * 0.26F);
+                arrow.cubicTo(arrowSize * 0.35F, 0.0F, arrowSize * 0.55F, arrowSize * 0.1F, tipX, arrowSize * 0.26F);
                 float innerX = 0.54F * arrowSize;
                 float innerY = arrowSize * 0.46F;
-                arrow.d(arrowSize * 0.68F, arrowSize * 0.4F, innerX, innerY, innerY, arrowSize * 0.36F);
-                arrow.d(arrowSize * 0.42F, arrowSize * 0.3F, arrowSize * 0.48F, arrowSize * 0.24F, innerX,
+                arrow.cubicTo(arrowSize * 0.68F, arrowSize * 0.4F, innerX, innerY, innerY, arrowSize * 0.36F);
+                arrow.cubicTo(arrowSize * 0.42F, arrowSize * 0.3F, arrowSize * 0.48F, arrowSize * 0.24F, innerX,
                         arrowSize * 0.28F);
                 // This g call starts a separate subpath at the tip. The straight tail runs right
                 // from there to 1.6·arrowSize.
-                arrow.g(tipX, arrowSize * 0.08F);
-                arrow.d(arrowSize * 0.8F, 0.0F, arrowSize * 1.1F, 0.0F, arrowSize * 1.6F, 0.0F);
+                arrow.moveTo(tipX, arrowSize * 0.08F);
+                arrow.cubicTo(arrowSize * 0.8F, 0.0F, arrowSize * 1.1F, 0.0F, arrowSize * 1.6F, 0.0F);
                 return scope.a(new ArrowIconDrawer(waves, strokeWidth, width, arrow, height));
             }
             case 10: {
                 f0.d_2 scope = (f0.d_2) p1;
                 Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
                 float half = Size.getWidth(scope.j()) / 2;
-                d0.j_2 diamond = d0.N_2.h();
+                AndroidPath diamond = AndroidPath_androidKt.Path();
                 // The vertices sit at the edge midpoints. The side vertices use width/2 for y as
                 // well, so the diamond is symmetric when the width equals the height.
-                diamond.g(half, 0.0F);
-                diamond.f(Size.getWidth(scope.j()), half);
-                diamond.f(half, Size.getHeight(scope.j()));
-                diamond.f(0.0F, half);
-                diamond.c();
+                diamond.moveTo(half, 0.0F);
+                diamond.lineTo(Size.getWidth(scope.j()), half);
+                diamond.lineTo(half, Size.getHeight(scope.j()));
+                diamond.lineTo(0.0F, half);
+                diamond.close();
                 f0.d_2.Z(scope, diamond, OfferTheme.secondaryColor, null, 60);
                 return unit;
             }
@@ -456,9 +459,9 @@ public final class DrawingLambda extends Lambda implements Function1 {
                 // A negative y puts this centre just above the top edge, near the right side, so
                 // only the lower part of the rings and glow shows.
                 long ringCenter = OffsetKt.Offset(1.02F * width, 0.02F * negativeMin);
-                List rings = kotlin.collections.CollectionsKt.listOf(new d0.L_2[]{ShapePaths.ring(ringCenter, min * 0.55F, 20, 0.5F, 0.0F, 0, 48),
+                List rings = kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Path[]{ShapePaths.ring(ringCenter, min * 0.55F, 20, 0.5F, 0.0F, 0, 48),
                         ShapePaths.ring(ringCenter, min * 0.45F, 28, 0.4F, 0.2F, 0, 32)});
-                d0.j_2 sideRing = ShapePaths.ring(OffsetKt.Offset(negativeMin * 0.08F, 0.78F * height), min * 0.36F, 16,
+                AndroidPath sideRing = ShapePaths.ring(OffsetKt.Offset(negativeMin * 0.08F, 0.78F * height), min * 0.36F, 16,
                         0.6F, 0.4F, 0, 32);
                 QuillPainter cornerShape = new QuillPainter(0.34F * min);
                 Color[] glowColors = new Color[2];
@@ -476,7 +479,7 @@ public final class DrawingLambda extends Lambda implements Function1 {
                 Iterator iterator = range.iterator();
                 while (iterator.hasNext()) {
                     int waveIndex = ((kotlin.collections.IntIterator) iterator).nextInt();
-                    d0.j_2 wave = d0.N_2.h();
+                    AndroidPath wave = AndroidPath_androidKt.Path();
                     float wavelength = min * 0.24F;
                     float amplitude = 0.016F * min;
                     float row = waveIndex;
@@ -484,10 +487,10 @@ public final class DrawingLambda extends Lambda implements Function1 {
                     // phase shifts by row/5 of a wavelength.
                     float baseY = row * min * 0.012F + 0.93F * height;
                     float x = -wavelength;
-                    wave.g(x, baseY);
+                    wave.moveTo(x, baseY);
                     while (x <= width + wavelength) {
                         x += 6.0F;
-                        wave.f(x, (float) Math.sin((row * wavelength / 5 + x) * 6.283185307179586 / wavelength)
+                        wave.lineTo(x, (float) Math.sin((row * wavelength / 5 + x) * 6.283185307179586 / wavelength)
                                 * amplitude + baseY);
                     }
                     waves.add(wave);
@@ -503,15 +506,15 @@ public final class DrawingLambda extends Lambda implements Function1 {
                 float centerY = height / half;
                 float pointerSize = scope.R((float) 3.5);
                 float lineWidth = scope.R(1);
-                d0.j_2 pointer = d0.N_2.h();
+                AndroidPath pointer = AndroidPath_androidKt.Path();
                 // With s = pointerSize, the vertices (s, cy−s), (2s, cy), (s, cy+s) and (0, cy)
                 // form a diamond 2s wide. For s = 3.5, the pointer ends at 7, the dot sits at 11.9
                 // and the line starts at 17.5.
-                pointer.g(pointerSize, centerY - pointerSize);
-                pointer.f(half * pointerSize, centerY);
-                pointer.f(pointerSize, centerY + pointerSize);
-                pointer.f(0.0F, centerY);
-                pointer.c();
+                pointer.moveTo(pointerSize, centerY - pointerSize);
+                pointer.lineTo(half * pointerSize, centerY);
+                pointer.lineTo(pointerSize, centerY + pointerSize);
+                pointer.lineTo(0.0F, centerY);
+                pointer.close();
                 f0.d_2.Z(scope, pointer, OfferTheme.secondaryColor, null, 60);
                 Color[] colors = new Color[3];
                 long accent = OfferTheme.accentColor;

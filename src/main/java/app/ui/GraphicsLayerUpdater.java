@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /**
  * Drives a zoom-and-pan transform. Kind 0 resets it; any other kind applies it to a graphics
@@ -32,7 +33,7 @@ public final class GraphicsLayerUpdater extends Lambda implements Function1 {
                 this.offsetState.setValue(new androidx.compose.ui.geometry.Offset(0L));
                 return Unit.INSTANCE;
             default:
-                d0.P_2 graphicsLayer = (d0.P_2) obj;
+                GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 // Both axes take the same animatable value, so scaling stays uniform.
                 graphicsLayer.scaleX = this.animatable.g();

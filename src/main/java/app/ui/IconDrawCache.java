@@ -1,8 +1,8 @@
 package app.ui;
 
 import a0.CacheDrawScope;
-import d0.AndroidPath;
-import d0.N_2;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -35,29 +35,29 @@ public final class IconDrawCache extends Lambda implements Function1 {
                 // density 2.5 gives a size of 60.
                 float size = $this$drawWithCache.getDensity() * this.fraction;
 
-                AndroidPath path = N_2.h();
+                AndroidPath path = AndroidPath_androidKt.Path();
                 // Every coordinate is a fraction of size. The second group repeats the first with
                 // x and y swapped, so the shape is symmetric about the diagonal.
-                path.g(0.0f, 0.0f);
-                path.d(0.35f * size, 0.0f, 0.62f * size, 0.02f * size, 0.78f * size, 0.14f * size);
-                path.d(0.92f * size, 0.26f * size, 0.84f * size, 0.42f * size, 0.7f * size, 0.38f * size);
-                path.d(0.6f * size, 0.35f * size, 0.62f * size, 0.24f * size, 0.7f * size, 0.25f * size);
-                path.g(0.0f, 0.0f);
-                path.d(0.0f, 0.35f * size, 0.02f * size, 0.62f * size, 0.14f * size, 0.78f * size);
-                path.d(0.26f * size, 0.92f * size, 0.42f * size, 0.84f * size, 0.38f * size, 0.7f * size);
-                path.d(0.35f * size, 0.6f * size, 0.24f * size, 0.62f * size, 0.25f * size, 0.7f * size);
-                path.g(0.06f * size, 0.06f * size);
-                path.d(0.3f * size, 0.12f * size, 0.4f * size, 0.26f * size, 0.36f * size, 0.36f * size);
-                path.g(0.06f * size, 0.06f * size);
-                path.d(0.12f * size, 0.3f * size, 0.26f * size, 0.4f * size, 0.36f * size, 0.36f * size);
+                path.moveTo(0.0f, 0.0f);
+                path.cubicTo(0.35f * size, 0.0f, 0.62f * size, 0.02f * size, 0.78f * size, 0.14f * size);
+                path.cubicTo(0.92f * size, 0.26f * size, 0.84f * size, 0.42f * size, 0.7f * size, 0.38f * size);
+                path.cubicTo(0.6f * size, 0.35f * size, 0.62f * size, 0.24f * size, 0.7f * size, 0.25f * size);
+                path.moveTo(0.0f, 0.0f);
+                path.cubicTo(0.0f, 0.35f * size, 0.02f * size, 0.62f * size, 0.14f * size, 0.78f * size);
+                path.cubicTo(0.26f * size, 0.92f * size, 0.42f * size, 0.84f * size, 0.38f * size, 0.7f * size);
+                path.cubicTo(0.35f * size, 0.6f * size, 0.24f * size, 0.62f * size, 0.25f * size, 0.7f * size);
+                path.moveTo(0.06f * size, 0.06f * size);
+                path.cubicTo(0.3f * size, 0.12f * size, 0.4f * size, 0.26f * size, 0.36f * size, 0.36f * size);
+                path.moveTo(0.06f * size, 0.06f * size);
+                path.cubicTo(0.12f * size, 0.3f * size, 0.26f * size, 0.4f * size, 0.36f * size, 0.36f * size);
 
-                AndroidPath dotPath = N_2.h();
+                AndroidPath dotPath = AndroidPath_androidKt.Path();
                 // The dot starts and ends at (0.36, 0.36) times size, which is where the two inner
                 // strokes meet.
-                dotPath.g(0.36f * size, 0.36f * size);
-                dotPath.d(0.46f * size, 0.4f * size, 0.54f * size, 0.48f * size, 0.58f * size, 0.58f * size);
-                dotPath.d(0.48f * size, 0.54f * size, 0.4f * size, 0.46f * size, 0.36f * size, 0.36f * size);
-                dotPath.c();
+                dotPath.moveTo(0.36f * size, 0.36f * size);
+                dotPath.cubicTo(0.46f * size, 0.4f * size, 0.54f * size, 0.48f * size, 0.58f * size, 0.58f * size);
+                dotPath.cubicTo(0.48f * size, 0.54f * size, 0.4f * size, 0.46f * size, 0.36f * size, 0.36f * size);
+                dotPath.close();
                 
                 // The stroke is 1.1 times density, and endOffset is 3 times density.
                 float strokeWidth = (float)1.1 * $this$drawWithCache.getDensity();
@@ -74,17 +74,17 @@ public final class IconDrawCache extends Lambda implements Function1 {
                 float inset = this.scale * $this$drawWithCache.getDensity();
                 float strokeWidth = 1 * $this$drawWithCache.getDensity();
 
-                AndroidPath flamePath = N_2.h();
+                AndroidPath flamePath = AndroidPath_androidKt.Path();
                 // The first stroke runs from the bottom of the left edge, up to 0.35w, and out to
                 // (w, 0) along the top. The second stroke is an inner arc that starts at (0.22w,
                 // 0.62w).
-                flamePath.g(0.0f, w);
-                flamePath.f(0.0f, 0.35f * w);
-                flamePath.d(0.0f, 0.12f * w, 0.12f * w, 0.0f, 0.35f * w, 0.0f);
+                flamePath.moveTo(0.0f, w);
+                flamePath.lineTo(0.0f, 0.35f * w);
+                flamePath.cubicTo(0.0f, 0.12f * w, 0.12f * w, 0.0f, 0.35f * w, 0.0f);
                 
-                flamePath.f(w, 0.0f);
-                flamePath.g(0.22f * w, 0.62f * w);
-                flamePath.d(0.22f * w, 0.35f * w, 0.35f * w, 0.22f * w, 0.62f * w, 0.22f * w);
+                flamePath.lineTo(w, 0.0f);
+                flamePath.moveTo(0.22f * w, 0.62f * w);
+                flamePath.cubicTo(0.22f * w, 0.35f * w, 0.35f * w, 0.22f * w, 0.62f * w, 0.22f * w);
                 
                 return $this$drawWithCache.onDrawWithContent(
                         new CornerGlowLambda(tint, inset, flamePath, strokeWidth, w));

@@ -45,7 +45,7 @@ public final class ImageViewerContent extends kotlin.jvm.internal.Lambda<Object>
     public final Object invoke(Object composerArg, Object changedArg) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         Modifier.Companion modifier = Modifier.Companion;
-        Modifier boxModifier = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, Color.Black, d0.N_2.a);
+        Modifier boxModifier = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, Color.Black, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
         s0.H_2 boxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
         ScaffoldHelper.node(composer, boxMeasure, boxModifier);
         a2.h_2 requestBuilder = new a2.h_2(this.context);

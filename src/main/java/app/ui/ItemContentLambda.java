@@ -89,7 +89,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
             if (this.mode != 0) {
                 String text = (String) ((ArrayList) this.items).get(index);
                 composer.startReplaceGroup(-1461636508);
-                Modifier itemModifier = androidx.compose.foundation.BackgroundKt.background(T2.d_2.y(androidx.compose.foundation.layout.PaddingKt.padding(T2.d_2.u(androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 150), 1, Color.copy(0.7f, OfferTheme.accentColor), y.e_2.a(12)), 4), y.e_2.a(9)), ColorKt.Color(4279111702L), d0.N_2.a);
+                Modifier itemModifier = androidx.compose.foundation.BackgroundKt.background(T2.d_2.y(androidx.compose.foundation.layout.PaddingKt.padding(T2.d_2.u(androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 150), 1, Color.copy(0.7f, OfferTheme.accentColor), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12)), 4), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(9)), ColorKt.Color(4279111702L), androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
                 composer.startReplaceGroup(-185689350);
                 boolean changed = composer.changed(text);
                 Object cached = composer.rememberedValue();

@@ -6,7 +6,7 @@ import app.canvas.TransformScope;
 import app.common.AppUtils;
 import app.draw.PaintScope;
 import app.draw.StrokeStyle;
-import app.graphics.ShapePath;
+import androidx.compose.ui.graphics.Path;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -32,13 +32,13 @@ public final class PatternDrawBehind extends Lambda implements Function1 {
 
     public final long tint;
 
-    public final ShapePath pathEffect;
+    public final Path pathEffect;
 
     /**
      * columns bounds the outer line loop, which steps y, and rows bounds the inner slot loop,
      * which steps x. Nothing is drawn when either is zero or negative.
      */
-    public PatternDrawBehind(int columns, int rows, float cellSize, QuillPainter painter, long colorA, long colorB, float strokeWidth, QuillPainter secondaryPainter, long tint, ShapePath pathEffect) {
+    public PatternDrawBehind(int columns, int rows, float cellSize, QuillPainter painter, long colorA, long colorB, float strokeWidth, QuillPainter secondaryPainter, long tint, Path pathEffect) {
         super(1);
         this.columns = columns;
         this.rows = rows;
@@ -107,7 +107,7 @@ public final class PatternDrawBehind extends Lambda implements Function1 {
                     float offsetX = 0.25F * cell + x;
                     float offsetY = 0.55F * cell + y;
                     long tint = this.tint;
-                    ShapePath path = this.pathEffect;
+                    Path path = this.pathEffect;
                     long colorA = this.colorA;
 
                     ((TransformScope) scope.getDrawContext().transform).translate(offsetX, offsetY);

@@ -197,7 +197,7 @@ public final class PaymentCardContent extends Lambda implements Function3 {
                             B1.s_2.q(hash5, composer, hash5, setCompositeKeyHash);
                         }
                         StateHelper.set(composer, materialized5, setModifier);
-                        Modifier circleModifier = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(modifier, 28), OfferTheme.successBackground, y.e_2.a);
+                        Modifier circleModifier = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(modifier, 28), OfferTheme.successBackground, androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape);
                         s0.H_2 circleMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.CenterEnd, false);
                         int hash6 = composer.compoundKeyHash;
                         K.o0_2 slotTable6 = composer.getCurrentCompositionLocalMap();

@@ -4,9 +4,9 @@ import kotlin.collections.CollectionsKt;
 import drawscope.DrawScope;
 import drawscope.Stroke;
 import androidx.compose.ui.geometry.Size;
-import graphics.ColorUtils;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import androidx.compose.ui.graphics.Color;
-import graphics.Path;
+import androidx.compose.ui.graphics.Path;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -53,7 +53,7 @@ public final class ProgressGlowDrawBehind extends Lambda implements Function1 {
         DrawScope drawScope2 = (DrawScope) obj;
         Intrinsics.checkNotNullParameter(drawScope2, "$this$drawBehind");
         float halfWidth = Size.getWidth(drawScope2.getSize()) / 2;
-        Path path = ColorUtils.createPath();
+        Path path = AndroidPath_androidKt.Path();
         // The side vertices use half the width as their y, so the diamond is symmetric only when
         // the box is square.
         path.moveTo(halfWidth, 0.0f);
@@ -67,7 +67,7 @@ public final class ProgressGlowDrawBehind extends Lambda implements Function1 {
         DrawScope drawScope3 = (DrawScope) obj;
         Intrinsics.checkNotNullParameter(drawScope3, "$this$drawBehind");
         float halfWidth2 = Size.getWidth(drawScope3.getSize()) / 2;
-        Path path2 = ColorUtils.createPath();
+        Path path2 = AndroidPath_androidKt.Path();
         path2.moveTo(halfWidth2, 0.0f);
         path2.lineTo(Size.getWidth(drawScope3.getSize()), halfWidth2);
         path2.lineTo(halfWidth2, Size.getHeight(drawScope3.getSize()));

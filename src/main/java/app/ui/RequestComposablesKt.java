@@ -315,7 +315,7 @@ public abstract class RequestComposablesKt {
             long gradientEnd = AppColors.avatarGradientEnd;
             gradient[1] = new Color(gradientEnd);
             Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.background(sizeModifier, Brush.Companion.verticalGradient(kotlin.collections.CollectionsKt.listOf(gradient)),
-                    y.e_2.a, 4);
+                    androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape, 4);
             s0.H_2 boxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
             int hash = composer.compoundKeyHash;
             K.o0_2 locals = composer.getCurrentCompositionLocalMap();
@@ -429,7 +429,7 @@ public abstract class RequestComposablesKt {
         } else {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier chipModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(T2.d_2.y(modifier,
-                    y.e_2.a(12)), false, null, onClick, 7), 10);
+                    androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12)), false, null, onClick, 7), 10);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, centerHorizontally, composer, 48);
             int columnHash = composer.compoundKeyHash;
@@ -458,7 +458,7 @@ public abstract class RequestComposablesKt {
             gradient[0] = new Color(faded);
             gradient[1] = new Color(color);
             Modifier circleBackground = androidx.compose.foundation.BackgroundKt.background(circleModifier, Brush.Companion.verticalGradient(kotlin.collections.CollectionsKt.listOf(gradient)),
-                    y.e_2.a, 4);
+                    androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape, 4);
             s0.H_2 boxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
             int boxHash = composer.compoundKeyHash;
             K.o0_2 boxLocals = composer.getCurrentCompositionLocalMap();
@@ -673,7 +673,7 @@ public abstract class RequestComposablesKt {
         Modifier bubbleClip = T2.d_2.y(androidx.compose.foundation.layout.SizeKt.widthIn(modifier, 300),
                 new BubbleShape(isUser, isGroupStart, isGroupEnd));
         long bubbleColor = isUser ? ChatTheme.userBubbleColor : ChatTheme.adminBubbleColor;
-        C1.b_2 rectangleShape = d0.N_2.a;
+        androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape;
         // The tail inset goes on the left for admin bubbles and on the right for user bubbles,
         // matching the side BubbleShape is given.
         Modifier bubbleModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(bubbleClip,
@@ -789,14 +789,14 @@ public abstract class RequestComposablesKt {
             s0.K_2 contentScale = s0.i_2.a;
             Q1.s_2.b(imageRequest, fileName,
                     androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(T2.d_2.y(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.width(260),
-                    aspectRatio), y.e_2.a(15)), Color.copy(0.25F, Color.Black), rectangleShape), false, null, onMediaClick, 7),
+                    aspectRatio), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(15)), Color.copy(0.25F, Color.Black), rectangleShape), false, null, onMediaClick, 7),
                     contentScale, composer, 1572872);
             composer.end(false);
         } else if (attachment != null) {
             composer.startReplaceGroup(-1199538427);
             float cornerRadius = 10;
             Modifier fileRowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(T2.d_2.y(modifier,
-                    y.e_2.a(cornerRadius)), false, null, new MessageAttachmentAction(viewModel, message, 1), 7), 0.0F, 4, 1);
+                    androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), false, null, new MessageAttachmentAction(viewModel, message, 1), 7), 0.0F, 4, 1);
             androidx.compose.foundation.layout.RowMeasurePolicy fileRowMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
             int fileRowHash = composer.compoundKeyHash;
             K.o0_2 fileRowLocals = composer.getCurrentCompositionLocalMap();

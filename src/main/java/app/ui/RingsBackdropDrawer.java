@@ -13,6 +13,8 @@ import app.common.AppUtils;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RadialGradient;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.AndroidPath;
 
 /**
  * Draw-behind step that paints, in order: glow, rings, circle, side ring, waves, rotated
@@ -24,7 +26,7 @@ public final class RingsBackdropDrawer extends Lambda implements Function1 {
     public final float minSide;
     public final long ringCenter;
     public final float strokeWidth;
-    public final d0.j_2 sideRing;
+    public final AndroidPath sideRing;
     public final ArrayList waves;
     public final float width;
     public final float height;
@@ -32,7 +34,7 @@ public final class RingsBackdropDrawer extends Lambda implements Function1 {
     public final K1.i_2 cornerShape;
 
     public RingsBackdropDrawer(RadialGradient glow, List rings, float minSide, long ringCenter, float strokeWidth,
-            d0.j_2 sideRing, ArrayList waves, float width, float height, RadialGradient vignette, K1.i_2 cornerShape) {
+            AndroidPath sideRing, ArrayList waves, float width, float height, RadialGradient vignette, K1.i_2 cornerShape) {
         super(1);
         this.glow = glow;
         this.rings = rings;
@@ -64,7 +66,7 @@ public final class RingsBackdropDrawer extends Lambda implements Function1 {
                 throw null;
             }
             // Each further ring is fainter
-            f0.d_2.Z(drawScope, (d0.L_2) ring, Color.copy(0.075f - (index * 0.02f), Palette.outline),
+            f0.d_2.Z(drawScope, (Path) ring, Color.copy(0.075f - (index * 0.02f), Palette.outline),
                     new f0.h_2(strokeWidth, 0.0f, 0, 0, 30), 52);
             index = nextIndex;
         }
@@ -80,7 +82,7 @@ public final class RingsBackdropDrawer extends Lambda implements Function1 {
         f0.d_2.Z(drawScope, sideRing, outlineColor, outlineStroke, 52);
         Iterator waveIterator = waves.iterator();
         while (waveIterator.hasNext()) {
-            d0.L_2 wave = (d0.L_2) waveIterator.next();
+            Path wave = (Path) waveIterator.next();
             long segmentColor = Color.copy(0.05f, Palette.outline);
             f0.h_2 segmentStroke = new f0.h_2(strokeWidth, 0.0f, 0, 0, 30);
             f0.d_2.Z(drawScope, wave, segmentColor, segmentStroke, 52);

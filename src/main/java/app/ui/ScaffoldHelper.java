@@ -127,7 +127,7 @@ public final class ScaffoldHelper {
         Modifier base = (defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier;
         Function0 click = (defaults & 2) != 0 ? null : onClick;
         float inner = (defaults & 4) != 0 ? 18 : padding;
-        y.e_2 shape = y.e_2.a(16);
+        androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(16);
         Modifier card = T2.d_2.u(androidx.compose.foundation.BackgroundKt.background(T2.d_2.y(base.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth),
                 shape), OfferTheme.surface, shape), 1, Color.copy(0.35f, OfferTheme.secondaryColor), shape);
         card = decorate(card, 20, 8, 0);
@@ -169,7 +169,7 @@ public final class ScaffoldHelper {
         composer.startRestartGroup(520372541);
         long tint = (defaults & 2) != 0 ? OfferTheme.secondaryColor : color;
         Modifier base = (defaults & 4) != 0 || modifier == null ? Modifier.Companion : modifier;
-        y.e_2 shape = y.e_2.a(8);
+        androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8);
         Modifier chip = androidx.compose.foundation.layout.PaddingKt.padding(T2.d_2.u(androidx.compose.foundation.BackgroundKt.background(T2.d_2.y(base, shape),
                 Color.copy(0.12f, tint), shape), 0.8f, Color.copy(0.5f, tint), shape), 8, 3);
         node(composer, androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false), chip);
@@ -196,7 +196,7 @@ public final class ScaffoldHelper {
         Color[] colors = new Color[2];
         colors[0] = new Color(OfferTheme.secondaryColor);
         colors[1] = new Color(OfferTheme.accentColor);
-        y.e_2 pill = y.e_2.a(28);
+        androidx.compose.foundation.shape.RoundedCornerShape pill = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(28);
         Modifier button = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(T2.d_2.y(
                 androidx.compose.ui.draw.a_2.a(Modifier.Companion, new ProgressGlowDrawBehind((runtime.State) level, 0)), pill),
                 Brush.Companion.horizontalGradient(java.util.Arrays.asList(colors), 0.0f, 0.0f, 14), pill, 6), true, null, onClick, 6);
@@ -216,7 +216,7 @@ public final class ScaffoldHelper {
     public static void Backdrop(Modifier modifier, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1480950093);
         androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.BackgroundKt.background(modifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize),
-                OfferTheme.backgroundColor, d0.N_2.a), DrawingLambda.DRAW_PATTERN), composer, 0);
+                OfferTheme.backgroundColor, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape), DrawingLambda.DRAW_PATTERN), composer, 0);
         K.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SwitchRenderFunction(modifier, changed, 0);
@@ -237,7 +237,7 @@ public final class ScaffoldHelper {
     public static void Emblem(float size, Modifier modifier, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-624410930);
         Modifier base = modifier == null ? Modifier.Companion : modifier;
-        y.e_2 circle = y.e_2.a;
+        androidx.compose.foundation.shape.RoundedCornerShape circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape;
         androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.BackgroundKt.background(T2.d_2.y(
                 androidx.compose.foundation.layout.SizeKt.size(base, size), circle), backdropBrush, circle, 6),
                 DrawingLambda.DRAW_MEDALLION), composer, 0);

@@ -3,9 +3,9 @@ package app.ui;
 import androidx.compose.ui.geometry.OffsetKt;
 import app.components.SpinnerSupport;
 import androidx.compose.ui.geometry.Size;
-import d0.AndroidPath;
+import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.Color;
-import d0.N_2;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import f0.DrawScope;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -112,14 +112,14 @@ public final class SpinnerDrawWithContent extends Lambda implements Function1 {
             // midX is half of the full drawing width, with no inset subtracted.
             float midX = Size.getWidth($this$drawRect.j()) / 2;
             float pSize = $this$onDrawWithContent.R(4);
-            AndroidPath diamond = N_2.h();
+            AndroidPath diamond = AndroidPath_androidKt.Path();
             // The diamond's four points lie pSize above, right of, below and left of the marker
             // centre.
-            diamond.g(midX, midY - pSize);
-            diamond.f(midX + pSize, midY);
-            diamond.f(midX, midY + pSize);
-            diamond.f(midX - pSize, midY);
-            diamond.c();
+            diamond.moveTo(midX, midY - pSize);
+            diamond.lineTo(midX + pSize, midY);
+            diamond.lineTo(midX, midY + pSize);
+            diamond.lineTo(midX - pSize, midY);
+            diamond.close();
             // The surface-coloured disc, with radius pSize * 2.2, stops the frame line around the
             // diamond; it is drawn first so that the diamond sits on top of it.
             DrawScope.drawCircle$default($this$onDrawWithContent, OfferTheme.surface, pSize * 2.2f, 

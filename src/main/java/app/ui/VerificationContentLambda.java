@@ -164,10 +164,10 @@ public final class VerificationContentLambda extends Lambda implements Function3
                             float corner = 14;
                             // corner (14) shapes both the background and the border, so both
                             // follow the same outline.
-                            Modifier framed = androidx.compose.foundation.BackgroundKt.background(T2.d_2.y(fillWidth, y.e_2.a(corner)), ScaffoldHelper.backdropBrush, null, 6);
+                            Modifier framed = androidx.compose.foundation.BackgroundKt.background(T2.d_2.y(fillWidth, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(corner)), ScaffoldHelper.backdropBrush, null, 6);
                             long primary = OfferTheme.primary;
                             Modifier frame = androidx.compose.foundation.layout.PaddingKt.padding(app.components.Ornaments.softShadow(T2.d_2.u(framed, 1,
-                                    Color.copy(0.7F, primary), y.e_2.a(corner)), 5, 26), horizontalPadding);
+                                    Color.copy(0.7F, primary), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(corner)), 5, 26), horizontalPadding);
                             s0.H_2 framePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
                             int frameHash = composer.compoundKeyHash;
                             K.o0_2 frameLocals = composer.getCurrentCompositionLocalMap();
@@ -185,8 +185,8 @@ public final class VerificationContentLambda extends Lambda implements Function3
                             }
                             StateHelper.set(composer, frameModifier, setModifier);
                             Modifier imageArea = androidx.compose.foundation.BackgroundKt.background(T2.d_2.y(androidx.compose.foundation.layout.PaddingKt.padding(T2.d_2.u(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(fillWidth,
-                                    1.3333334F), (float) 0.5, Color.copy(0.4F, primary), y.e_2.a(6)), 3), y.e_2.a(4)),
-                                    androidx.compose.ui.graphics.ColorKt.Color(4279111702L), d0.N_2.a);
+                                    1.3333334F), (float) 0.5, Color.copy(0.4F, primary), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(6)), 3), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(4)),
+                                    androidx.compose.ui.graphics.ColorKt.Color(4279111702L), androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
                             s0.H_2 imagePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
                             int imageHash = composer.compoundKeyHash;
                             K.o0_2 imageLocals = composer.getCurrentCompositionLocalMap();
