@@ -7,7 +7,7 @@ import K.T0_2;
 import K.d0_2;
 import androidx.lifecycle.ViewModelKt;
 import app.session.MainViewModel;
-import app.session.UploadAttachmentsContinuation;
+import app.session.SubmitRequestContinuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -84,7 +84,7 @@ public final class ValidateAndSubmit extends Lambda implements Function0 {
                // Every field was read when the button was tapped. Edits made while the upload runs
                // are not included.
                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                       new UploadAttachmentsContinuation(viewModel, callback, title, description, provenance, tier, photos, null));
+                       new SubmitRequestContinuation(viewModel, callback, title, description, provenance, tier, photos, null));
             }
          }
       }

@@ -29,9 +29,9 @@ public class ListJobsTest extends JobTestBase {
     @Test
     public void anUploadedRequestShowsInTheList() throws Exception {
         MainViewModel vm = signedIn();
-        launch(vm, new UploadAttachmentsContinuation(vm, callback, "Автограф", "", "", "basic", List.of(), null));
+        launch(vm, new SubmitRequestContinuation(vm, callback, "Автограф", "", "", "basic", List.of(), null));
         settle(vm);
-        launch(vm, new UploadAttachmentsContinuation(vm, callback, "Автограф Гагарина", "Открытка", "Аукцион", "standard",
+        launch(vm, new SubmitRequestContinuation(vm, callback, "Автограф Гагарина", "Открытка", "Аукцион", "standard",
                 List.of(Uri.fromFile(photo("a.png")), Uri.fromFile(photo("b.png"))), null));
         settle(vm);
         assertEquals(List.of("Добавьте хотя бы одну фотографию.", "ok"), results);
@@ -45,7 +45,7 @@ public class ListJobsTest extends JobTestBase {
     @Test
     public void aVerifiedRequestAndThePaymentDetailsReload() throws Exception {
         MainViewModel vm = signedIn();
-        launch(vm, new UploadAttachmentsContinuation(vm, callback, "Автограф", "", "", "basic", List.of(Uri.fromFile(photo("a.png"))), null));
+        launch(vm, new SubmitRequestContinuation(vm, callback, "Автограф", "", "", "basic", List.of(Uri.fromFile(photo("a.png"))), null));
         settle(vm);
         Autograph request = (Autograph) vm.requests.get(0);
         vm.selectedRequest.setValue(request);

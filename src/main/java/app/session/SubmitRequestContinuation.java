@@ -9,9 +9,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The request upload: uploadAttachments of UploadAttachmentsContinuation.kt.
+ * The request upload: submitRequest of SubmitRequestContinuation.kt.
  */
-public final class UploadAttachmentsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SubmitRequestContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public final Function2 callback;
     public final String title;
@@ -21,7 +21,7 @@ public final class UploadAttachmentsContinuation extends SuspendLambda implement
     public final List photos;
     public int label;
 
-    public UploadAttachmentsContinuation(MainViewModel viewModel, Function2 callback, String title, String description, String provenance, String tier, List photos, Continuation continuation) {
+    public SubmitRequestContinuation(MainViewModel viewModel, Function2 callback, String title, String description, String provenance, String tier, List photos, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.callback = callback;
@@ -34,12 +34,12 @@ public final class UploadAttachmentsContinuation extends SuspendLambda implement
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((UploadAttachmentsContinuation) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((SubmitRequestContinuation) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object p1, Continuation p2) {
-        return new UploadAttachmentsContinuation(this.viewModel, this.callback, this.title, this.description, this.provenance, this.tier, this.photos, p2);
+        return new SubmitRequestContinuation(this.viewModel, this.callback, this.title, this.description, this.provenance, this.tier, this.photos, p2);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class UploadAttachmentsContinuation extends SuspendLambda implement
         ResultKt.throwOnFailure(p1);
         if (this.label == 0) {
             this.label = 1;
-            Object result = UploadAttachmentsContinuationKt.uploadAttachments(this.viewModel, this.callback, this.title, this.description, this.provenance, this.tier, this.photos, this);
+            Object result = SubmitRequestContinuationKt.submitRequest(this.viewModel, this.callback, this.title, this.description, this.provenance, this.tier, this.photos, this);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
 
-suspend fun MainViewModel.uploadAttachments(
+suspend fun MainViewModel.submitRequest(
     callback: (Boolean, String?) -> Unit,
     title: String,
     description: String,
