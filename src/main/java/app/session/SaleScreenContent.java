@@ -72,7 +72,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                     Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, pad);
                     s0.H_2 boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
                     int keyHash = composer.compoundKeyHash;
-                    o0_2 slotTableM = composer.getCurrentCompositionLocalMap();
+                    o0_2 localMap = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     u0.j_2.c.getClass();
                     u0.n_2 nodeFactory = u0.i_2.b;
@@ -84,7 +84,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                     }
 
                     K.d_2.Q(composer, boxMeasurePolicy, u0.i_2.e);
-                    K.d_2.Q(composer, slotTableM, u0.i_2.d);
+                    K.d_2.Q(composer, localMap, u0.i_2.d);
                     u0.h_2 setCompositeKeyHash = u0.i_2.f;
                     // The write through B1.s_2.q runs when O is set or when I() no longer equals
                     // keyHash. An unchanged hash on a later pass skips it. Every node in this file
@@ -147,174 +147,174 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
             }
             case 1: {
                 androidx.compose.foundation.layout.BoxScopeInstance backdropScope = (androidx.compose.foundation.layout.BoxScopeInstance) scope;
-                ComposerImpl composer1 = (ComposerImpl) composerObject;
+                ComposerImpl composer = (ComposerImpl) composerObject;
                 int changed = ((Number) changedObject).intValue();
 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backdropScope, "$this$OrnateBackdrop");
                 // 81 is 64+16+1. The N() branch needs the masked value to be exactly 16 and z() to
                 // be true. Any other combination rebuilds the whole column.
-                if ((changed & 81) == 16 && composer1.getSkipping()) {
-                    composer1.skipToGroupEnd();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Modifier.Companion bm = Modifier.Companion;
-                    FillElement sm = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignment.Companion.Start, composer1, 0);
-                    int keyHash = composer1.compoundKeyHash;
-                    o0_2 slotTableM = composer1.getCurrentCompositionLocalMap();
-                    Modifier modifier = ComposedModifierKt.materializeModifier(composer1, sm);
+                    Modifier.Companion baseModifier = Modifier.Companion;
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignment.Companion.Start, composer, 0);
+                    int keyHash = composer.compoundKeyHash;
+                    o0_2 localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                     u0.j_2.c.getClass();
                     u0.n_2 nodeFactory = u0.i_2.b;
-                    composer1.startReusableNode();
-                    if (composer1.inserting) {
-                        composer1.createNode(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer1.useNode();
+                        composer.useNode();
                     }
 
                     u0.h_2 setMeasurePolicy = u0.i_2.e;
-                    K.d_2.Q(composer1, columnMeasurePolicy, setMeasurePolicy);
+                    K.d_2.Q(composer, columnMeasurePolicy, setMeasurePolicy);
                     u0.h_2 setLocalMap = u0.i_2.d;
-                    K.d_2.Q(composer1, slotTableM, setLocalMap);
+                    K.d_2.Q(composer, localMap, setLocalMap);
                     u0.h_2 setCompositeKeyHash = u0.i_2.f;
-                    if (composer1.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer1.rememberedValue(), keyHash)) {
-                        B1.s_2.q(keyHash, composer1, keyHash, setCompositeKeyHash);
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        B1.s_2.q(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     u0.h_2 setModifier = u0.i_2.c;
-                    K.d_2.Q(composer1, modifier, setModifier);
+                    K.d_2.Q(composer, modifier, setModifier);
                     // "Мои заявки" means "My requests". A name for which F0 holds is passed to the
                     // header as null instead of as itself.
                     String userName = (String) viewModel.userName.getValue();
-                    ScaffoldHelper.ScreenHeader("Мои заявки", kotlin.text.StringsKt.isBlank(userName) ? null : userName, null, null, composer1, 6, 12);
-                    composer1.startReplaceGroup(-618828732);
+                    ScaffoldHelper.ScreenHeader("Мои заявки", kotlin.text.StringsKt.isBlank(userName) ? null : userName, null, null, composer, 6, 12);
+                    composer.startReplaceGroup(-618828732);
                     // The card is added only when F0 holds for the phone and the session reports a
                     // login. The S/q(false) pair around it is emitted either way.
                     if (kotlin.text.StringsKt.isBlank(viewModel.getUserPhone()) && viewModel.session.isLoggedIn()) {
-                        ScaffoldHelper.OrnateCard(androidx.compose.foundation.layout.PaddingKt.padding(bm, 16, 6), new NavigationAction(viewModel, 10), 14, FooterComposables.phoneRequiredCard, composer1, 3462, 0);
+                        ScaffoldHelper.OrnateCard(androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, 16, 6), new NavigationAction(viewModel, 10), 14, FooterComposables.phoneRequiredCard, composer, 3462, 0);
                     }
-                    composer1.end(false);
-                    composer1.startReplaceGroup(-618806033);
+                    composer.end(false);
+                    composer.startReplaceGroup(-618806033);
                     U.s_2 requests = viewModel.requests;
                     if (!requests.isEmpty()) {
-                        FormParts.PendingEvents(requests, composer1, 0);
+                        FormParts.PendingEvents(requests, composer, 0);
                     }
-                    composer1.end(false);
+                    composer.end(false);
                     // The box built here holds both the list or placeholder and the action button.
                     // The three q(true) calls at the end close, in order, the button box, this box
                     // and the outer column.
                     Modifier listModifier = androidx.compose.foundation.layout.ColumnScopeInstance.weight().then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
                     Alignment topStart = Alignment.Companion.TopStart;
                     s0.H_2 boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-                    int keyHash2 = composer1.compoundKeyHash;
-                    o0_2 slotTableM2 = composer1.getCurrentCompositionLocalMap();
-                    Modifier modifier2 = ComposedModifierKt.materializeModifier(composer1, listModifier);
-                    composer1.startReusableNode();
-                    if (composer1.inserting) {
-                        composer1.createNode(nodeFactory);
+                    int keyHash2 = composer.compoundKeyHash;
+                    o0_2 localMap2 = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, listModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer1.useNode();
+                        composer.useNode();
                     }
 
-                    K.d_2.Q(composer1, boxMeasurePolicy, setMeasurePolicy);
-                    K.d_2.Q(composer1, slotTableM2, setLocalMap);
-                    if (composer1.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer1.rememberedValue(), keyHash2)) {
-                        B1.s_2.q(keyHash2, composer1, keyHash2, setCompositeKeyHash);
+                    K.d_2.Q(composer, boxMeasurePolicy, setMeasurePolicy);
+                    K.d_2.Q(composer, localMap2, setLocalMap);
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
+                        B1.s_2.q(keyHash2, composer, keyHash2, setCompositeKeyHash);
                     }
-                    K.d_2.Q(composer1, modifier2, setModifier);
+                    K.d_2.Q(composer, modifier2, setModifier);
                     androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     // An empty requests list shows the placeholder column. Otherwise the list is
                     // built through ListContentBuilder with mode 0.
                     if (requests.isEmpty()) {
-                        composer1.startReplaceGroup(-150528260);
-                        Modifier emptyModifier = androidx.compose.foundation.layout.PaddingKt.padding(sm, 32);
+                        composer.startReplaceGroup(-150528260);
+                        Modifier emptyModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxSize, 32);
                         Alignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy emptyColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, horizontalAlignment, composer1, 54);
-                        int keyHash3 = composer1.compoundKeyHash;
-                        o0_2 slotTableM3 = composer1.getCurrentCompositionLocalMap();
-                        Modifier modifier3 = ComposedModifierKt.materializeModifier(composer1, emptyModifier);
-                        composer1.startReusableNode();
-                        if (composer1.inserting) {
-                            composer1.createNode(nodeFactory);
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy emptyColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, horizontalAlignment, composer, 54);
+                        int keyHash3 = composer.compoundKeyHash;
+                        o0_2 localMap3 = composer.getCurrentCompositionLocalMap();
+                        Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, emptyModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer1.useNode();
+                            composer.useNode();
                         }
 
-                        K.d_2.Q(composer1, emptyColumnPolicy, setMeasurePolicy);
-                        K.d_2.Q(composer1, slotTableM3, setLocalMap);
-                        if (composer1.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer1.rememberedValue(), keyHash3)) {
-                            B1.s_2.q(keyHash3, composer1, keyHash3, setCompositeKeyHash);
+                        K.d_2.Q(composer, emptyColumnPolicy, setMeasurePolicy);
+                        K.d_2.Q(composer, localMap3, setLocalMap);
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
+                            B1.s_2.q(keyHash3, composer, keyHash3, setCompositeKeyHash);
                         }
-                        K.d_2.Q(composer1, modifier3, setModifier);
+                        K.d_2.Q(composer, modifier3, setModifier);
                         // While busy is true, CircularProgressIndicator replaces the emblem and both texts.
                         if (((Boolean) viewModel.busy.getValue()).booleanValue()) {
-                            composer1.startReplaceGroup(-1218283448);
-                            ProgressIndicatorKt.CircularProgressIndicator(null, OfferTheme.secondaryColor, 0.0F, 0L, 0, composer1, 48, 29);
-                            composer1.end(false);
+                            composer.startReplaceGroup(-1218283448);
+                            ProgressIndicatorKt.CircularProgressIndicator(null, OfferTheme.secondaryColor, 0.0F, 0L, 0, composer, 48, 29);
+                            composer.end(false);
                         } else {
-                            composer1.startReplaceGroup(-1218161928);
-                            ScaffoldHelper.Emblem(96, null, composer1, 6);
-                            androidx.compose.foundation.layout.SpacerKt.Spacer(composer1, androidx.compose.foundation.layout.SizeKt.height(bm, 18));
+                            composer.startReplaceGroup(-1218161928);
+                            ScaffoldHelper.Emblem(96, null, composer, 6);
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(baseModifier, 18));
                             D0.K_2 labelStyle = new D0.K_2(ScaffoldHelper.titleBrush, FormParts.spOf(15.5), I0.k_2.g, 0L, 33554354);
                             // "Заявок пока нет" means "No requests yet". The hint below asks the
                             // user to send an autograph for appraisal by pressing the gold button
                             // at the bottom.
-                            TextKt.Text("Заявок пока нет", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer1, 6, 0, 65534);
-                            androidx.compose.foundation.layout.SpacerKt.Spacer(composer1, androidx.compose.foundation.layout.SizeKt.height(bm, 8));
-                            TextKt.Text("Отправьте автограф на экспертизу — нажмите золотую кнопку внизу.", null, OfferTheme.hintColor, FormParts.sp(12), null, null, null, 0L, null, new O0.i_2(3), 0L, 0, false, 0, 0, null, null, composer1, 3462, 0, 130546);
-                            composer1.end(false);
+                            TextKt.Text("Заявок пока нет", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65534);
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(baseModifier, 8));
+                            TextKt.Text("Отправьте автограф на экспертизу — нажмите золотую кнопку внизу.", null, OfferTheme.hintColor, FormParts.sp(12), null, null, null, 0L, null, new O0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130546);
+                            composer.end(false);
                         }
                         // The q(true) closes the placeholder column. The q(false) closes the group
-                        // opened at 189.
-                        composer1.end(true);
-                        composer1.end(false);
+                        // opened for it.
+                        composer.end(true);
+                        composer.end(false);
                     } else {
-                        composer1.startReplaceGroup(-149570422);
-                        Modifier listContentModifier = androidx.compose.foundation.layout.PaddingKt.padding(sm, 16, 0.0F, 2);
+                        composer.startReplaceGroup(-149570422);
+                        Modifier listContentModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxSize, 16, 0.0F, 2);
                         androidx.compose.foundation.layout.Arrangement.SpacedAligned verticalArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12);
                         ListContentBuilder listContentBuilder = new ListContentBuilder(viewModel, 0);
-                        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listContentModifier, null, null, false, verticalArrangement, null, null, false, listContentBuilder, composer1, 24582, 238);
-                        composer1.end(false);
+                        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listContentModifier, null, null, false, verticalArrangement, null, null, false, listContentBuilder, composer, 24582, 238);
+                        composer.end(false);
                     }
                     // The button box is declared after the list content inside the same parent
                     // box.
-                    Modifier fabModifier = androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(bm, Alignment.Companion.BottomEnd), 18);
+                    Modifier fabModifier = androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(baseModifier, Alignment.Companion.BottomEnd), 18);
                     s0.H_2 fabMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-                    int keyHash4 = composer1.compoundKeyHash;
-                    o0_2 slotTableM4 = composer1.getCurrentCompositionLocalMap();
-                    Modifier modifier4 = ComposedModifierKt.materializeModifier(composer1, fabModifier);
-                    composer1.startReusableNode();
-                    if (composer1.inserting) {
-                        composer1.createNode(nodeFactory);
+                    int keyHash4 = composer.compoundKeyHash;
+                    o0_2 localMap4 = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, fabModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer1.useNode();
+                        composer.useNode();
                     }
 
-                    K.d_2.Q(composer1, fabMeasurePolicy, setMeasurePolicy);
-                    K.d_2.Q(composer1, slotTableM4, setLocalMap);
-                    if (composer1.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer1.rememberedValue(), keyHash4)) {
-                        B1.s_2.q(keyHash4, composer1, keyHash4, setCompositeKeyHash);
+                    K.d_2.Q(composer, fabMeasurePolicy, setMeasurePolicy);
+                    K.d_2.Q(composer, localMap4, setLocalMap);
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
+                        B1.s_2.q(keyHash4, composer, keyHash4, setCompositeKeyHash);
                     }
-                    K.d_2.Q(composer1, modifier4, setModifier);
+                    K.d_2.Q(composer, modifier4, setModifier);
                     // "Новая заявка" means "New request". The action uses code 11, distinct from
                     // the 10 used by the card above and from the codes in the other cases.
-                    ScaffoldHelper.ActionButton(AppIcons.add(), "Новая заявка", 0.0F, new NavigationAction(viewModel, 11), composer1, 48);
-                    composer1.end(true);
-                    composer1.end(true);
-                    composer1.end(true);
+                    ScaffoldHelper.ActionButton(AppIcons.add(), "Новая заявка", 0.0F, new NavigationAction(viewModel, 11), composer, 48);
+                    composer.end(true);
+                    composer.end(true);
+                    composer.end(true);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 androidx.compose.foundation.layout.ColumnScopeInstance cardScope = (androidx.compose.foundation.layout.ColumnScopeInstance) scope;
-                ComposerImpl composer2 = (ComposerImpl) composerObject;
-                int changed2 = ((Number) changedObject).intValue();
+                ComposerImpl composer = (ComposerImpl) composerObject;
+                int changed = ((Number) changedObject).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$OrnateCard");
-                if ((changed2 & 81) != 16 || !composer2.getSkipping()) {
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
                     // "Как это работает" means "How it works". This body is the card content that
                     // case 3 wraps.
-                    ScaffoldHelper.SectionTitle("Как это работает", null, composer2, 6, 2);
-                    Modifier.Companion bm2 = Modifier.Companion;
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(bm2, 10));
-                    composer2.startReplaceGroup(990957202);
+                    ScaffoldHelper.SectionTitle("Как это работает", null, composer, 6, 2);
+                    Modifier.Companion baseModifier = Modifier.Companion;
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(baseModifier, 10));
+                    composer.startReplaceGroup(990957202);
                     // These are the three fixed steps: photograph the item, an expert appraises it
                     // for free and names a buyout price, then accept, counter-offer or discuss in
                     // chat. Their order sets the numbers shown beside them.
@@ -325,7 +325,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                     int index = 0;
                     while (steps.hasNext()) {
                         Object item = steps.next();
-                        int index2 = index + 1;
+                        int nextIndex = index + 1;
                         // index starts at 0 and rises by one per step, so it could only turn
                         // negative after int overflow. Three steps never reach that.
                         if (index < 0) {
@@ -333,198 +333,198 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                             throw null;
                         }
                         String text = (String) item;
-                        Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(bm2, 0.0F, 4, 1);
+                        Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, 0.0F, 4, 1);
                         Alignment.Vertical centerVertically = Alignment.Companion.Top;
-                        RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer2, 48);
-                        int keyHash5 = composer2.compoundKeyHash;
-                        o0_2 slotTableM5 = composer2.getCurrentCompositionLocalMap();
-                        Modifier modifier5 = ComposedModifierKt.materializeModifier(composer2, rowModifier);
+                        RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
+                        int keyHash = composer.compoundKeyHash;
+                        o0_2 localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         u0.j_2.c.getClass();
                         u0.n_2 nodeFactory = u0.i_2.b;
-                        composer2.startReusableNode();
-                        if (composer2.inserting) {
-                            composer2.createNode(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer2.useNode();
+                            composer.useNode();
                         }
 
-                        K.d_2.Q(composer2, rowMeasurePolicy, u0.i_2.e);
-                        K.d_2.Q(composer2, slotTableM5, u0.i_2.d);
-                        u0.h_2 setCompositeKeyHash4 = u0.i_2.f;
-                        if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), keyHash5)) {
-                            B1.s_2.q(keyHash5, composer2, keyHash5, setCompositeKeyHash4);
+                        K.d_2.Q(composer, rowMeasurePolicy, u0.i_2.e);
+                        K.d_2.Q(composer, localMap, u0.i_2.d);
+                        u0.h_2 setCompositeKeyHash = u0.i_2.f;
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            B1.s_2.q(keyHash, composer, keyHash, setCompositeKeyHash);
                         }
-                        K.d_2.Q(composer2, modifier5, u0.i_2.c);
+                        K.d_2.Q(composer, modifier, u0.i_2.c);
                         // Steps are shown 1-based: the first string gets "1", the third gets "3".
-                        String stepNumber = String.valueOf(index2);
+                        String stepNumber = String.valueOf(nextIndex);
                         D0.K_2 numberStyle = new D0.K_2(ScaffoldHelper.titleBrush, FormParts.sp(15), I0.k_2.i, 0L, 33554354);
-                        TextKt.Text(stepNumber, androidx.compose.foundation.layout.SizeKt.width(22), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composer2, 48, 0, 65532);
-                        TextKt.Text(text, null, OfferTheme.textColor, FormParts.sp(13), null, null, null, 0L, null, null, FormParts.sp(18), 0, false, 0, 0, null, null, composer2, 3456, 6, 130034);
+                        TextKt.Text(stepNumber, androidx.compose.foundation.layout.SizeKt.width(22), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composer, 48, 0, 65532);
+                        TextKt.Text(text, null, OfferTheme.textColor, FormParts.sp(13), null, null, null, 0L, null, null, FormParts.sp(18), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
                         // This closes the row node opened by W() for the current step, so each
                         // iteration leaves the node calls balanced.
-                        composer2.end(true);
-                        index = index2;
+                        composer.end(true);
+                        index = nextIndex;
                     }
-                    // This closes the group opened at 267 around the whole loop.
-                    composer2.end(false);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(bm2, 12));
+                    // This closes the group opened around the whole loop.
+                    composer.end(false);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(baseModifier, 12));
                     // "Предложить предмет" means "Offer an item" and uses action code 16.
-                    Controls.PrimaryButton("Предложить предмет", true, false, null, new NavigationAction(viewModel, 16), composer2, 54, 12);
+                    Controls.PrimaryButton("Предложить предмет", true, false, null, new NavigationAction(viewModel, 16), composer, 54, 12);
                     return kotlin.Unit.INSTANCE;
                 }
-                composer2.skipToGroupEnd();
+                composer.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 androidx.compose.foundation.lazy.LazyItemScopeImpl itemScope = (androidx.compose.foundation.lazy.LazyItemScopeImpl) scope;
-                ComposerImpl composer3 = (ComposerImpl) composerObject;
-                int changed3 = ((Number) changedObject).intValue();
+                ComposerImpl composer = (ComposerImpl) composerObject;
+                int changed = ((Number) changedObject).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed3 & 81) != 16 || !composer3.getSkipping()) {
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
                     Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 0.0F, 8, 0.0F, 0.0F, 13);
                     // Wraps a new SaleScreenContent with case 2 as the card's content. Changing
                     // case 2's signature or scope type breaks this card.
-                    ScaffoldHelper.OrnateCard(cardModifier, null, 0.0F, S.f_2.b(-146834469, new SaleScreenContent(viewModel, 2), composer3), composer3, 3078, 6);
+                    ScaffoldHelper.OrnateCard(cardModifier, null, 0.0F, S.f_2.b(-146834469, new SaleScreenContent(viewModel, 2), composer), composer, 3078, 6);
                     return kotlin.Unit.INSTANCE;
                 }
-                composer3.skipToGroupEnd();
+                composer.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                androidx.compose.foundation.lazy.LazyItemScopeImpl itemScope2 = (androidx.compose.foundation.lazy.LazyItemScopeImpl) scope;
-                ComposerImpl composer4 = (ComposerImpl) composerObject;
-                int changed4 = ((Number) changedObject).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
-                if ((changed4 & 81) == 16 && composer4.getSkipping()) {
-                    composer4.skipToGroupEnd();
+                androidx.compose.foundation.lazy.LazyItemScopeImpl itemScope = (androidx.compose.foundation.lazy.LazyItemScopeImpl) scope;
+                ComposerImpl composer = (ComposerImpl) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The item fills the width, gets padding of 24 and centres its single child.
-                    Modifier emptyModifier2 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 24);
-                    s0.H_2 boxMeasurePolicy2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
-                    int keyHash6 = composer4.compoundKeyHash;
-                    o0_2 slotTableM6 = composer4.getCurrentCompositionLocalMap();
-                    Modifier modifier6 = ComposedModifierKt.materializeModifier(composer4, emptyModifier2);
+                    Modifier emptyModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 24);
+                    s0.H_2 boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
+                    int keyHash = composer.compoundKeyHash;
+                    o0_2 localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                     u0.j_2.c.getClass();
                     u0.n_2 nodeFactory = u0.i_2.b;
-                    composer4.startReusableNode();
-                    if (composer4.inserting) {
-                        composer4.createNode(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer4.useNode();
+                        composer.useNode();
                     }
 
-                    K.d_2.Q(composer4, boxMeasurePolicy2, u0.i_2.e);
-                    K.d_2.Q(composer4, slotTableM6, u0.i_2.d);
-                    u0.h_2 setCompositeKeyHash5 = u0.i_2.f;
-                    if (composer4.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.rememberedValue(), keyHash6)) {
-                        B1.s_2.q(keyHash6, composer4, keyHash6, setCompositeKeyHash5);
+                    K.d_2.Q(composer, boxMeasurePolicy, u0.i_2.e);
+                    K.d_2.Q(composer, localMap, u0.i_2.d);
+                    u0.h_2 setCompositeKeyHash = u0.i_2.f;
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        B1.s_2.q(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
-                    K.d_2.Q(composer4, modifier6, u0.i_2.c);
+                    K.d_2.Q(composer, modifier, u0.i_2.c);
                     // Exactly one of the two children is emitted, each inside its own keyed group,
                     // before q(true) closes the box.
                     if (!((Boolean) viewModel.refreshing.getValue()).booleanValue()) {
-                        composer4.startReplaceGroup(990995026);
+                        composer.startReplaceGroup(990995026);
                         String caption = "Вы ещё ничего не предлагали к продаже.";
-                        TextKt.Text(caption, null, OfferTheme.hintColor, FormParts.sp(13), null, null, null, 0L, null, new O0.i_2(3), 0L, 0, false, 0, 0, null, null, composer4, 3462, 0, 130546);
-                        composer4.end(false);
+                        TextKt.Text(caption, null, OfferTheme.hintColor, FormParts.sp(13), null, null, null, 0L, null, new O0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130546);
+                        composer.end(false);
                     } else {
-                        composer4.startReplaceGroup(990992462);
-                        ProgressIndicatorKt.CircularProgressIndicator(null, OfferTheme.secondaryColor, 0.0F, 0L, 0, composer4, 48, 29);
-                        composer4.end(false);
+                        composer.startReplaceGroup(990992462);
+                        ProgressIndicatorKt.CircularProgressIndicator(null, OfferTheme.secondaryColor, 0.0F, 0L, 0, composer, 48, 29);
+                        composer.end(false);
                     }
-                    composer4.end(true);
+                    composer.end(true);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                androidx.compose.foundation.layout.BoxScopeInstance backdropScope2 = (androidx.compose.foundation.layout.BoxScopeInstance) scope;
-                ComposerImpl composer5 = (ComposerImpl) composerObject;
-                int changed5 = ((Number) changedObject).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backdropScope2, "$this$OrnateBackdrop");
-                if ((changed5 & 81) != 16 || !composer5.getSkipping()) {
-                    Modifier.Companion bm2 = Modifier.Companion;
-                    FillElement sm2 = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignment.Companion.Start, composer5, 0);
-                    int keyHash7 = composer5.compoundKeyHash;
-                    o0_2 slotTableM7 = composer5.getCurrentCompositionLocalMap();
-                    Modifier modifier7 = ComposedModifierKt.materializeModifier(composer5, sm2);
+                androidx.compose.foundation.layout.BoxScopeInstance backdropScope = (androidx.compose.foundation.layout.BoxScopeInstance) scope;
+                ComposerImpl composer = (ComposerImpl) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backdropScope, "$this$OrnateBackdrop");
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
+                    Modifier.Companion baseModifier = Modifier.Companion;
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignment.Companion.Start, composer, 0);
+                    int keyHash = composer.compoundKeyHash;
+                    o0_2 localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                     u0.j_2.c.getClass();
                     u0.n_2 nodeFactory = u0.i_2.b;
-                    composer5.startReusableNode();
-                    if (composer5.inserting) {
-                        composer5.createNode(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer5.useNode();
+                        composer.useNode();
                     }
 
                     u0.h_2 setMeasurePolicy = u0.i_2.e;
-                    K.d_2.Q(composer5, columnMeasurePolicy2, setMeasurePolicy);
+                    K.d_2.Q(composer, columnMeasurePolicy, setMeasurePolicy);
                     u0.h_2 setLocalMap = u0.i_2.d;
-                    K.d_2.Q(composer5, slotTableM7, setLocalMap);
-                    u0.h_2 setCompositeKeyHash6 = u0.i_2.f;
-                    if (composer5.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.rememberedValue(), keyHash7)) {
-                        B1.s_2.q(keyHash7, composer5, keyHash7, setCompositeKeyHash6);
+                    K.d_2.Q(composer, localMap, setLocalMap);
+                    u0.h_2 setCompositeKeyHash = u0.i_2.f;
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        B1.s_2.q(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
-                    u0.h_2 setModifier2 = u0.i_2.c;
-                    K.d_2.Q(composer5, modifier7, setModifier2);
+                    u0.h_2 setModifier = u0.i_2.c;
+                    K.d_2.Q(composer, modifier, setModifier);
                     // "Продать" means "Sell". The subtitle reads "we buy autographs, books and
                     // documents".
-                    ScaffoldHelper.ScreenHeader("Продать", "выкупаем автографы, книги и документы", null, null, composer5, 54, 12);
-                    Modifier listModifier2 = androidx.compose.foundation.layout.ColumnScopeInstance.weight().then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
+                    ScaffoldHelper.ScreenHeader("Продать", "выкупаем автографы, книги и документы", null, null, composer, 54, 12);
+                    Modifier listModifier = androidx.compose.foundation.layout.ColumnScopeInstance.weight().then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
                     Alignment topStart = Alignment.Companion.TopStart;
-                    s0.H_2 boxMeasurePolicy4 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-                    int keyHash8 = composer5.compoundKeyHash;
-                    o0_2 slotTableM8 = composer5.getCurrentCompositionLocalMap();
-                    Modifier modifier8 = ComposedModifierKt.materializeModifier(composer5, listModifier2);
-                    composer5.startReusableNode();
-                    if (composer5.inserting) {
-                        composer5.createNode(nodeFactory);
+                    s0.H_2 boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                    int keyHash2 = composer.compoundKeyHash;
+                    o0_2 localMap2 = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, listModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer5.useNode();
+                        composer.useNode();
                     }
 
-                    K.d_2.Q(composer5, boxMeasurePolicy4, setMeasurePolicy);
-                    K.d_2.Q(composer5, slotTableM8, setLocalMap);
-                    if (composer5.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.rememberedValue(), keyHash8)) {
-                        B1.s_2.q(keyHash8, composer5, keyHash8, setCompositeKeyHash6);
+                    K.d_2.Q(composer, boxMeasurePolicy, setMeasurePolicy);
+                    K.d_2.Q(composer, localMap2, setLocalMap);
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
+                        B1.s_2.q(keyHash2, composer, keyHash2, setCompositeKeyHash);
                     }
-                    K.d_2.Q(composer5, modifier8, setModifier2);
-                    androidx.compose.foundation.layout.BoxScopeInstance boxScope2 = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-                    androidx.compose.foundation.layout.Arrangement.SpacedAligned verticalArrangement2 = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12);
-                    MainViewModel mainViewModel2 = viewModel;
+                    K.d_2.Q(composer, modifier2, setModifier);
+                    androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+                    androidx.compose.foundation.layout.Arrangement.SpacedAligned verticalArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12);
+                    MainViewModel mainViewModel = viewModel;
                     // Mode 1 selects the sell list, while case 1 passes 0 for the requests list.
                     // Both share spacing 12 and horizontal padding 16.
-                    ListContentBuilder listContentBuilder2 = new ListContentBuilder(mainViewModel2, 1);
-                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.PaddingKt.padding(sm2, 16, 0.0F, 2), null, null, false, verticalArrangement2, null, null, false, listContentBuilder2, composer5, 24582, 238);
-                    Modifier fabModifier2 = androidx.compose.foundation.layout.PaddingKt.padding(boxScope2.align(bm2, Alignment.Companion.BottomEnd), 18);
-                    s0.H_2 fabMeasurePolicy2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-                    int keyHash9 = composer5.compoundKeyHash;
-                    o0_2 slotTableM9 = composer5.getCurrentCompositionLocalMap();
-                    Modifier modifier9 = ComposedModifierKt.materializeModifier(composer5, fabModifier2);
-                    composer5.startReusableNode();
-                    if (composer5.inserting) {
-                        composer5.createNode(nodeFactory);
+                    ListContentBuilder listContentBuilder = new ListContentBuilder(mainViewModel, 1);
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.PaddingKt.padding(fillMaxSize, 16, 0.0F, 2), null, null, false, verticalArrangement, null, null, false, listContentBuilder, composer, 24582, 238);
+                    Modifier fabModifier = androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(baseModifier, Alignment.Companion.BottomEnd), 18);
+                    s0.H_2 fabMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                    int keyHash3 = composer.compoundKeyHash;
+                    o0_2 localMap3 = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, fabModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer5.useNode();
+                        composer.useNode();
                     }
 
-                    K.d_2.Q(composer5, fabMeasurePolicy2, setMeasurePolicy);
-                    K.d_2.Q(composer5, slotTableM9, setLocalMap);
-                    if (composer5.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.rememberedValue(), keyHash9)) {
-                        B1.s_2.q(keyHash9, composer5, keyHash9, setCompositeKeyHash6);
+                    K.d_2.Q(composer, fabMeasurePolicy, setMeasurePolicy);
+                    K.d_2.Q(composer, localMap3, setLocalMap);
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
+                        B1.s_2.q(keyHash3, composer, keyHash3, setCompositeKeyHash);
                     }
-                    K.d_2.Q(composer5, modifier9, setModifier2);
+                    K.d_2.Q(composer, modifier3, setModifier);
                     // The button reuses the label "Offer an item" with action code 17, unlike the
                     // code 16 used by the card button in case 2.
-                    ScaffoldHelper.ActionButton(AppIcons.add(), "Предложить предмет", 0.0F, new NavigationAction(mainViewModel2, 17), composer5, 48);
+                    ScaffoldHelper.ActionButton(AppIcons.add(), "Предложить предмет", 0.0F, new NavigationAction(mainViewModel, 17), composer, 48);
                     // These close the button box, the list box and the outer column, in that
                     // order.
-                    composer5.end(true);
-                    composer5.end(true);
-                    composer5.end(true);
+                    composer.end(true);
+                    composer.end(true);
+                    composer.end(true);
                     return kotlin.Unit.INSTANCE;
                 }
-                composer5.skipToGroupEnd();
+                composer.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             }
         }
