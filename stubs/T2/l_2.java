@@ -1,4 +1,4 @@
-// Stand-in for R8-merged helpers (obfuscated T2.l_2): g runs box content, b the cached Icons.Filled.DoneAll, C the cached Icons.Filled.Add; s checkWindowSizeStep.
+// Stand-in for R8-merged helpers (obfuscated T2.l_2): g runs box content, b the cached Icons.Filled.DoneAll, C the cached Icons.Filled.Add.
 package T2;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -17,12 +17,5 @@ public final class l_2 {
     /** Runs box content (a Function3 of scope, composer and flags) in place. */
     public static void g(kotlin.jvm.functions.Function3 content, ComposerImpl composer, int changed) {
         content.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer, 0);
-    }
-
-    /** Kotlin's checkWindowSizeStep(size, step): both must be positive. */
-    public static void s(int size, int step) {
-        if (size <= 0 || step <= 0) {
-            throw new IllegalArgumentException("size " + size + " and step " + step + " must be greater than zero.");
-        }
     }
 }

@@ -1,4 +1,4 @@
-// EmptyIterator and windowedIterator are internal to kotlin-stdlib.
+// checkWindowSizeStep, EmptyIterator and windowedIterator are internal to kotlin-stdlib.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package app.offers
@@ -183,7 +183,7 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 10.0f))
                     val items = primary as List<*>
                     // split the categories into rows of two
-                    T2.l_2.s(2, 2)
+                    checkWindowSizeStep(2, 2)
                     // Rows of at most two items, in order. For 5 items: fullRows = 2 and
                     // partialRows = 1, giving capacity 3 and rows [0,1], [2,3], [4]. An empty list
                     // gives no rows on this path.
