@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Dispatches on kind: 0 is ToggleSwitch, 1 is BackButton, anything else is RefreshIndicator.
+ * Dispatches on kind: 0 is ToggleSwitch, 1 is BackButton, anything else is PullToRefreshDefaults.Indicator.
  * $onRefresh must hold the type that branch casts to, or the cast throws ClassCastException.
  */
 public final class FormFieldWrapper extends Lambda implements Function2 {

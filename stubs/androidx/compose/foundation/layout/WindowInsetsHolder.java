@@ -1,4 +1,4 @@
-// Stand-in for Compose's WindowInsetsHolder under its own name: viewMap holds one per view, current(composer) the one of LocalView; systemBars is the system bars' insets.
+// Stand-in for Compose's WindowInsetsHolder under its own name: viewMap holds one per view (getOrCreateFor), current(composer) the one of LocalView; systemBars is the system bars' insets.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -11,10 +11,10 @@ public class WindowInsetsHolder {
 
     /** WindowInsetsHolder.Companion.current(): the holder of the composition's LocalView. */
     public static WindowInsetsHolder current(ComposerImpl composer) {
-        return current((android.view.View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f));
+        return getOrCreateFor((android.view.View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f));
     }
 
-    public static WindowInsetsHolder current(android.view.View view) {
+    public static WindowInsetsHolder getOrCreateFor(android.view.View view) {
         synchronized (viewMap) {
             WindowInsetsHolder holder = (WindowInsetsHolder) viewMap.get(view);
             if (holder == null) {
