@@ -9,6 +9,7 @@ import android.os.Looper;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
 import java.io.InputStream;
 
 public final class s_2 {
@@ -31,7 +32,7 @@ public final class s_2 {
                 main.post(() -> state.setValue(outcome));
             }).start();
         }
-        u0.E node = composer.emit("image");
+        LayoutNode node = composer.emit("image");
         node.modifier = ComposedModifierKt.materializeModifier(composer, modifier == null ? Modifier.Companion : modifier);
         node.props.clear();
         node.props.put("image", String.valueOf(model));

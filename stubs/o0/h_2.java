@@ -1,6 +1,8 @@
 // Stand-in for the root of Compose's pointer-input hit paths (obfuscated o0.h_2): a holds the children.
 package o0;
 
+import androidx.compose.ui.node.NodeCoordinator;
+
 public class h_2 {
     public final M.d_2 a = new M.d_2();
 
@@ -8,7 +10,7 @@ public class h_2 {
     }
 
     /** Whether any child takes part in this event. */
-    public boolean a(l.o_2 changes, u0.t_2 coordinates, K1.c_2 event, boolean isInBounds) {
+    public boolean a(l.o_2 changes, NodeCoordinator coordinates, K1.c_2 event, boolean isInBounds) {
         return this.a.f > 0 && !changes.isEmpty();
     }
 

@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.LayoutNode;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,7 +20,7 @@ public final class Composition {
     }
 
     public final ComposerImpl composer;
-    public final u0.E root = new u0.E("root");
+    public final LayoutNode root = new LayoutNode("root");
     private final Function2 content;
     private final float density;
     private boolean scheduled;

@@ -1,6 +1,7 @@
 // The stand-in UI runtime's frame: runs the draw blocks, graphics-layer blocks and shape outlines of every node against a recording canvas at the node's size.
 package standin;
 
+import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function1;
 
 public final class Frame {
@@ -11,16 +12,16 @@ public final class Frame {
     private Frame() {
     }
 
-    public static RecordingCanvas draw(u0.E root, float density) {
+    public static RecordingCanvas draw(LayoutNode root, float density) {
         RecordingCanvas canvas = new RecordingCanvas();
         drawNode(canvas, root, androidx.compose.ui.geometry.SizeKt.Size(WIDTH_DP * density, HEIGHT_DP * density), density);
         return canvas;
     }
 
-    private static void drawNode(RecordingCanvas canvas, u0.E node, long parentSize, float density) {
+    private static void drawNode(RecordingCanvas canvas, LayoutNode node, long parentSize, float density) {
         long size = sizeOf(node, parentSize, density);
         Runnable children = () -> {
-            for (u0.E child : node.children) {
+            for (LayoutNode child : node.children) {
                 drawNode(canvas, child, size, density);
             }
         };
@@ -76,7 +77,7 @@ public final class Frame {
         }
     }
 
-    private static long sizeOf(u0.E node, long parentSize, float density) {
+    private static long sizeOf(LayoutNode node, long parentSize, float density) {
         float width = androidx.compose.ui.geometry.Size.getWidth(parentSize);
         float height = androidx.compose.ui.geometry.Size.getHeight(parentSize);
         for (Element element : node.modifier.elements()) {

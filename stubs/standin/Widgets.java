@@ -4,6 +4,7 @@ package standin;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
 
 public final class Widgets {
     private Widgets() {
@@ -11,7 +12,7 @@ public final class Widgets {
 
     /** Text: a text node with its string and style. */
     public static void text(ComposerImpl composer, String text, Modifier modifier, long color, long fontSize, Object fontWeight, int maxLines) {
-        u0.E node = composer.emit("text");
+        LayoutNode node = composer.emit("text");
         node.modifier = ComposedModifierKt.materializeModifier(composer, modifier == null ? Modifier.Companion : modifier);
         node.props.clear();
         node.props.put("text", text);
@@ -32,7 +33,7 @@ public final class Widgets {
 
     /** Icon: an icon node with its vector's name and description. */
     public static void icon(ComposerImpl composer, Object image, String contentDescription, Modifier modifier, long tint) {
-        u0.E node = composer.emit("icon");
+        LayoutNode node = composer.emit("icon");
         node.modifier = ComposedModifierKt.materializeModifier(composer, modifier == null ? Modifier.Companion : modifier);
         node.props.clear();
         node.props.put("image", String.valueOf(image));
@@ -48,7 +49,7 @@ public final class Widgets {
             return;
         }
         composer.startReplaceableGroup(role.hashCode());
-        u0.E node = composer.emit("slot");
+        LayoutNode node = composer.emit("slot");
         node.props.clear();
         node.props.put("role", role);
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);

@@ -4,6 +4,7 @@ package standin;
 import android.net.Uri;
 import android.os.Looper;
 
+import androidx.compose.ui.node.LayoutNode;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
@@ -26,7 +27,7 @@ public final class Device {
         return this.host;
     }
 
-    private u0.E root() {
+    private LayoutNode root() {
         if (this.host.composition == null) {
             throw new IllegalStateException("nothing composed: setContent was not called");
         }
@@ -38,7 +39,7 @@ public final class Device {
     /** The screen as an indented tree. */
     public String dump() {
         StringBuilder out = new StringBuilder();
-        for (u0.E child : root().children) {
+        for (LayoutNode child : root().children) {
             dump(child, 0, out);
         }
         return out.toString();
@@ -48,11 +49,11 @@ public final class Device {
         return "\"" + text + "\"";
     }
 
-    private static boolean clickable(u0.E node) {
+    private static boolean clickable(LayoutNode node) {
         return element(node, "clickable") != null;
     }
 
-    private static Element element(u0.E node, String name) {
+    private static Element element(LayoutNode node, String name) {
         for (Element element : node.modifier.elements()) {
             if (element.name.equals(name)) {
                 return element;
@@ -61,30 +62,30 @@ public final class Device {
         return null;
     }
 
-    private static boolean enabled(u0.E node) {
+    private static boolean enabled(LayoutNode node) {
         Element click = element(node, "clickable");
         return click == null || !Boolean.FALSE.equals(click.get("enabled"));
     }
 
     /** The texts a node shows, its own and its descendants', in order. */
-    public static List<String> texts(u0.E node) {
+    public static List<String> texts(LayoutNode node) {
         List<String> out = new ArrayList<>();
         collectTexts(node, out);
         return out;
     }
 
-    private static void collectTexts(u0.E node, List<String> out) {
+    private static void collectTexts(LayoutNode node, List<String> out) {
         Object text = node.props.get("text");
         if (text != null) {
             out.add(String.valueOf(text));
         }
-        for (u0.E child : node.children) {
+        for (LayoutNode child : node.children) {
             collectTexts(child, out);
         }
     }
 
-    private static u0.E slot(u0.E node, String role) {
-        for (u0.E child : node.children) {
+    private static LayoutNode slot(LayoutNode node, String role) {
+        for (LayoutNode child : node.children) {
             if ("slot".equals(child.kind) && role.equals(child.props.get("role"))) {
                 return child;
             }
@@ -92,11 +93,11 @@ public final class Device {
         return null;
     }
 
-    private static String joined(u0.E node) {
+    private static String joined(LayoutNode node) {
         return node == null ? null : String.join(" ", texts(node));
     }
 
-    private void dump(u0.E node, int depth, StringBuilder out) {
+    private void dump(LayoutNode node, int depth, StringBuilder out) {
         String line = describe(node);
         int next = depth;
         if (line != null) {
@@ -104,7 +105,7 @@ public final class Device {
             next = depth + 1;
         }
         if ("field".equals(node.kind)) {
-            u0.E trailing = slot(node, "trailingIcon");
+            LayoutNode trailing = slot(node, "trailingIcon");
             if (trailing != null) {
                 dump(trailing, next, out);
             }
@@ -113,12 +114,12 @@ public final class Device {
         if (line != null && (line.startsWith("button ") || line.startsWith("tab "))) {
             return;
         }
-        for (u0.E child : node.children) {
+        for (LayoutNode child : node.children) {
             dump(child, next, out);
         }
     }
 
-    private static String describe(u0.E node) {
+    private static String describe(LayoutNode node) {
         switch (node.kind) {
             case "text":
                 return quote(node.props.get("text"));
@@ -188,8 +189,8 @@ public final class Device {
         return null;
     }
 
-    private static boolean onlyTexts(u0.E node) {
-        for (u0.E child : node.children) {
+    private static boolean onlyTexts(LayoutNode node) {
+        for (LayoutNode child : node.children) {
             if (!"text".equals(child.kind) && !"progress".equals(child.kind) && (!child.children.isEmpty() || clickable(child)
                     || "field".equals(child.kind) || "icon".equals(child.kind) || "checkbox".equals(child.kind))) {
                 return false;
@@ -203,13 +204,13 @@ public final class Device {
 
     // ---- finding ----
 
-    private static u0.E find(u0.E node, Predicate<u0.E> test, List<u0.E> path) {
+    private static LayoutNode find(LayoutNode node, Predicate<LayoutNode> test, List<LayoutNode> path) {
         path.add(node);
         if (test.test(node)) {
             return node;
         }
-        for (u0.E child : node.children) {
-            u0.E found = find(child, test, path);
+        for (LayoutNode child : node.children) {
+            LayoutNode found = find(child, test, path);
             if (found != null) {
                 return found;
             }
@@ -218,15 +219,15 @@ public final class Device {
         return null;
     }
 
-    private static boolean shows(u0.E node, String text) {
+    private static boolean shows(LayoutNode node, String text) {
         Object own = node.props.get("text");
         Object description = node.props.get("description");
         return text.equals(own) || text.equals(description);
     }
 
     /** The path from the root to the first node that shows text, exactly, else as a part. */
-    private List<u0.E> pathTo(String text) {
-        List<u0.E> path = new ArrayList<>();
+    private List<LayoutNode> pathTo(String text) {
+        List<LayoutNode> path = new ArrayList<>();
         if (find(root(), node -> shows(node, text), path) != null) {
             return path;
         }
@@ -251,7 +252,7 @@ public final class Device {
 
     /** Runs the onClick of the nearest clickable that holds the node showing text. */
     public void click(String text) {
-        List<u0.E> path = pathTo(text);
+        List<LayoutNode> path = pathTo(text);
         for (int i = path.size() - 1; i >= 0; i--) {
             Element click = element(path.get(i), "clickable");
             if (click != null) {
@@ -266,8 +267,8 @@ public final class Device {
         throw new AssertionError("nothing clickable holds " + quote(text) + "\n" + dump());
     }
 
-    private u0.E field(String labelOrPlaceholder) {
-        u0.E field = find(root(), node -> "field".equals(node.kind)
+    private LayoutNode field(String labelOrPlaceholder) {
+        LayoutNode field = find(root(), node -> "field".equals(node.kind)
                 && (labelOrPlaceholder.equals(joined(slot(node, "label"))) || labelOrPlaceholder.equals(joined(slot(node, "placeholder")))),
                 new ArrayList<>());
         if (field == null) {
@@ -278,7 +279,7 @@ public final class Device {
 
     /** Replaces the text of the field whose label or placeholder shows labelOrPlaceholder. */
     public void type(String labelOrPlaceholder, String text) {
-        u0.E field = field(labelOrPlaceholder);
+        LayoutNode field = field(labelOrPlaceholder);
         if (Boolean.FALSE.equals(field.props.get("enabled")) || Boolean.TRUE.equals(field.props.get("readOnly"))) {
             throw new AssertionError("field " + quote(labelOrPlaceholder) + " takes no input");
         }
@@ -293,9 +294,9 @@ public final class Device {
 
     /** Sets the switch, checkbox or slider next to the node showing label. */
     public void set(String label, Object value) {
-        List<u0.E> path = pathTo(label);
+        List<LayoutNode> path = pathTo(label);
         for (int i = path.size() - 2; i >= 0; i--) {
-            u0.E control = find(path.get(i), node -> "switch".equals(node.kind) || "checkbox".equals(node.kind)
+            LayoutNode control = find(path.get(i), node -> "switch".equals(node.kind) || "checkbox".equals(node.kind)
                     || "slider".equals(node.kind), new ArrayList<>());
             if (control == null) {
                 continue;

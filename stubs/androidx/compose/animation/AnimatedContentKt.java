@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
 
 public final class AnimatedContentKt {
     private AnimatedContentKt() {
@@ -26,8 +27,8 @@ public final class AnimatedContentKt {
         if (transitionSpec != null) {
             transitionSpec.invoke(new AnimatedContentTransitionScopeImpl(initial, targetState));
         }
-        u0.E node = composer.emit("animatedContent");
-        node.policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
+        LayoutNode node = composer.emit("animatedContent");
+        node.measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
         node.modifier = ComposedModifierKt.materializeModifier(composer, modifier == null ? Modifier.Companion : modifier);
         Object key = contentKey == null ? targetState : contentKey.invoke(targetState);
         composer.startReplaceableGroup(key == null ? 0 : key.hashCode());

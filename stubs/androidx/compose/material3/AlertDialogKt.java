@@ -4,6 +4,7 @@ package androidx.compose.material3;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
 
 public final class AlertDialogKt {
     private AlertDialogKt() {
@@ -14,7 +15,7 @@ public final class AlertDialogKt {
                                    kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 text, ComposerImpl composer,
                                    int changed) {
         composer.startRestartGroup(-2081346864);
-        u0.E node = composer.emit("dialog");
+        LayoutNode node = composer.emit("dialog");
         node.modifier = ComposedModifierKt.materializeModifier(composer, modifier == null ? Modifier.Companion : modifier);
         node.props.clear();
         node.props.put("onDismissRequest", onDismissRequest);

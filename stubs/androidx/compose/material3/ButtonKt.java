@@ -4,6 +4,7 @@ package androidx.compose.material3;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
 
 public final class ButtonKt {
     private ButtonKt() {
@@ -15,7 +16,7 @@ public final class ButtonKt {
         composer.startRestartGroup(-1952380209);
         boolean on = (defaults & 4) != 0 || enabled;
         Modifier base = (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier;
-        u0.E node = composer.emit("layout");
+        LayoutNode node = composer.emit("layout");
         node.modifier = ComposedModifierKt.materializeModifier(composer, androidx.compose.foundation.ClickableKt.clickable(base, on, null, onClick, 6));
         node.props.clear();
         content.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, Integer.valueOf(6));
@@ -29,7 +30,7 @@ public final class ButtonKt {
         composer.startRestartGroup(288797557);
         boolean on = (defaults & 4) != 0 || enabled;
         Modifier base = (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier;
-        u0.E node = composer.emit("layout");
+        LayoutNode node = composer.emit("layout");
         node.modifier = ComposedModifierKt.materializeModifier(composer, androidx.compose.foundation.ClickableKt.clickable(base, on, null, onClick, 6));
         node.props.clear();
         content.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, Integer.valueOf(6));

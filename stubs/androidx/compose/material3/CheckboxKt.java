@@ -4,6 +4,7 @@ package androidx.compose.material3;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
 
 public final class CheckboxKt {
     private CheckboxKt() {
@@ -11,7 +12,7 @@ public final class CheckboxKt {
 
     public static void Checkbox(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Modifier modifier, boolean enabled,
                                 ComposerImpl composer, int changed) {
-        u0.E node = composer.emit("checkbox");
+        LayoutNode node = composer.emit("checkbox");
         node.modifier = ComposedModifierKt.materializeModifier(composer, modifier == null ? Modifier.Companion : modifier);
         node.props.clear();
         node.props.put("checked", checked);

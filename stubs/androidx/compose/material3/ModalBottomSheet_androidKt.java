@@ -4,6 +4,7 @@ package androidx.compose.material3;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
 
 public final class ModalBottomSheet_androidKt {
     private ModalBottomSheet_androidKt() {
@@ -14,7 +15,7 @@ public final class ModalBottomSheet_androidKt {
                                         Object dragHandle, Object windowInsets, Object properties, kotlin.jvm.functions.Function3 content,
                                         ComposerImpl composer, int changed, int changed1) {
         composer.startRestartGroup(-1805604151);
-        u0.E node = composer.emit("sheet");
+        LayoutNode node = composer.emit("sheet");
         node.modifier = ComposedModifierKt.materializeModifier(composer, modifier == null ? Modifier.Companion : modifier);
         node.props.clear();
         node.props.put("onDismiss", onDismissRequest);

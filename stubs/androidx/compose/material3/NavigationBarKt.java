@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
 
 public final class NavigationBarKt {
     private NavigationBarKt() {
@@ -12,8 +13,8 @@ public final class NavigationBarKt {
 
     public static void NavigationBar(Modifier modifier, kotlin.jvm.functions.Function3 content, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1596802123);
-        u0.E node = composer.emit("navigationBar");
-        node.policy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, Alignment.Companion.CenterVertically, composer, 0);
+        LayoutNode node = composer.emit("navigationBar");
+        node.measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, Alignment.Companion.CenterVertically, composer, 0);
         node.modifier = ComposedModifierKt.materializeModifier(composer, modifier == null ? Modifier.Companion : modifier);
         content.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 0);
         composer.end(true);
@@ -24,8 +25,8 @@ public final class NavigationBarKt {
                                          kotlin.jvm.functions.Function2 icon, kotlin.jvm.functions.Function2 label,
                                          ComposerImpl composer, int changed) {
         composer.startRestartGroup(-663510974);
-        u0.E node = composer.emit("navigationItem");
-        node.policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, Alignment.Companion.CenterHorizontally, composer, 0);
+        LayoutNode node = composer.emit("navigationItem");
+        node.measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, Alignment.Companion.CenterHorizontally, composer, 0);
         node.modifier = ComposedModifierKt.materializeModifier(composer, new standin.Element("clickable").with("enabled", true).with("onClick", onClick));
         node.props.clear();
         node.props.put("selected", selected);

@@ -4,6 +4,7 @@ package androidx.compose.material3;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
 
 public final class OutlinedTextFieldKt {
     private OutlinedTextFieldKt() {
@@ -34,7 +35,7 @@ public final class OutlinedTextFieldKt {
                                          int maxLines, int minLines, Object interactionSource, androidx.compose.ui.graphics.Shape shape, TextFieldColors colors, ComposerImpl composer,
                                          int changed, int changed1, int changed2, int defaults) {
         composer.startRestartGroup(1961208617);
-        u0.E node = composer.emit("field");
+        LayoutNode node = composer.emit("field");
         node.modifier = ComposedModifierKt.materializeModifier(composer, (defaults & 4) != 0 || modifier == null ? Modifier.Companion : modifier);
         node.props.clear();
         node.props.put("value", value);

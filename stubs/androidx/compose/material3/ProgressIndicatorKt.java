@@ -4,6 +4,7 @@ package androidx.compose.material3;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
 
 public final class ProgressIndicatorKt {
     private ProgressIndicatorKt() {
@@ -11,7 +12,7 @@ public final class ProgressIndicatorKt {
 
     public static void CircularProgressIndicator(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, ComposerImpl composer,
                                                  int changed, int defaults) {
-        u0.E node = composer.emit("progress");
+        LayoutNode node = composer.emit("progress");
         node.modifier = ComposedModifierKt.materializeModifier(composer, (defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier);
         composer.end(true);
     }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
 
 public final class ScaffoldKt {
     private ScaffoldKt() {
@@ -13,13 +14,13 @@ public final class ScaffoldKt {
     public static void Scaffold(Modifier modifier, kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function2 bottomBar,
                                 kotlin.jvm.functions.Function3 content, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1219521777);
-        u0.E node = composer.emit("scaffold");
-        node.policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
+        LayoutNode node = composer.emit("scaffold");
+        node.measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
         node.modifier = ComposedModifierKt.materializeModifier(composer, modifier == null ? Modifier.Companion : modifier);
         standin.Widgets.slot(composer, "topBar", topBar);
         if (content != null) {
             composer.startReplaceableGroup(-1111);
-            u0.E body = composer.emit("slot");
+            LayoutNode body = composer.emit("slot");
             body.props.clear();
             body.props.put("role", "content");
             content.invoke(new androidx.compose.foundation.layout.PaddingValues(0f, 0f, 0f, bottomBar == null ? 0f : 80f), composer, 0);

@@ -4,6 +4,7 @@ package androidx.compose.material3;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
 
 public final class SliderKt {
     private SliderKt() {
@@ -13,7 +14,7 @@ public final class SliderKt {
                               kotlin.ranges.ClosedFloatingPointRange valueRange, int steps, kotlin.jvm.functions.Function0 onValueChangeFinished,
                               SliderColors colors, Object interactionSource, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-202044027);
-        u0.E node = composer.emit("slider");
+        LayoutNode node = composer.emit("slider");
         node.modifier = ComposedModifierKt.materializeModifier(composer, modifier == null ? Modifier.Companion : modifier);
         node.props.clear();
         node.props.put("value", value);

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
 
 public final class SurfaceKt {
     private SurfaceKt() {
@@ -17,8 +18,8 @@ public final class SurfaceKt {
         if (shape != null) {
             surface = standin.Element.add(surface, new standin.Element("clip").with("shape", shape));
         }
-        u0.E node = composer.emit("surface");
-        node.policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, true);
+        LayoutNode node = composer.emit("surface");
+        node.measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, true);
         node.modifier = ComposedModifierKt.materializeModifier(composer, surface);
         content.invoke(composer, 0);
         composer.end(true);

@@ -4,6 +4,7 @@ package androidx.compose.material3;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
 
 public final class SwitchKt {
     private SwitchKt() {
@@ -13,7 +14,7 @@ public final class SwitchKt {
                               kotlin.jvm.functions.Function2 thumbContent, boolean enabled, SwitchColors colors,
                               Object interactionSource, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1580463220);
-        u0.E node = composer.emit("switch");
+        LayoutNode node = composer.emit("switch");
         node.modifier = ComposedModifierKt.materializeModifier(composer, modifier == null ? Modifier.Companion : modifier);
         node.props.clear();
         node.props.put("checked", checked);

@@ -1,6 +1,7 @@
 // Stand-in for Compose's ComposerImpl under its own name: slot groups, remember, nodes, locals, effects; end(node) is the end that endReplaceGroup and endNode make.
 package androidx.compose.runtime;
 
+import androidx.compose.ui.node.LayoutNode;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -43,8 +44,8 @@ public class ComposerImpl implements Composer {
         HashMap<Integer, Integer> uses;
         int cursor;
         boolean fresh = true;
-        u0.E node;
-        ArrayList<u0.E> nodeChildren;
+        LayoutNode node;
+        ArrayList<LayoutNode> nodeChildren;
 
         Group(int key, int hash) {
             this.key = key;
@@ -72,14 +73,14 @@ public class ComposerImpl implements Composer {
     /** A hash of the path of groups down to the current one. */
     public int compoundKeyHash;
 
-    public ComposerImpl(u0.E rootNode) {
+    public ComposerImpl(LayoutNode rootNode) {
         this.root = new Group(0, 0);
         this.root.node = rootNode;
         this.current = this.root;
         this.locals = o0_2.EMPTY;
     }
 
-    public final u0.E rootNode() {
+    public final LayoutNode rootNode() {
         return this.root.node;
     }
 
@@ -274,13 +275,13 @@ public class ComposerImpl implements Composer {
     // ---- nodes ----
 
     /** The node of the innermost open node group. */
-    public final u0.E currentNode() {
+    public final LayoutNode currentNode() {
         return this.nodeStack.peek().node;
     }
 
     /** Applies a setter to the current node: Updater.set. */
     public final void apply(Object value, Function2 setter) {
-        u0.E node = currentNode();
+        LayoutNode node = currentNode();
         if (node != null) {
             setter.invoke(node, value);
         }
@@ -289,18 +290,18 @@ public class ComposerImpl implements Composer {
     private void makeNode(Function0 factory) {
         Group group = this.nodeStack.peek();
         if (group.node == null) {
-            group.node = (u0.E) factory.invoke();
+            group.node = (LayoutNode) factory.invoke();
         }
     }
 
     /** Opens a node group and gives its node, made of kind on first use; end it with end(true). */
-    public final u0.E emit(String kind) {
+    public final LayoutNode emit(String kind) {
         enterNode();
         Group group = this.current;
         if (group.node == null || !kind.equals(group.node.kind)) {
-            group.node = new u0.E(kind);
+            group.node = new LayoutNode(kind);
         }
-        group.node.locals = this.locals;
+        group.node.compositionLocalMap = this.locals;
         return group.node;
     }
 

@@ -1,6 +1,9 @@
 package app.api;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.node.Owner;
 import app.prefs.PrefsHolder;
 
 import app.model.ApiResult;
@@ -83,7 +86,7 @@ public final class ApiRepository implements Z1.e_2 {
         this.entries = owner;
     }
 
-    public ApiRepository(u0.t_2 node) {
+    public ApiRepository(NodeCoordinator node) {
         this.entries = node;
         this.currentKey = new o0.h_2(0);
         this.currentNode = new l.v_2(10);
@@ -142,7 +145,7 @@ public final class ApiRepository implements Z1.e_2 {
         this.currentNode = node.d;
     }
 
-    public ApiRepository(u0.E root) {
+    public ApiRepository(LayoutNode root) {
         this.entries = root;
         this.currentKey = new ArrayList<>();
         this.currentNode = root;
@@ -563,17 +566,17 @@ public final class ApiRepository implements Z1.e_2 {
     }
 
     /**
-     * Clears the stack and returns currentNode to the root before root.L() runs.
+     * Clears the stack and returns currentNode to the root before root.removeAll() runs.
      */
     public void resetState() {
         ((ArrayList) this.currentKey).clear();
         this.currentNode = this.entries;
-        ((u0.E) this.entries).L();
+        ((LayoutNode) this.entries).removeAll();
     }
 
     public boolean dispatchEvent(K1.c_2 event, boolean isInBounds) {
         o0.h_2 root = (o0.h_2) this.currentKey;
-        if (!root.a((l.o_2) event.c, (u0.t_2) this.entries, event, isInBounds)) {
+        if (!root.a((l.o_2) event.c, (NodeCoordinator) this.entries, event, isInBounds)) {
             return false;
         } else {
             M.d_2 children = root.a;
@@ -795,9 +798,9 @@ public final class ApiRepository implements Z1.e_2 {
     }
 
     public void releaseListener() {
-        v0.t_2 owner = ((u0.E) this.entries).l;
+        Owner owner = ((LayoutNode) this.entries).owner;
         if (owner != null) {
-            owner.x();
+            owner.onEndApplyChanges();
         }
     }
 

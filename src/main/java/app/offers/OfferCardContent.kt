@@ -10,6 +10,7 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ComposeUiNode
 import app.session.MainViewModel
 import android.graphics.Typeface
 import android.text.Spannable
@@ -232,7 +233,7 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                         val rowHash = composer.compoundKeyHash
                         val rowLocals = composer.getCurrentCompositionLocalMap()
                         val rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier)
-                        val rowFactory = u0.i_2.b
+                        val rowFactory = ComposeUiNode.Companion.Constructor
                         // Every node started by composer.W() here is closed by composer.q(true) at
                         // the end of the row. The group opened by S(-1530182916) closes with the
                         // q(false) after the item loop.
@@ -242,15 +243,15 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                         } else {
                             composer.useNode()
                         }
-                        K.d_2.Q(composer, rowMeasure, u0.i_2.e)
-                        K.d_2.Q(composer, rowLocals, u0.i_2.d)
-                        val setRowHash = u0.i_2.f
+                        K.d_2.Q(composer, rowMeasure, ComposeUiNode.Companion.SetMeasurePolicy)
+                        K.d_2.Q(composer, rowLocals, ComposeUiNode.Companion.SetResolvedCompositionLocals)
+                        val setRowHash = ComposeUiNode.Companion.SetCompositeKeyHash
                         // The hash is written only when inserting, or when the stored value
                         // differs from composer.P.
                         if (composer.inserting || composer.rememberedValue() != rowHash) {
                             B1.s_2.q(rowHash, composer, rowHash, setRowHash)
                         }
-                        K.d_2.Q(composer, rowMaterialized, u0.i_2.c)
+                        K.d_2.Q(composer, rowMaterialized, ComposeUiNode.Companion.SetModifier)
                         composer.startReplaceGroup(-1530182916)
                         for (item in row) {
                             val category = item as Category
@@ -302,20 +303,20 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                             val boxHash = composer.compoundKeyHash
                             val boxLocals = composer.getCurrentCompositionLocalMap()
                             val boxMaterialized = ComposedModifierKt.materializeModifier(composer, clickable)
-                            val boxFactory = u0.i_2.b
+                            val boxFactory = ComposeUiNode.Companion.Constructor
                             composer.startReusableNode()
                             if (composer.inserting) {
                                 composer.createNode(boxFactory)
                             } else {
                                 composer.useNode()
                             }
-                            K.d_2.Q(composer, boxMeasure, u0.i_2.e)
-                            K.d_2.Q(composer, boxLocals, u0.i_2.d)
-                            val setBoxHash = u0.i_2.f
+                            K.d_2.Q(composer, boxMeasure, ComposeUiNode.Companion.SetMeasurePolicy)
+                            K.d_2.Q(composer, boxLocals, ComposeUiNode.Companion.SetResolvedCompositionLocals)
+                            val setBoxHash = ComposeUiNode.Companion.SetCompositeKeyHash
                             if (composer.inserting || composer.rememberedValue() != boxHash) {
                                 B1.s_2.q(boxHash, composer, boxHash, setBoxHash)
                             }
-                            K.d_2.Q(composer, boxMaterialized, u0.i_2.c)
+                            K.d_2.Q(composer, boxMaterialized, ComposeUiNode.Companion.SetModifier)
                             val textColor = if (selected) ScaffoldHelper.selectedTextColor else OfferTheme.text
                             val fontSize = K1.f_2.F(12)
                             val fontWeight = if (selected) I0.k_2.h else I0.k_2.f
@@ -349,22 +350,22 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                     val rowHash = composer.compoundKeyHash
                     val rowLocals = composer.getCurrentCompositionLocalMap()
                     val rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier)
-                    val nodeFactory = u0.i_2.b
+                    val nodeFactory = ComposeUiNode.Companion.Constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(nodeFactory)
                     } else {
                         composer.useNode()
                     }
-                    val setMeasure = u0.i_2.e
+                    val setMeasure = ComposeUiNode.Companion.SetMeasurePolicy
                     K.d_2.Q(composer, rowMeasure, setMeasure)
-                    val setLocals = u0.i_2.d
+                    val setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals
                     K.d_2.Q(composer, rowLocals, setLocals)
-                    val setHash = u0.i_2.f
+                    val setHash = ComposeUiNode.Companion.SetCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != rowHash) {
                         B1.s_2.q(rowHash, composer, rowHash, setHash)
                     }
-                    val setModifier = u0.i_2.c
+                    val setModifier = ComposeUiNode.Companion.SetModifier
                     K.d_2.Q(composer, rowMaterialized, setModifier)
                     val imageSize = androidx.compose.foundation.layout.SizeKt.size(modifier, 68.0f)
                     val accent = OfferTheme.accent

@@ -8,12 +8,15 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.LinearGradient;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument composable lambda whose body is chosen by caseIndex. Case 0 provides the view model
@@ -80,7 +83,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                     int keyHash = composer.compoundKeyHash;
                     K.o0_2 locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
-                    u0.n_2 constructor = u0.i_2.b;
+                    Function0 constructor = ComposeUiNode.Companion.Constructor;
                     // Every node here follows one order: startNode, create or reuse, then set
                     // policy, locals, key hash and modifier. A matching endGroup(true) closes it
                     // later, and dropping or reordering either side unbalances the composer.
@@ -90,18 +93,18 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                     } else {
                         composer.useNode();
                     }
-                    u0.h_2 setPolicy = u0.i_2.e;
+                    Function2 setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                     K.d_2.Q(composer, columnPolicy, setPolicy);
-                    u0.h_2 setLocals = u0.i_2.d;
+                    Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                     K.d_2.Q(composer, locals, setLocals);
-                    u0.h_2 setKeyHash = u0.i_2.f;
+                    Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key hash is written only on first insert or when the remembered value
                     // differs. Stable nodes therefore skip this update on recomposition, and the
                     // same check repeats for every node below.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         B1.s_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
-                    u0.h_2 setModifier = u0.i_2.c;
+                    Function2 setModifier = ComposeUiNode.Companion.SetModifier;
                     K.d_2.Q(composer, materialized, setModifier);
                     composer.startReplaceGroup(140079170);
                     app.session.MainViewModel mainViewModel = (app.session.MainViewModel) modelValue;

@@ -11,6 +11,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.api.FormParts;
 import app.common.AppHelpers;
 import app.common.AppUtils;
@@ -28,6 +29,8 @@ import java.util.Iterator;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Composable bodies of the sale and request screens; caseIndex selects which one runs.
 public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -74,8 +77,8 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                     int keyHash = composer.compoundKeyHash;
                     o0_2 localMap = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                    u0.j_2.c.getClass();
-                    u0.n_2 nodeFactory = u0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -83,16 +86,16 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                         composer.useNode();
                     }
 
-                    K.d_2.Q(composer, boxMeasurePolicy, u0.i_2.e);
-                    K.d_2.Q(composer, localMap, u0.i_2.d);
-                    u0.h_2 setCompositeKeyHash = u0.i_2.f;
+                    K.d_2.Q(composer, boxMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    K.d_2.Q(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The write through B1.s_2.q runs when O is set or when I() no longer equals
                     // keyHash. An unchanged hash on a later pass skips it. Every node in this file
                     // repeats this check.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         B1.s_2.q(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
-                    K.d_2.Q(composer, composedModifier, u0.i_2.c);
+                    K.d_2.Q(composer, composedModifier, ComposeUiNode.Companion.SetModifier);
                     MainViewModel mainViewModel = viewModel;
                     // Auth emits nothing, but it still opens a group under its own key, as does the
                     // default. That keeps the q(false) below matched on every path.
@@ -162,8 +165,8 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                     int keyHash = composer.compoundKeyHash;
                     o0_2 localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
-                    u0.j_2.c.getClass();
-                    u0.n_2 nodeFactory = u0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -171,15 +174,15 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                         composer.useNode();
                     }
 
-                    u0.h_2 setMeasurePolicy = u0.i_2.e;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                     K.d_2.Q(composer, columnMeasurePolicy, setMeasurePolicy);
-                    u0.h_2 setLocalMap = u0.i_2.d;
+                    Function2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                     K.d_2.Q(composer, localMap, setLocalMap);
-                    u0.h_2 setCompositeKeyHash = u0.i_2.f;
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         B1.s_2.q(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
-                    u0.h_2 setModifier = u0.i_2.c;
+                    Function2 setModifier = ComposeUiNode.Companion.SetModifier;
                     K.d_2.Q(composer, modifier, setModifier);
                     // "Мои заявки" means "My requests". A name for which F0 holds is passed to the
                     // header as null instead of as itself.
@@ -339,8 +342,8 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                         int keyHash = composer.compoundKeyHash;
                         o0_2 localMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                        u0.j_2.c.getClass();
-                        u0.n_2 nodeFactory = u0.i_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -348,13 +351,13 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                             composer.useNode();
                         }
 
-                        K.d_2.Q(composer, rowMeasurePolicy, u0.i_2.e);
-                        K.d_2.Q(composer, localMap, u0.i_2.d);
-                        u0.h_2 setCompositeKeyHash = u0.i_2.f;
+                        K.d_2.Q(composer, rowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                        K.d_2.Q(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             B1.s_2.q(keyHash, composer, keyHash, setCompositeKeyHash);
                         }
-                        K.d_2.Q(composer, modifier, u0.i_2.c);
+                        K.d_2.Q(composer, modifier, ComposeUiNode.Companion.SetModifier);
                         // Steps are shown 1-based: the first string gets "1", the third gets "3".
                         String stepNumber = String.valueOf(nextIndex);
                         D0.K_2 numberStyle = new D0.K_2(ScaffoldHelper.titleBrush, FormParts.sp(15), I0.k_2.i, 0L, 33554354);
@@ -404,8 +407,8 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                     int keyHash = composer.compoundKeyHash;
                     o0_2 localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
-                    u0.j_2.c.getClass();
-                    u0.n_2 nodeFactory = u0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -413,13 +416,13 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                         composer.useNode();
                     }
 
-                    K.d_2.Q(composer, boxMeasurePolicy, u0.i_2.e);
-                    K.d_2.Q(composer, localMap, u0.i_2.d);
-                    u0.h_2 setCompositeKeyHash = u0.i_2.f;
+                    K.d_2.Q(composer, boxMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    K.d_2.Q(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         B1.s_2.q(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
-                    K.d_2.Q(composer, modifier, u0.i_2.c);
+                    K.d_2.Q(composer, modifier, ComposeUiNode.Companion.SetModifier);
                     // Exactly one of the two children is emitted, each inside its own keyed group,
                     // before q(true) closes the box.
                     if (!((Boolean) viewModel.refreshing.getValue()).booleanValue()) {
@@ -448,8 +451,8 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                     int keyHash = composer.compoundKeyHash;
                     o0_2 localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
-                    u0.j_2.c.getClass();
-                    u0.n_2 nodeFactory = u0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -457,15 +460,15 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                         composer.useNode();
                     }
 
-                    u0.h_2 setMeasurePolicy = u0.i_2.e;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                     K.d_2.Q(composer, columnMeasurePolicy, setMeasurePolicy);
-                    u0.h_2 setLocalMap = u0.i_2.d;
+                    Function2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                     K.d_2.Q(composer, localMap, setLocalMap);
-                    u0.h_2 setCompositeKeyHash = u0.i_2.f;
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         B1.s_2.q(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
-                    u0.h_2 setModifier = u0.i_2.c;
+                    Function2 setModifier = ComposeUiNode.Companion.SetModifier;
                     K.d_2.Q(composer, modifier, setModifier);
                     // "Продать" means "Sell". The subtitle reads "we buy autographs, books and
                     // documents".

@@ -6,9 +6,12 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.LinearGradient;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This is the "add photo" tile for a list item. Case 0 wires PickPhotosAction with kind 0, and the
@@ -64,7 +67,7 @@ public final class AddPhotoItem extends kotlin.jvm.internal.Lambda implements ko
                     int keyHash = composer.compoundKeyHash;
                     K.o0_2 localMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-                    u0.n_2 nodeFactory = u0.i_2.b;
+                    Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                     // Two nodes are nested here: the box, then a column inside it. Each is opened
                     // with W() and closed by one of the two q(true) calls below, and the column
                     // reuses nodeFactory and the same setters.
@@ -74,15 +77,15 @@ public final class AddPhotoItem extends kotlin.jvm.internal.Lambda implements ko
                     } else {
                         composer.useNode();
                     }
-                    u0.h_2 setMeasurePolicy = u0.i_2.e;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                     K.d_2.Q(composer, boxPolicy, setMeasurePolicy);
-                    u0.h_2 setLocalMap = u0.i_2.d;
+                    Function2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                     K.d_2.Q(composer, localMap, setLocalMap);
-                    u0.h_2 setKeyHash = u0.i_2.f;
+                    Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         B1.s_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
-                    u0.h_2 setModifier = u0.i_2.c;
+                    Function2 setModifier = ComposeUiNode.Companion.SetModifier;
                     K.d_2.Q(composer, boxMaterialized, setModifier);
                     Alignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
                     // The column uses androidx.compose.foundation.layout.Arrangement.Top with Alignment.Companion.CenterHorizontally and flag 48, unlike the cards' column
@@ -144,22 +147,22 @@ public final class AddPhotoItem extends kotlin.jvm.internal.Lambda implements ko
                     int keyHash = composer.compoundKeyHash;
                     K.o0_2 localMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-                    u0.n_2 nodeFactory = u0.i_2.b;
+                    Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    u0.h_2 setMeasurePolicy = u0.i_2.e;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                     K.d_2.Q(composer, boxPolicy, setMeasurePolicy);
-                    u0.h_2 setLocalMap = u0.i_2.d;
+                    Function2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                     K.d_2.Q(composer, localMap, setLocalMap);
-                    u0.h_2 setKeyHash = u0.i_2.f;
+                    Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         B1.s_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
-                    u0.h_2 setModifier = u0.i_2.c;
+                    Function2 setModifier = ComposeUiNode.Companion.SetModifier;
                     K.d_2.Q(composer, boxMaterialized, setModifier);
                     Alignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, horizontalAlignment, composer, 48);

@@ -8,9 +8,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.node.ComposeUiNode;
 import icons.SettingsUtils;
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -65,7 +68,7 @@ public final class AttachmentSheetContent extends Lambda implements Function3 {
             int keyHash = composer.compoundKeyHash;
             K.o0_2 localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            u0.n_2 nodeConstructor = u0.i_2.b;
+            Function0 nodeConstructor = ComposeUiNode.Companion.Constructor;
             // The row node is created on first composition and reused afterwards.
             // composer.end(true) below closes it, so the two must stay paired.
             composer.startReusableNode();
@@ -74,15 +77,15 @@ public final class AttachmentSheetContent extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            StateHelper.set(composer, measurePolicy, u0.i_2.e);
-            StateHelper.set(composer, localMap, u0.i_2.d);
-            u0.h_2 keyHashSetter = u0.i_2.f;
+            StateHelper.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            StateHelper.set(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            Function2 keyHashSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on insert or when the remembered value differs, which
             // avoids redundant node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 B1.s_2.q(keyHash, composer, keyHash, keyHashSetter);
             }
-            StateHelper.set(composer, materializedModifier, u0.i_2.c);
+            StateHelper.set(composer, materializedModifier, ComposeUiNode.Companion.SetModifier);
             ImageVector imageIcon = SettingsUtils.imageIcon;
             // The icon is built once and cached in a static field, so later compositions reuse the
             // same vector.

@@ -11,6 +11,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.model.Tariff;
 import app.offers.ContextActionHandler;
 import app.session.MainViewModel;
@@ -22,6 +23,8 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.LinearGradient;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body taking a receiver, a composer and change flags; variant decides which of two
@@ -80,8 +83,8 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                     K.o0_2 slotTable = composer.getCurrentCompositionLocalMap();
                     Modifier finalModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     
-                    u0.j_2.c.getClass();
-                    u0.n_2 emitter = u0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 emitter = ComposeUiNode.Companion.Constructor;
                     // Opens the outer column; it stays open until the last q(true) of this body,
                     // so every node opened in between must be closed first.
                     composer.startReusableNode();
@@ -91,17 +94,17 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                         composer.useNode();
                     }
                     
-                    u0.h_2 setPolicy = u0.i_2.e;
+                    Function2 setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                     K.d_2.Q(composer, measurePolicy, setPolicy);
-                    u0.h_2 setSlotTable = u0.i_2.d;
+                    Function2 setSlotTable = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                     K.d_2.Q(composer, slotTable, setSlotTable);
-                    u0.h_2 setCompositeKey = u0.i_2.f;
+                    Function2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key hash is written only when O is set or the value from I() differs
                     // from it, so an unchanged hash is not rewritten.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         B1.s_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
                     }
-                    u0.h_2 setModifier = u0.i_2.c;
+                    Function2 setModifier = ComposeUiNode.Companion.SetModifier;
                     K.d_2.Q(composer, finalModifier, setModifier);
                     
                     // Spacer heights 8, 16, 6, 10 and 22 separate logo, title, subtitle, divider
@@ -239,19 +242,19 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                         K.o0_2 tabSlotTable = composer.getCurrentCompositionLocalMap();
                         Modifier finalTabModifier = ComposedModifierKt.materializeModifier(composer, tabClickModifier);
                         
-                        u0.j_2.c.getClass();
-                        u0.n_2 tabEmitter = u0.i_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 tabEmitter = ComposeUiNode.Companion.Constructor;
                         // Opens one box per tab; q(true) at the end of each iteration closes it,
                         // so both stay balanced on every pass.
                         composer.startReusableNode();
                         if (composer.inserting) composer.createNode(tabEmitter); else composer.useNode();
                         
-                        K.d_2.Q(composer, tabMeasure, u0.i_2.e);
-                        K.d_2.Q(composer, tabSlotTable, u0.i_2.d);
+                        K.d_2.Q(composer, tabMeasure, ComposeUiNode.Companion.SetMeasurePolicy);
+                        K.d_2.Q(composer, tabSlotTable, ComposeUiNode.Companion.SetResolvedCompositionLocals);
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), tabKeyHash)) {
-                            B1.s_2.q(tabKeyHash, composer, tabKeyHash, u0.i_2.f);
+                            B1.s_2.q(tabKeyHash, composer, tabKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
                         }
-                        K.d_2.Q(composer, finalTabModifier, u0.i_2.c);
+                        K.d_2.Q(composer, finalTabModifier, ComposeUiNode.Companion.SetModifier);
                         
                         // Selected tab text uses a fixed color and style h; the other uses the
                         // hint color and style f.
@@ -322,19 +325,19 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                     K.o0_2 slotTable = composer.getCurrentCompositionLocalMap();
                     Modifier inputModifier = ComposedModifierKt.materializeModifier(composer, defaultModifier);
                     
-                    u0.j_2.c.getClass();
-                    u0.n_2 emitter = u0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 emitter = ComposeUiNode.Companion.Constructor;
                     // Opens the tariff column; it is closed by the final q(true) after the loop
                     // group.
                     composer.startReusableNode();
                     if (composer.inserting) composer.createNode(emitter); else composer.useNode();
                     
-                    K.d_2.Q(composer, columnPolicy, u0.i_2.e);
-                    K.d_2.Q(composer, slotTable, u0.i_2.d);
+                    K.d_2.Q(composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    K.d_2.Q(composer, slotTable, ComposeUiNode.Companion.SetResolvedCompositionLocals);
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        B1.s_2.q(keyHash, composer, keyHash, u0.i_2.f);
+                        B1.s_2.q(keyHash, composer, keyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
                     }
-                    K.d_2.Q(composer, inputModifier, u0.i_2.c);
+                    K.d_2.Q(composer, inputModifier, ComposeUiNode.Companion.SetModifier);
                     
                     composer.startReplaceGroup(-303997383);
                     // The iterator must be a U.w_2, or this cast fails. With an empty list the
@@ -398,17 +401,17 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                         K.o0_2 rowSlotTable = composer.getCurrentCompositionLocalMap();
                         Modifier finalRowModifier = ComposedModifierKt.materializeModifier(composer, outerPaddedRow);
                         
-                        u0.j_2.c.getClass();
-                        u0.n_2 rowEmitter = u0.i_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 rowEmitter = ComposeUiNode.Companion.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) composer.createNode(rowEmitter); else composer.useNode();
                         
-                        K.d_2.Q(composer, rowMeasurePolicy, u0.i_2.e);
-                        K.d_2.Q(composer, rowSlotTable, u0.i_2.d);
+                        K.d_2.Q(composer, rowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                        K.d_2.Q(composer, rowSlotTable, ComposeUiNode.Companion.SetResolvedCompositionLocals);
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            B1.s_2.q(rowKeyHash, composer, rowKeyHash, u0.i_2.f);
+                            B1.s_2.q(rowKeyHash, composer, rowKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
                         }
-                        K.d_2.Q(composer, finalRowModifier, u0.i_2.c);
+                        K.d_2.Q(composer, finalRowModifier, ComposeUiNode.Companion.SetModifier);
                         
                         Modifier radioSpacer = androidx.compose.foundation.layout.SizeKt.size(defaultModifier, 18);
                         // The circle drawer is cached on isSelected, so it is rebuilt only when
@@ -442,12 +445,12 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                         composer.startReusableNode();
                         if (composer.inserting) composer.createNode(rowEmitter); else composer.useNode();
                         
-                        K.d_2.Q(composer, textColumnPolicy, u0.i_2.e);
-                        K.d_2.Q(composer, colSlotTable, u0.i_2.d);
+                        K.d_2.Q(composer, textColumnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                        K.d_2.Q(composer, colSlotTable, ComposeUiNode.Companion.SetResolvedCompositionLocals);
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), colKeyHash)) {
-                            B1.s_2.q(colKeyHash, composer, colKeyHash, u0.i_2.f);
+                            B1.s_2.q(colKeyHash, composer, colKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
                         }
-                        K.d_2.Q(composer, finalInnerModifier, u0.i_2.c);
+                        K.d_2.Q(composer, finalInnerModifier, ComposeUiNode.Companion.SetModifier);
                         
                         // The title uses the secondary color when selected and the error color
                         // otherwise.

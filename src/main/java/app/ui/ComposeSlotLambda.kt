@@ -35,7 +35,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material3.ButtonKt
 import androidx.compose.material3.TextKt
 import app.model.Offer
-import node.UiNodeOps
+import androidx.compose.ui.node.ComposeUiNode
 import platform.CompositionLocals
 import platform.ThemeValueHolder
 import runtime.RuntimeHelpers
@@ -125,7 +125,7 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                         val boxKeyHash = composer.compoundKeyHash
                         val boxLocals = composer.currentCompositionLocalMap
                         val boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier)
-                        val constructor = UiNodeOps.Constructor
+                        val constructor = ComposeUiNode.Companion.Constructor
                         // Node setup runs in a fixed order: start the reusable node, create or
                         // reuse it, then set the policy, locals, key hash and modifier before any
                         // child is emitted.
@@ -135,17 +135,17 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                         } else {
                             composer.useNode()
                         }
-                        val setMeasurePolicy = UiNodeOps.SetMeasurePolicy
+                        val setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy
                         RuntimeHelpers.set(composer, boxPolicy, setMeasurePolicy)
-                        val setLocals = UiNodeOps.SetResolvedCompositionLocals
+                        val setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals
                         RuntimeHelpers.set(composer, boxLocals, setLocals)
-                        val setKeyHash = UiNodeOps.SetCompositeKeyHash
+                        val setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash
                         // The key hash is written only on first insert or when it differs from the
                         // remembered one. This avoids a node update on every recomposition.
                         if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
                             CompositeKeyHashes.apply(boxKeyHash, composer, boxKeyHash, setKeyHash)
                         }
-                        val setModifier = UiNodeOps.SetModifier
+                        val setModifier = ComposeUiNode.Companion.SetModifier
                         RuntimeHelpers.set(composer, boxMaterialized, setModifier)
                         val cardModifier = PaddingKt.padding(
                             androidx.compose.foundation.BackgroundKt.background(modifier, OfferTheme.surface, RoundedCornerShapeKt.RoundedCornerShape(18)),
@@ -328,22 +328,22 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     val columnKeyHash = composer.compoundKeyHash
                     val columnLocals = composer.currentCompositionLocalMap
                     val columnMaterialized = ComposedModifierKt.materializeModifier(composer, scrollModifier)
-                    val constructor = UiNodeOps.Constructor
+                    val constructor = ComposeUiNode.Companion.Constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(constructor)
                     } else {
                         composer.useNode()
                     }
-                    val setMeasurePolicy = UiNodeOps.SetMeasurePolicy
+                    val setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy
                     RuntimeHelpers.set(composer, columnPolicy, setMeasurePolicy)
-                    val setLocals = UiNodeOps.SetResolvedCompositionLocals
+                    val setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals
                     RuntimeHelpers.set(composer, columnLocals, setLocals)
-                    val setKeyHash = UiNodeOps.SetCompositeKeyHash
+                    val setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
                         CompositeKeyHashes.apply(columnKeyHash, composer, columnKeyHash, setKeyHash)
                     }
-                    val setModifier = UiNodeOps.SetModifier
+                    val setModifier = ComposeUiNode.Companion.SetModifier
                     RuntimeHelpers.set(composer, columnMaterialized, setModifier)
                     ScaffoldHelper.ScreenHeader("Профиль", "учётная запись и настройки", null, null, composer, 54, 12)
                     val spacing = 16f

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -16,6 +17,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import app.common.AppHelpers;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -106,22 +108,22 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                 int keyHash = composer.compoundKeyHash;
                 K.o0_2 locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
-                u0.n_2 nodeFactory = u0.i_2.b;
+                Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                K.d_2.Q(composer, measurePolicy, u0.i_2.e);
-                K.d_2.Q(composer, locals, u0.i_2.d);
-                u0.h_2 keyHashSetter = u0.i_2.f;
+                K.d_2.Q(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                K.d_2.Q(composer, locals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                Function2 keyHashSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
                 // Key hash is written on insertion or when the stored value differs, to avoid
                 // redundant node updates.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     B1.s_2.q(keyHash, composer, keyHash, keyHashSetter);
                 }
-                K.d_2.Q(composer, materialized, u0.i_2.c);
+                K.d_2.Q(composer, materialized, ComposeUiNode.Companion.SetModifier);
                 FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                 androidx.compose.material3.TextKt.Text(text, fillElement, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 composer.end(true);

@@ -8,7 +8,10 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -425,8 +428,8 @@ public final class OfferLambdas extends Lambda implements Function3 {
                     int iHashCode = p110.compoundKeyHash;
                     K.o0_2 compositionCompositionLocalMap = p110.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(p110, companion);
-                    u0.j_2.c.getClass();
-                    u0.n_2 composeNodeFactory = u0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 composeNodeFactory = ComposeUiNode.Companion.Constructor;
                     p110.startReusableNode();
                     // The p110.inserting flag picks between the two node calls here. The same flag also
                     // forces the key hash write below.
@@ -435,15 +438,15 @@ public final class OfferLambdas extends Lambda implements Function3 {
                     } else {
                         p110.useNode();
                     }
-                    K.d_2.Q(p110, measurePolicy, u0.i_2.e);
-                    K.d_2.Q(p110, compositionCompositionLocalMap, u0.i_2.d);
-                    u0.h_2 compositeKeyHashSetter = u0.i_2.f;
+                    K.d_2.Q(p110, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    K.d_2.Q(p110, compositionCompositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                    Function2 compositeKeyHashSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key hash is written when p110.inserting is true or when the value returned by
                     // rememberedValue() differs from the hash read earlier. Otherwise the write is skipped.
                     if (p110.inserting || !Intrinsics.areEqual(p110.rememberedValue(), Integer.valueOf(iHashCode))) {
                         B1.s_2.q(iHashCode, p110, iHashCode, compositeKeyHashSetter);
                     }
-                    K.d_2.Q(p110, modifierMaterialize, u0.i_2.c);
+                    K.d_2.Q(p110, modifierMaterialize, ComposeUiNode.Companion.SetModifier);
                     j0.e_2 phoneIcon = B1.B_2.t();
                     long j3 = OfferTheme.backgroundColor;
                     androidx.compose.material3.IconKt.Icon(phoneIcon, null, SizeKt.size(companion, 20), j3, p110, 3504, 0);
@@ -600,21 +603,21 @@ public final class OfferLambdas extends Lambda implements Function3 {
                     int iHashCode2 = p121.compoundKeyHash;
                     K.o0_2 compositionCompositionLocalMap2 = p121.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(p121, companion);
-                    u0.j_2.c.getClass();
-                    u0.n_2 composeNodeFactory2 = u0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 composeNodeFactory2 = ComposeUiNode.Companion.Constructor;
                     p121.startReusableNode();
                     if (p121.inserting) {
                         p121.createNode(composeNodeFactory2);
                     } else {
                         p121.useNode();
                     }
-                    K.d_2.Q(p121, measurePolicy2, u0.i_2.e);
-                    K.d_2.Q(p121, compositionCompositionLocalMap2, u0.i_2.d);
-                    u0.h_2 compositeKeyHashSetter2 = u0.i_2.f;
+                    K.d_2.Q(p121, measurePolicy2, ComposeUiNode.Companion.SetMeasurePolicy);
+                    K.d_2.Q(p121, compositionCompositionLocalMap2, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                    Function2 compositeKeyHashSetter2 = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (p121.inserting || !Intrinsics.areEqual(p121.rememberedValue(), Integer.valueOf(iHashCode2))) {
                         B1.s_2.q(iHashCode2, p121, iHashCode2, compositeKeyHashSetter2);
                     }
-                    K.d_2.Q(p121, modifierMaterialize2, u0.i_2.c);
+                    K.d_2.Q(p121, modifierMaterialize2, ComposeUiNode.Companion.SetModifier);
                     j0.e_2 phoneIcon2 = B1.B_2.t();
                     long j4 = OfferTheme.backgroundColor;
                     androidx.compose.material3.IconKt.Icon(phoneIcon2, null, SizeKt.size(companion, 20), j4, p121, 3504, 0);

@@ -6,9 +6,12 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -50,8 +53,8 @@ public final class OrnateBackdropContent extends Lambda implements Function3 {
             int compoundKey = composer.compoundKeyHash;
             K.o0_2 localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
-            u0.j_2.c.getClass();
-            u0.n_2 nodeFactory = u0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             // Each layout node below repeats one order: W(), then l(nodeFactory) when O is set or
             // f0() otherwise, then Q for policy, locals, key and modifier. Each W() is matched
             // later by a q(true), innermost first.
@@ -62,15 +65,15 @@ public final class OrnateBackdropContent extends Lambda implements Function3 {
             else {
                 composer.useNode();
             }
-            K.d_2.Q( composer , measurePolicy, u0.i_2.e);
-            K.d_2.Q( composer , localMap, u0.i_2.d);
-            u0.h_2 setCompoundKey = u0.i_2.f;
+            K.d_2.Q( composer , measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            K.d_2.Q( composer , localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            Function2 setCompoundKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The compound key is written only when O is set or the stored value I() differs from
             // it.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 B1.s_2.q(compoundKey, composer, compoundKey, setCompoundKey);
             }
-            K.d_2.Q( composer , materialized, u0.i_2.c);
+            K.d_2.Q( composer , materialized, ComposeUiNode.Companion.SetModifier);
             app.model.Offer offer = this.offer;
             String code = offer.id;
             app.session.MainViewModel mainViewModel = this.viewModel;
@@ -92,12 +95,12 @@ public final class OrnateBackdropContent extends Lambda implements Function3 {
             else {
                 composer.useNode();
             }
-            K.d_2.Q( composer , contentPolicy, u0.i_2.e);
-            K.d_2.Q( composer , contentLocals, u0.i_2.d);
+            K.d_2.Q( composer , contentPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            K.d_2.Q( composer , contentLocals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentKey)) {
                 B1.s_2.q(contentKey, composer, contentKey, setCompoundKey);
             }
-            K.d_2.Q( composer , contentModifier, u0.i_2.c);
+            K.d_2.Q( composer , contentModifier, ComposeUiNode.Companion.SetModifier);
             // This S group always opens and closes, even when the list is skipped. An empty
             // attachments list emits no list, but q(false) at the end must still run.
             composer.startReplaceGroup(-961262240);
@@ -120,12 +123,12 @@ public final class OrnateBackdropContent extends Lambda implements Function3 {
             else {
                 composer.useNode();
             }
-            K.d_2.Q( composer , detailsPolicy, u0.i_2.e);
-            K.d_2.Q( composer , detailsLocals, u0.i_2.d);
+            K.d_2.Q( composer , detailsPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            K.d_2.Q( composer , detailsLocals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), detailsKey)) {
                 B1.s_2.q(detailsKey, composer, detailsKey, setCompoundKey);
             }
-            K.d_2.Q( composer , detailsModifier, u0.i_2.c);
+            K.d_2.Q( composer , detailsModifier, ComposeUiNode.Companion.SetModifier);
             I0.m_2 fontFamily = I0.q_2.c;
             I0.k_2 titleWeight = I0.k_2.i;
             // The title is size 20 with line height 26, in onSurface colour.
@@ -148,12 +151,12 @@ public final class OrnateBackdropContent extends Lambda implements Function3 {
             else {
                 composer.useNode();
             }
-            K.d_2.Q( composer , rowPolicy, u0.i_2.e);
-            K.d_2.Q( composer , rowLocals, u0.i_2.d);
+            K.d_2.Q( composer , rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            K.d_2.Q( composer , rowLocals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 B1.s_2.q(rowKey, composer, rowKey, setCompoundKey);
             }
-            K.d_2.Q( composer , rowModifier, u0.i_2.c);
+            K.d_2.Q( composer , rowModifier, ComposeUiNode.Companion.SetModifier);
             // The status colour string is converted twice, once for the dot and once for the text,
             // so both get the same colour.
             String statusColor = offer.status;
@@ -179,12 +182,12 @@ public final class OrnateBackdropContent extends Lambda implements Function3 {
             else {
                 composer.useNode();
             }
-            K.d_2.Q( composer , descriptionPolicy, u0.i_2.e);
-            K.d_2.Q( composer , descriptionLocals, u0.i_2.d);
+            K.d_2.Q( composer , descriptionPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            K.d_2.Q( composer , descriptionLocals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), descriptionKey)) {
                 B1.s_2.q(descriptionKey, composer, descriptionKey, setCompoundKey);
             }
-            K.d_2.Q( composer , descriptionModifier, u0.i_2.c);
+            K.d_2.Q( composer , descriptionModifier, ComposeUiNode.Companion.SetModifier);
             ScaffoldHelper.SectionTitle("\u041e\u043f\u0438\u0441\u0430\u043d\u0438\u0435", null, composer, 6, 2);
             long descriptionSize = K1.f_2.E(13.5);
             long descriptionLineHeight = K1.f_2.F(20);

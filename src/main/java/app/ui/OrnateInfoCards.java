@@ -9,6 +9,9 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda class serves two cards, chosen by kind. Kind 0 composes the card headed "Об
@@ -62,7 +65,7 @@ public final class OrnateInfoCards extends kotlin.jvm.internal.Lambda implements
                     int keyHash = composer.compoundKeyHash;
                     K.o0_2 localMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-                    u0.n_2 nodeFactory = u0.i_2.b;
+                    Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                     // composer.W() is followed by either l(nodeFactory) when composer.O is set or
                     // f0() otherwise. The policy, local map, key hash and modifier are then set in
                     // that order, and the node is closed by the composer.q(true) that ends the
@@ -73,17 +76,17 @@ public final class OrnateInfoCards extends kotlin.jvm.internal.Lambda implements
                     } else {
                         composer.useNode();
                     }
-                    u0.h_2 setMeasurePolicy = u0.i_2.e;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                     K.d_2.Q(composer, columnPolicy, setMeasurePolicy);
-                    u0.h_2 setLocalMap = u0.i_2.d;
+                    Function2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                     K.d_2.Q(composer, localMap, setLocalMap);
-                    u0.h_2 setKeyHash = u0.i_2.f;
+                    Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // keyHash is written when composer.O is set or when the value read back
                     // differs from it. Passes where the stored value matches skip the write.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         B1.s_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
-                    K.d_2.Q(composer, columnModifier, u0.i_2.c);
+                    K.d_2.Q(composer, columnModifier, ComposeUiNode.Companion.SetModifier);
                     String titleText = (String) title.getValue();
                     TextFieldColors titleColors = androidx.compose.material3.OutlinedTextFieldDefaults.colors(composer);
                     FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
@@ -148,22 +151,22 @@ public final class OrnateInfoCards extends kotlin.jvm.internal.Lambda implements
                     int keyHash = composer.compoundKeyHash;
                     K.o0_2 localMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-                    u0.n_2 nodeFactory = u0.i_2.b;
+                    Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    u0.h_2 setMeasurePolicy = u0.i_2.e;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                     K.d_2.Q(composer, columnPolicy, setMeasurePolicy);
-                    u0.h_2 setLocalMap = u0.i_2.d;
+                    Function2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                     K.d_2.Q(composer, localMap, setLocalMap);
-                    u0.h_2 setKeyHash = u0.i_2.f;
+                    Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         B1.s_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
-                    K.d_2.Q(composer, columnModifier, u0.i_2.c);
+                    K.d_2.Q(composer, columnModifier, ComposeUiNode.Companion.SetModifier);
                     String titleText = (String) title.getValue();
                     TextFieldColors titleColors = androidx.compose.material3.OutlinedTextFieldDefaults.colors(composer);
                     FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;

@@ -5,7 +5,9 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -81,8 +83,8 @@ public final class PaymentCardContent extends Lambda implements Function3 {
                     int hash = composer.compoundKeyHash;
                     K.o0_2 slotTable = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                    u0.j_2.c.getClass();
-                    u0.n_2 constructor = u0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.Constructor;
                     // Every node below follows the same order. It is created on first insertion or
                     // the existing node is reused, then measure policy, composition locals, key
                     // hash and modifier are set.
@@ -92,17 +94,17 @@ public final class PaymentCardContent extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    u0.h_2 setMeasurePolicy = u0.i_2.e;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                     StateHelper.set(composer, spacedPolicy, setMeasurePolicy);
-                    u0.h_2 setCompositionLocals = u0.i_2.d;
+                    Function2 setCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                     StateHelper.set(composer, slotTable, setCompositionLocals);
-                    u0.h_2 setCompositeKeyHash = u0.i_2.f;
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The compound key hash is written only on insertion or when the stored slot
                     // differs, so an unchanged node is not updated again.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                         B1.s_2.q(hash, composer, hash, setCompositeKeyHash);
                     }
-                    u0.h_2 setModifier = u0.i_2.c;
+                    Function2 setModifier = ComposeUiNode.Companion.SetModifier;
                     StateHelper.set(composer, materialized, setModifier);
                     // This group is closed inside both branches of isPaid below. Every start must
                     // keep a matching end on each path or the slot table goes out of balance.

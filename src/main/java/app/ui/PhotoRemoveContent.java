@@ -6,8 +6,11 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
 import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Four-argument item content for a photo strip; variant picks one of two tile layouts, and both
@@ -80,8 +83,8 @@ public final class PhotoRemoveContent extends kotlin.jvm.internal.Lambda impleme
             int outerHash = composer.compoundKeyHash;
             K.o0_2 outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, tileModifier);
-            u0.j_2.c.getClass();
-            u0.n_2 nodeFactory = u0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(nodeFactory);
@@ -89,16 +92,16 @@ public final class PhotoRemoveContent extends kotlin.jvm.internal.Lambda impleme
                composer.useNode();
             }
 
-            u0.h_2 setPolicy = u0.i_2.e;
+            Function2 setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             K.d_2.Q(composer, outerPolicy, setPolicy);
-            u0.h_2 setLocals = u0.i_2.d;
+            Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             K.d_2.Q(composer, outerLocals, setLocals);
-            u0.h_2 setHash = u0.i_2.f;
+            Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
                B1.s_2.q(outerHash, composer, outerHash, setHash);
             }
 
-            u0.h_2 setModifier = u0.i_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             K.d_2.Q(composer, outerModifier, setModifier);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // Bordered, rounded frame around the photo
@@ -196,8 +199,8 @@ public final class PhotoRemoveContent extends kotlin.jvm.internal.Lambda impleme
             int outerHash = composer.compoundKeyHash;
             K.o0_2 outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, tileModifier);
-            u0.j_2.c.getClass();
-            u0.n_2 nodeFactory = u0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(nodeFactory);
@@ -205,16 +208,16 @@ public final class PhotoRemoveContent extends kotlin.jvm.internal.Lambda impleme
                composer.useNode();
             }
 
-            u0.h_2 setPolicy = u0.i_2.e;
+            Function2 setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             K.d_2.Q(composer, outerPolicy, setPolicy);
-            u0.h_2 setLocals = u0.i_2.d;
+            Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             K.d_2.Q(composer, outerLocals, setLocals);
-            u0.h_2 setHash = u0.i_2.f;
+            Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
                B1.s_2.q(outerHash, composer, outerHash, setHash);
             }
 
-            u0.h_2 setModifier = u0.i_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             K.d_2.Q(composer, outerModifier, setModifier);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             s0.K_2 scale = s0.i_2.a;

@@ -18,6 +18,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.data.ImageRequest;
 
@@ -40,6 +41,8 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.LinearGradient;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables and helpers for the request chat: the screen itself, bubbles, chips, avatars, the
@@ -127,22 +130,22 @@ public abstract class RequestComposablesKt {
         int rootHash = composer.compoundKeyHash;
         K.o0_2 rootLocals = composer.getCurrentCompositionLocalMap();
         Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
-        u0.n_2 nodeFactory = u0.i_2.b;
+        Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        u0.h_2 setMeasurePolicy = u0.i_2.e;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
         K.d_2.Q(composer, rootMeasure, setMeasurePolicy);
-        u0.h_2 setLocals = u0.i_2.d;
+        Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
         K.d_2.Q(composer, rootLocals, setLocals);
-        u0.h_2 setHash = u0.i_2.f;
+        Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
             B1.s_2.q(rootHash, composer, rootHash, setHash);
         }
-        u0.h_2 setModifier = u0.i_2.c;
+        Function2 setModifier = ComposeUiNode.Companion.SetModifier;
         K.d_2.Q(composer, rootMaterialized, setModifier);
         FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
         Color[] headerColors = new Color[2];
@@ -320,20 +323,20 @@ public abstract class RequestComposablesKt {
             int hash = composer.compoundKeyHash;
             K.o0_2 locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
-            u0.n_2 nodeFactory = u0.i_2.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            K.d_2.Q(composer, boxMeasure, u0.i_2.e);
-            K.d_2.Q(composer, locals, u0.i_2.d);
-            u0.h_2 setHash = u0.i_2.f;
+            K.d_2.Q(composer, boxMeasure, ComposeUiNode.Companion.SetMeasurePolicy);
+            K.d_2.Q(composer, locals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 B1.s_2.q(hash, composer, hash, setHash);
             }
-            K.d_2.Q(composer, materialized, u0.i_2.c);
+            K.d_2.Q(composer, materialized, ComposeUiNode.Companion.SetModifier);
             long iconTint = ColorKt.Color(4280359174L);
             // The icon is half the avatar size; for example, the 44 passed for file attachments
             // gives 22.
@@ -435,22 +438,22 @@ public abstract class RequestComposablesKt {
             int columnHash = composer.compoundKeyHash;
             K.o0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
-            u0.n_2 nodeFactory = u0.i_2.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            u0.h_2 setMeasurePolicy = u0.i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             K.d_2.Q(composer, columnMeasure, setMeasurePolicy);
-            u0.h_2 setLocals = u0.i_2.d;
+            Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             K.d_2.Q(composer, columnLocals, setLocals);
-            u0.h_2 setHash = u0.i_2.f;
+            Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 B1.s_2.q(columnHash, composer, columnHash, setHash);
             }
-            u0.h_2 setModifier = u0.i_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             K.d_2.Q(composer, columnMaterialized, setModifier);
             Modifier circleModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, 56);
             Color[] gradient = new Color[2];
@@ -653,22 +656,22 @@ public abstract class RequestComposablesKt {
         int rowHash = composer.compoundKeyHash;
         K.o0_2 rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-        u0.n_2 nodeFactory = u0.i_2.b;
+        Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        u0.h_2 setMeasurePolicy = u0.i_2.e;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
         K.d_2.Q(composer, rowMeasure, setMeasurePolicy);
-        u0.h_2 setLocals = u0.i_2.d;
+        Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
         K.d_2.Q(composer, rowLocals, setLocals);
-        u0.h_2 setHash = u0.i_2.f;
+        Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
             B1.s_2.q(rowHash, composer, rowHash, setHash);
         }
-        u0.h_2 setModifier = u0.i_2.c;
+        Function2 setModifier = ComposeUiNode.Companion.SetModifier;
         K.d_2.Q(composer, rowMaterialized, setModifier);
         Modifier bubbleClip = T2.d_2.y(androidx.compose.foundation.layout.SizeKt.widthIn(modifier, 300),
                 new BubbleShape(isUser, isGroupStart, isGroupEnd));
@@ -891,20 +894,20 @@ public abstract class RequestComposablesKt {
         int metaHash = composer.compoundKeyHash;
         K.o0_2 metaLocals = composer.getCurrentCompositionLocalMap();
         Modifier metaMaterialized = ComposedModifierKt.materializeModifier(composer, metaModifier);
-        u0.n_2 metaFactory = u0.i_2.b;
+        Function0 metaFactory = ComposeUiNode.Companion.Constructor;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(metaFactory);
         } else {
             composer.useNode();
         }
-        K.d_2.Q(composer, metaMeasure, u0.i_2.e);
-        K.d_2.Q(composer, metaLocals, u0.i_2.d);
-        u0.h_2 setMetaHash = u0.i_2.f;
+        K.d_2.Q(composer, metaMeasure, ComposeUiNode.Companion.SetMeasurePolicy);
+        K.d_2.Q(composer, metaLocals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+        Function2 setMetaHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), metaHash)) {
             B1.s_2.q(metaHash, composer, metaHash, setMetaHash);
         }
-        K.d_2.Q(composer, metaMaterialized, u0.i_2.c);
+        K.d_2.Q(composer, metaMaterialized, ComposeUiNode.Companion.SetModifier);
         // An unparseable or missing createdAt yields 0 from parseTimestamp and shows an empty
         // time. The time is formatted in the device's default zone.
         long sentAt = parseTimestamp(message.createdAt);

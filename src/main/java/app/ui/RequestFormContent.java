@@ -8,9 +8,12 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -99,7 +102,7 @@ public final class RequestFormContent extends Lambda implements Function3 {
                         int compositeKey = composer.compoundKeyHash;
                         K.o0_2 locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
-                        u0.n_2 nodeFactory = u0.i_2.b;
+                        Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                         // The node setup always runs in this order: policy, locals, key, then
                         // modifier. The key is written only when the flag is set or the stored
                         // value differs from compositeKey.
@@ -109,15 +112,15 @@ public final class RequestFormContent extends Lambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        u0.h_2 setPolicy = u0.i_2.e;
+                        Function2 setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                         K.d_2.Q(composer, columnPolicy, setPolicy);
-                        u0.h_2 setLocals = u0.i_2.d;
+                        Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                         K.d_2.Q(composer, locals, setLocals);
-                        u0.h_2 setKey = u0.i_2.f;
+                        Function2 setKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             B1.s_2.q(compositeKey, composer, compositeKey, setKey);
                         }
-                        u0.h_2 setModifier = u0.i_2.c;
+                        Function2 setModifier = ComposeUiNode.Companion.SetModifier;
                         K.d_2.Q(composer, materialized, setModifier);
                         MainViewModel mainViewModel = this.viewModel;
                         ScaffoldHelper.ScreenHeader("Новая заявка", "автограф на экспертизу",
@@ -214,22 +217,22 @@ public final class RequestFormContent extends Lambda implements Function3 {
                         int compositeKey = composer.compoundKeyHash;
                         K.o0_2 locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
-                        u0.n_2 nodeFactory = u0.i_2.b;
+                        Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        u0.h_2 setPolicy = u0.i_2.e;
+                        Function2 setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                         K.d_2.Q(composer, columnPolicy, setPolicy);
-                        u0.h_2 setLocals = u0.i_2.d;
+                        Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                         K.d_2.Q(composer, locals, setLocals);
-                        u0.h_2 setKey = u0.i_2.f;
+                        Function2 setKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             B1.s_2.q(compositeKey, composer, compositeKey, setKey);
                         }
-                        u0.h_2 setModifier = u0.i_2.c;
+                        Function2 setModifier = ComposeUiNode.Companion.SetModifier;
                         K.d_2.Q(composer, materialized, setModifier);
                         MainViewModel mainViewModel2 = this.viewModel;
                         // Variant 1 uses navigation codes 12 and 13, while variant 0 uses 7 and 8.

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -54,16 +55,16 @@ public final class ScaffoldHelper {
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(u0.i_2.b);
+            composer.createNode(ComposeUiNode.Companion.Constructor);
         } else {
             composer.useNode();
         }
-        K.d_2.Q(composer, policy, u0.i_2.e);
-        K.d_2.Q(composer, locals, u0.i_2.d);
+        K.d_2.Q(composer, policy, ComposeUiNode.Companion.SetMeasurePolicy);
+        K.d_2.Q(composer, locals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-            B1.s_2.q(keyHash, composer, keyHash, u0.i_2.f);
+            B1.s_2.q(keyHash, composer, keyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
         }
-        K.d_2.Q(composer, materialized, u0.i_2.c);
+        K.d_2.Q(composer, materialized, ComposeUiNode.Companion.SetModifier);
     }
 
     /** A small gold heading. */

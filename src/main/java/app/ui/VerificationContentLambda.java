@@ -7,6 +7,9 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -99,7 +102,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
                         int outerHash = composer.compoundKeyHash;
                         K.o0_2 outerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
-                        u0.n_2 factory = u0.i_2.b;
+                        Function0 factory = ComposeUiNode.Companion.Constructor;
                         // Every layout node follows the same sequence: start the node, create it
                         // while inserting or reuse the existing one otherwise, then set policy,
                         // locals, key hash and modifier. Each startNode must be matched by a later
@@ -110,18 +113,18 @@ public final class VerificationContentLambda extends Lambda implements Function3
                         } else {
                             composer.useNode();
                         }
-                        u0.h_2 setPolicy = u0.i_2.e;
+                        Function2 setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                         StateHelper.set(composer, outerPolicy, setPolicy);
-                        u0.h_2 setLocals = u0.i_2.d;
+                        Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                         StateHelper.set(composer, outerLocals, setLocals);
-                        u0.h_2 setKeyHash = u0.i_2.f;
+                        Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         // The key hash is written only on first insertion or when it differs from
                         // the remembered one. This avoids a redundant node update on every
                         // recomposition.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
                             B1.s_2.q(outerHash, composer, outerHash, setKeyHash);
                         }
-                        u0.h_2 setModifier = u0.i_2.c;
+                        Function2 setModifier = ComposeUiNode.Companion.SetModifier;
                         StateHelper.set(composer, outerModifier, setModifier);
                         // In this branch subject must be an Autograph, otherwise the cast throws
                         // ClassCastException.
@@ -488,22 +491,22 @@ public final class VerificationContentLambda extends Lambda implements Function3
                         int rowHash = composer.compoundKeyHash;
                         K.o0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, root);
-                        u0.n_2 factory = u0.i_2.b;
+                        Function0 factory = ComposeUiNode.Companion.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        u0.h_2 setPolicy = u0.i_2.e;
+                        Function2 setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                         StateHelper.set(composer, rowPolicy, setPolicy);
-                        u0.h_2 setLocals = u0.i_2.d;
+                        Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                         StateHelper.set(composer, rowLocals, setLocals);
-                        u0.h_2 setKeyHash = u0.i_2.f;
+                        Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             B1.s_2.q(rowHash, composer, rowHash, setKeyHash);
                         }
-                        u0.h_2 setModifier = u0.i_2.c;
+                        Function2 setModifier = ComposeUiNode.Companion.SetModifier;
                         StateHelper.set(composer, rowModifier, setModifier);
                         // spacing (12) is shared with the spacer under the section title.
                         Modifier textArea = androidx.compose.foundation.layout.PaddingKt.padding(RowScopeInstance.weight(), 0.0F, 0.0F, spacing, 0.0F, 11);

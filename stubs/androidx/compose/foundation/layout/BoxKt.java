@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
 
 public final class BoxKt {
     private BoxKt() {
@@ -15,8 +16,8 @@ public final class BoxKt {
     }
 
     public static void Box(Modifier modifier, ComposerImpl composer, int changed) {
-        u0.E node = composer.emit("box");
-        node.policy = new BoxMeasurePolicy(Alignment.Companion.TopStart);
+        LayoutNode node = composer.emit("box");
+        node.measurePolicy = new BoxMeasurePolicy(Alignment.Companion.TopStart);
         node.modifier = ComposedModifierKt.materializeModifier(composer, modifier);
         composer.end(true);
     }

@@ -4,13 +4,14 @@ package androidx.compose.foundation.layout;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
 
 public final class SpacerKt {
     private SpacerKt() {
     }
 
     public static void Spacer(ComposerImpl composer, Modifier modifier) {
-        u0.E node = composer.emit("spacer");
+        LayoutNode node = composer.emit("spacer");
         node.modifier = ComposedModifierKt.materializeModifier(composer, modifier);
         composer.end(true);
     }

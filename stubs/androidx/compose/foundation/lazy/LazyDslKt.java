@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
 
 public final class LazyDslKt {
     private LazyDslKt() {
@@ -15,8 +16,8 @@ public final class LazyDslKt {
                                   boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, ComposerImpl composer,
                                   int changed, int defaults) {
         composer.startRestartGroup(-740714857);
-        u0.E node = composer.emit("list");
-        node.policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement instanceof androidx.compose.foundation.layout.Arrangement.Vertical ? (androidx.compose.foundation.layout.Arrangement.Vertical) verticalArrangement : androidx.compose.foundation.layout.Arrangement.Top, Alignment.Companion.Start,
+        LayoutNode node = composer.emit("list");
+        node.measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement instanceof androidx.compose.foundation.layout.Arrangement.Vertical ? (androidx.compose.foundation.layout.Arrangement.Vertical) verticalArrangement : androidx.compose.foundation.layout.Arrangement.Top, Alignment.Companion.Start,
                 composer, 0);
         list(node, modifier, content, composer);
         composer.endRestartGroup();
@@ -27,14 +28,14 @@ public final class LazyDslKt {
                                Object horizontalArrangement, Object verticalAlignment, Object flingBehavior,
                                boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, ComposerImpl composer, int changed) {
         composer.startRestartGroup(407929823);
-        u0.E node = composer.emit("list");
-        node.policy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement instanceof androidx.compose.foundation.layout.Arrangement.Horizontal ? (androidx.compose.foundation.layout.Arrangement.Horizontal) horizontalArrangement : androidx.compose.foundation.layout.Arrangement.Start, Alignment.Companion.CenterVertically,
+        LayoutNode node = composer.emit("list");
+        node.measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement instanceof androidx.compose.foundation.layout.Arrangement.Horizontal ? (androidx.compose.foundation.layout.Arrangement.Horizontal) horizontalArrangement : androidx.compose.foundation.layout.Arrangement.Start, Alignment.Companion.CenterVertically,
                 composer, 0);
         list(node, modifier, content, composer);
         composer.endRestartGroup();
     }
 
-    private static void list(u0.E node, Modifier modifier, kotlin.jvm.functions.Function1 content, ComposerImpl composer) {
+    private static void list(LayoutNode node, Modifier modifier, kotlin.jvm.functions.Function1 content, ComposerImpl composer) {
         node.modifier = ComposedModifierKt.materializeModifier(composer, modifier == null ? Modifier.Companion : modifier);
         androidx.compose.foundation.lazy.LazyListScope scope = new androidx.compose.foundation.lazy.LazyListScope();
         content.invoke(scope);

@@ -4,6 +4,7 @@ package androidx.compose.foundation.lazy;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -47,8 +48,8 @@ public class LazyListScope {
 
     private static void open(ComposerImpl composer, Object key) {
         composer.startReplaceableGroup(key == null ? 0x17e4 : key.hashCode());
-        u0.E node = composer.emit("item");
-        node.policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
+        LayoutNode node = composer.emit("item");
+        node.measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
         node.modifier = Modifier.Companion;
     }
 

@@ -2,6 +2,7 @@
 package androidx.compose.ui.window;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.LayoutNode;
 
 public final class AndroidDialog_androidKt {
     private AndroidDialog_androidKt() {
@@ -11,7 +12,7 @@ public final class AndroidDialog_androidKt {
     public static void Dialog(kotlin.jvm.functions.Function0 onDismiss, DialogProperties properties, kotlin.jvm.functions.Function2 content,
                               ComposerImpl composer, int changed) {
         composer.startReplaceableGroup(-2032877254);
-        u0.E node = composer.emit("dialog");
+        LayoutNode node = composer.emit("dialog");
         node.props.clear();
         node.props.put("onDismiss", onDismiss);
         content.invoke(composer, 0);

@@ -1,5 +1,5 @@
-// Stand-in for Compose's LayoutNode (obfuscated u0.E): a node of the screen tree; l is its owner; L() invalidates its layout.
-package u0;
+// Stand-in for Compose's LayoutNode under its own name: a node of the screen tree with its kind, children, modifier, measure policy and props; owner is its Owner; removeAll() here only marks it for a new layout.
+package androidx.compose.ui.node;
 
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
@@ -8,31 +8,31 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class E {
-    public v0.t_2 l;
+public class LayoutNode {
+    public Owner owner;
     public boolean needsLayout;
     /** layout, column, row, box, text, button, field, icon, image, dialog, sheet, list, ... */
     public String kind = "layout";
-    public List<E> children = Collections.emptyList();
+    public List<LayoutNode> children = Collections.emptyList();
     public Modifier modifier = Modifier.Companion;
-    public s0.H_2 policy;
-    public K.o0_2 locals;
-    public int keyHash;
+    public s0.H_2 measurePolicy;
+    public K.o0_2 compositionLocalMap;
+    public int compositeKeyHash;
     /** What the widget shows and offers: text, value, onClick, onValueChange, enabled, checked, ... */
     public final Map<String, Object> props = new LinkedHashMap<>();
 
-    public E() {
+    public LayoutNode() {
     }
 
-    public E(String kind) {
+    public LayoutNode(String kind) {
         this.kind = kind;
     }
 
-    public void L() {
+    public void removeAll() {
         this.needsLayout = true;
     }
 
-    public void setChildren(List<E> children) {
+    public void setChildren(List<LayoutNode> children) {
         this.children = children == null ? Collections.emptyList() : new ArrayList<>(children);
     }
 }
