@@ -2,7 +2,7 @@
 package cursor;
 
 public class CursorDrawer extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
-    public CursorDrawer(CursorAnimation animation, input.OffsetMapping offsetMapping, input.TextFieldValue value,
+    public CursorDrawer(CursorAnimation animation, input.OffsetMapping offsetMapping, androidx.compose.ui.text.input.TextFieldValue value,
                         textfield.TextFieldStateHolder state, androidx.compose.ui.graphics.Brush brush) {
         super(1);
     }

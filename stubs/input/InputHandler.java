@@ -2,6 +2,6 @@
 package input;
 
 public class InputHandler {
-    public void startInput(TextFieldValue value, InputOptions options, widgets.InputCallback callback, Object imeOptions) {
+    public void startInput(androidx.compose.ui.text.input.TextFieldValue value, InputOptions options, widgets.InputCallback callback, Object imeOptions) {
     }
 }

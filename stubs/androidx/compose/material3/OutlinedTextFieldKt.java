@@ -11,8 +11,8 @@ public final class OutlinedTextFieldKt {
     }
 
     /** The overload for a TextFieldValue: the node shows its text, and typed text comes back with the cursor at its end. */
-    public static void OutlinedTextField(J0.B_2 value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean enabled,
-                                         boolean readOnly, D0.K_2 textStyle, kotlin.jvm.functions.Function2 label,
+    public static void OutlinedTextField(androidx.compose.ui.text.input.TextFieldValue value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean enabled,
+                                         boolean readOnly, androidx.compose.ui.text.TextStyle textStyle, kotlin.jvm.functions.Function2 label,
                                          kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 leadingIcon,
                                          kotlin.jvm.functions.Function2 trailingIcon, kotlin.jvm.functions.Function2 prefix,
                                          kotlin.jvm.functions.Function2 suffix, kotlin.jvm.functions.Function2 supportingText, boolean isError,
@@ -20,14 +20,14 @@ public final class OutlinedTextFieldKt {
                                          int maxLines, int minLines, Object interactionSource, androidx.compose.ui.graphics.Shape shape, TextFieldColors colors, ComposerImpl composer,
                                          int changed, int changed1, int changed2, int defaults) {
         kotlin.jvm.functions.Function1<Object, Object> typed = text -> onValueChange.invoke(text instanceof String
-                ? new J0.B_2((String) text, ((long) ((String) text).length() << 32) | ((String) text).length(), 4) : text);
-        OutlinedTextField(value.a.a, typed, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix,
+                ? new androidx.compose.ui.text.input.TextFieldValue((String) text, ((long) ((String) text).length() << 32) | ((String) text).length(), 4) : text);
+        OutlinedTextField(value.annotatedString.text, typed, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix,
                 supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
                 interactionSource, shape, colors, composer, changed, changed1, changed2, defaults);
     }
 
     public static void OutlinedTextField(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean enabled,
-                                         boolean readOnly, D0.K_2 textStyle, kotlin.jvm.functions.Function2 label,
+                                         boolean readOnly, androidx.compose.ui.text.TextStyle textStyle, kotlin.jvm.functions.Function2 label,
                                          kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 leadingIcon,
                                          kotlin.jvm.functions.Function2 trailingIcon, kotlin.jvm.functions.Function2 prefix,
                                          kotlin.jvm.functions.Function2 suffix, kotlin.jvm.functions.Function2 supportingText, boolean isError,

@@ -10,23 +10,23 @@ public final class TextKt {
     }
 
     public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, I0.k_2 fontWeight,
-                            I0.m_2 fontFamily, long letterSpacing, Object textDecoration, O0.i_2 textAlign, long lineHeight,
+                            I0.m_2 fontFamily, long letterSpacing, Object textDecoration, androidx.compose.ui.text.style.TextAlign textAlign, long lineHeight,
                             int overflow, boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout,
-                            D0.K_2 style, Composer composer, int changed, int changed1, int defaults) {
+                            androidx.compose.ui.text.TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         I0.k_2 weight = fontWeight != null ? fontWeight : style != null ? style.fontWeight : null;
         long size = fontSize != 0L ? fontSize : style != null ? style.fontSize : 0L;
         standin.Widgets.text((ComposerImpl) composer, text, modifier, color, size, weight,
                 (defaults & (1 << 13)) != 0 ? Integer.MAX_VALUE : maxLines);
     }
 
-    public static void Text(D0.f_2 text, Modifier modifier, long color, long fontSize, Object fontStyle, I0.k_2 fontWeight,
-                            I0.m_2 fontFamily, long letterSpacing, Object textDecoration, O0.i_2 textAlign, long lineHeight,
+    public static void Text(androidx.compose.ui.text.AnnotatedString text, Modifier modifier, long color, long fontSize, Object fontStyle, I0.k_2 fontWeight,
+                            I0.m_2 fontFamily, long letterSpacing, Object textDecoration, androidx.compose.ui.text.style.TextAlign textAlign, long lineHeight,
                             int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
-                            kotlin.jvm.functions.Function1 onTextLayout, D0.K_2 style, Composer composer, int changed, int changed1,
+                            kotlin.jvm.functions.Function1 onTextLayout, androidx.compose.ui.text.TextStyle style, Composer composer, int changed, int changed1,
                             int defaults) {
         I0.k_2 weight = fontWeight != null ? fontWeight : style != null ? style.fontWeight : null;
         long size = fontSize != 0L ? fontSize : style != null ? style.fontSize : 0L;
-        standin.Widgets.text((ComposerImpl) composer, text.a, modifier, color, size, weight,
+        standin.Widgets.text((ComposerImpl) composer, text.text, modifier, color, size, weight,
                 (defaults & (1 << 13)) != 0 ? Integer.MAX_VALUE : maxLines);
     }
 }

@@ -2,13 +2,13 @@
 package androidx.compose.material3;
 
 public class Typography {
-    public final D0.K_2[] styles;
+    public final androidx.compose.ui.text.TextStyle[] styles;
 
-    public Typography(D0.K_2 displayLarge, D0.K_2 displayMedium, D0.K_2 displaySmall, D0.K_2 headlineLarge,
-                      D0.K_2 headlineMedium, D0.K_2 headlineSmall, D0.K_2 titleLarge, D0.K_2 titleMedium, D0.K_2 titleSmall,
-                      D0.K_2 bodyLarge, D0.K_2 bodyMedium, D0.K_2 bodySmall, D0.K_2 labelLarge, D0.K_2 labelMedium,
-                      D0.K_2 labelSmall) {
-        this.styles = new D0.K_2[]{displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium,
+    public Typography(androidx.compose.ui.text.TextStyle displayLarge, androidx.compose.ui.text.TextStyle displayMedium, androidx.compose.ui.text.TextStyle displaySmall, androidx.compose.ui.text.TextStyle headlineLarge,
+                      androidx.compose.ui.text.TextStyle headlineMedium, androidx.compose.ui.text.TextStyle headlineSmall, androidx.compose.ui.text.TextStyle titleLarge, androidx.compose.ui.text.TextStyle titleMedium, androidx.compose.ui.text.TextStyle titleSmall,
+                      androidx.compose.ui.text.TextStyle bodyLarge, androidx.compose.ui.text.TextStyle bodyMedium, androidx.compose.ui.text.TextStyle bodySmall, androidx.compose.ui.text.TextStyle labelLarge, androidx.compose.ui.text.TextStyle labelMedium,
+                      androidx.compose.ui.text.TextStyle labelSmall) {
+        this.styles = new androidx.compose.ui.text.TextStyle[]{displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium,
             headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge,
             labelMedium, labelSmall};
     }

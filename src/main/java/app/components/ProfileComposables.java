@@ -88,13 +88,13 @@ public final class ProfileComposables {
             K.d0_2 email = rememberState(composer, -1153734218, vm.userEmail.getValue());
             String storedPhone = AppUtils.formatPhone((String) vm.userPhone.getValue());
             K.d0_2 phone = rememberState(composer, -1153731274,
-                    new J0.B_2(storedPhone, AppUtils.textRange(storedPhone.length(), storedPhone.length()), 4));
+                    new androidx.compose.ui.text.input.TextFieldValue(storedPhone, AppUtils.textRange(storedPhone.length(), storedPhone.length()), 4));
             K.d0_2 changePassword = rememberState(composer, -1153728330, Boolean.FALSE);
             K.d0_2 newPassword = rememberState(composer, -1153725386, "");
             K.d0_2 repeatPassword = rememberState(composer, -1153722442, "");
             K.d0_2 currentPassword = rememberState(composer, -1153719498, "");
             field(composer, name, new SettingsCallback(vm, name, 0), ButtonTokens.nameLabel, null, false, false);
-            OutlinedTextFieldKt.OutlinedTextField((J0.B_2) phone.getValue(), new SettingsCallback(vm, phone, 2), androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
+            OutlinedTextFieldKt.OutlinedTextField((androidx.compose.ui.text.input.TextFieldValue) phone.getValue(), new SettingsCallback(vm, phone, 2), androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                     false, false, null, ButtonTokens.phoneLabel, null, null, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, null, androidx.compose.material3.OutlinedTextFieldDefaults.colors(composer), composer, 12582960, 12582912, 0, 0x3DFFB8);
             field(composer, email, new SettingsCallback(vm, email, 1), ButtonTokens.emailLabel, null, false, false);

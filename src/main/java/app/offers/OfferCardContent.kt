@@ -127,15 +127,15 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                 result
             }
             1 -> {
-                val style = first as D0.C_2
+                val style = first as androidx.compose.ui.text.SpanStyle
                 val start = (second as Number).toInt()
                 val end = (third as Number).toInt()
-                val fontFamily = style.f
+                val fontFamily = style.fontFamily
                 // Missing style fields fall back to defaults: weight I0.k_2.f, style 0 and
                 // synthesis 1.
-                val fontWeight = style.c ?: I0.k_2.f
-                val fontStyle = style.d?.a ?: 0
-                val fontSynthesis = style.e?.a ?: 1
+                val fontWeight = style.fontWeight ?: I0.k_2.f
+                val fontStyle = style.fontStyle?.a ?: 0
+                val fontSynthesis = style.fontSynthesis?.a ?: 1
                 val resolver = (secondary as h0_2).f as L0.c_2
                 val resolved = (resolver.e as I0.e_2).b(fontFamily, fontWeight, fontStyle, fontSynthesis)
                 val typeface: Typeface

@@ -256,13 +256,13 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                             composer.startReplaceGroup(-1218161928);
                             ScaffoldHelper.Emblem(96, null, composer, 6);
                             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(baseModifier, 18));
-                            D0.K_2 labelStyle = new D0.K_2(ScaffoldHelper.titleBrush, FormParts.spOf(15.5), I0.k_2.g, 0L, 33554354);
+                            androidx.compose.ui.text.TextStyle labelStyle = new androidx.compose.ui.text.TextStyle(ScaffoldHelper.titleBrush, FormParts.spOf(15.5), I0.k_2.g, 0L, 33554354);
                             // "Заявок пока нет" means "No requests yet". The hint below asks the
                             // user to send an autograph for appraisal by pressing the gold button
                             // at the bottom.
                             TextKt.Text("Заявок пока нет", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65534);
                             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(baseModifier, 8));
-                            TextKt.Text("Отправьте автограф на экспертизу — нажмите золотую кнопку внизу.", null, OfferTheme.hintColor, FormParts.sp(12), null, null, null, 0L, null, new O0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130546);
+                            TextKt.Text("Отправьте автограф на экспертизу — нажмите золотую кнопку внизу.", null, OfferTheme.hintColor, FormParts.sp(12), null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130546);
                             composer.end(false);
                         }
                         // The q(true) closes the placeholder column. The q(false) closes the group
@@ -360,7 +360,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                         K.d_2.Q(composer, modifier, ComposeUiNode.Companion.SetModifier);
                         // Steps are shown 1-based: the first string gets "1", the third gets "3".
                         String stepNumber = String.valueOf(nextIndex);
-                        D0.K_2 numberStyle = new D0.K_2(ScaffoldHelper.titleBrush, FormParts.sp(15), I0.k_2.i, 0L, 33554354);
+                        androidx.compose.ui.text.TextStyle numberStyle = new androidx.compose.ui.text.TextStyle(ScaffoldHelper.titleBrush, FormParts.sp(15), I0.k_2.i, 0L, 33554354);
                         TextKt.Text(stepNumber, androidx.compose.foundation.layout.SizeKt.width(22), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composer, 48, 0, 65532);
                         TextKt.Text(text, null, OfferTheme.textColor, FormParts.sp(13), null, null, null, 0L, null, null, FormParts.sp(18), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
                         // This closes the row node opened by W() for the current step, so each
@@ -428,7 +428,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                     if (!((Boolean) viewModel.refreshing.getValue()).booleanValue()) {
                         composer.startReplaceGroup(990995026);
                         String caption = "Вы ещё ничего не предлагали к продаже.";
-                        TextKt.Text(caption, null, OfferTheme.hintColor, FormParts.sp(13), null, null, null, 0L, null, new O0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130546);
+                        TextKt.Text(caption, null, OfferTheme.hintColor, FormParts.sp(13), null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130546);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(990992462);

@@ -127,13 +127,13 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                     long letterSpacing = K1.f_2.E(22.5);
                     long wordSpacing = K1.f_2.F(4);
                     
-                    // The title gets its style only from the D0.K_2 argument; brush, spacing
+                    // The title gets its style only from the TextStyle argument; brush, spacing
                     // values and font style all come from the locals above.
                     TextKt.Text("КАЛЛИМЕТР", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, 
-                            new D0.K_2(gradientBrush, letterSpacing, fontStyle, wordSpacing, 33554098), composer, 6, 3072, 57342);
+                            new androidx.compose.ui.text.TextStyle(gradientBrush, letterSpacing, fontStyle, wordSpacing, 33554098), composer, 6, 3072, 57342);
                     
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(defaultModifier, 6));
-                    TextKt.Text("экспертиза и сертификация автографов", null, OfferTheme.hintColor, K1.f_2.F(12), null, null, fontWeight, K1.f_2.E(1.2), null, new O0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 12586374, 0, 130354);
+                    TextKt.Text("экспертиза и сертификация автографов", null, OfferTheme.hintColor, K1.f_2.F(12), null, null, fontWeight, K1.f_2.E(1.2), null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 12586374, 0, 130354);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(defaultModifier, 10));
                     Ornaments.OrnamentDivider(null, 0.0f, composer, 0, 3);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(defaultModifier, 22));
@@ -291,7 +291,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                         long draftTextColor = OfferTheme.error;
                         long draftFontSize = K1.f_2.F(12);
                         TextKt.Text(draftText, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, draftTextColor, draftFontSize, null, null, null, 0L, null, 
-                                new O0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130544);
+                                new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130544);
                     }
                     composer.end(false);
                     composer.end(true);
@@ -475,13 +475,13 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                         
                         // The price is shown as annotated text from formatPrice, drawn with the
                         // shared priceBrush at size 14.
-                        D0.f_2 annotatedTxt = ScaffoldHelper.formatPrice(tariff.amount);
+                        androidx.compose.ui.text.AnnotatedString annotatedTxt = ScaffoldHelper.formatPrice(tariff.amount);
                         LinearGradient txtBrush = ScaffoldHelper.priceBrush;
                         I0.k_2 txtStyle = I0.k_2.i;
                         long txtSize = K1.f_2.F(14);
                         
                         TextKt.Text(annotatedTxt, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 
-                                new D0.K_2(txtBrush, txtSize, txtStyle, 0L, 33554354), composer, 0, 0, 131070);
+                                new androidx.compose.ui.text.TextStyle(txtBrush, txtSize, txtStyle, 0L, 33554354), composer, 0, 0, 131070);
                         
                         composer.end(true);
                     }

@@ -21,7 +21,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import helpers.CompositeKeyHashes
 import input.OffsetMapping
-import input.TextFieldValue
+import androidx.compose.ui.text.input.TextFieldValue
 import kotlin.jvm.internal.Lambda
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxKt
@@ -44,11 +44,11 @@ import runtime.ValueState
 import androidx.compose.foundation.ScrollKt
 import androidx.compose.foundation.shape.RoundedCornerShapeKt
 import snapshot.SnapshotStateList
-import text.TextRange
-import text.TextStyle
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.TextStyle
 import textfield.CursorBlinkEffect
 import textfield.TextFieldStateHolder
-import textstyle.TextAlign
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.Modifier

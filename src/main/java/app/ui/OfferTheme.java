@@ -111,35 +111,35 @@ public abstract class OfferTheme {
         // Dark and light schemes are the same object, so night mode currently changes no colours.
         darkColorScheme = defaultColorScheme;
 
-        D0.K_2 displayLarge = androidx.compose.material3.tokens.TypographyTokens.DisplayLarge;
-        D0.K_2 displayMedium = androidx.compose.material3.tokens.TypographyTokens.DisplayMedium;
-        D0.K_2 displaySmall = androidx.compose.material3.tokens.TypographyTokens.DisplaySmall;
-        D0.K_2 headlineLarge = androidx.compose.material3.tokens.TypographyTokens.HeadlineLarge;
-        D0.K_2 headlineMedium = androidx.compose.material3.tokens.TypographyTokens.HeadlineMedium;
-        D0.K_2 headlineSmall = androidx.compose.material3.tokens.TypographyTokens.HeadlineSmall;
-        D0.K_2 titleLarge = androidx.compose.material3.tokens.TypographyTokens.TitleLarge;
-        D0.K_2 titleMedium = androidx.compose.material3.tokens.TypographyTokens.TitleMedium;
-        D0.K_2 titleSmall = androidx.compose.material3.tokens.TypographyTokens.TitleSmall;
-        D0.K_2 bodyLarge = androidx.compose.material3.tokens.TypographyTokens.BodyLarge;
-        D0.K_2 bodyMedium = androidx.compose.material3.tokens.TypographyTokens.BodyMedium;
-        D0.K_2 bodySmall = androidx.compose.material3.tokens.TypographyTokens.BodySmall;
-        D0.K_2 labelLarge = androidx.compose.material3.tokens.TypographyTokens.LabelLarge;
-        D0.K_2 labelMedium = androidx.compose.material3.tokens.TypographyTokens.LabelMedium;
-        D0.K_2 labelSmall = androidx.compose.material3.tokens.TypographyTokens.LabelSmall;
+        androidx.compose.ui.text.TextStyle displayLarge = androidx.compose.material3.tokens.TypographyTokens.DisplayLarge;
+        androidx.compose.ui.text.TextStyle displayMedium = androidx.compose.material3.tokens.TypographyTokens.DisplayMedium;
+        androidx.compose.ui.text.TextStyle displaySmall = androidx.compose.material3.tokens.TypographyTokens.DisplaySmall;
+        androidx.compose.ui.text.TextStyle headlineLarge = androidx.compose.material3.tokens.TypographyTokens.HeadlineLarge;
+        androidx.compose.ui.text.TextStyle headlineMedium = androidx.compose.material3.tokens.TypographyTokens.HeadlineMedium;
+        androidx.compose.ui.text.TextStyle headlineSmall = androidx.compose.material3.tokens.TypographyTokens.HeadlineSmall;
+        androidx.compose.ui.text.TextStyle titleLarge = androidx.compose.material3.tokens.TypographyTokens.TitleLarge;
+        androidx.compose.ui.text.TextStyle titleMedium = androidx.compose.material3.tokens.TypographyTokens.TitleMedium;
+        androidx.compose.ui.text.TextStyle titleSmall = androidx.compose.material3.tokens.TypographyTokens.TitleSmall;
+        androidx.compose.ui.text.TextStyle bodyLarge = androidx.compose.material3.tokens.TypographyTokens.BodyLarge;
+        androidx.compose.ui.text.TextStyle bodyMedium = androidx.compose.material3.tokens.TypographyTokens.BodyMedium;
+        androidx.compose.ui.text.TextStyle bodySmall = androidx.compose.material3.tokens.TypographyTokens.BodySmall;
+        androidx.compose.ui.text.TextStyle labelLarge = androidx.compose.material3.tokens.TypographyTokens.LabelLarge;
+        androidx.compose.ui.text.TextStyle labelMedium = androidx.compose.material3.tokens.TypographyTokens.LabelMedium;
+        androidx.compose.ui.text.TextStyle labelSmall = androidx.compose.material3.tokens.TypographyTokens.LabelSmall;
 
         // Only size and line height change, e.g. bodyLarge becomes 13.5 with line height
         // 18.5. The later styles change size only.
-        bodyLarge = D0.K_2.a(bodyLarge, 0L, K1.f_2.E(13.5), null, null, 0L, K1.f_2.E(18.5), null,
+        bodyLarge = androidx.compose.ui.text.TextStyle.copy(bodyLarge, 0L, K1.f_2.E(13.5), null, null, 0L, K1.f_2.E(18.5), null,
                 null, 16646141);
-        bodyMedium = D0.K_2.a(bodyMedium, 0L, K1.f_2.E(12.5), null, null, 0L, K1.f_2.E(17.5), null,
+        bodyMedium = androidx.compose.ui.text.TextStyle.copy(bodyMedium, 0L, K1.f_2.E(12.5), null, null, 0L, K1.f_2.E(17.5), null,
                 null, 16646141);
-        bodySmall = D0.K_2.a(bodySmall, 0L, K1.f_2.E(11.5), null, null, 0L, K1.f_2.F(14), null, null,
+        bodySmall = androidx.compose.ui.text.TextStyle.copy(bodySmall, 0L, K1.f_2.E(11.5), null, null, 0L, K1.f_2.F(14), null, null,
                 16646141);
-        labelLarge = D0.K_2.a(labelLarge, 0L, K1.f_2.E(12.5), null, null, 0L, 0L, null, null, 16777213);
-        labelMedium = D0.K_2.a(labelMedium, 0L, K1.f_2.E(11.5), null, null, 0L, 0L, null, null, 16777213);
-        labelSmall = D0.K_2.a(labelSmall, 0L, K1.f_2.E(10.5), null, null, 0L, 0L, null, null, 16777213);
-        titleMedium = D0.K_2.a(titleMedium, 0L, K1.f_2.F(14), null, null, 0L, 0L, null, null, 16777213);
-        titleLarge = D0.K_2.a(titleLarge, 0L, K1.f_2.E(17.5), null, null, 0L, 0L, null, null, 16777213);
+        labelLarge = androidx.compose.ui.text.TextStyle.copy(labelLarge, 0L, K1.f_2.E(12.5), null, null, 0L, 0L, null, null, 16777213);
+        labelMedium = androidx.compose.ui.text.TextStyle.copy(labelMedium, 0L, K1.f_2.E(11.5), null, null, 0L, 0L, null, null, 16777213);
+        labelSmall = androidx.compose.ui.text.TextStyle.copy(labelSmall, 0L, K1.f_2.E(10.5), null, null, 0L, 0L, null, null, 16777213);
+        titleMedium = androidx.compose.ui.text.TextStyle.copy(titleMedium, 0L, K1.f_2.F(14), null, null, 0L, 0L, null, null, 16777213);
+        titleLarge = androidx.compose.ui.text.TextStyle.copy(titleLarge, 0L, K1.f_2.E(17.5), null, null, 0L, 0L, null, null, 16777213);
 
         // These 15 styles are positional; their order decides which role each fills.
         typography = new Typography(

@@ -135,7 +135,7 @@ public final class OrnateBackdropContent extends Lambda implements Function3 {
             long titleSize = K1.f_2.F(20);
             long textColor = OfferTheme.onSurface;
             long titleLineHeight = K1.f_2.F(26);
-            D0.K_2 titleStyle = new D0.K_2(textColor, titleSize, titleWeight, fontFamily, 0L, 0, titleLineHeight, 16646104);
+            androidx.compose.ui.text.TextStyle titleStyle = new androidx.compose.ui.text.TextStyle(textColor, titleSize, titleWeight, fontFamily, 0L, 0, titleLineHeight, 16646104);
             String title = offer.title;
             TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 6));

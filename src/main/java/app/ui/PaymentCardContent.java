@@ -19,14 +19,13 @@ import androidx.compose.ui.graphics.Color;
 import app.components.PaymentBadges;
 import icons.IconSet;
 import input.OffsetMapping;
-import input.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.foundation.contextmenu.ContextMenuUiKt;
 import androidx.compose.foundation.contextmenu.ContextMenuColors;
 import app.model.Autograph;
 import runtime.StateHelper;
 import selection.PendingCall;
 import selection.SelectionMode;
-import text.TextSpan;
 import app.components.SurfaceBody;
 import app.components.SurfaceComposables;
 import widgets.TextFieldController;
@@ -169,8 +168,8 @@ public final class PaymentCardContent extends Lambda implements Function3 {
                     StateHelper.set(composer, materialized4, setModifier);
                     Number number = autograph.amount;
                     // A missing amount shows a dash placeholder instead of status text.
-                    D0.f_2 statusText = number != null ? ScaffoldHelper.formatPrice(number.intValue()) : new D0.f_2("—", null, 6);
-                    androidx.compose.material3.TextKt.Text(statusText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, new D0.K_2(ScaffoldHelper.priceBrush, K1.f_2.E(17.5d), I0.k_2.g, 0L, 33554354), composer, 0, 0, 131070);
+                    androidx.compose.ui.text.AnnotatedString statusText = number != null ? ScaffoldHelper.formatPrice(number.intValue()) : new androidx.compose.ui.text.AnnotatedString("—", null, 6);
+                    androidx.compose.material3.TextKt.Text(statusText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, new androidx.compose.ui.text.TextStyle(ScaffoldHelper.priceBrush, K1.f_2.E(17.5d), I0.k_2.g, 0L, 33554354), composer, 0, 0, 131070);
                     composer.startReplaceGroup(-941126448);
                     String str = autograph.tierLabel;
                     // The subtitle is drawn only when present, set off by two leading spaces.
@@ -314,7 +313,6 @@ public final class PaymentCardContent extends Lambda implements Function3 {
                 if (this.isPaid) {
                     TextFieldValue textFieldValue = (TextFieldValue) this.payment;
                     long selection = textFieldValue.selection;
-                    int spanInitial = TextSpan.initial;
                     // The selection packs the start in the high 32 bits and the end in the low 32;
                     // start 3 and end 7 is (3L << 32) | 7. An unchanged range returns false and
                     // leaves the controller untouched.
@@ -326,8 +324,8 @@ public final class PaymentCardContent extends Lambda implements Function3 {
                         // handles are hidden, drag mode is reset and false is returned.
                         if (min >= 0) {
                             int max = Math.max(iIntValue, iIntValue2);
-                            D0.f_2 text = textFieldValue.text;
-                            if (max <= text.a.length()) {
+                            androidx.compose.ui.text.AnnotatedString text = textFieldValue.annotatedString;
+                            if (max <= text.text.length()) {
                                 // A non-collapsed range from mapped offsets focuses the field. A
                                 // collapsed range or raw offsets hide handles and reset drag mode
                                 // instead.

@@ -22,7 +22,7 @@ import input.InputHandler;
 import input.InputOptions;
 import input.SessionHandle;
 import input.SessionHolder;
-import input.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

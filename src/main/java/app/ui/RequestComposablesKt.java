@@ -224,7 +224,7 @@ public abstract class RequestComposablesKt {
         long titleSize = K1.f_2.F(15);
         long titleSpacing = K1.f_2.E(1.5);
         TextKt.Text("ЛАЗУРИТ", null, 0L, 0L, null, null, null, 0L,
-                null, null, 0L, 0, false, 1, 0, null, new D0.K_2(titleBrush, titleSize, titleWeight, titleSpacing, 33554098),
+                null, null, 0L, 0, false, 1, 0, null, new androidx.compose.ui.text.TextStyle(titleBrush, titleSize, titleWeight, titleSpacing, 33554098),
                 composer, 6, 3072, 57342);
         TextKt.Text("администрация и эксперты",
                 null, AppColors.mutedText, K1.f_2.E(11.5), null, null, fontFamily, 0L, null, null, 0L, 0, false, 1, 0, null,

@@ -300,7 +300,7 @@ public final class RequestFormContent extends Lambda implements Function3 {
                         long lineHeight = K1.f_2.F(14);
                         TextKt.Text("Отправляя предложение, вы соглашаетесь на обработку персональных данных по политике конфиденциальности shop.example.",
                                 androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, jF, fontSize, null, null, null, 0L, null,
-                                new O0.i_2(3), lineHeight, 0, false, 0, 0, null, null, composer, 3510, 6, 129520);
+                                new androidx.compose.ui.text.style.TextAlign(3), lineHeight, 0, false, 0, 0, null, null, composer, 3510, 6, 129520);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 24));
                         composer.end(true);
                         composer.end(true);

@@ -26,7 +26,7 @@ public final class SaveProfileAction extends kotlin.jvm.internal.Lambda implemen
         String name = (String) this.nameState.getValue();
         String email = (String) this.emailState.getValue();
         // The phone is taken from the field value's nested a.a, not from a plain String state.
-        String normalizeInput = ((J0.B_2) this.phoneState.getValue()).a.a;
+        String normalizeInput = ((androidx.compose.ui.text.input.TextFieldValue) this.phoneState.getValue()).annotatedString.text;
         String currentPassword = (String) this.currentPasswordState.getValue();
         K.d0_2 messageStore = this.changePasswordFlag;
         // the new password is only sent when the change-password option is on

@@ -102,7 +102,7 @@ public final class ScaffoldHelper {
         composer.end(false);
         node(composer, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignment.Companion.Start, composer, 0), none);
         androidx.compose.material3.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                new D0.K_2(titleBrush, K1.f_2.F(22), I0.k_2.g, K1.f_2.E(0.3), 33554354), composer, 0, 0, 57342);
+                new androidx.compose.ui.text.TextStyle(titleBrush, K1.f_2.F(22), I0.k_2.g, K1.f_2.E(0.3), 33554354), composer, 0, 0, 57342);
         composer.startReplaceGroup(-1205102118);
         if (subtitle != null) {
             androidx.compose.material3.TextKt.Text(subtitle, null, OfferTheme.hintColor, K1.f_2.E(12.5), null, null, null, 0L, null, null, 0L, 0, false, 1,
@@ -310,7 +310,7 @@ public final class ScaffoldHelper {
     }
 
     /** An amount in roubles with thin-space thousands, as in "12 500 ₽". */
-    public static D0.f_2 formatPrice(int amount) {
+    public static androidx.compose.ui.text.AnnotatedString formatPrice(int amount) {
         String digits = Integer.toString(Math.abs(amount));
         StringBuilder grouped = new StringBuilder();
         for (int i = 0; i < digits.length(); i++) {
@@ -319,6 +319,6 @@ public final class ScaffoldHelper {
             }
             grouped.append(digits.charAt(i));
         }
-        return new D0.f_2((amount < 0 ? "-" : "") + grouped + " ₽", null, 2);
+        return new androidx.compose.ui.text.AnnotatedString((amount < 0 ? "-" : "") + grouped + " ₽", null, 2);
     }
 }

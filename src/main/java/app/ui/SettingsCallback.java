@@ -48,14 +48,14 @@ public final class SettingsCallback extends Lambda implements Function1 {
                 }
             case 2:
                 {
-                    J0.B_2 fieldValue = (J0.B_2) obj;
+                    androidx.compose.ui.text.input.TextFieldValue fieldValue = (androidx.compose.ui.text.input.TextFieldValue) obj;
                     Intrinsics.checkNotNullParameter(fieldValue, "it");
                     // The incoming selection is dropped and a collapsed range at the end is built
                     // instead. For example, formatted text of length 7 gets the range (7, 7).
-                    String text = AppUtils.formatPhone(fieldValue.a.a);
+                    String text = AppUtils.formatPhone(fieldValue.annotatedString.text);
                     int length = text.length();
                     // Cursor placed at the end of the formatted text
-                    J0.B_2 updated = new J0.B_2(text, AppUtils.textRange(length, length), 4);
+                    androidx.compose.ui.text.input.TextFieldValue updated = new androidx.compose.ui.text.input.TextFieldValue(text, AppUtils.textRange(length, length), 4);
                     this.stateHolder.setValue(updated);
                     this.viewModel.setSearchQuery(null);
                     return Unit.INSTANCE;
@@ -78,12 +78,12 @@ public final class SettingsCallback extends Lambda implements Function1 {
                 }
             case 5:
                 {
-                    J0.B_2 fieldValue = (J0.B_2) obj;
+                    androidx.compose.ui.text.input.TextFieldValue fieldValue = (androidx.compose.ui.text.input.TextFieldValue) obj;
                     Intrinsics.checkNotNullParameter(fieldValue, "it");
-                    String text = AppUtils.formatPhone(fieldValue.a.a);
+                    String text = AppUtils.formatPhone(fieldValue.annotatedString.text);
                     int length = text.length();
                     // Cursor placed at the end of the formatted text
-                    J0.B_2 updated = new J0.B_2(text, AppUtils.textRange(length, length), 4);
+                    androidx.compose.ui.text.input.TextFieldValue updated = new androidx.compose.ui.text.input.TextFieldValue(text, AppUtils.textRange(length, length), 4);
                     this.stateHolder.setValue(updated);
                     this.viewModel.setSearchQuery(null);
                     return Unit.INSTANCE;

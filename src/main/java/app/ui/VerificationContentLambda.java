@@ -239,7 +239,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
                         long textPrimary = OfferTheme.textPrimary;
                         long titleLineHeight = K1.f_2.F(23);
                         androidx.compose.material3.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                D0.K_2.a(new D0.K_2(null, titleSize, titleWeight, 0L, 0), textPrimary, 0L, null, null, 0L, titleLineHeight, null, null, 0), composer, 0, 0, 65534);
+                                androidx.compose.ui.text.TextStyle.copy(new androidx.compose.ui.text.TextStyle(null, titleSize, titleWeight, 0L, 0), textPrimary, 0L, null, null, 0L, titleLineHeight, null, null, 0), composer, 0, 0, 65534);
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(root, gap));
                         Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
                         androidx.compose.foundation.layout.RowMeasurePolicy statusPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);

@@ -2,21 +2,21 @@
 package androidx.compose.material3.tokens;
 
 public final class TypographyTokens {
-    public static final D0.K_2 BodyLarge = D0.K_2.ofSize(16, 24);
-    public static final D0.K_2 BodyMedium = D0.K_2.ofSize(14, 20);
-    public static final D0.K_2 BodySmall = D0.K_2.ofSize(12, 16);
-    public static final D0.K_2 DisplayLarge = D0.K_2.ofSize(57, 64);
-    public static final D0.K_2 DisplayMedium = D0.K_2.ofSize(45, 52);
-    public static final D0.K_2 DisplaySmall = D0.K_2.ofSize(36, 44);
-    public static final D0.K_2 HeadlineLarge = D0.K_2.ofSize(32, 40);
-    public static final D0.K_2 HeadlineMedium = D0.K_2.ofSize(28, 36);
-    public static final D0.K_2 HeadlineSmall = D0.K_2.ofSize(24, 32);
-    public static final D0.K_2 LabelLarge = D0.K_2.ofSize(14, 20);
-    public static final D0.K_2 LabelMedium = D0.K_2.ofSize(12, 16);
-    public static final D0.K_2 LabelSmall = D0.K_2.ofSize(11, 16);
-    public static final D0.K_2 TitleLarge = D0.K_2.ofSize(22, 28);
-    public static final D0.K_2 TitleMedium = D0.K_2.ofSize(16, 24);
-    public static final D0.K_2 TitleSmall = D0.K_2.ofSize(14, 20);
+    public static final androidx.compose.ui.text.TextStyle BodyLarge = androidx.compose.ui.text.TextStyle.ofSize(16, 24);
+    public static final androidx.compose.ui.text.TextStyle BodyMedium = androidx.compose.ui.text.TextStyle.ofSize(14, 20);
+    public static final androidx.compose.ui.text.TextStyle BodySmall = androidx.compose.ui.text.TextStyle.ofSize(12, 16);
+    public static final androidx.compose.ui.text.TextStyle DisplayLarge = androidx.compose.ui.text.TextStyle.ofSize(57, 64);
+    public static final androidx.compose.ui.text.TextStyle DisplayMedium = androidx.compose.ui.text.TextStyle.ofSize(45, 52);
+    public static final androidx.compose.ui.text.TextStyle DisplaySmall = androidx.compose.ui.text.TextStyle.ofSize(36, 44);
+    public static final androidx.compose.ui.text.TextStyle HeadlineLarge = androidx.compose.ui.text.TextStyle.ofSize(32, 40);
+    public static final androidx.compose.ui.text.TextStyle HeadlineMedium = androidx.compose.ui.text.TextStyle.ofSize(28, 36);
+    public static final androidx.compose.ui.text.TextStyle HeadlineSmall = androidx.compose.ui.text.TextStyle.ofSize(24, 32);
+    public static final androidx.compose.ui.text.TextStyle LabelLarge = androidx.compose.ui.text.TextStyle.ofSize(14, 20);
+    public static final androidx.compose.ui.text.TextStyle LabelMedium = androidx.compose.ui.text.TextStyle.ofSize(12, 16);
+    public static final androidx.compose.ui.text.TextStyle LabelSmall = androidx.compose.ui.text.TextStyle.ofSize(11, 16);
+    public static final androidx.compose.ui.text.TextStyle TitleLarge = androidx.compose.ui.text.TextStyle.ofSize(22, 28);
+    public static final androidx.compose.ui.text.TextStyle TitleMedium = androidx.compose.ui.text.TextStyle.ofSize(16, 24);
+    public static final androidx.compose.ui.text.TextStyle TitleSmall = androidx.compose.ui.text.TextStyle.ofSize(14, 20);
 
     private TypographyTokens() {
     }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's TextRange under the invented name text.TextRange: a packed start and end; isCollapsed when they are equal.
-package text;
+// Stand-in for Compose's TextRange under its own name: a packed start and end; isCollapsed when they are equal.
+package androidx.compose.ui.text;
 
 public class TextRange {
     public final long packed;
