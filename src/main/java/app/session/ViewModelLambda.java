@@ -103,8 +103,8 @@ public final class ViewModelLambda extends Lambda implements Function2 {
                 Class jClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
                 Intrinsics.checkNotNullParameter(jClass, "jClass");
                 boolean anonymousClass = jClass.isAnonymousClass();
-                String str = null;
-                // Local and anonymous classes leave str null and reach the exception below,
+                String className = null;
+                // Local and anonymous classes leave className null and reach the exception below,
                 // because they have no name to build a key from.
                 if (!anonymousClass && !jClass.isLocalClass()) {
                     boolean array = jClass.isArray();
@@ -114,28 +114,28 @@ public final class ViewModelLambda extends Lambda implements Function2 {
                     if (array) {
                         Class componentType = jClass.getComponentType();
                         if (componentType.isPrimitive()) {
-                            String str2 = (String) classNames.get(componentType.getName());
-                            if (str2 != null) {
-                                str = str2.concat("Array");
+                            String primitiveName = (String) classNames.get(componentType.getName());
+                            if (primitiveName != null) {
+                                className = primitiveName.concat("Array");
                             }
                         }
-                        if (str == null) {
-                            str = "kotlin.Array";
+                        if (className == null) {
+                            className = "kotlin.Array";
                         }
                     } else {
-                        str = (String) classNames.get(jClass.getName());
-                        if (str == null) {
-                            str = jClass.getCanonicalName();
+                        className = (String) classNames.get(jClass.getName());
+                        if (className == null) {
+                            className = jClass.getCanonicalName();
                         }
                     }
                 }
-                if (str == null) {
+                if (className == null) {
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                 }
                 // The key depends only on the class name. For example, a class named a.B gives
                 // "androidx.lifecycle.ViewModelProvider.DefaultKey:a.B".
-                String concat = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(str);
-                ViewModel viewModel = provider.get(concat, jClass);
+                String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className);
+                ViewModel viewModel = provider.get(key, jClass);
                 ((ComposerImpl) p1).end(false);
                 ((ComposerImpl) p1).end(false);
                 MainViewModel mainViewModel = (MainViewModel) viewModel;
