@@ -38,15 +38,15 @@ public final class SubmitAutographJob extends SuspendLambda implements kotlin.jv
     public final String tier;
     public final List uris;
 
-    public SubmitAutographJob(MainViewModel mainViewModel, ContentResolver contentResolver, String title, String description, String provenance, String tier, List list, Continuation continuation) {
+    public SubmitAutographJob(MainViewModel viewModel, ContentResolver resolver, String title, String description, String provenance, String tier, List uris, Continuation continuation) {
         super(2, continuation);
-        this.viewModel = mainViewModel;
-        this.resolver = contentResolver;
+        this.viewModel = viewModel;
+        this.resolver = resolver;
         this.title = title;
         this.description = description;
         this.provenance = provenance;
         this.tier = tier;
-        this.uris = list;
+        this.uris = uris;
     }
 
     @Override
@@ -65,14 +65,14 @@ public final class SubmitAutographJob extends SuspendLambda implements kotlin.jv
         // this block leaves the job through sneakyThrow.
         try {
             ResultKt.throwOnFailure(obj);
-            MainViewModel mainViewModel = this.viewModel;
-            ContentResolver contentResolver = this.resolver;
-            ApiRepository apiRepository = mainViewModel.api;
+            MainViewModel viewModel = this.viewModel;
+            ContentResolver resolver = this.resolver;
+            ApiRepository apiRepository = viewModel.api;
             String title = this.title;
             String description = this.description;
             String provenance = this.provenance;
             String tier = this.tier;
-            List list = this.uris;
+            List uris = this.uris;
             String token = ((PrefsHolder) apiRepository.entries).getToken();
             if (token.length() == 0) {
                 return new ApiResult(null, "Нет сессии.", "unauthorized", null, 9);
@@ -84,14 +84,14 @@ public final class SubmitAutographJob extends SuspendLambda implements kotlin.jv
             form.addFormField("provenance", provenance);
             form.addFormField("tier", tier);
             int index = 0;
-            for (Object item : list) {
+            for (Object item : uris) {
                 int nextIndex = index + 1;
                 if (index < 0) {
                     kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Uri uri = (Uri) item;
-                InputStream stream = contentResolver.openInputStream(uri);
+                InputStream stream = resolver.openInputStream(uri);
                 // An image whose stream is null is skipped, but the index still advances, so names
                 // can have gaps such as photo_0.jpg and photo_2.jpg.
                 if (stream != null) {
@@ -107,7 +107,7 @@ public final class SubmitAutographJob extends SuspendLambda implements kotlin.jv
                         throw e;
                     }
                     kotlin.io.CloseableKt.closeFinally(stream, null);
-                    String type = contentResolver.getType(uri);
+                    String type = resolver.getType(uri);
                     // When the resolver reports no type, the image is sent as image/jpeg, and that
                     // type also shapes the file name.
                     if (type == null) {

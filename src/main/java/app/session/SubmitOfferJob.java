@@ -40,11 +40,11 @@ public final class SubmitOfferJob extends SuspendLambda implements kotlin.jvm.fu
     public final String description;
     public final String priceWish;
 
-    public SubmitOfferJob(Application application, List list, MainViewModel mainViewModel, String category, String title, String description, String priceWish, Continuation continuation) {
+    public SubmitOfferJob(Application application, List photoUris, MainViewModel viewModel, String category, String title, String description, String priceWish, Continuation continuation) {
         super(2, continuation);
         this.application = application;
-        this.photoUris = list;
-        this.viewModel = mainViewModel;
+        this.photoUris = photoUris;
+        this.viewModel = viewModel;
         this.category = category;
         this.title = title;
         this.description = description;
@@ -66,10 +66,10 @@ public final class SubmitOfferJob extends SuspendLambda implements kotlin.jvm.fu
         ApiResult apiResult;
         ResultKt.throwOnFailure(obj);
         Application application = this.application;
-        File file = new File(application.getCacheDir(), "offer_upload");
-        file.mkdirs();
+        File uploadDir = new File(application.getCacheDir(), "offer_upload");
+        uploadDir.mkdirs();
         // Clear photos left over from a previous upload
-        File[] oldFiles = file.listFiles();
+        File[] oldFiles = uploadDir.listFiles();
         // listFiles returns null when the folder could not be created or read, and then there is
         // nothing to clear.
         if (oldFiles != null) {
@@ -91,7 +91,7 @@ public final class SubmitOfferJob extends SuspendLambda implements kotlin.jvm.fu
             }
             // Cache names follow the position in photoUris, so a photo that fails to compress
             // leaves a gap, for example p0.jpg and p2.jpg.
-            File compressed = FileUtils.compressImage(application, (Uri) next, new File(file, "p" + index + ".jpg"));
+            File compressed = FileUtils.compressImage(application, (Uri) next, new File(uploadDir, "p" + index + ".jpg"));
             if (compressed != null) {
                 photoFiles.add(compressed);
             }
