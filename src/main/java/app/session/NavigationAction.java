@@ -7,10 +7,10 @@ public final class NavigationAction extends kotlin.jvm.internal.Lambda implement
     public final int actionId;
     public final MainViewModel viewModel;
 
-    public NavigationAction(MainViewModel mainViewModel, int actionId) {
+    public NavigationAction(MainViewModel viewModel, int actionId) {
         super(0);
         this.actionId = actionId;
-        this.viewModel = mainViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
