@@ -3,18 +3,22 @@ package K;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.State;
 
 public final class d_2 {
     private d_2() {
     }
 
-    public static runtime.MutableState J(Object value, X_2 policy) {
-        return new runtime.MutableState(value);
+    public static SnapshotMutableStateImpl J(Object value, X_2 policy) {
+        return new SnapshotMutableStateImpl(value);
     }
 
     /** mutableFloatStateOf: the one state class holding a Float. */
-    public static g0_2 H(float value) {
-        return new runtime.MutableState(Float.valueOf(value));
+    public static MutableFloatState H(float value) {
+        return new SnapshotMutableStateImpl(Float.valueOf(value));
     }
 
     public static void T(String message) {
@@ -59,18 +63,18 @@ public final class d_2 {
     }
 
     /** rememberUpdatedState(value): one state per call site that always holds the latest value. */
-    public static d0_2 M(Object value, ComposerImpl composer) {
+    public static MutableState M(Object value, ComposerImpl composer) {
         Object state = composer.rememberedValue();
         if (state == Composer.Empty) {
             state = J(value, X_2.i);
             composer.updateRememberedValue(state);
         }
-        ((d0_2) state).setValue(value);
-        return (d0_2) state;
+        ((MutableState) state).setValue(value);
+        return (MutableState) state;
     }
 
     /** derivedStateOf(calculation): a state whose value is the calculation's result on each read. */
-    public static T0_2 C(kotlin.jvm.functions.Function0 calculation) {
+    public static State C(kotlin.jvm.functions.Function0 calculation) {
         return calculation::invoke;
     }
 }

@@ -7,6 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
@@ -24,7 +25,7 @@ public final class s_2 {
         if (loaded == null || !java.util.Objects.equals(loaded[0], model)) {
             loaded = new Object[]{model, K.d_2.J("loading", null)};
             composer.updateRememberedValue(loaded);
-            runtime.MutableState state = (runtime.MutableState) loaded[1];
+            MutableState state = (MutableState) loaded[1];
             Context app = context.getApplicationContext();
             Handler main = new Handler(Looper.getMainLooper());
             new Thread(() -> {
@@ -39,7 +40,7 @@ public final class s_2 {
         if (contentDescription != null) {
             node.props.put("description", contentDescription);
         }
-        node.props.put("state", ((runtime.MutableState) loaded[1]).getValue());
+        node.props.put("state", ((MutableState) loaded[1]).getValue());
         composer.end(true);
         composer.endRestartGroup();
     }

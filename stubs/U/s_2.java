@@ -1,6 +1,8 @@
-// Stand-in for Compose's SnapshotStateList (obfuscated U.s_2): a list whose writes call the state hook of runtime.MutableState.
+// Stand-in for Compose's SnapshotStateList (obfuscated U.s_2): a list whose writes call the state hook of SnapshotMutableStateImpl.
 package U;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.RandomAccess;
@@ -21,7 +23,7 @@ public final class s_2 extends AbstractList<Object> implements RandomAccess, sna
     @Override
     public Object set(int index, Object element) {
         Object old = this.items.set(index, element);
-        runtime.MutableState.written();
+        SnapshotMutableStateImpl.written();
         return old;
     }
 
@@ -29,14 +31,14 @@ public final class s_2 extends AbstractList<Object> implements RandomAccess, sna
     public void add(int index, Object element) {
         this.items.add(index, element);
         this.modCount++;
-        runtime.MutableState.written();
+        SnapshotMutableStateImpl.written();
     }
 
     @Override
     public Object remove(int index) {
         Object old = this.items.remove(index);
         this.modCount++;
-        runtime.MutableState.written();
+        SnapshotMutableStateImpl.written();
         return old;
     }
 

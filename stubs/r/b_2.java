@@ -2,13 +2,14 @@
 package r;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 public class b_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final K.d0_2 state;
+    public final MutableState state;
     public final int kind;
     public final Object source;
 
-    public b_2(K.d0_2 state, int kind, Object source) {
+    public b_2(MutableState state, int kind, Object source) {
         super(1);
         this.state = state;
         this.kind = kind;

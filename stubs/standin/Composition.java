@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.ui.node.LayoutNode;
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +17,7 @@ public final class Composition {
     private static final Handler main = new Handler(Looper.getMainLooper());
 
     static {
-        runtime.MutableState.onWrite = Composition::invalidateAll;
+        SnapshotMutableStateImpl.onWrite = Composition::invalidateAll;
     }
 
     public final ComposerImpl composer;

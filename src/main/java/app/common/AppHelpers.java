@@ -2,6 +2,8 @@ package app.common;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.ui.AppColors;
@@ -46,10 +48,10 @@ public final class AppHelpers {
             dialog = K.d_2.J(Boolean.FALSE, K.X_2.i);
             composer.updateRememberedValue(dialog);
         }
-        K.d0_2 dialogVisible = (K.d0_2) dialog;
+        MutableState dialogVisible = (MutableState) dialog;
         app.ui.ScaffoldHelper.OrnateBackdrop(S.f_2.b(-1611187446, new app.ui.ComposeSlotLambda(viewModel,
-                (runtime.SnapshotState) interval, (runtime.ValueState) background, (runtime.ValueState) spare,
-                (runtime.ValueState) dialogVisible), composer), composer, 6);
+                (State) interval, (MutableState) background, (MutableState) spare,
+                dialogVisible), composer), composer, 6);
         composer.startReplaceGroup(-1611150135);
         if (((Boolean) dialogVisible.getValue()).booleanValue()) {
             androidx.compose.material3.AlertDialogKt.AlertDialog(AppUtils.closer(dialogVisible),

@@ -2,6 +2,7 @@ package app.common;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import java.util.Set;
 import androidx.compose.ui.geometry.OffsetKt;
 
@@ -76,12 +77,12 @@ public final class AppUtils {
     /** The new offer screen: the form's states (category, title, description, price wish, photos, error) and the photo picker that adds up to 10 photos. */
     public static void NewOfferScreen(app.session.MainViewModel viewModel, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1856220981);
-        K.d0_2 category = remember(composer, "");
-        K.d0_2 title = remember(composer, "");
-        K.d0_2 description = remember(composer, "");
-        K.d0_2 price = remember(composer, "");
-        K.d0_2 photos = remember(composer, java.util.Collections.emptyList());
-        K.d0_2 error = remember(composer, "");
+        MutableState category = remember(composer, "");
+        MutableState title = remember(composer, "");
+        MutableState description = remember(composer, "");
+        MutableState price = remember(composer, "");
+        MutableState photos = remember(composer, java.util.Collections.emptyList());
+        MutableState error = remember(composer, "");
         d.g_2 picker = photoPicker(photos, 10, composer);
         app.ui.ScaffoldHelper.OrnateBackdrop(new app.ui.RequestFormContent(viewModel, viewModel.categories, category, title,
                 description, price, photos, picker, error), composer, 6);
@@ -95,10 +96,10 @@ public final class AppUtils {
     public static void OfferDetailScreen(app.session.MainViewModel viewModel, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1491226343);
         app.model.Offer offer = (app.model.Offer) viewModel.selectedOffer.getValue();
-        K.d0_2 photo = remember(composer, null);
-        K.d0_2 counterDialog = remember(composer, Boolean.FALSE);
-        K.d0_2 declineDialog = remember(composer, Boolean.FALSE);
-        K.d0_2 counterPrice = remember(composer, "");
+        MutableState photo = remember(composer, null);
+        MutableState counterDialog = remember(composer, Boolean.FALSE);
+        MutableState declineDialog = remember(composer, Boolean.FALSE);
+        MutableState counterPrice = remember(composer, "");
         composer.startReplaceGroup(-1491226000);
         if (offer != null) {
             app.ui.ScaffoldHelper.OrnateBackdrop(new app.ui.OrnateBackdropContent(offer, viewModel, photo, counterDialog,
@@ -147,7 +148,7 @@ public final class AppUtils {
     }
 
     /** A form's photo picker: each picked photo joins photos while they are fewer than limit. */
-    public static d.g_2 photoPicker(K.d0_2 photos, int limit, ComposerImpl composer) {
+    public static d.g_2 photoPicker(MutableState photos, int limit, ComposerImpl composer) {
         return a.a_2.K(new g.a_2(2), uri -> {
             java.util.List current = (java.util.List) photos.getValue();
             if (uri != null && current.size() < limit) {
@@ -158,17 +159,17 @@ public final class AppUtils {
     }
 
     /** remember { mutableStateOf(initial) }. */
-    public static K.d0_2 remember(ComposerImpl composer, Object initial) {
+    public static MutableState remember(ComposerImpl composer, Object initial) {
         Object state = composer.rememberedValue();
         if (state == Composer.Empty) {
             state = K.d_2.J(initial, null);
             composer.updateRememberedValue(state);
         }
-        return (K.d0_2) state;
+        return (MutableState) state;
     }
 
     /** Closes a dialog: its flag goes false. */
-    static kotlin.jvm.functions.Function0 closer(K.d0_2 dialog) {
+    static kotlin.jvm.functions.Function0 closer(MutableState dialog) {
         return () -> {
             dialog.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
@@ -176,7 +177,7 @@ public final class AppUtils {
     }
 
     /** A dialog's dismiss button: a text button with the given content that closes the dialog. */
-    static kotlin.jvm.functions.Function2 dismissButton(K.d0_2 dialog, kotlin.jvm.functions.Function3 content) {
+    static kotlin.jvm.functions.Function2 dismissButton(MutableState dialog, kotlin.jvm.functions.Function3 content) {
         return (composer, flags) -> {
             androidx.compose.material3.ButtonKt.TextButton(closer(dialog), null, false, null, null, null, null, null, null, content, (ComposerImpl) composer, 805306368, 510);
             return kotlin.Unit.INSTANCE;

@@ -5,6 +5,7 @@ import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.common.AppUtils;
@@ -66,7 +67,7 @@ public final class ProfileComposables {
             ComposerImpl composer = (ComposerImpl) composerObj;
             Intrinsics.checkNotNullParameter(scope, "$this$OrnateCard");
             MainViewModel vm = this.viewModel;
-            K.d0_2 editing = rememberState(composer, -1153871626, Boolean.FALSE);
+            MutableState editing = rememberState(composer, -1153871626, Boolean.FALSE);
             if (!((Boolean) editing.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-1153868842);
                 TextKt.Text((String) vm.userName.getValue(), null, OfferTheme.textPrimary, K1.f_2.F(18), null, I0.k_2.g, null, 0L,
@@ -84,15 +85,15 @@ public final class ProfileComposables {
             // The form's states live in this group: leaving edit mode forgets them, so the next
             // edit starts from the stored profile.
             composer.startReplaceGroup(-1153740234);
-            K.d0_2 name = rememberState(composer, -1153737162, vm.userName.getValue());
-            K.d0_2 email = rememberState(composer, -1153734218, vm.userEmail.getValue());
+            MutableState name = rememberState(composer, -1153737162, vm.userName.getValue());
+            MutableState email = rememberState(composer, -1153734218, vm.userEmail.getValue());
             String storedPhone = AppUtils.formatPhone((String) vm.userPhone.getValue());
-            K.d0_2 phone = rememberState(composer, -1153731274,
+            MutableState phone = rememberState(composer, -1153731274,
                     new androidx.compose.ui.text.input.TextFieldValue(storedPhone, AppUtils.textRange(storedPhone.length(), storedPhone.length()), 4));
-            K.d0_2 changePassword = rememberState(composer, -1153728330, Boolean.FALSE);
-            K.d0_2 newPassword = rememberState(composer, -1153725386, "");
-            K.d0_2 repeatPassword = rememberState(composer, -1153722442, "");
-            K.d0_2 currentPassword = rememberState(composer, -1153719498, "");
+            MutableState changePassword = rememberState(composer, -1153728330, Boolean.FALSE);
+            MutableState newPassword = rememberState(composer, -1153725386, "");
+            MutableState repeatPassword = rememberState(composer, -1153722442, "");
+            MutableState currentPassword = rememberState(composer, -1153719498, "");
             field(composer, name, new SettingsCallback(vm, name, 0), ButtonTokens.nameLabel, null, false, false);
             OutlinedTextFieldKt.OutlinedTextField((androidx.compose.ui.text.input.TextFieldValue) phone.getValue(), new SettingsCallback(vm, phone, 2), androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                     false, false, null, ButtonTokens.phoneLabel, null, null, null, null, null, null, false, null, null, null,
@@ -134,7 +135,7 @@ public final class ProfileComposables {
     }
 
     /** A state remembered in a group of its own under key, made with initial on first use. */
-    private static K.d0_2 rememberState(ComposerImpl composer, int key, Object initial) {
+    private static MutableState rememberState(ComposerImpl composer, int key, Object initial) {
         composer.startReplaceGroup(key);
         Object state = composer.rememberedValue();
         if (state == Composer.Empty) {
@@ -142,11 +143,11 @@ public final class ProfileComposables {
             composer.updateRememberedValue(state);
         }
         composer.end(false);
-        return (K.d0_2) state;
+        return (MutableState) state;
     }
 
     /** An outlined single-line field with its label and what shows under it. */
-    private static void field(ComposerImpl composer, K.d0_2 state, SettingsCallback onValueChange, Function2 label,
+    private static void field(ComposerImpl composer, MutableState state, SettingsCallback onValueChange, Function2 label,
                               Function2 supportingText, boolean isError, boolean password) {
         int defaults = 0x3D8DB8 | 0x200 | (supportingText == null ? 0x1000 : 0) | (isError ? 0 : 0x2000)
                 | (password ? 0 : 0x4000);
@@ -156,9 +157,9 @@ public final class ProfileComposables {
     }
 
     /** The password change's row: its text and a switch, the whole row flipping the state. */
-    private static void switchRow(ComposerImpl composer, MainViewModel vm, K.d0_2 changePassword, boolean checked) {
+    private static void switchRow(ComposerImpl composer, MainViewModel vm, MutableState changePassword, boolean checked) {
         Modifier row = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false, null,
-                new app.ui.AuthFormContent(4, vm, new K.d0_2[]{changePassword}), 7);
+                new app.ui.AuthFormContent(4, vm, new MutableState[]{changePassword}), 7);
         androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, Alignment.Companion.CenterVertically, composer, 48);
         app.ui.ScaffoldHelper.node(composer, rowPolicy, row);
         TextKt.Text("Сменить пароль", androidx.compose.foundation.layout.RowScopeInstance.weight(), OfferTheme.textPrimary, K1.f_2.F(14), null, null, null, 0L, null, null, 0L, 0,

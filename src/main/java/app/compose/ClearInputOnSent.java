@@ -1,5 +1,7 @@
 package app.compose;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -8,11 +10,11 @@ import kotlin.jvm.functions.Function1;
  * out it empties the text and drops the attachment.
  */
 public final class ClearInputOnSent extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
-    public final K.T0_2 text;
+    public final State text;
     public final int kind;
-    public final K.d0_2 attachment;
+    public final MutableState attachment;
 
-    public ClearInputOnSent(K.T0_2 text, int kind, K.d0_2 attachment) {
+    public ClearInputOnSent(State text, int kind, MutableState attachment) {
         super(1);
         this.text = text;
         this.kind = kind;
@@ -22,7 +24,7 @@ public final class ClearInputOnSent extends kotlin.jvm.internal.Lambda<Object> i
     @Override
     public final Object invoke(Object sent) {
         if (((Boolean) sent).booleanValue()) {
-            ((K.d0_2) this.text).setValue("");
+            ((MutableState) this.text).setValue("");
             this.attachment.setValue(null);
         }
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.lists;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import app.model.Offer;
 import app.session.MainViewModel;
@@ -14,11 +15,11 @@ import androidx.compose.ui.graphics.Color;
  */
 public final class ListContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Offer offer;
-    public final K.d0_2 dialogVisible;
+    public final MutableState dialogVisible;
     public final MainViewModel viewModel;
     public final int kind;
 
-    public ListContent(Offer offer, K.d0_2 dialogVisible, MainViewModel viewModel, int kind) {
+    public ListContent(Offer offer, MutableState dialogVisible, MainViewModel viewModel, int kind) {
         super(1);
         this.offer = offer;
         this.dialogVisible = dialogVisible;
@@ -36,10 +37,10 @@ public final class ListContent extends kotlin.jvm.internal.Lambda<Object> implem
     /** One thumbnail: 110 dp, gold-framed, clipped; a tap opens it. */
     static final class Photo extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
         final java.util.List photos;
-        final K.d0_2 dialogVisible;
+        final MutableState dialogVisible;
         final MainViewModel viewModel;
 
-        Photo(java.util.List photos, K.d0_2 dialogVisible, MainViewModel viewModel) {
+        Photo(java.util.List photos, MutableState dialogVisible, MainViewModel viewModel) {
             super(4);
             this.photos = photos;
             this.dialogVisible = dialogVisible;
@@ -50,7 +51,7 @@ public final class ListContent extends kotlin.jvm.internal.Lambda<Object> implem
         public Object invoke(Object itemScope, Object index, Object composerObj, Object changed) {
             ComposerImpl composer = (ComposerImpl) composerObj;
             String url = (String) this.photos.get((Integer) index);
-            K.d0_2 dialogVisible = this.dialogVisible;
+            MutableState dialogVisible = this.dialogVisible;
             Modifier frame = T2.d_2.y(T2.d_2.u(androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 110), 1,
                     Color.copy(0.6F, OfferTheme.accentColor), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12)), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12));
             Modifier clickable = androidx.compose.foundation.ClickableKt.clickable(frame, false, null, () -> {

@@ -1,5 +1,7 @@
 package app.offers;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.model.Category;
 
 /**
@@ -9,9 +11,9 @@ import app.model.Category;
 public final class CategorySelectAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Object category;
     public final int kind;
-    public final K.T0_2 state;
+    public final State state;
 
-    public CategorySelectAction(Object category, int kind, K.T0_2 state) {
+    public CategorySelectAction(Object category, int kind, State state) {
         super(0);
         this.category = category;
         this.kind = kind;
@@ -20,7 +22,7 @@ public final class CategorySelectAction extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke() {
-        ((K.d0_2) this.state).setValue(((Category) this.category).key);
+        ((MutableState) this.state).setValue(((Category) this.category).key);
         return kotlin.Unit.INSTANCE;
     }
 }

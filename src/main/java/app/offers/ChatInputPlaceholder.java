@@ -1,13 +1,14 @@
 package app.offers;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 /* The chat input's placeholder (kind 6): a caption for the picked file, else a message. */
 public final class ChatInputPlaceholder extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final K.d0_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public ChatInputPlaceholder(K.d0_2 state, int kind) {
+    public ChatInputPlaceholder(MutableState state, int kind) {
         super(2);
         this.state = state;
         this.kind = kind;

@@ -1,5 +1,8 @@
 package app.offers;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.model.Tariff;
 
 /**
@@ -9,9 +12,9 @@ import app.model.Tariff;
 public final class ContextActionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Object subject;
     public final int kind;
-    public final K.T0_2 state;
+    public final State state;
 
-    public ContextActionHandler(Object subject, int kind, K.T0_2 state) {
+    public ContextActionHandler(Object subject, int kind, State state) {
         super(0);
         this.subject = subject;
         this.kind = kind;
@@ -22,13 +25,13 @@ public final class ContextActionHandler extends kotlin.jvm.internal.Lambda imple
     public final Object invoke() {
         switch (this.kind) {
             case 9:
-                ((K.d0_2) this.state).setValue(((Tariff) this.subject).tier);
+                ((MutableState) this.state).setValue(((Tariff) this.subject).tier);
                 return kotlin.Unit.INSTANCE;
             case 12: {
                 // The interval slider let go: its whole seconds become pref "poll", and polling
                 // restarts at the new pace.
                 app.session.MainViewModel viewModel = (app.session.MainViewModel) this.subject;
-                int seconds = (int) ((runtime.IntervalState) this.state).value();
+                int seconds = (int) ((MutableFloatState) this.state).getFloatValue();
                 viewModel.session.prefs.edit().putInt("poll", seconds).apply();
                 viewModel.restartSync();
                 return kotlin.Unit.INSTANCE;

@@ -4,6 +4,7 @@ import androidx.compose.material3.ScaffoldKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import app.session.MainViewModel;
 import app.session.NavigationAction;
 import app.session.SaleScreenContent;
@@ -54,7 +55,7 @@ public final class MainContentLambda extends kotlin.jvm.internal.Lambda<Object> 
                         composer.updateRememberedValue(tab);
                     }
                     Ornaments.FiligreeBackdrop(null, S.f_2.b(-1163380386,
-                            new AuthScreenContent(mainViewModel, (K.d0_2) tab, null, null), composer), composer, 48, 1);
+                            new AuthScreenContent(mainViewModel, (MutableState) tab, null, null), composer), composer, 48, 1);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1820432205);

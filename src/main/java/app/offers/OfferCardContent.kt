@@ -4,9 +4,11 @@
 package app.offers
 
 import androidx.compose.material3.TextKt
-import K.T0_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.Modifier
@@ -89,7 +91,7 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                     targetHolder = K.d_2.C(primary as Function0<Any?>)
                     composer.updateRememberedValue(targetHolder)
                 }
-                val targetState = targetHolder as T0_2
+                val targetState = targetHolder as State
                 var animatableHolder = composer.rememberedValue()
                 if (animatableHolder === empty) {
                     // The animatable starts at the target's current value, so the first frame does
@@ -159,12 +161,12 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
             2 -> {
                 val zoom = (first as Number).toFloat()
                 val pan = (second as androidx.compose.ui.geometry.Offset).packedValue
-                val scale = primary as K.g0_2
+                val scale = primary as MutableFloatState
                 // The new scale is the current scale times zoom, clamped to 1..6. For example, 4 ×
                 // 2 = 8 becomes 6, and 1.5 × 0.5 = 0.75 becomes 1.
-                scale.h((scale.g() * zoom).coerceIn(1.0f, 6.0f))
-                val currentScale = scale.g()
-                val offsetState = secondary as K.d0_2
+                scale.setFloatValue((scale.getFloatValue() * zoom).coerceIn(1.0f, 6.0f))
+                val currentScale = scale.getFloatValue()
+                val offsetState = secondary as MutableState
                 // At scale exactly 1 the offset resets to 0, so a fully zoomed-out view cannot
                 // stay panned. Otherwise the pan is applied to the stored offset.
                 val newOffset = if (currentScale == 1.0f) 0L else androidx.compose.ui.geometry.Offset.plus((offsetState.value as androidx.compose.ui.geometry.Offset).packedValue, pan)
@@ -255,7 +257,7 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                         composer.startReplaceGroup(-1530182916)
                         for (item in row) {
                             val category = item as Category
-                            val selectedState: T0_2 = secondary as K.d0_2
+                            val selectedState: State = secondary as MutableState
                             // A cell counts as selected when the shared state holds this
                             // category's id. Choosing one category deselects the others.
                             val selected = selectedState.value == category.key
@@ -557,7 +559,7 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                     pressHolder = K.d_2.J(null, K.X_2.i)
                     composer.updateRememberedValue(pressHolder)
                 }
-                val pressInteraction = pressHolder as K.d0_2
+                val pressInteraction = pressHolder as MutableState
                 val latestCallback = K.d_2.M(secondary as Function1<Any?, Any?>, composer)
                 val interactionSource = primary as androidx.compose.foundation.interaction.MutableInteractionSource
                 val changedSource = composer.changed(interactionSource)

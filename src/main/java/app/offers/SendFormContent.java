@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -108,7 +110,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                     K.d_2.Q(composer, materialized, setModifier);
                     composer.startReplaceGroup(140079170);
                     app.session.MainViewModel mainViewModel = (app.session.MainViewModel) modelValue;
-                    K.k0_2 headerText = mainViewModel.errorMessage;
+                    SnapshotMutableStateImpl headerText = mainViewModel.errorMessage;
                     // The header shows only for non-empty text. With an empty string the group
                     // still opens and closes, but emits nothing.
                     if (((String) headerText.getValue()).length() > 0) {
@@ -211,7 +213,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                         composer.end(true);
                     }
                     composer.end(false);
-                    K.d0_2 attachmentState = (K.d0_2) holderValue;
+                    MutableState attachmentState = (MutableState) holderValue;
                     app.ui.PickedAttachment attachment = (app.ui.PickedAttachment) attachmentState.getValue();
                     composer.startReplaceGroup(140120483);
                     Object empty = Composer.Empty;
@@ -326,7 +328,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                     composer.startReplaceGroup(247580480);
                     Object pickAction = composer.rememberedValue();
                     if (pickAction == empty) {
-                        K.d0_2 pickerState = (K.d0_2) pendingValue;
+                        MutableState pickerState = (MutableState) pendingValue;
                         // Same rule as the remove callback: the picker callback keeps the
                         // pendingState seen on first composition.
                         pickAction = new app.ui.StateAction(pickerState, 4);
@@ -337,7 +339,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                     // The picker is disabled while sending for the same reason as the remove
                     // button.
                     androidx.compose.material3.IconButtonKt.IconButton(onPick, null, !mainViewModel.isSending(), null, null, app.ui.OfferComposables.attachButton, composer, 196614, 26);
-                    K.d0_2 draftTextState = (K.d0_2) draftValue;
+                    MutableState draftTextState = (MutableState) draftValue;
                     String draftText = (String) draftTextState.getValue();
                     Modifier fieldModifier = androidx.compose.foundation.layout.RowScopeInstance.weight();
                     long clearColor = Color.Transparent;

@@ -1,19 +1,21 @@
 package app.profile;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * The profile save's onSaved, by kind; kind 1 runs after a successful save: the form leaves edit
  * mode, the password change is switched off and the three password fields are emptied.
  */
 public final class SaveCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final K.d0_2 editing;
-    public final K.d0_2 changePassword;
-    public final K.d0_2 currentPassword;
-    public final K.d0_2 newPassword;
-    public final K.d0_2 repeatPassword;
+    public final MutableState editing;
+    public final MutableState changePassword;
+    public final MutableState currentPassword;
+    public final MutableState newPassword;
+    public final MutableState repeatPassword;
     public final int kind;
 
-    public SaveCallback(K.d0_2 editing, K.d0_2 changePassword, K.d0_2 currentPassword, K.d0_2 newPassword,
-                        K.d0_2 repeatPassword, int kind) {
+    public SaveCallback(MutableState editing, MutableState changePassword, MutableState currentPassword, MutableState newPassword,
+                        MutableState repeatPassword, int kind) {
         super(0);
         this.editing = editing;
         this.changePassword = changePassword;

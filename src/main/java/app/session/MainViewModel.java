@@ -1,10 +1,10 @@
 package app.session;
 
 import K.X_2;
-import K.k0_2;
 
 import android.app.Application;
 import android.content.SharedPreferences;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.lifecycle.ViewModelKt;
 
 import app.api.ApiRepository;
@@ -29,33 +29,33 @@ import org.json.JSONObject;
  */
 public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
     public final ApiRepository api;
-    public final k0_2 busy;
-    public final k0_2 canSubmit;
-    public final k0_2 offerMessage;
-    public final k0_2 errorMessage;
-    public final k0_2 chatReferenceId;
+    public final SnapshotMutableStateImpl busy;
+    public final SnapshotMutableStateImpl canSubmit;
+    public final SnapshotMutableStateImpl offerMessage;
+    public final SnapshotMutableStateImpl errorMessage;
+    public final SnapshotMutableStateImpl chatReferenceId;
     public final U.s_2 downloadingMessageIds;
     public final U.s_2 chatMessages;
     public final U.s_2 requests;
     public final U.s_2 offers;
     public final U.s_2 tariffs;
     public final U.s_2 categories;
-    public final k0_2 prefilledMessage;
-    public final k0_2 refreshing;
-    public final k0_2 screen;
-    public final k0_2 searchQuery;
-    public final k0_2 selectedRequest;
-    public final k0_2 selectedRequestId;
+    public final SnapshotMutableStateImpl prefilledMessage;
+    public final SnapshotMutableStateImpl refreshing;
+    public final SnapshotMutableStateImpl screen;
+    public final SnapshotMutableStateImpl searchQuery;
+    public final SnapshotMutableStateImpl selectedRequest;
+    public final SnapshotMutableStateImpl selectedRequestId;
     public final PrefsHolder session;
     public Job syncJob;
-    public final k0_2 userEmail;
-    public final k0_2 userName;
-    public final k0_2 userPhone;
-    public final k0_2 selectedOffer;
-    public final k0_2 submitting;
-    public final k0_2 profileSaveResult;
-    public final k0_2 paymentDetails;
-    public final k0_2 sending;
+    public final SnapshotMutableStateImpl userEmail;
+    public final SnapshotMutableStateImpl userName;
+    public final SnapshotMutableStateImpl userPhone;
+    public final SnapshotMutableStateImpl selectedOffer;
+    public final SnapshotMutableStateImpl submitting;
+    public final SnapshotMutableStateImpl profileSaveResult;
+    public final SnapshotMutableStateImpl paymentDetails;
+    public final SnapshotMutableStateImpl sending;
 
     public MainViewModel(Application application) {
         super(application);

@@ -5,6 +5,7 @@ import static app.common.AppUtils.remember;
 import android.content.Context;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.work.ExistingPeriodicWorkPolicy;
 import androidx.work.PeriodicWorkRequest;
 import androidx.work.WorkManager;
@@ -24,13 +25,13 @@ public final class SettingsUtils {
     /** The new request screen: the form's states, and the photo picker that adds up to 8 photos. */
     public static void NewRequestScreen(app.session.MainViewModel viewModel, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1152262421);
-        K.d0_2 title = remember(composer, "");
-        K.d0_2 description = remember(composer, "");
-        K.d0_2 provenance = remember(composer, "");
-        K.d0_2 tier = remember(composer, "");
-        K.d0_2 photos = remember(composer, java.util.Collections.emptyList());
-        K.d0_2 error = remember(composer, "");
-        K.d0_2 submitting = remember(composer, Boolean.FALSE);
+        MutableState title = remember(composer, "");
+        MutableState description = remember(composer, "");
+        MutableState provenance = remember(composer, "");
+        MutableState tier = remember(composer, "");
+        MutableState photos = remember(composer, java.util.Collections.emptyList());
+        MutableState error = remember(composer, "");
+        MutableState submitting = remember(composer, Boolean.FALSE);
         d.g_2 picker = app.common.AppUtils.photoPicker(photos, 8, composer);
         app.ui.ScaffoldHelper.OrnateBackdrop(new app.ui.RequestFormContent(viewModel, title, description, provenance, tier,
                 photos, picker, error, submitting), composer, 6);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -17,7 +18,7 @@ import kotlinx.coroutines.Job;
 public final class ActionClickHandler extends Lambda implements Function0 {
     public final int kind;
     public final app.session.MainViewModel viewModel;
-    public final K.d0_2 state;
+    public final MutableState state;
 
     @Override
     public final Object invoke() {
@@ -45,7 +46,7 @@ public final class ActionClickHandler extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public ActionClickHandler(app.session.MainViewModel viewModel, K.d0_2 state, int kind) {
+    public ActionClickHandler(app.session.MainViewModel viewModel, MutableState state, int kind) {
         super(0);
         this.kind = kind;
         this.viewModel = viewModel;

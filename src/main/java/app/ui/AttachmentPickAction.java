@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.screens.RequestScreens;
 import kotlin.Unit;
 
@@ -9,10 +10,10 @@ import kotlin.Unit;
  */
 public final class AttachmentPickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final K.d0_2 loadingState;
+    public final MutableState loadingState;
     public final d.g_2 launcher;
 
-    public AttachmentPickAction(int variant, K.d0_2 loadingState, d.g_2 launcher) {
+    public AttachmentPickAction(int variant, MutableState loadingState, d.g_2 launcher) {
         super(0);
         this.variant = variant;
         this.launcher = launcher;

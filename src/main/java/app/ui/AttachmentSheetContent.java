@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -35,13 +36,13 @@ import vector.PathRound;
  */
 public final class AttachmentSheetContent extends Lambda implements Function3 {
     public final d.g_2 galleryLauncher;
-    public final K.d0_2 loadingState;
+    public final MutableState loadingState;
     public final Context context;
     public final d.g_2 cameraLauncher;
-    public final K.d0_2 cameraState;
+    public final MutableState cameraState;
     public final d.g_2 documentLauncher;
 
-    public AttachmentSheetContent(d.g_2 galleryLauncher, K.d0_2 loadingState, Context context, d.g_2 cameraLauncher, K.d0_2 cameraState, d.g_2 documentLauncher) {
+    public AttachmentSheetContent(d.g_2 galleryLauncher, MutableState loadingState, Context context, d.g_2 cameraLauncher, MutableState cameraState, d.g_2 documentLauncher) {
         super(3);
         this.galleryLauncher = galleryLauncher;
         this.loadingState = loadingState;
@@ -117,7 +118,7 @@ public final class AttachmentSheetContent extends Lambda implements Function3 {
                 SettingsUtils.imageIcon = imageIcon;
             }
             long galleryColor = ColorKt.Color(4283403396L);
-            K.d0_2 loadingState = this.loadingState;
+            MutableState loadingState = this.loadingState;
             d.g_2 galleryLauncher = this.galleryLauncher;
             // The gallery chip uses variant 0, which launches the picker with image MIME types
             // only.
@@ -162,7 +163,7 @@ public final class AttachmentSheetContent extends Lambda implements Function3 {
                 FloatMath.photoCameraIcon = cameraIcon;
             }
             long cameraColor = ColorKt.Color(4290274382L);
-            K.d0_2 messageState = this.cameraState;
+            MutableState messageState = this.cameraState;
             Context context = this.context;
             d.g_2 activityResultLauncher3 = this.cameraLauncher;
             // The camera chip goes through CameraLaunchAction with the context and camera state.

@@ -6,6 +6,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
@@ -32,13 +33,13 @@ import kotlinx.coroutines.CoroutineStart;
 public final class AuthFormContent extends kotlin.jvm.internal.Lambda<Object> implements Function4<Object, Object, Object, Object, Object>, Function2<Object, Object, Object>, kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final MainViewModel viewModel;
-    public final K.d0_2[] states;
+    public final MutableState[] states;
 
     public AuthFormContent(int kind, MainViewModel viewModel) {
         this(kind, viewModel, null);
     }
 
-    public AuthFormContent(int kind, MainViewModel viewModel, K.d0_2[] states) {
+    public AuthFormContent(int kind, MainViewModel viewModel, MutableState[] states) {
         super(kind == 2 ? 4 : kind == 3 ? 2 : 0);
         this.kind = kind;
         this.viewModel = viewModel;
@@ -46,15 +47,15 @@ public final class AuthFormContent extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     /** A state remembered in a group of its own under key, made with initial on first use. */
-    private static K.d0_2 rememberState(ComposerImpl composer, int key, Object initial) {
+    private static MutableState rememberState(ComposerImpl composer, int key, Object initial) {
         composer.startReplaceGroup(key);
-        K.d0_2 state = app.common.AppUtils.remember(composer, initial);
+        MutableState state = app.common.AppUtils.remember(composer, initial);
         composer.end(false);
         return state;
     }
 
     /** The field's onValueChange, remembered per state. */
-    private static TextValueSetter rememberSetter(ComposerImpl composer, int key, K.d0_2 state, int kind) {
+    private static TextValueSetter rememberSetter(ComposerImpl composer, int key, MutableState state, int kind) {
         composer.startReplaceGroup(key);
         boolean changed = composer.changed(state);
         Object setter = composer.rememberedValue();
@@ -67,7 +68,7 @@ public final class AuthFormContent extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     /** An outlined single-line field with a label, and what it shows beside it. */
-    private static void field(ComposerImpl composer, K.d0_2 state, TextValueSetter onValueChange, Function2 label, Function2 trailingIcon,
+    private static void field(ComposerImpl composer, MutableState state, TextValueSetter onValueChange, Function2 label, Function2 trailingIcon,
                               Function2 supportingText, boolean isError, boolean password) {
         FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
         int defaults = 0x3D8DB8 | (trailingIcon == null ? 0x200 : 0) | (supportingText == null ? 0x1000 : 0)
@@ -92,15 +93,15 @@ public final class AuthFormContent extends kotlin.jvm.internal.Lambda<Object> im
         boolean busy = ((Boolean) mainViewModel.busy.getValue()).booleanValue();
         if (!((Boolean) target).booleanValue()) {
             composer.startReplaceGroup(-1268030217);
-            K.d0_2 email = rememberState(composer, -1268027033, "");
-            K.d0_2 password = rememberState(composer, -1268024249, "");
-            K.d0_2 visible = rememberState(composer, -1268021305, Boolean.FALSE);
+            MutableState email = rememberState(composer, -1268027033, "");
+            MutableState password = rememberState(composer, -1268024249, "");
+            MutableState visible = rememberState(composer, -1268021305, Boolean.FALSE);
             column(composer, 12);
             field(composer, email, rememberSetter(composer, 1523614402, email, 0), ComposableLambdas.EmailLabelBlock, null, null,
                     false, false);
             boolean shown = ((Boolean) visible.getValue()).booleanValue();
             field(composer, password, rememberSetter(composer, 1523629121, password, 1), ComposableLambdas.PasswordLabelBlock,
-                    S.f_2.b(1523633857, new AuthFormContent(3, mainViewModel, new K.d0_2[]{visible}), composer), null, false, !shown);
+                    S.f_2.b(1523633857, new AuthFormContent(3, mainViewModel, new MutableState[]{visible}), composer), null, false, !shown);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 4));
             boolean filled = !((String) email.getValue()).trim().isEmpty() && !((String) password.getValue()).isEmpty();
             Controls.PrimaryButton("Войти", filled, busy, null, new FieldChangeHandler(mainViewModel, email, password, 0), composer,
@@ -109,13 +110,13 @@ public final class AuthFormContent extends kotlin.jvm.internal.Lambda<Object> im
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1267776553);
-            K.d0_2 name = rememberState(composer, -1267773369, "");
-            K.d0_2 email = rememberState(composer, -1267770585, "");
-            K.d0_2 phone = rememberState(composer, -1267767641, "");
-            K.d0_2 password = rememberState(composer, -1267764857, "");
-            K.d0_2 repeat = rememberState(composer, -1267761913, "");
-            K.d0_2 consent = rememberState(composer, -1267759129, Boolean.FALSE);
-            K.d0_2 visible = rememberState(composer, -1267756185, Boolean.FALSE);
+            MutableState name = rememberState(composer, -1267773369, "");
+            MutableState email = rememberState(composer, -1267770585, "");
+            MutableState phone = rememberState(composer, -1267767641, "");
+            MutableState password = rememberState(composer, -1267764857, "");
+            MutableState repeat = rememberState(composer, -1267761913, "");
+            MutableState consent = rememberState(composer, -1267759129, Boolean.FALSE);
+            MutableState visible = rememberState(composer, -1267756185, Boolean.FALSE);
             column(composer, 10);
             field(composer, name, rememberSetter(composer, 1624277698, name, 2), ComposableLambdas.NameLabelBlock, null, null,
                     false, false);
@@ -125,7 +126,7 @@ public final class AuthFormContent extends kotlin.jvm.internal.Lambda<Object> im
                     ComposableLambdas.ContactNoteBlock, false, false);
             boolean shown = ((Boolean) visible.getValue()).booleanValue();
             field(composer, password, rememberSetter(composer, 1624318897, password, 5), ComposableLambdas.PasswordHintBlock,
-                    S.f_2.b(1624323633, new AuthFormContent(3, mainViewModel, new K.d0_2[]{visible}), composer), null, false, !shown);
+                    S.f_2.b(1624323633, new AuthFormContent(3, mainViewModel, new MutableState[]{visible}), composer), null, false, !shown);
             String first = (String) password.getValue();
             String second = (String) repeat.getValue();
             // The mismatch shows once the repeat has text.
@@ -134,7 +135,7 @@ public final class AuthFormContent extends kotlin.jvm.internal.Lambda<Object> im
                     mismatch ? ComposableLambdas.PasswordMismatchBlock : null, mismatch, !shown);
             boolean agreed = ((Boolean) consent.getValue()).booleanValue();
             Modifier consentRow = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false, null,
-                    new AuthFormContent(4, mainViewModel, new K.d0_2[]{consent}), 7);
+                    new AuthFormContent(4, mainViewModel, new MutableState[]{consent}), 7);
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, Alignment.Companion.CenterVertically, composer, 48);
             ScaffoldHelper.node(composer, rowPolicy, consentRow);
             androidx.compose.material3.CheckboxKt.Checkbox(agreed, null, null, true, composer, 48);
@@ -145,7 +146,7 @@ public final class AuthFormContent extends kotlin.jvm.internal.Lambda<Object> im
             boolean valid = !((String) name.getValue()).trim().isEmpty() && !((String) email.getValue()).trim().isEmpty()
                     && !((String) phone.getValue()).trim().isEmpty() && first.length() >= 6 && first.equals(second) && agreed;
             Controls.PrimaryButton("Зарегистрироваться", valid, busy, null,
-                    new AuthFormContent(5, mainViewModel, new K.d0_2[]{name, email, phone, password, consent}), composer, 0, 8);
+                    new AuthFormContent(5, mainViewModel, new MutableState[]{name, email, phone, password, consent}), composer, 0, 8);
             composer.end(true);
             composer.end(false);
         }
@@ -157,7 +158,7 @@ public final class AuthFormContent extends kotlin.jvm.internal.Lambda<Object> im
         ComposerImpl composer = (ComposerImpl) composerObj;
         ((Number) changedObj).intValue();
         // kind 3: the eye, clickable, drawn by PasswordVisibilityIcon.
-        K.d0_2 visible = this.states[0];
+        MutableState visible = this.states[0];
         Modifier eye = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 40), false, null,
                 new AuthFormContent(4, this.viewModel, this.states), 7);
         s0.H_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);

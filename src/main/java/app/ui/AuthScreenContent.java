@@ -2,12 +2,14 @@ package app.ui;
 
 import androidx.compose.material3.TextKt;
 
-import K.T0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -34,13 +36,13 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
     // 0: auth form body, any other value: tariff list body
     public final int variant;
     public final MainViewModel viewModel;
-    public final K.d0_2 selectedTab;
+    public final MutableState selectedTab;
 
     /**
      * Builds the tariff list body. Here selectedTab must hold a String tariff id, because that
      * body casts its value to String.
      */
-    public AuthScreenContent(MainViewModel mainViewModel, K.d0_2 tab) {
+    public AuthScreenContent(MainViewModel mainViewModel, MutableState tab) {
         super(3);
         this.variant = 1;
         this.viewModel = mainViewModel;
@@ -52,7 +54,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
         // unit is the only return value of both bodies; the result is never read for data.
         Object unit = kotlin.Unit.INSTANCE;
         androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape;
-        T0_2 tabState = this.selectedTab;
+        State tabState = this.selectedTab;
         MainViewModel mainViewModel = this.viewModel;
         Modifier.Companion defaultModifier = Modifier.Companion;
         
@@ -283,7 +285,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                     // The error text sits in its own group, so the card keeps the same structure
                     // whether or not it is shown.
                     composer.startReplaceGroup(273532098);
-                    K.k0_2 draftState = mainViewModel.errorMessage;
+                    SnapshotMutableStateImpl draftState = mainViewModel.errorMessage;
                     // An empty errorMessage shows nothing, not even the 12 spacer above it.
                     if (((String) draftState.getValue()).length() > 0) {
                         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(defaultModifier, 12));
@@ -498,7 +500,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
     }
 
     // The two extra state holders are accepted but not stored.
-    public AuthScreenContent(MainViewModel mainViewModel, K.d0_2 tab, K.d0_2 secondState, K.d0_2 thirdState) {
+    public AuthScreenContent(MainViewModel mainViewModel, MutableState tab, MutableState secondState, MutableState thirdState) {
         super(3);
         this.variant = 0;
         this.viewModel = mainViewModel;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 public final class ButtonSection extends Lambda implements Function2 {
     public final int kind;
     public final app.session.MainViewModel viewModel;
-    public final K.d0_2 dialogVisible;
+    public final MutableState dialogVisible;
 
 
     @Override
@@ -41,7 +42,7 @@ public final class ButtonSection extends Lambda implements Function2 {
         }
     }
 
-    public ButtonSection(app.session.MainViewModel viewModel, K.d0_2 dialogVisible, int kind) {
+    public ButtonSection(app.session.MainViewModel viewModel, MutableState dialogVisible, int kind) {
         super(2);
         this.kind = kind;
         this.viewModel = viewModel;

@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.compose.runtime.MutableState;
 import androidx.core.content.FileProvider;
 
 import java.io.File;
@@ -14,12 +15,12 @@ import java.io.File;
  */
 public final class CameraLaunchAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Context context;
-    public final K.d0_2 sheetState;
+    public final MutableState sheetState;
     public final d.g_2 launcher;
-    public final K.d0_2 cameraUri;
+    public final MutableState cameraUri;
     public final int kind;
 
-    public CameraLaunchAction(Context context, K.d0_2 sheetState, d.g_2 launcher, K.d0_2 cameraUri, int kind) {
+    public CameraLaunchAction(Context context, MutableState sheetState, d.g_2 launcher, MutableState cameraUri, int kind) {
         super(0);
         this.context = context;
         this.sheetState = sheetState;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import app.session.MainViewModel;
 
 /**
@@ -10,12 +11,12 @@ import app.session.MainViewModel;
 public final class CapturingLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final java.util.List messages;
     public final MainViewModel viewModel;
-    public final K.d0_2 viewed;
+    public final MutableState viewed;
     public final int kind;
     public final Object key;
     public final androidx.compose.animation.AnimatedContentTransitionScopeImpl rootScope;
 
-    public CapturingLambda(java.util.List messages, MainViewModel viewModel, K.d0_2 viewed, int kind) {
+    public CapturingLambda(java.util.List messages, MainViewModel viewModel, MutableState viewed, int kind) {
         super(1);
         this.messages = messages;
         this.viewModel = viewModel;

@@ -9,6 +9,8 @@ import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.animation.AnimatedVisibilityScopeImpl
 import androidx.compose.animation.AnimatedContentScopeImpl
 import androidx.compose.animation.AnimatedContentTransitionScopeImpl
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import composable.ComposableLambda
 import composable.ComposableLambdas
 import cursor.CursorAnimation
@@ -39,8 +41,6 @@ import androidx.compose.ui.node.ComposeUiNode
 import platform.CompositionLocals
 import platform.ThemeValueHolder
 import runtime.RuntimeHelpers
-import runtime.SnapshotState
-import runtime.ValueState
 import androidx.compose.foundation.ScrollKt
 import androidx.compose.foundation.shape.RoundedCornerShapeKt
 import snapshot.SnapshotStateList
@@ -77,10 +77,10 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
 
     constructor(
         viewModel: MainViewModel,
-        cardState: SnapshotState,
-        cardValue: ValueState,
-        spareValue: ValueState,
-        buttonValue: ValueState
+        cardState: State,
+        cardValue: MutableState,
+        spareValue: MutableState,
+        buttonValue: MutableState
     ) : super(3) {
         // Case 2: host is the view model, subject the card state, state the card value, extra the
         // button value.
@@ -185,7 +185,7 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                         val contentPadding = PaddingValues(padding, padding, padding, padding)
                         // Each row is built from the same message list, with the view model and
                         // the value state passed along.
-                        val content = CapturingLambda(messages, host as MainViewModel, state as ValueState, 7)
+                        val content = CapturingLambda(messages, host as MainViewModel, state as MutableState, 7)
                         LazyDslKt.LazyColumn(fill, extra as LazyListState, contentPadding, false, null, null, null, false, content, composer, 390, 248)
                         composer.end(false)
                     }
@@ -279,7 +279,7 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                                 var rememberedValue = composer.rememberedValue()
                                 val empty = Composer.Empty
                                 if (rememberedValue === empty) {
-                                    rememberedValue = StateAction(state as ValueState, 7)
+                                    rememberedValue = StateAction(state as MutableState, 7)
                                     composer.updateRememberedValue(rememberedValue)
                                 }
                                 val onOutlinedClick = rememberedValue as Function0<*>
@@ -289,7 +289,7 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                                 composer.startReplaceGroup(-624895484)
                                 var rememberedTextClick = composer.rememberedValue()
                                 if (rememberedTextClick === empty) {
-                                    rememberedTextClick = StateAction(extra as ValueState, 8)
+                                    rememberedTextClick = StateAction(extra as MutableState, 8)
                                     composer.updateRememberedValue(rememberedTextClick)
                                 }
                                 val onTextClick = rememberedTextClick as Function0<*>
@@ -370,7 +370,7 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     // it instead of receiving a new instance on each recomposition.
                     ScaffoldHelper.OrnateCard(
                         null, null, 0.0f,
-                        ComposableLambdas.remember(-1028485155, VerificationContentLambda(subject as SnapshotState, viewModel, state as ValueState, 1), composer),
+                        ComposableLambdas.remember(-1028485155, VerificationContentLambda(subject as State, viewModel, state as MutableState, 1), composer),
                         composer, 3072, 7
                     )
                     composer.startReplaceGroup(1283576633)
@@ -380,7 +380,7 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     if (rememberedValue === Composer.Empty) {
                         // Created once and kept for the slot's lifetime, whatever later happens to
                         // extra.
-                        rememberedValue = StateAction(extra as ValueState, 17)
+                        rememberedValue = StateAction(extra as MutableState, 17)
                         composer.updateRememberedValue(rememberedValue)
                     }
                     val onClick = rememberedValue as Function0<*>
@@ -512,7 +512,7 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
      * Case 1 is the offer card body. The outlined button action uses outlinedState, and the text
      * button uses textButtonState.
      */
-    constructor(offer: Offer, viewModel: MainViewModel, outlinedState: ValueState, textButtonState: ValueState) : super(3) {
+    constructor(offer: Offer, viewModel: MainViewModel, outlinedState: MutableState, textButtonState: MutableState) : super(3) {
         caseId = 1; subject = offer; host = viewModel; state = outlinedState; extra = textButtonState
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 /**
@@ -9,10 +10,10 @@ import java.util.List;
 public final class ExpertiseRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     // Selects which of the two LazyRow bodies is emitted.
     public final int variant;
-    public final K.d0_2 items;
+    public final MutableState items;
     public final d.g_2 photoPicker;
 
-    public ExpertiseRowContent(int variant, K.d0_2 items, d.g_2 photoPicker) {
+    public ExpertiseRowContent(int variant, MutableState items, d.g_2 photoPicker) {
         super(1);
         this.variant = variant;
         this.items = items;
@@ -26,7 +27,7 @@ public final class ExpertiseRowContent extends kotlin.jvm.internal.Lambda implem
                 androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) p1;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 
-                K.d0_2 messageStore = this.items;
+                MutableState messageStore = this.items;
                 // The list is read once, so size, getter and remove content all use the same
                 // snapshot.
                 List items = (List) messageStore.getValue();
@@ -50,7 +51,7 @@ public final class ExpertiseRowContent extends kotlin.jvm.internal.Lambda implem
                 androidx.compose.foundation.lazy.LazyListScope lazyListScopeVar = (androidx.compose.foundation.lazy.LazyListScope) p1;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScopeVar, "$this$LazyRow");
                 
-                K.d0_2 messageStoreVar = this.items;
+                MutableState messageStoreVar = this.items;
                 List itemsVar = (List) messageStoreVar.getValue();
                 int sizeVar = itemsVar.size();
                 

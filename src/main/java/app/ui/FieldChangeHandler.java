@@ -1,10 +1,10 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import K.T0_2;
-import K.d0_2;
 import android.app.Application;
 import androidx.lifecycle.ViewModelKt;
 import app.compose.ClearInputOnSent;
@@ -22,15 +22,15 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class FieldChangeHandler extends Lambda implements Function0 {
     public final int kind;
-    public final d0_2 textState;
+    public final MutableState textState;
     public final MainViewModel viewModel;
-    public final d0_2 valueState;
+    public final MutableState valueState;
 
     /**
      * This constructor always sets kind 2, the counter branch. Here textState holds the typed
      * number and valueState the dialog flag.
      */
-    public FieldChangeHandler(d0_2 textState, MainViewModel viewModel, d0_2 valueState) {
+    public FieldChangeHandler(MutableState textState, MainViewModel viewModel, MutableState valueState) {
         super(0);
         this.kind = 2;
         this.textState = textState;
@@ -38,7 +38,7 @@ public final class FieldChangeHandler extends Lambda implements Function0 {
         this.valueState = valueState;
     }
 
-    public FieldChangeHandler(MainViewModel viewModel, d0_2 textState, d0_2 valueState, int k) {
+    public FieldChangeHandler(MainViewModel viewModel, MutableState textState, MutableState valueState, int k) {
         super(0);
         this.kind = k;
         this.viewModel = viewModel;
@@ -49,12 +49,12 @@ public final class FieldChangeHandler extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         MainViewModel vm;
-        T0_2 text;
+        State text;
         switch (this.kind) {
             case 0: {
                 vm = this.viewModel;
                 text = this.textState;
-                d0_2 passwordState = this.valueState;
+                MutableState passwordState = this.valueState;
                 String email = (String) text.getValue();
                 String password = (String) passwordState.getValue();
                 Intrinsics.checkNotNullParameter(email, "email");
@@ -69,7 +69,7 @@ public final class FieldChangeHandler extends Lambda implements Function0 {
             }
             case 1: {
                 text = this.textState;
-                d0_2 attachmentState = this.valueState;
+                MutableState attachmentState = this.valueState;
                 String message = (String) text.getValue();
                 PickedAttachment attachment = (PickedAttachment) attachmentState.getValue();
                 // Clearing the text and attachment is left to SendMessageJob through
@@ -93,7 +93,7 @@ public final class FieldChangeHandler extends Lambda implements Function0 {
             }
             default: {
                 text = this.textState;
-                d0_2 dialogState = this.valueState;
+                MutableState dialogState = this.valueState;
                 // Nothing is sent when u0 returns null or a value of 0 or less, and the dialog
                 // stays open. For example, 5 is sent as 5.
                 Number parsed = kotlin.text.StringsKt.toIntOrNull((String) text.getValue());

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,10 +14,10 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
  */
 public final class GraphicsLayerUpdater extends Lambda implements Function1 {
     public final int kind;
-    public final K.g0_2 animatable;
-    public final K.d0_2 offsetState;
+    public final MutableFloatState animatable;
+    public final MutableState offsetState;
 
-    public GraphicsLayerUpdater(K.g0_2 animatable, K.d0_2 offsetState, int kind) {
+    public GraphicsLayerUpdater(MutableFloatState animatable, MutableState offsetState, int kind) {
         super(1);
         this.kind = kind;
         this.animatable = animatable;
@@ -29,15 +31,15 @@ public final class GraphicsLayerUpdater extends Lambda implements Function1 {
                 long packedValue = ((androidx.compose.ui.geometry.Offset) obj).packedValue;
                 // The incoming offset is not used. The transform always returns to scale 1 and a
                 // zero offset.
-                this.animatable.h(1.0f);
+                this.animatable.setFloatValue(1.0f);
                 this.offsetState.setValue(new androidx.compose.ui.geometry.Offset(0L));
                 return Unit.INSTANCE;
             default:
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 // Both axes take the same animatable value, so scaling stays uniform.
-                graphicsLayer.scaleX = this.animatable.g();
-                graphicsLayer.scaleY = this.animatable.g();
+                graphicsLayer.scaleX = this.animatable.getFloatValue();
+                graphicsLayer.scaleY = this.animatable.getFloatValue();
                 // X and Y are unpacked from one packed offset read from the state.
                 graphicsLayer.translationX = androidx.compose.ui.geometry.Offset.getX(((androidx.compose.ui.geometry.Offset) this.offsetState.getValue()).packedValue);
                 graphicsLayer.translationY = androidx.compose.ui.geometry.Offset.getY(((androidx.compose.ui.geometry.Offset) this.offsetState.getValue()).packedValue);

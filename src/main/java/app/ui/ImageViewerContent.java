@@ -3,6 +3,8 @@ package app.ui;
 import android.content.Context;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.model.Attachment;
@@ -24,12 +26,12 @@ public final class ImageViewerContent extends kotlin.jvm.internal.Lambda<Object>
     public final Attachment attachment;
     public final r.v_2 transformState;
     public final ChatMessage message;
-    public final K.g0_2 scale;
-    public final K.d0_2 offset;
+    public final MutableFloatState scale;
+    public final MutableState offset;
     public final kotlin.jvm.functions.Function0 onDismiss;
 
     public ImageViewerContent(Context context, MainViewModel viewModel, Attachment attachment, r.v_2 transformState,
-            ChatMessage message, K.g0_2 scale, K.d0_2 offset, kotlin.jvm.functions.Function0 onDismiss) {
+            ChatMessage message, MutableFloatState scale, MutableState offset, kotlin.jvm.functions.Function0 onDismiss) {
         super(2);
         this.context = context;
         this.viewModel = viewModel;

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -37,12 +38,12 @@ public final class ItemContentLambda extends Lambda implements Function4 {
     public final Object items;
 
     public final MainViewModel viewModel;
-    public final K.d0_2 selection;
+    public final MutableState selection;
 
     /**
      * Message mode: items must be a list of ChatMessage.
      */
-    public ItemContentLambda(U.s_2 list, MainViewModel viewModel, K.d0_2 selection) {
+    public ItemContentLambda(U.s_2 list, MainViewModel viewModel, MutableState selection) {
         super(4);
         this.mode = 0;
         this.items = list;
@@ -53,7 +54,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
     /**
      * String mode: items must be an ArrayList of String.
      */
-    public ItemContentLambda(ArrayList list, K.d0_2 selection, MainViewModel viewModel) {
+    public ItemContentLambda(ArrayList list, MutableState selection, MainViewModel viewModel) {
         super(4);
         this.mode = 1;
         this.items = list;

@@ -1,11 +1,11 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.SnapshotState;
-import runtime.ValueState;
 import androidx.compose.ui.geometry.Offset;
 
 /**
@@ -13,11 +13,11 @@ import androidx.compose.ui.geometry.Offset;
  * newest callback that callbacks holds.
  */
 public final class OnTapLambda extends Lambda<Unit> implements Function1<Offset, Unit> {
-    public final SnapshotState state;
-    public final ValueState callbacks;
+    public final State state;
+    public final MutableState callbacks;
     public final int kind;
 
-    public OnTapLambda(SnapshotState state, ValueState callbacks, int kind) {
+    public OnTapLambda(State state, MutableState callbacks, int kind) {
         super(1);
         this.state = state;
         this.callbacks = callbacks;

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -24,11 +25,11 @@ import androidx.compose.ui.graphics.LinearGradient;
  * Unit.
  */
 public final class OrnateBackdropContent extends Lambda implements Function3 {
-    public final K.d0_2 dialogVisible;
+    public final MutableState dialogVisible;
     public final app.model.Offer offer;
     public final app.session.MainViewModel viewModel;
-    public final K.d0_2 nameState;
-    public final K.d0_2 phoneState;
+    public final MutableState nameState;
+    public final MutableState phoneState;
 
 
     @Override
@@ -106,7 +107,7 @@ public final class OrnateBackdropContent extends Lambda implements Function3 {
             composer.startReplaceGroup(-961262240);
             if (!offer.photos.isEmpty()) {
                 androidx.compose.foundation.layout.Arrangement.SpacedAligned rowSpacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(10);
-                K.d0_2 dialogVisible = this.dialogVisible;
+                MutableState dialogVisible = this.dialogVisible;
                 // The list gets row spacing 10, the offer, the dialog state and the view model,
                 // with flags 24576.
                 androidx.compose.foundation.lazy.LazyDslKt.LazyRow(null, null, null, false, rowSpacing, null, null, false, new app.lists.ListContent(offer, dialogVisible, mainViewModel, 8), composer, 24576);
@@ -202,10 +203,10 @@ public final class OrnateBackdropContent extends Lambda implements Function3 {
             }
             composer.end(false);
             composer.end(true);
-            K.d0_2 nameState = this.nameState;
-            K.d0_2 phoneState = this.phoneState;
+            MutableState nameState = this.nameState;
+            MutableState phoneState = this.phoneState;
             // Name and phone states go into the card's actions content under key -379233276.
-            ScaffoldHelper.OrnateCard(null, null, 0.0F, S.f_2.b(-379233276, new ComposeSlotLambda(offer, mainViewModel, (runtime.ValueState) nameState, (runtime.ValueState) phoneState), composer), composer, 3072, 7);
+            ScaffoldHelper.OrnateCard(null, null, 0.0F, S.f_2.b(-379233276, new ComposeSlotLambda(offer, mainViewModel, nameState, phoneState), composer), composer, 3072, 7);
             OfferNavigationAction onClick = new OfferNavigationAction(mainViewModel, offer, 1);
             Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 50);
             // The border brush runs gold, then goldDark with 0.4 applied, then gold again, so both
@@ -227,7 +228,7 @@ public final class OrnateBackdropContent extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public OrnateBackdropContent(app.model.Offer offer, app.session.MainViewModel mainViewModel, K.d0_2 dialogVisible, K.d0_2 nameState, K.d0_2 phoneState) {
+    public OrnateBackdropContent(app.model.Offer offer, app.session.MainViewModel mainViewModel, MutableState dialogVisible, MutableState nameState, MutableState phoneState) {
         super(3);
         this.offer = offer;
         this.viewModel = mainViewModel;

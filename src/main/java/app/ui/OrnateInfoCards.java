@@ -6,6 +6,7 @@ import androidx.compose.material3.TextFieldColors;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -21,15 +22,15 @@ import kotlin.jvm.functions.Function2;
 public final class OrnateInfoCards extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     // Selects which of the two cards is composed.
     public final int kind;
-    public final K.d0_2 subtitleState;
-    public final K.d0_2 titleState;
-    public final K.d0_2 footerState;
+    public final MutableState subtitleState;
+    public final MutableState titleState;
+    public final MutableState footerState;
 
     /**
      * The parameters come in title, subtitle, footer order, which differs from the field
      * declaration order. Callers must pass kind last.
      */
-    public OrnateInfoCards(K.d0_2 titleState, K.d0_2 subtitleState, K.d0_2 footerState, int kind) {
+    public OrnateInfoCards(MutableState titleState, MutableState subtitleState, MutableState footerState, int kind) {
         super(3);
         this.kind = kind;
         this.titleState = titleState;
@@ -40,10 +41,10 @@ public final class OrnateInfoCards extends kotlin.jvm.internal.Lambda implements
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Object unit = kotlin.Unit.INSTANCE;
-        final K.d0_2 footer = this.footerState;
-        final K.d0_2 subtitle = this.subtitleState;
+        final MutableState footer = this.footerState;
+        final MutableState subtitle = this.subtitleState;
         Object emptySlot = Composer.Empty;
-        final K.d0_2 title = this.titleState;
+        final MutableState title = this.titleState;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         switch (this.kind) {
             case 0: {

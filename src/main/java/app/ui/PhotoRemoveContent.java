@@ -3,6 +3,7 @@ package app.ui;
 import android.net.Uri;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -19,13 +20,13 @@ import kotlin.jvm.functions.Function2;
 public final class PhotoRemoveContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
    public final int variant;
    public final List uris;
-   public final K.d0_2 handler;
+   public final MutableState handler;
 
    /**
     * super(4) matches the four parameters e receives; variant 0 wraps the photo in its own framed
     * box, any other value puts the frame directly on the photo.
     */
-   public PhotoRemoveContent(List uris, K.d0_2 handler, int variant) {
+   public PhotoRemoveContent(List uris, MutableState handler, int variant) {
       super(4);
       this.variant = variant;
       this.uris = uris;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.material3.TextKt;
-import K.d0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -21,10 +21,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class PhotoSectionContent extends Lambda implements Function3 {
    public final int variant;
-   public final d0_2 $photoList;
+   public final MutableState $photoList;
    public final g_2 $photoPicker;
 
-   public PhotoSectionContent(int variant, d0_2 photoList, g_2 photoPicker) {
+   public PhotoSectionContent(int variant, MutableState photoList, g_2 photoPicker) {
       super(3);
       this.variant = variant;
       this.$photoList = photoList;
@@ -47,7 +47,7 @@ public final class PhotoSectionContent extends Lambda implements Function3 {
          } else {
             ScaffoldHelper.SectionTitle("Фотографии", null, composer, 6, 2);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 12));
-            d0_2 photoList = this.$photoList;
+            MutableState photoList = this.$photoList;
             Horizontal arrangement = Arrangement.Start;
             // The photo list state and the picker go to ExpertiseRowContent unchanged. This class
             // never reads or changes the list itself.
@@ -71,7 +71,7 @@ public final class PhotoSectionContent extends Lambda implements Function3 {
          } else {
             ScaffoldHelper.SectionTitle("Фотографии", null, composer, 6, 2);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 12));
-            d0_2 photoList = this.$photoList;
+            MutableState photoList = this.$photoList;
             Horizontal arrangement = Arrangement.Start;
             LazyDslKt.LazyRow(null, null, null, false, new Arrangement.SpacedAligned(10), null, null, false, new ExpertiseRowContent(1, photoList, this.$photoPicker), composer, 24576);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8));

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.session.MainViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -12,9 +13,9 @@ public final class PrefillInputEffect extends SuspendLambda implements Function2
 
     public final MainViewModel viewModel;
 
-    public final K.d0_2 inputText;
+    public final MutableState inputText;
 
-    public PrefillInputEffect(MainViewModel viewModel, K.d0_2 inputText, Continuation completion) {
+    public PrefillInputEffect(MainViewModel viewModel, MutableState inputText, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.inputText = inputText;
@@ -42,7 +43,7 @@ public final class PrefillInputEffect extends SuspendLambda implements Function2
         // A failed result passed in is rethrown here before any state is touched.
         ResultKt.throwOnFailure(result);
 
-        K.d0_2 pending = this.viewModel.prefilledMessage;
+        MutableState pending = this.viewModel.prefilledMessage;
         String message = (String) pending.getValue();
 
         // A null pending value leaves both states unchanged.

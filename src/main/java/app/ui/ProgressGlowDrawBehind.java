@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import kotlin.collections.CollectionsKt;
 import drawscope.DrawScope;
 import drawscope.Stroke;
@@ -13,8 +14,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.geometry.CornerRadiusKt;
-import runtime.State;
-import streams.Streams;
 
 /**
  * Draw-behind lambda. Variant 0 draws a pill-shaped glow that scales with progress. Any other
@@ -38,7 +37,7 @@ public final class ProgressGlowDrawBehind extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         State state = this.progress;
         // At or below 0.01 progress nothing is drawn, so a faded-out glow issues no draw calls.
-        if (Streams.floatValue(state) <= 0.01f) {
+        if (((Number) state.getValue()).floatValue() <= 0.01f) {
             return Unit.INSTANCE;
         }
         // Half the height as both corner radii makes the ends fully round: a 40 px tall box gets

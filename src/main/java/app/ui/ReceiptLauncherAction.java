@@ -10,6 +10,8 @@ import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.animation.core.SuspendAnimationKt;
 import androidx.compose.animation.core.MotionDurationScaleKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.session.MainViewModel;
 import kotlin.Unit;
 import client.ApiEnvironment;
@@ -29,8 +31,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.internal.Ref.FloatRef;
 import measure.TokenStore;
-import runtime.AnimationValue;
-import runtime.MutableState;
 import androidx.compose.foundation.gestures.ScrollScope;
 import androidx.compose.foundation.gestures.DefaultFlingBehavior;
 import selection.CallResult;
@@ -54,7 +54,7 @@ public final class ReceiptLauncherAction extends Lambda implements Function1 {
     /**
      * Builds the kind 0 action. viewModel goes to callback and pickedFile goes to state.
      */
-    public ReceiptLauncherAction(K.d0_2 cameraUri, Context context, MainViewModel viewModel, K.d0_2 pickedFile) {
+    public ReceiptLauncherAction(MutableState cameraUri, Context context, MainViewModel viewModel, MutableState pickedFile) {
         super(1);
         this.kind = 0;
         this.stateRef = cameraUri;
@@ -70,8 +70,8 @@ public final class ReceiptLauncherAction extends Lambda implements Function1 {
                 // Acts only on a true result. False just returns Unit with no effect.
                 if (((Boolean) obj).booleanValue()) {
                     // The Uri is read from the store at call time, not when the action was built.
-                    Uri uri = (Uri) ((K.d0_2) this.stateRef).getValue();
-                    RequestComposablesKt.onFilePicked((Context) this.context, (MainViewModel) this.callback, (K.d0_2) this.state, uri);
+                    Uri uri = (Uri) ((MutableState) this.stateRef).getValue();
+                    RequestComposablesKt.onFilePicked((Context) this.context, (MainViewModel) this.callback, (MutableState) this.state, uri);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -102,7 +102,7 @@ public final class ReceiptLauncherAction extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 long longValue = ((Number) obj).longValue();
-                AnimationValue animationValue = (AnimationValue) ((K.d0_2) this.stateRef).getValue();
+                State animationValue = (State) ((MutableState) this.stateRef).getValue();
                 // A value held in stateRef overrides the frame argument as the time used for
                 // progress.
                 long frameTime = animationValue != null ? ((Number) animationValue.getValue()).longValue() : longValue;

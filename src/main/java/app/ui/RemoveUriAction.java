@@ -2,6 +2,7 @@ package app.ui;
 
 import android.net.Uri;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 /**
@@ -11,9 +12,9 @@ import java.util.List;
 public final class RemoveUriAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Uri uri;
-    public final K.d0_2 urisState;
+    public final MutableState urisState;
 
-    public RemoveUriAction(Uri uri, K.d0_2 urisState, int kind) {
+    public RemoveUriAction(Uri uri, MutableState urisState, int kind) {
         super(0);
         this.kind = kind;
         this.uri = uri;
@@ -24,13 +25,13 @@ public final class RemoveUriAction extends kotlin.jvm.internal.Lambda implements
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                K.d0_2 state = this.urisState;
+                MutableState state = this.urisState;
                 // The state must hold a List, or the cast throws.
                 state.setValue(kotlin.collections.CollectionsKt.minus((List) state.getValue(), this.uri));
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                K.d0_2 state = this.urisState;
+                MutableState state = this.urisState;
                 state.setValue(kotlin.collections.CollectionsKt.minus((List) state.getValue(), this.uri));
                 return kotlin.Unit.INSTANCE;
             }

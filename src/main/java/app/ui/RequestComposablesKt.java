@@ -15,6 +15,9 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -72,31 +75,31 @@ public abstract class RequestComposablesKt {
             inputHolder = K.d_2.J("", policy);
             composer.updateRememberedValue(inputHolder);
         }
-        K.d0_2 inputText = (K.d0_2) inputHolder;
+        MutableState inputText = (MutableState) inputHolder;
         Object pickedHolder = B1.s_2.f(composer, false, 1670966237);
         if (pickedHolder == empty) {
             pickedHolder = K.d_2.J(null, policy);
             composer.updateRememberedValue(pickedHolder);
         }
-        K.d0_2 pickedFile = (K.d0_2) pickedHolder;
+        MutableState pickedFile = (MutableState) pickedHolder;
         Object sheetHolder = B1.s_2.f(composer, false, 1670968496);
         if (sheetHolder == empty) {
             sheetHolder = K.d_2.J(Boolean.FALSE, policy);
             composer.updateRememberedValue(sheetHolder);
         }
-        K.d0_2 showAttachSheet = (K.d0_2) sheetHolder;
+        MutableState showAttachSheet = (MutableState) sheetHolder;
         Object viewedHolder = B1.s_2.f(composer, false, 1670970205);
         if (viewedHolder == empty) {
             viewedHolder = K.d_2.J(null, policy);
             composer.updateRememberedValue(viewedHolder);
         }
-        K.d0_2 viewedMessage = (K.d0_2) viewedHolder;
+        MutableState viewedMessage = (MutableState) viewedHolder;
         Object cameraHolder = B1.s_2.f(composer, false, 1670972405);
         if (cameraHolder == empty) {
             cameraHolder = K.d_2.J(null, policy);
             composer.updateRememberedValue(cameraHolder);
         }
-        K.d0_2 cameraUri = (K.d0_2) cameraHolder;
+        MutableState cameraUri = (MutableState) cameraHolder;
         composer.end(false);
         androidx.compose.foundation.lazy.LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(composer);
         // The file and gallery launchers share UriPickHandler, differ only in its last argument (1
@@ -377,13 +380,13 @@ public abstract class RequestComposablesKt {
             scaleHolder = K.d_2.H(1.0F);
             composer.updateRememberedValue(scaleHolder);
         }
-        K.g0_2 scale = (K.g0_2) scaleHolder;
+        MutableFloatState scale = (MutableFloatState) scaleHolder;
         Object offsetHolder = B1.s_2.f(composer, false, -1337039957);
         if (offsetHolder == empty) {
             offsetHolder = K.d_2.J(new Offset(0L), K.X_2.i);
             composer.updateRememberedValue(offsetHolder);
         }
-        K.d0_2 offset = (K.d0_2) offsetHolder;
+        MutableState offset = (MutableState) offsetHolder;
         Object transformHolder = B1.s_2.f(composer, false, -1337037180);
         if (transformHolder == empty) {
             transformHolder = new app.offers.OfferCardContent(scale, 2, offset);
@@ -391,7 +394,7 @@ public abstract class RequestComposablesKt {
         }
         kotlin.jvm.functions.Function3 onTransform = (kotlin.jvm.functions.Function3) transformHolder;
         composer.end(false);
-        K.d0_2 latestTransform = K.d_2.M(onTransform, composer);
+        MutableState latestTransform = K.d_2.M(onTransform, composer);
         Object stateHolder = composer.rememberedValue();
         if (stateHolder == empty) {
             D.v0_2 transformHandler = new D.v0_2(5, latestTransform);
@@ -499,7 +502,7 @@ public abstract class RequestComposablesKt {
      * Turns a picked content Uri into a PickedAttachment and either stores it or sets the error line. A
      * null uri does nothing at all: no error is set and the previous pick stays.
      */
-    public static final void onFilePicked(Context context, MainViewModel viewModel, K.d0_2 pickedFile, Uri uri) {
+    public static final void onFilePicked(Context context, MainViewModel viewModel, MutableState pickedFile, Uri uri) {
         if (uri != null) {
             ContentResolver contentResolver = context.getContentResolver();
             String name = "file";
@@ -622,7 +625,7 @@ public abstract class RequestComposablesKt {
             } else {
                 error = null;
             }
-            K.k0_2 errorMessage = viewModel.errorMessage;
+            SnapshotMutableStateImpl errorMessage = viewModel.errorMessage;
             // On a rejected file, pickedFile keeps its previous value and only the error text
             // changes. On an accepted file, the error text is set back to "".
             if (error != null) {

@@ -5,6 +5,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -30,21 +31,21 @@ import app.components.Controls;
 public final class RequestFormContent extends Lambda implements Function3 {
     public final int variant;
     public final MainViewModel viewModel;
-    public final K.d0_2 firstState;
-    public final K.d0_2 secondState;
-    public final K.d0_2 thirdState;
-    public final K.d0_2 fourthState;
-    public final K.d0_2 fifthState;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
+    public final MutableState fourthState;
+    public final MutableState fifthState;
     public final d.g_2 onSubmit;
-    public final K.d0_2 errorText;
+    public final MutableState errorText;
     /**
-     * The runtime type depends on the constructor. Variant 0 stores a K.d0_2 state here and
+     * The runtime type depends on the constructor. Variant 0 stores a MutableState state here and
      * variant 1 stores a List. The casts in invoke must stay in step with the variant.
      */
     public final Object isSubmitting;
 
-    public RequestFormContent(MainViewModel mainViewModel, K.d0_2 first, K.d0_2 second, K.d0_2 third,
-            K.d0_2 fourth, K.d0_2 fifth, d.g_2 launcher, K.d0_2 error, K.d0_2 submitting) {
+    public RequestFormContent(MainViewModel mainViewModel, MutableState first, MutableState second, MutableState third,
+            MutableState fourth, MutableState fifth, d.g_2 launcher, MutableState error, MutableState submitting) {
         super(3);
         this.variant = 0;
         this.viewModel = mainViewModel;
@@ -62,8 +63,8 @@ public final class RequestFormContent extends Lambda implements Function3 {
      * Variant 1 passes no submitting state, because its button reads isSubmitting() from the view
      * model.
      */
-    public RequestFormContent(MainViewModel mainViewModel, List list, K.d0_2 first, K.d0_2 second,
-            K.d0_2 third, K.d0_2 fourth, K.d0_2 fifth, d.g_2 launcher, K.d0_2 error) {
+    public RequestFormContent(MainViewModel mainViewModel, List list, MutableState first, MutableState second,
+            MutableState third, MutableState fourth, MutableState fifth, d.g_2 launcher, MutableState error) {
         super(3);
         this.variant = 1;
         this.viewModel = mainViewModel;
@@ -147,25 +148,25 @@ public final class RequestFormContent extends Lambda implements Function3 {
                             B1.s_2.q(innerKey, composer, innerKey, setKey);
                         }
                         K.d_2.Q(composer, innerMaterialized, setModifier);
-                        K.d0_2 first = this.firstState;
-                        K.d0_2 second = this.secondState;
-                        K.d0_2 third = this.thirdState;
+                        MutableState first = this.firstState;
+                        MutableState second = this.secondState;
+                        MutableState third = this.thirdState;
                         // Each section's content is wrapped under a fixed integer key. The keys
                         // must stay distinct from each other and unchanged between recompositions.
                         ScaffoldHelper.OrnateCard(null, null, 0.0F,
                                 S.f_2.b(-1360020411, new OrnateInfoCards(first, second, third, 0), composer), composer,
                                 3072, 7);
-                        K.d0_2 fourth = this.fourthState;
+                        MutableState fourth = this.fourthState;
                         ScaffoldHelper.OrnateCard(null, null, 0.0F,
                                 S.f_2.b(-288237970, new AuthScreenContent(mainViewModel, fourth), composer), composer,
                                 3072, 7);
-                        K.d0_2 fifth = this.fifthState;
+                        MutableState fifth = this.fifthState;
                         ScaffoldHelper.OrnateCard(null, null, 0.0F,
                                 S.f_2.b(484803981, new PhotoSectionContent(0, fifth, onSubmit), composer), composer, 3072, 7);
                         // The S call and the q(false) call after the error block bracket the
                         // conditional text. Move them together if the condition moves.
                         composer.startReplaceGroup(-1594346802);
-                        K.d0_2 error = this.errorText;
+                        MutableState error = this.errorText;
                         // An empty error string hides the message entirely. Any non-empty value is
                         // shown in the error colour at size 12.5.
                         if (((String) error.getValue()).length() > 0) {
@@ -175,7 +176,7 @@ public final class RequestFormContent extends Lambda implements Function3 {
                         composer.end(false);
                         // This cast holds only in variant 0, whose constructor stored a state
                         // object in this field.
-                        K.d0_2 submitting = (K.d0_2) isSubmitting;
+                        MutableState submitting = (MutableState) isSubmitting;
                         // While the submitting state is true, the label reads "Отправка…", the
                         // second argument is false and the third is true.
                         Controls.PrimaryButton(((Boolean) submitting.getValue()).booleanValue() ? "Отправка…"
@@ -264,25 +265,25 @@ public final class RequestFormContent extends Lambda implements Function3 {
                                     OfferLambdas.phoneExpertCard, composer, 3456, 1);
                         }
                         composer.end(false);
-                        K.d0_2 first = this.firstState;
+                        MutableState first = this.firstState;
                         // The list stored in isSubmitting feeds this section in variant 1. The
                         // first state goes here instead of into FieldsSection.
                         ScaffoldHelper.OrnateCard(null, null, 0.0F,
                                 S.f_2.b(575976693, new app.offers.OfferCardContent((List) isSubmitting, 3, first), composer), composer,
                                 3072, 7);
-                        K.d0_2 second = this.secondState;
-                        K.d0_2 third = this.thirdState;
-                        K.d0_2 fourth = this.fourthState;
+                        MutableState second = this.secondState;
+                        MutableState third = this.thirdState;
+                        MutableState fourth = this.fourthState;
                         // Variant 1 passes the second, third and fourth states to FieldsSection
                         // with mode 1. Variant 0 passes the first, second and third with mode 0.
                         ScaffoldHelper.OrnateCard(null, null, 0.0F,
                                 S.f_2.b(-767293410, new OrnateInfoCards(second, third, fourth, 1), composer), composer,
                                 3072, 7);
-                        K.d0_2 fifth = this.fifthState;
+                        MutableState fifth = this.fifthState;
                         ScaffoldHelper.OrnateCard(null, null, 0.0F,
                                 S.f_2.b(-517192131, new PhotoSectionContent(1, fifth, onSubmit), composer), composer, 3072, 7);
                         composer.startReplaceGroup(-425609389);
-                        K.d0_2 error = this.errorText;
+                        MutableState error = this.errorText;
                         if (((String) error.getValue()).length() > 0) {
                             TextKt.Text((String) error.getValue(), null, Palette.error, K1.f_2.E(12.5), null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);

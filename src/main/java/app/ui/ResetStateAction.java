@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Kind picks one of three unrelated actions. Target and holder change type with kind, so the casts
  * only hold for the matching constructor.
@@ -25,7 +27,7 @@ public final class ResetStateAction extends kotlin.jvm.internal.Lambda implement
                 // Kind 0 stores flag in the holder state, empties the error line (errorMessage) and
                 // clears searchQuery, in that order.
                 Boolean value = this.flag;
-                ((K.d0_2) this.holder).setValue(value);
+                ((MutableState) this.holder).setValue(value);
                 app.session.MainViewModel model = (app.session.MainViewModel) this.target;
                 model.errorMessage.setValue("");
                 model.setSearchQuery(null);

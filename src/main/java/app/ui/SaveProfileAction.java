@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -12,14 +13,14 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class SaveProfileAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final app.session.MainViewModel viewModel;
-    public final K.d0_2 onDone;
-    public final K.d0_2 newPasswordState;
-    public final K.d0_2 currentPasswordState;
-    public final K.d0_2 phoneState;
-    public final K.d0_2 emailState;
-    public final K.d0_2 changePasswordFlag;
-    public final K.d0_2 nameState;
-    public final K.d0_2 onError;
+    public final MutableState onDone;
+    public final MutableState newPasswordState;
+    public final MutableState currentPasswordState;
+    public final MutableState phoneState;
+    public final MutableState emailState;
+    public final MutableState changePasswordFlag;
+    public final MutableState nameState;
+    public final MutableState onError;
 
     @Override
     public final Object invoke() {
@@ -28,13 +29,13 @@ public final class SaveProfileAction extends kotlin.jvm.internal.Lambda implemen
         // The phone is taken from the field value's nested a.a, not from a plain String state.
         String normalizeInput = ((androidx.compose.ui.text.input.TextFieldValue) this.phoneState.getValue()).annotatedString.text;
         String currentPassword = (String) this.currentPasswordState.getValue();
-        K.d0_2 messageStore = this.changePasswordFlag;
+        MutableState messageStore = this.changePasswordFlag;
         // the new password is only sent when the change-password option is on
         String newPassword = (Boolean) messageStore.getValue() ? (String) this.newPasswordState.getValue() : "";
-        K.d0_2 doneState = this.onDone;
-        K.d0_2 newPasswordField = this.newPasswordState;
-        K.d0_2 errorState = this.onError;
-        K.d0_2 currentPasswordField = this.currentPasswordState;
+        MutableState doneState = this.onDone;
+        MutableState newPasswordField = this.newPasswordState;
+        MutableState errorState = this.onError;
+        MutableState currentPasswordField = this.currentPasswordState;
 
         // The callback gets the done, flag, both password and error states, plus kind 1.
         app.profile.SaveCallback saveCallback = new app.profile.SaveCallback(
@@ -66,7 +67,7 @@ public final class SaveProfileAction extends kotlin.jvm.internal.Lambda implemen
         return Unit.INSTANCE;
     }
 
-    public SaveProfileAction(app.session.MainViewModel mainViewModel, K.d0_2 nameState, K.d0_2 emailState, K.d0_2 phoneState, K.d0_2 currentPasswordState, K.d0_2 changePasswordFlag, K.d0_2 newPasswordState, K.d0_2 onDone, K.d0_2 onError) {
+    public SaveProfileAction(app.session.MainViewModel mainViewModel, MutableState nameState, MutableState emailState, MutableState phoneState, MutableState currentPasswordState, MutableState changePasswordFlag, MutableState newPasswordState, MutableState onDone, MutableState onError) {
         super(0);
         this.viewModel = mainViewModel;
         this.nameState = nameState;

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -199,7 +200,7 @@ public final class ScaffoldHelper {
         colors[1] = new Color(OfferTheme.accentColor);
         androidx.compose.foundation.shape.RoundedCornerShape pill = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(28);
         Modifier button = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(T2.d_2.y(
-                androidx.compose.ui.draw.a_2.a(Modifier.Companion, new ProgressGlowDrawBehind((runtime.State) level, 0)), pill),
+                androidx.compose.ui.draw.a_2.a(Modifier.Companion, new ProgressGlowDrawBehind((State) level, 0)), pill),
                 Brush.Companion.horizontalGradient(java.util.Arrays.asList(colors), 0.0f, 0.0f, 14), pill, 6), true, null, onClick, 6);
         node(composer, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, Alignment.Companion.CenterVertically, composer, 48), androidx.compose.foundation.layout.PaddingKt.padding(button, 20, 14));
         androidx.compose.material3.IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 20), OfferTheme.onPrimary, composer, 432, 0);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * A click that puts its value into a state: kind 8 opens a chat image in the viewer (the state
  * holds the viewed message), kind 11 picks a string.
@@ -7,9 +9,9 @@ package app.ui;
 public final class SetValueAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Object value;
     public final int kind;
-    public final K.d0_2 state;
+    public final MutableState state;
 
-    public SetValueAction(Object value, int kind, K.d0_2 state) {
+    public SetValueAction(Object value, int kind, MutableState state) {
         super(0);
         this.value = value;
         this.kind = kind;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,9 +18,9 @@ import app.settings.SettingsUtils;
 public final class SettingsCallback extends Lambda implements Function1 {
     public final int variant;
     public final MainViewModel viewModel;
-    public final K.d0_2 stateHolder;
+    public final MutableState stateHolder;
 
-    public SettingsCallback(MainViewModel viewModel, K.d0_2 stateHolder, int variant) {
+    public SettingsCallback(MainViewModel viewModel, MutableState stateHolder, int variant) {
         super(1);
         this.variant = variant;
         this.viewModel = viewModel;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableFloatState;
+
 /**
  * A slider's onValueChange, by kind. kind 19 is the chat check interval: the state takes the value
  * while the finger moves; storing it is ContextActionHandler kind 12's, on release.
@@ -18,7 +20,7 @@ public final class SliderValueChange extends kotlin.jvm.internal.Lambda implemen
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 19:
-                ((runtime.IntervalState) this.state).setValue(Float.valueOf(((Number) value).floatValue()));
+                ((MutableFloatState) this.state).setValue(Float.valueOf(((Number) value).floatValue()));
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("SliderValueChange kind " + this.kind);

@@ -1,16 +1,16 @@
 package app.ui
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import gestures.detectTapGestures
 import pointer.PointerInputScope
-import runtime.SnapshotState
-import runtime.ValueState
 
 /**
  * Pointer input handler; the tap callback receives state and callbacks from this instance.
  */
 class StateCollectorCoroutine(
-    val state: SnapshotState,
-    val callbacks: ValueState
+    val state: State,
+    val callbacks: MutableState
 ) {
     suspend operator fun invoke(scope: PointerInputScope) {
         // only taps are handled; double tap, long press and press keep their defaults

@@ -1,8 +1,8 @@
 package app.ui;
 
 import androidx.compose.material3.ButtonKt;
-import K.d0_2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import app.session.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,11 +14,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SubmitCallback extends Lambda implements Function2 {
    public final int mode;
-   public final d0_2 $loadingState;
+   public final MutableState $loadingState;
    public final MainViewModel $viewModel;
-   public final d0_2 $errorMsg;
+   public final MutableState $errorMsg;
 
-   public SubmitCallback(MainViewModel viewModel, d0_2 loadingState, d0_2 errorMsg){
+   public SubmitCallback(MainViewModel viewModel, MutableState loadingState, MutableState errorMsg){
       super(2);
       this.mode = 0;
       this.$viewModel = viewModel;
@@ -26,7 +26,7 @@ public final class SubmitCallback extends Lambda implements Function2 {
       this.$errorMsg = errorMsg;
    }
 
-   public SubmitCallback(d0_2 loadingState, MainViewModel viewModel, d0_2 errorMsg) {
+   public SubmitCallback(MutableState loadingState, MainViewModel viewModel, MutableState errorMsg) {
       super(2);
       this.mode = 1;
       this.$loadingState = loadingState;
@@ -38,9 +38,9 @@ public final class SubmitCallback extends Lambda implements Function2 {
    public final Object invoke(Object first, Object second) {
       ComposerImpl composer;
       int changed;
-      d0_2 loadingState;
+      MutableState loadingState;
       MainViewModel viewModel;
-      d0_2 errorMsg;
+      MutableState errorMsg;
       String error;
       switch (this.mode){
       case 0:

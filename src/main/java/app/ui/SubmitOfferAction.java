@@ -1,9 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import K.d0_2;
 import androidx.lifecycle.ViewModelKt;
 import app.session.CreateOfferContinuation;
 import app.session.MainViewModel;
@@ -22,14 +22,14 @@ import java.util.List;
  */
 public final class SubmitOfferAction extends Lambda implements Function0 {
    public final MainViewModel $viewModel;
-   public final d0_2 $category;
-   public final d0_2 $title;
-   public final d0_2 $description;
-   public final d0_2 $photos;
-   public final d0_2 $submitError;
-   public final d0_2 $priceWish;
+   public final MutableState $category;
+   public final MutableState $title;
+   public final MutableState $description;
+   public final MutableState $photos;
+   public final MutableState $submitError;
+   public final MutableState $priceWish;
 
-   public SubmitOfferAction(MainViewModel viewModel, d0_2 category, d0_2 title, d0_2 description, d0_2 photos, d0_2 submitError, d0_2 priceWish) {
+   public SubmitOfferAction(MainViewModel viewModel, MutableState category, MutableState title, MutableState description, MutableState photos, MutableState submitError, MutableState priceWish) {
       super(0);
       this.$viewModel = viewModel;
       this.$category = category;
@@ -42,7 +42,7 @@ public final class SubmitOfferAction extends Lambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      d0_2 submitError = this.$submitError;
+      MutableState submitError = this.$submitError;
       submitError.setValue("");
       if (kotlin.text.StringsKt.trim((String)this.$title.getValue()).toString().length() < 2) {
          submitError.setValue("Укажите название (минимум 2 символа).");

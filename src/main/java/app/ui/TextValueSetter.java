@@ -1,13 +1,15 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * A text field's onValueChange: the state takes the typed text. The kinds tell the fields apart.
  */
 public final class TextValueSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final K.d0_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public TextValueSetter(K.d0_2 state, int kind) {
+    public TextValueSetter(MutableState state, int kind) {
         super(1);
         this.state = state;
         this.kind = kind;

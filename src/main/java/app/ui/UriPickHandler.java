@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import android.net.Uri;
+import androidx.compose.runtime.MutableState;
 import app.session.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,9 +16,9 @@ public final class UriPickHandler extends Lambda implements Function1 {
     public final int variant;
     public final Context context;
     public final MainViewModel viewModel;
-    public final K.d0_2 state;
+    public final MutableState state;
 
-    public UriPickHandler(Context context, MainViewModel viewModel, K.d0_2 state, int variant) {
+    public UriPickHandler(Context context, MainViewModel viewModel, MutableState state, int variant) {
         super(1);
         this.variant = variant;
         this.context = context;

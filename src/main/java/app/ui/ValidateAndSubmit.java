@@ -1,10 +1,10 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import K.T0_2;
-import K.d0_2;
 import androidx.lifecycle.ViewModelKt;
 import app.session.MainViewModel;
 import app.session.SubmitRequestContinuation;
@@ -21,15 +21,15 @@ import java.util.List;
  */
 public final class ValidateAndSubmit extends Lambda implements Function0 {
    public final MainViewModel $viewModel;
-   public final d0_2 $submitError;
-   public final d0_2 $title;
-   public final d0_2 $tier;
-   public final d0_2 $photos;
-   public final d0_2 $submitting;
-   public final d0_2 $description;
-   public final d0_2 $provenance;
+   public final MutableState $submitError;
+   public final MutableState $title;
+   public final MutableState $tier;
+   public final MutableState $photos;
+   public final MutableState $submitting;
+   public final MutableState $description;
+   public final MutableState $provenance;
 
-   public ValidateAndSubmit(MainViewModel viewModel, d0_2 submitError, d0_2 title, d0_2 tier, d0_2 photos, d0_2 submitting, d0_2 description, d0_2 provenance) {
+   public ValidateAndSubmit(MainViewModel viewModel, MutableState submitError, MutableState title, MutableState tier, MutableState photos, MutableState submitting, MutableState description, MutableState provenance) {
       super(0);
       this.$viewModel = viewModel;
       this.$submitError = submitError;
@@ -43,27 +43,27 @@ public final class ValidateAndSubmit extends Lambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      d0_2 submitError = this.$submitError;
+      MutableState submitError = this.$submitError;
       // Clearing first means a message from an earlier attempt does not stay on screen once the
       // form passes.
       submitError.setValue("");
-      T0_2 titleState = this.$title;
+      State titleState = this.$title;
       // The title must be at least 2 characters after S0 and toString. For example, a
       // one-character title stops here.
       if (kotlin.text.StringsKt.trim((String)titleState.getValue()).toString().length() < 2) {
          submitError.setValue("Укажите название (минимум 2 символа).");
       } else {
-         T0_2 tierState = this.$tier;
+         State tierState = this.$tier;
          // Only tier and title are checked. Description and provenance may be empty and are still
          // sent.
          if (((String)tierState.getValue()).length() == 0) {
             submitError.setValue("Выберите тариф экспертизы.");
          } else {
-            T0_2 photosState = this.$photos;
+            State photosState = this.$photos;
             if (((List)photosState.getValue()).isEmpty()) {
                submitError.setValue("Добавьте хотя бы одну фотографию.");
             } else {
-               d0_2 submitting = this.$submitting;
+               MutableState submitting = this.$submitting;
                boolean busy = true;
                // The same submitting state goes to SubmitCallback as its loading state, which sets
                // it back to false when the result arrives.

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -36,8 +38,6 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
-import runtime.IntervalState;
-import runtime.MessageStore;
 import runtime.StateHelper;
 import runtime.ThemeLocal;
 import app.screens.VerifiedSection;
@@ -403,7 +403,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
                 }
             default:
                 {
-                    // In this branch subject must be an IntervalState and extra a MessageStore,
+                    // In this branch subject must be an MutableFloatState and extra a MutableState,
                     // otherwise the casts below throw.
                     androidx.compose.foundation.layout.ColumnScopeInstance scope = (androidx.compose.foundation.layout.ColumnScopeInstance) arg0;
                     ComposerImpl composer = (ComposerImpl) arg1;
@@ -425,15 +425,15 @@ public final class VerificationContentLambda extends Lambda implements Function3
                         I0.m_2 labelFamily = family = I0.q_2.c;
                         androidx.compose.material3.TextKt.Text("Проверка чата", null, textPrimary,
                                 labelSize, null, null, family, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130994);
-                        IntervalState interval = (IntervalState) subject;
+                        MutableFloatState interval = (MutableFloatState) subject;
                         // The cast truncates toward zero before the value goes into the text. For
                         // example, 7.9 becomes 7 and 3.0 becomes 3.
-                        String summary = StringConcat.concat((int) interval.value(), "Раз в ",
+                        String summary = StringConcat.concat((int) interval.getFloatValue(), "Раз в ",
                                 " сек, пока приложение открыто.");
                         long textSecondary = OfferTheme.textSecondary;
                         androidx.compose.material3.TextKt.Text(summary, null, textSecondary, K1.f_2.E(11.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3456, 0, 131058);
-                        float current = interval.value();
+                        float current = interval.getFloatValue();
                         // Bounds 3 and 30 are handed to the ring together with the current value.
                         // The value itself is not clamped here.
                         ClosedFloatingPointRange range = RangesKt.rangeTo(3.0F, 30.0F);
@@ -536,7 +536,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
                         // Closes only the text column. The row stays open for the switch and is
                         // closed at the end of the branch.
                         composer.end(true);
-                        MessageStore enabledState = (MessageStore) extra;
+                        MutableState enabledState = (MutableState) extra;
                         // Unboxing throws NullPointerException if the store holds null. It must
                         // hold a Boolean.
                         boolean enabled = (Boolean) enabledState.getValue();

@@ -9,6 +9,7 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import app.model.ChatMessage;
@@ -50,15 +51,15 @@ public class ChatJobsTest extends JobTestBase {
 
         int[] writes = {0};
         // The UI runtime's hook is kept for the tests that run after this one.
-        Runnable hook = runtime.MutableState.onWrite;
-        runtime.MutableState.onWrite = () -> writes[0]++;
+        Runnable hook = SnapshotMutableStateImpl.onWrite;
+        SnapshotMutableStateImpl.onWrite = () -> writes[0]++;
         try {
             vm.refreshChat();
             settle(vm);
             // The same messages leave the list as it was.
             assertEquals(0, writes[0]);
         } finally {
-            runtime.MutableState.onWrite = hook;
+            SnapshotMutableStateImpl.onWrite = hook;
         }
 
         long id = backend.reply(userId, "Заявка проверена.", null);

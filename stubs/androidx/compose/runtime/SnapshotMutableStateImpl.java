@@ -1,15 +1,15 @@
-// Stand-in for Compose's mutable state (invented name runtime.MutableState): the one state class; a write that changes the value calls the recomposition hook.
-package runtime;
+// Stand-in for Compose's SnapshotMutableStateImpl under its own name: the one state class (also the float state); a write that changes the value calls the recomposition hook.
+package androidx.compose.runtime;
 
 import java.util.Objects;
 
-public final class MutableState implements K.k0_2, K.g0_2, ValueState, MessageStore, IntervalState {
+public final class SnapshotMutableStateImpl implements MutableFloatState {
     /** Set by the UI runtime to schedule a recomposition; null while nothing is composed. */
     public static Runnable onWrite;
 
     private Object value;
 
-    public MutableState(Object value) {
+    public SnapshotMutableStateImpl(Object value) {
         this.value = value;
     }
 
