@@ -70,7 +70,7 @@ public final class Controls {
             composer.end(false);
         } else {
             composer.startReplaceGroup(1318662109);
-            androidx.compose.material3.TextKt.Text(text, null, labelColor, K1.f_2.F(15), null, I0.k_2.g, null, K1.f_2.E(0.4), null, null, 0L, 0, false, 0, 0,
+            androidx.compose.material3.TextKt.Text(text, null, labelColor, K1.f_2.F(15), null, androidx.compose.ui.text.font.FontWeight.Bold, null, K1.f_2.E(0.4), null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3072, 0, 130962);
             composer.end(false);
         }

@@ -70,7 +70,7 @@ public final class ProfileComposables {
             MutableState editing = rememberState(composer, -1153871626, Boolean.FALSE);
             if (!((Boolean) editing.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-1153868842);
-                TextKt.Text((String) vm.userName.getValue(), null, OfferTheme.textPrimary, K1.f_2.F(18), null, I0.k_2.g, null, 0L,
+                TextKt.Text((String) vm.userName.getValue(), null, OfferTheme.textPrimary, K1.f_2.F(18), null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130992);
                 TextKt.Text((String) vm.userEmail.getValue(), null, OfferTheme.textSecondary, K1.f_2.F(14), null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);

@@ -133,13 +133,13 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                 val start = (second as Number).toInt()
                 val end = (third as Number).toInt()
                 val fontFamily = style.fontFamily
-                // Missing style fields fall back to defaults: weight I0.k_2.f, style 0 and
+                // Missing style fields fall back to defaults: weight FontWeight.SemiBold, style 0 and
                 // synthesis 1.
-                val fontWeight = style.fontWeight ?: I0.k_2.f
-                val fontStyle = style.fontStyle?.a ?: 0
-                val fontSynthesis = style.fontSynthesis?.a ?: 1
+                val fontWeight = style.fontWeight ?: androidx.compose.ui.text.font.FontWeight.SemiBold
+                val fontStyle = style.fontStyle?.value ?: 0
+                val fontSynthesis = style.fontSynthesis?.value ?: 1
                 val resolver = (secondary as h0_2).f as L0.c_2
-                val resolved = (resolver.e as I0.e_2).b(fontFamily, fontWeight, fontStyle, fontSynthesis)
+                val resolved = (resolver.e as androidx.compose.ui.text.font.FontFamily.Resolver).resolve(fontFamily, fontWeight, fontStyle, fontSynthesis)
                 val typeface: Typeface
                 // A result that is not I0.s_2 is wrapped together with the previous resolver.j
                 // into a new holder. That holder replaces resolver.j, so each such resolve chains
@@ -321,7 +321,7 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                             K.d_2.Q(composer, boxMaterialized, ComposeUiNode.Companion.SetModifier)
                             val textColor = if (selected) ScaffoldHelper.selectedTextColor else OfferTheme.text
                             val fontSize = K1.f_2.F(12)
-                            val fontWeight = if (selected) I0.k_2.h else I0.k_2.f
+                            val fontWeight = if (selected) androidx.compose.ui.text.font.FontWeight.ExtraBold else androidx.compose.ui.text.font.FontWeight.SemiBold
                             val textModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, spacing, 0.0f, 2)
                             TextKt.Text(category.label, textModifier, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                     null, composer, 3120, 3120, 120784)
@@ -422,8 +422,8 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                     }
                     K.d_2.Q(composer, columnMaterialized, setModifier)
                     val titleColor = OfferTheme.text
-                    val fontFamily = I0.q_2.c
-                    val semiBold = I0.k_2.g
+                    val fontFamily = androidx.compose.ui.text.font.FontFamily.Serif
+                    val semiBold = androidx.compose.ui.text.font.FontWeight.Bold
                     val titleSize = K1.f_2.F(14)
                     TextKt.Text(offer.title, null, titleColor, titleSize, null, semiBold, fontFamily, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer,
                             200064, 3120, 120722)

@@ -175,7 +175,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                         androidx.compose.material3.TextKt.Text(kotlin.text.StringsKt.startsWith(reference, "OF-", false)
                                 ? "По предложению к продаже"
                                 : "По заявке", null, referenceAccent, K1.f_2.F(12), null,
-                                I0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
+                                androidx.compose.ui.text.font.FontWeight.ExtraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
                                 131026);
                         // The raw reference id stays as the shown text unless the selected
                         // request's id equals it, in which case the request title replaces it.

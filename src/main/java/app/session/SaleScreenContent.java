@@ -256,7 +256,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                             composer.startReplaceGroup(-1218161928);
                             ScaffoldHelper.Emblem(96, null, composer, 6);
                             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(baseModifier, 18));
-                            androidx.compose.ui.text.TextStyle labelStyle = new androidx.compose.ui.text.TextStyle(ScaffoldHelper.titleBrush, FormParts.spOf(15.5), I0.k_2.g, 0L, 33554354);
+                            androidx.compose.ui.text.TextStyle labelStyle = new androidx.compose.ui.text.TextStyle(ScaffoldHelper.titleBrush, FormParts.spOf(15.5), androidx.compose.ui.text.font.FontWeight.Bold, 0L, 33554354);
                             // "Заявок пока нет" means "No requests yet". The hint below asks the
                             // user to send an autograph for appraisal by pressing the gold button
                             // at the bottom.
@@ -360,7 +360,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                         K.d_2.Q(composer, modifier, ComposeUiNode.Companion.SetModifier);
                         // Steps are shown 1-based: the first string gets "1", the third gets "3".
                         String stepNumber = String.valueOf(nextIndex);
-                        androidx.compose.ui.text.TextStyle numberStyle = new androidx.compose.ui.text.TextStyle(ScaffoldHelper.titleBrush, FormParts.sp(15), I0.k_2.i, 0L, 33554354);
+                        androidx.compose.ui.text.TextStyle numberStyle = new androidx.compose.ui.text.TextStyle(ScaffoldHelper.titleBrush, FormParts.sp(15), androidx.compose.ui.text.font.FontWeight.Black, 0L, 33554354);
                         TextKt.Text(stepNumber, androidx.compose.foundation.layout.SizeKt.width(22), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composer, 48, 0, 65532);
                         TextKt.Text(text, null, OfferTheme.textColor, FormParts.sp(13), null, null, null, 0L, null, null, FormParts.sp(18), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
                         // This closes the row node opened by W() for the current step, so each

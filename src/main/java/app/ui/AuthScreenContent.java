@@ -124,8 +124,8 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                     gradientColors[3] = new Color(ColorKt.Color(4293512070L));
                     
                     LinearGradient gradientBrush = Brush.Companion.linearGradient(kotlin.collections.CollectionsKt.listOf(gradientColors));
-                    I0.m_2 fontWeight = I0.q_2.c;
-                    I0.k_2 fontStyle = I0.k_2.i;
+                    androidx.compose.ui.text.font.FontFamily fontWeight = androidx.compose.ui.text.font.FontFamily.Serif;
+                    androidx.compose.ui.text.font.FontWeight fontStyle = androidx.compose.ui.text.font.FontWeight.Black;
                     long letterSpacing = K1.f_2.E(22.5);
                     long wordSpacing = K1.f_2.F(4);
                     
@@ -261,7 +261,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                         // Selected tab text uses a fixed color and style h; the other uses the
                         // hint color and style f.
                         long tabTextColor = isSelected ? ColorKt.Color(4280359174L) : OfferTheme.hintColor;
-                        I0.k_2 tabFontStyle = isSelected ? I0.k_2.h : I0.k_2.f;
+                        androidx.compose.ui.text.font.FontWeight tabFontStyle = isSelected ? androidx.compose.ui.text.font.FontWeight.ExtraBold : androidx.compose.ui.text.font.FontWeight.SemiBold;
                         
                         TextKt.Text(tabText, null, tabTextColor, K1.f_2.F(12), null, tabFontStyle, null, 0L, null, null, 
                                 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
@@ -458,8 +458,8 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                         // otherwise.
                         long priceTextColor = isSelected ? OfferTheme.secondaryColor : OfferTheme.textColor;
                         long priceFontSize = K1.f_2.E(13.5);
-                        I0.m_2 priceFontWeight = I0.q_2.c;
-                        I0.k_2 priceFontStyle = I0.k_2.g;
+                        androidx.compose.ui.text.font.FontFamily priceFontWeight = androidx.compose.ui.text.font.FontFamily.Serif;
+                        androidx.compose.ui.text.font.FontWeight priceFontStyle = androidx.compose.ui.text.font.FontWeight.Bold;
                         
                         TextKt.Text(tariff.label, null, priceTextColor, priceFontSize, null, priceFontStyle, priceFontWeight, 0L, null, null, 
                                 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);
@@ -479,7 +479,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                         // shared priceBrush at size 14.
                         androidx.compose.ui.text.AnnotatedString annotatedTxt = ScaffoldHelper.formatPrice(tariff.amount);
                         LinearGradient txtBrush = ScaffoldHelper.priceBrush;
-                        I0.k_2 txtStyle = I0.k_2.i;
+                        androidx.compose.ui.text.font.FontWeight txtStyle = androidx.compose.ui.text.font.FontWeight.Black;
                         long txtSize = K1.f_2.F(14);
                         
                         TextKt.Text(annotatedTxt, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 

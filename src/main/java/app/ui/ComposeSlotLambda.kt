@@ -15,9 +15,9 @@ import composable.ComposableLambda
 import composable.ComposableLambdas
 import cursor.CursorAnimation
 import cursor.CursorDrawer
-import font.Families
-import font.FontStyle
-import font.Weights
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
@@ -170,7 +170,7 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                         RuntimeHelpers.set(composer, columnMaterialized, setModifier)
                         ScaffoldHelper.Emblem(56f, null, composer, 6)
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, 12f))
-                        TextKt.Text("Здесь пока пусто", null, AppColors.secondary, 0L, null, Weights.heading, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034)
+                        TextKt.Text("Здесь пока пусто", null, AppColors.secondary, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034)
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, 6f))
                         TextKt.Text("Напишите администрации о заявке, оплате или экспертизе. Можно приложить фото и документы.", null, AppColors.tertiary, TextUnits.sp(12), null, null, null, 0L, null, TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130546)
                         // Closes the column node, then the box node, then the replace group opened
@@ -224,8 +224,8 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                         composer.startReplaceGroup(2101308703)
                         val priceText = ScaffoldHelper.formatPrice(price)
                         val brush = ScaffoldHelper.priceBrush
-                        val family = Families.accent
-                        val weight = Weights.display
+                        val family = FontFamily.Serif
+                        val weight = FontWeight.Bold
                         val size = TextUnits.sp(26)
                         TextKt.Text(priceText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, TextStyle(brush, size, weight, 0L, 33554354), composer, 0, 0, 131070)
                         var subtitle = offer.offerComment

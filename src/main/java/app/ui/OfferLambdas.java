@@ -235,9 +235,9 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 if ((iIntValue6 & 81) != 16 || !p17.getSkipping()) {
                     androidx.compose.material3.IconKt.Icon(m0.c_2.r(), null, SizeKt.size(companion, 18), OfferTheme.secondaryColor, p17, 3504, 0);
                     // The leading spaces separate the label from the icon drawn just before it.
-                    // Unlike the copy button, this label passes I0.q_2.c and uses 131002 as its
+                    // Unlike the copy button, this label passes FontFamily.Serif and uses 131002 as its
                     // last argument.
-                    TextKt.Text("  Обсудить в чате с администрацией", null, OfferTheme.secondaryColor, 0L, null, null, I0.q_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, p17, 390, 0, 131002);
+                    TextKt.Text("  Обсудить в чате с администрацией", null, OfferTheme.secondaryColor, 0L, null, null, androidx.compose.ui.text.font.FontFamily.Serif, 0L, null, null, 0L, 0, false, 0, 0, null, null, p17, 390, 0, 131002);
                 } else {
                     p17.skipToGroupEnd();
                 }
@@ -523,7 +523,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(OutlinedButton5, "$this$OutlinedButton");
                 if ((iIntValue14 & 81) != 16 || !p115.getSkipping()) {
                     androidx.compose.material3.IconKt.Icon(m0.c_2.r(), null, SizeKt.size(companion, 18), OfferTheme.secondaryColor, p115, 3504, 0);
-                    TextKt.Text("  Обсудить цену в чате", null, OfferTheme.secondaryColor, 0L, null, null, I0.q_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, p115, 390, 0, 131002);
+                    TextKt.Text("  Обсудить цену в чате", null, OfferTheme.secondaryColor, 0L, null, null, androidx.compose.ui.text.font.FontFamily.Serif, 0L, null, null, 0L, 0, false, 0, 0, null, null, p115, 390, 0, 131002);
                 } else {
                     p115.skipToGroupEnd();
                 }
@@ -665,8 +665,8 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 int iIntValue23 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton7, "$this$OutlinedButton");
                 if ((iIntValue23 & 81) != 16 || !p124.getSkipping()) {
-                    // Combines the error colour with I0.q_2.c, so its trailing value is 131002.
-                    TextKt.Text("Выйти из аккаунта", null, OfferTheme.error, 0L, null, null, I0.q_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, p124, 390, 0, 131002);
+                    // Combines the error colour with FontFamily.Serif, so its trailing value is 131002.
+                    TextKt.Text("Выйти из аккаунта", null, OfferTheme.error, 0L, null, null, androidx.compose.ui.text.font.FontFamily.Serif, 0L, null, null, 0L, 0, false, 0, 0, null, null, p124, 390, 0, 131002);
                 } else {
                     p124.skipToGroupEnd();
                 }

@@ -130,8 +130,8 @@ public final class OrnateBackdropContent extends Lambda implements Function3 {
                 B1.s_2.q(detailsKey, composer, detailsKey, setCompoundKey);
             }
             K.d_2.Q( composer , detailsModifier, ComposeUiNode.Companion.SetModifier);
-            I0.m_2 fontFamily = I0.q_2.c;
-            I0.k_2 titleWeight = I0.k_2.i;
+            androidx.compose.ui.text.font.FontFamily fontFamily = androidx.compose.ui.text.font.FontFamily.Serif;
+            androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Black;
             // The title is size 20 with line height 26, in onSurface colour.
             long titleSize = K1.f_2.F(20);
             long textColor = OfferTheme.onSurface;
@@ -164,7 +164,7 @@ public final class OrnateBackdropContent extends Lambda implements Function3 {
             ScaffoldHelper.StatusDot(T2.d_2.r(statusColor), 14, composer, 48, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(spacing));
             long statusTextColor = T2.d_2.r(statusColor);
-            I0.k_2 statusWeight = I0.k_2.g;
+            androidx.compose.ui.text.font.FontWeight statusWeight = androidx.compose.ui.text.font.FontWeight.Bold;
             long statusSize = K1.f_2.F(13);
             TextKt.Text(offer.statusLabel, null, statusTextColor, statusSize, null, statusWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(10));
@@ -199,7 +199,7 @@ public final class OrnateBackdropContent extends Lambda implements Function3 {
             String userPrice = offer.priceWish;
             // the price line is shown only when a non-blank price is set
             if (userPrice != null && !kotlin.text.StringsKt.isBlank(userPrice)) {
-                TextKt.Text("\u0412\u0430\u0448\u0430 \u0446\u0435\u043d\u0430: ".concat(userPrice), null, OfferTheme.onSurfaceVariant, K1.f_2.E(12.5), new I0.i_2(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131042);
+                TextKt.Text("\u0412\u0430\u0448\u0430 \u0446\u0435\u043d\u0430: ".concat(userPrice), null, OfferTheme.onSurfaceVariant, K1.f_2.E(12.5), new androidx.compose.ui.text.font.FontStyle(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131042);
             }
             composer.end(false);
             composer.end(true);

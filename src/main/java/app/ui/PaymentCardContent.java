@@ -169,7 +169,7 @@ public final class PaymentCardContent extends Lambda implements Function3 {
                     Number number = autograph.amount;
                     // A missing amount shows a dash placeholder instead of status text.
                     androidx.compose.ui.text.AnnotatedString statusText = number != null ? ScaffoldHelper.formatPrice(number.intValue()) : new androidx.compose.ui.text.AnnotatedString("—", null, 6);
-                    androidx.compose.material3.TextKt.Text(statusText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, new androidx.compose.ui.text.TextStyle(ScaffoldHelper.priceBrush, K1.f_2.E(17.5d), I0.k_2.g, 0L, 33554354), composer, 0, 0, 131070);
+                    androidx.compose.material3.TextKt.Text(statusText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, new androidx.compose.ui.text.TextStyle(ScaffoldHelper.priceBrush, K1.f_2.E(17.5d), androidx.compose.ui.text.font.FontWeight.Bold, 0L, 33554354), composer, 0, 0, 131070);
                     composer.startReplaceGroup(-941126448);
                     String str = autograph.tierLabel;
                     // The subtitle is drawn only when present, set off by two leading spaces.
@@ -229,7 +229,7 @@ public final class PaymentCardContent extends Lambda implements Function3 {
                         // Closes the isPaid replace group first, so the unpaid content sits
                         // directly in the 10680831 group, which closes at the end of this branch.
                         composer.end(false);
-                        androidx.compose.material3.TextKt.Text("Реквизиты для оплаты", null, OfferTheme.labelColor, K1.f_2.F(12), null, I0.k_2.d, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                        androidx.compose.material3.TextKt.Text("Реквизиты для оплаты", null, OfferTheme.labelColor, K1.f_2.F(12), null, androidx.compose.ui.text.font.FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                         String details = (String) this.labelSource;
                         // labelSource is read as the payment details text. Null shows a loading
                         // line, blank shows a not-yet-published note, and anything else is shown

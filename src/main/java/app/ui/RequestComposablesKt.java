@@ -222,8 +222,8 @@ public abstract class RequestComposablesKt {
         }
         K.d_2.Q(composer, titleColumnMaterialized, setModifier);
         LinearGradient titleBrush = ScaffoldHelper.titleBrush;
-        I0.m_2 fontFamily = I0.q_2.c;
-        I0.k_2 titleWeight = I0.k_2.i;
+        androidx.compose.ui.text.font.FontFamily fontFamily = androidx.compose.ui.text.font.FontFamily.Serif;
+        androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Black;
         long titleSize = K1.f_2.F(15);
         long titleSpacing = K1.f_2.E(1.5);
         TextKt.Text("ЛАЗУРИТ", null, 0L, 0L, null, null, null, 0L,
@@ -739,7 +739,7 @@ public abstract class RequestComposablesKt {
         // an image.
         if (isGroupStart && !isUser && !hasImage) {
             TextKt.Text("Администрация", null, ChatTheme.accentColor,
-                    K1.f_2.F(12), null, I0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0,
+                    K1.f_2.F(12), null, androidx.compose.ui.text.font.FontWeight.ExtraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0,
                     131026);
         }
         composer.end(false);
@@ -865,7 +865,7 @@ public abstract class RequestComposablesKt {
                 B1.s_2.q(fileInfoHash, composer, fileInfoHash, setHash);
             }
             K.d_2.Q(composer, fileInfoMaterialized, setModifier);
-            TextKt.Text(attachment.fileName, null, textColor, K1.f_2.F(12), null, I0.k_2.g, null, 0L, null, null, 0L, 2, false,
+            TextKt.Text(attachment.fileName, null, textColor, K1.f_2.F(12), null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 2, false,
                     2, 0, null, null, composer, 199680, 3120, 120786);
             TextKt.Text(FileUtils.formatSize(attachment.size) + " · открыть", null, metaColor, K1.f_2.E(11.5), null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);

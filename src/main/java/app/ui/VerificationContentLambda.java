@@ -233,8 +233,8 @@ public final class VerificationContentLambda extends Lambda implements Function3
                             B1.s_2.q(detailsHash, composer, detailsHash, setKeyHash);
                         }
                         StateHelper.set(composer, detailsModifier, setModifier);
-                        I0.m_2 family = I0.q_2.c;
-                        I0.k_2 titleWeight = I0.k_2.g;
+                        androidx.compose.ui.text.font.FontFamily family = androidx.compose.ui.text.font.FontFamily.Serif;
+                        androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Bold;
                         long titleSize = K1.f_2.E(17.5);
                         long textPrimary = OfferTheme.textPrimary;
                         long titleLineHeight = K1.f_2.F(23);
@@ -263,7 +263,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
                         // calls take the same status, so the two stay the same colour.
                         ScaffoldHelper.StatusDot(ScaffoldHelper.statusColor(status), 14, composer, 48, 0);
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(gap));
-                        androidx.compose.material3.TextKt.Text(autograph.statusLabel, null, ScaffoldHelper.statusColor(status), 0L, null, I0.k_2.e, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        androidx.compose.material3.TextKt.Text(autograph.statusLabel, null, ScaffoldHelper.statusColor(status), 0L, null, androidx.compose.ui.text.font.FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 196608, 0, 131034);
                         // The note group is opened while the status row is still open, so the
                         // spacer and note card are emitted as children of that row.
@@ -337,7 +337,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
                             ScaffoldHelper.SectionTitle("Провенанс", null, composer, 6, 2);
                             long provenanceSize = K1.f_2.E(12.5);
                             long provenanceLineHeight = K1.f_2.E(17.5);
-                            androidx.compose.material3.TextKt.Text(provenance, null, textPrimary, provenanceSize, new I0.o_2(1), null, family, 0L, null, null, provenanceLineHeight, 0, false, 0, 0, null,
+                            androidx.compose.material3.TextKt.Text(provenance, null, textPrimary, provenanceSize, new androidx.compose.ui.text.font.FontStyle(1), null, family, 0L, null, null, provenanceLineHeight, 0, false, 0, 0, null,
                                     null, composer, 3456, 6, 129954);
                             composer.end(true);
                         }
@@ -419,10 +419,10 @@ public final class VerificationContentLambda extends Lambda implements Function3
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(root, spacing));
                         long textPrimary = OfferTheme.textPrimary;
                         long labelSize = K1.f_2.E(13.5);
-                        I0.m_2 family;
+                        androidx.compose.ui.text.font.FontFamily family;
                         // labelFamily holds the same font family and is reused for the second
                         // label, so both labels keep the same font.
-                        I0.m_2 labelFamily = family = I0.q_2.c;
+                        androidx.compose.ui.text.font.FontFamily labelFamily = family = androidx.compose.ui.text.font.FontFamily.Serif;
                         androidx.compose.material3.TextKt.Text("Проверка чата", null, textPrimary,
                                 labelSize, null, null, family, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130994);
                         MutableFloatState interval = (MutableFloatState) subject;

@@ -2,8 +2,8 @@
 package androidx.compose.ui.text;
 
 public class SpanStyle {
-    public I0.k_2 fontWeight;
-    public I0.o_2 fontStyle;
-    public I0.p_2 fontSynthesis;
-    public I0.m_2 fontFamily;
+    public androidx.compose.ui.text.font.FontWeight fontWeight;
+    public androidx.compose.ui.text.font.FontStyle fontStyle;
+    public androidx.compose.ui.text.font.FontSynthesis fontSynthesis;
+    public androidx.compose.ui.text.font.FontFamily fontFamily;
 }

@@ -5,11 +5,11 @@ public class TextStyle {
     public final androidx.compose.ui.graphics.Brush brush;
     public final long color;
     public final long fontSize;
-    public final I0.k_2 fontWeight;
+    public final androidx.compose.ui.text.font.FontWeight fontWeight;
     public final long letterSpacing;
     public final long lineHeight;
 
-    private TextStyle(androidx.compose.ui.graphics.Brush brush, long color, long fontSize, I0.k_2 fontWeight, long letterSpacing, long lineHeight) {
+    private TextStyle(androidx.compose.ui.graphics.Brush brush, long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, long letterSpacing, long lineHeight) {
         this.brush = brush;
         this.color = color;
         this.fontSize = fontSize;
@@ -19,12 +19,12 @@ public class TextStyle {
     }
 
     /** TextStyle(brush, fontSize, fontWeight, letterSpacing); the mask marks the defaults. */
-    public TextStyle(androidx.compose.ui.graphics.Brush brush, long fontSize, I0.k_2 fontWeight, long letterSpacing, int mask) {
+    public TextStyle(androidx.compose.ui.graphics.Brush brush, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, long letterSpacing, int mask) {
         this(brush, androidx.compose.ui.graphics.Color.Unspecified, fontSize, fontWeight, letterSpacing, 0L);
     }
 
     /** TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight); the mask marks the defaults. */
-    public TextStyle(long color, long fontSize, I0.k_2 fontWeight, I0.m_2 fontFamily, long letterSpacing, int textAlign, long lineHeight,
+    public TextStyle(long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing, int textAlign, long lineHeight,
                      int mask) {
         this(null, color, fontSize, fontWeight, letterSpacing, lineHeight);
     }
@@ -34,7 +34,7 @@ public class TextStyle {
     }
 
     /** copy(color, fontSize, fontWeight, ..., letterSpacing, lineHeight, ...): zero values keep this style's. */
-    public static TextStyle copy(TextStyle style, long color, long fontSize, I0.k_2 fontWeight, Object fontStyle, long letterSpacing,
+    public static TextStyle copy(TextStyle style, long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, Object fontStyle, long letterSpacing,
                                  long lineHeight, Object textAlign, Object platformStyle, int mask) {
         return new TextStyle(style.brush, color != 0L ? color : style.color, fontSize != 0L ? fontSize : style.fontSize,
                 fontWeight != null ? fontWeight : style.fontWeight,

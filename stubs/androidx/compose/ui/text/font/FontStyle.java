@@ -1,5 +1,5 @@
-// Stand-in for Compose's FontStyle under the invented name font.FontStyle: 0 Normal, 1 Italic.
-package font;
+// Stand-in for Compose's FontStyle under its own name: 0 Normal, 1 Italic.
+package androidx.compose.ui.text.font;
 
 public class FontStyle {
     public final int value;

@@ -1,0 +1,24 @@
+// Stand-in for Compose's FontWeight under its own name: Thin .. Black are W100 .. W900.
+package androidx.compose.ui.text.font;
+
+public class FontWeight {
+    public static final FontWeight Thin = new FontWeight(100);
+    public static final FontWeight ExtraLight = new FontWeight(200);
+    public static final FontWeight Light = new FontWeight(300);
+    public static final FontWeight Normal = new FontWeight(400);
+    public static final FontWeight Medium = new FontWeight(500);
+    public static final FontWeight SemiBold = new FontWeight(600);
+    public static final FontWeight Bold = new FontWeight(700);
+    public static final FontWeight ExtraBold = new FontWeight(800);
+    public static final FontWeight Black = new FontWeight(900);
+    public final int weight;
+
+    public FontWeight(int weight) {
+        this.weight = weight;
+    }
+
+    @Override
+    public String toString() {
+        return "W" + this.weight;
+    }
+}
