@@ -99,7 +99,7 @@ public final class SubmitAutographJob extends SuspendLambda implements kotlin.jv
                     try {
                         // The buffer starts at 8192 bytes or more, because available() is only an
                         // estimate.
-                        ByteArrayOutputStream buffer = new ByteArrayOutputStream(Math.max(8192, stream.available()));
+                        ByteArrayOutputStream buffer = new ByteArrayOutputStream(Math.max(kotlin.io.ConstantsKt.DEFAULT_BUFFER_SIZE, stream.available()));
                         kotlin.io.ByteStreamsKt.copyTo(stream, buffer, kotlin.io.ConstantsKt.DEFAULT_BUFFER_SIZE);
                         bytes = buffer.toByteArray();
                     } catch (Throwable e) {
