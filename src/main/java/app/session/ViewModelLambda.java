@@ -24,10 +24,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import app.ui.OfferTheme;
 
 import java.util.HashMap;
-import java.util.WeakHashMap;
 
 import androidx.compose.foundation.layout.WindowInsetsHolder;
-import t.a0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -61,7 +59,7 @@ public final class ViewModelLambda extends Lambda implements Function2 {
                 ((ComposerImpl) p1).startReplaceableGroup(1729797275);
                 K.A_2 localOwner = n1.b_2.a;
                 ((ComposerImpl) p1).startReplaceableGroup(-584162872);
-                ViewModelStoreOwner owner = (ViewModelStoreOwner) ((ComposerImpl) p1).consume(n1.b_2.a);
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) ((ComposerImpl) p1).consume(localOwner);
                 // If the first lookup yields no owner, one is derived from the View held in the
                 // AndroidCompositionLocals f local.
                 if (owner == null) {
@@ -139,9 +137,7 @@ public final class ViewModelLambda extends Lambda implements Function2 {
                 ((ComposerImpl) p1).end(false);
                 ((ComposerImpl) p1).end(false);
                 MainViewModel mainViewModel = (MainViewModel) viewModel;
-                WeakHashMap weakHashMap = WindowInsetsHolder.viewMap;
                 WindowInsetsHolder windowInsetsCompat = WindowInsetsHolder.current((ComposerImpl) p1);
-                t0.h_2 insets = a0_2.a;
                 // The screen content receives mainViewModel, and its modifier is built from
                 // windowInsetsCompat.systemBars.
                 SurfaceKt.Surface(ComposedModifierKt.composed(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, new InsetsModifierLambda(7, windowInsetsCompat.systemBars)), null, 0L, 0L, 0.0f, S.f_2.b(-2066601417, new MainContentLambda(10, mainViewModel), (ComposerImpl) p1), (ComposerImpl) p1, 12582912, 126);
@@ -153,7 +149,6 @@ public final class ViewModelLambda extends Lambda implements Function2 {
                     ((ComposerImpl) p1).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                S.a_2 composable = ScreenComposables.screenComposable;
                 OfferTheme.Theme(6, (ComposerImpl) p1);
                 return Unit.INSTANCE;
             }
