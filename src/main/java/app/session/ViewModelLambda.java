@@ -137,10 +137,10 @@ public final class ViewModelLambda extends Lambda implements Function2 {
                 ((ComposerImpl) p1).end(false);
                 ((ComposerImpl) p1).end(false);
                 MainViewModel mainViewModel = (MainViewModel) viewModel;
-                WindowInsetsHolder windowInsetsCompat = WindowInsetsHolder.current((ComposerImpl) p1);
+                WindowInsetsHolder insetsHolder = WindowInsetsHolder.current((ComposerImpl) p1);
                 // The screen content receives mainViewModel, and its modifier is built from
-                // windowInsetsCompat.systemBars.
-                SurfaceKt.Surface(ComposedModifierKt.composed(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, new InsetsModifierLambda(7, windowInsetsCompat.systemBars)), null, 0L, 0L, 0.0f, S.f_2.b(-2066601417, new MainContentLambda(10, mainViewModel), (ComposerImpl) p1), (ComposerImpl) p1, 12582912, 126);
+                // insetsHolder.systemBars.
+                SurfaceKt.Surface(ComposedModifierKt.composed(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, new InsetsModifierLambda(7, insetsHolder.systemBars)), null, 0L, 0L, 0.0f, S.f_2.b(-2066601417, new MainContentLambda(10, mainViewModel), (ComposerImpl) p1), (ComposerImpl) p1, 12582912, 126);
                 return Unit.INSTANCE;
             }
             default: {
