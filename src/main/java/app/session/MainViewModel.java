@@ -1,10 +1,10 @@
 package app.session;
 
 import K.X_2;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import android.app.Application;
 import android.content.SharedPreferences;
-import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.lifecycle.ViewModelKt;
 
 import app.api.ApiRepository;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.State;
 
 
 import androidx.compose.foundation.layout.FillElement;
@@ -9,7 +10,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
-import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;

@@ -3,14 +3,10 @@ package app.ui
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.animation.AnimatedVisibilityScopeImpl
 import androidx.compose.animation.AnimatedContentScopeImpl
 import androidx.compose.animation.AnimatedContentTransitionScopeImpl
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
 import composable.ComposableLambda
 import composable.ComposableLambdas
 import cursor.CursorAnimation
@@ -40,7 +36,11 @@ import app.model.Offer
 import androidx.compose.ui.node.ComposeUiNode
 import platform.CompositionLocals
 import platform.ThemeValueHolder
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.Composer
 import runtime.RuntimeHelpers
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.foundation.ScrollKt
 import androidx.compose.foundation.shape.RoundedCornerShapeKt
 import snapshot.SnapshotStateList

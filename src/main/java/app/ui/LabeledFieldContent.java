@@ -1,8 +1,8 @@
 package app.ui;
 
 import K.d_2;
-import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import app.components.Controls;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

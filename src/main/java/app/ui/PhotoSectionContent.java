@@ -1,9 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import d.g_2;
 import kotlin.Unit;

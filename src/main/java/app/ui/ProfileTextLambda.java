@@ -1,7 +1,7 @@
 package app.ui;
 
-import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

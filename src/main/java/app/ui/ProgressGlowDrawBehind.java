@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.runtime.State;
 import kotlin.collections.CollectionsKt;
 import drawscope.DrawScope;
 import drawscope.Stroke;
@@ -14,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.geometry.CornerRadiusKt;
+import androidx.compose.runtime.State;
 
 /**
  * Draw-behind lambda. Variant 0 draws a pill-shaped glow that scales with progress. Any other

@@ -1,9 +1,9 @@
 package app.ui
 
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
 import gestures.detectTapGestures
 import pointer.PointerInputScope
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 /**
  * Pointer input handler; the tap callback receives state and callbacks from this instance.

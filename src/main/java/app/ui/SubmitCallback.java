@@ -1,7 +1,7 @@
 package app.ui;
 
-import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.MutableState;
 import app.session.MainViewModel;
 import kotlin.Unit;

@@ -1,9 +1,9 @@
 package app.ui;
 
-import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 import app.session.CreateOfferContinuation;
 import app.session.MainViewModel;

@@ -2,10 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -26,6 +23,7 @@ import app.session.MainViewModel;
 import app.session.NavigationAction;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -38,6 +36,8 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
 import runtime.StateHelper;
 import runtime.ThemeLocal;
 import app.screens.VerifiedSection;
