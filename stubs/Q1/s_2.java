@@ -1,4 +1,4 @@
-// Stand-in for the image loader's AsyncImage (obfuscated Q1.s_2): b(model, contentDescription, modifier, contentScale) loads a Uri through the ContentResolver or a URL (or an app.data.ImageRequest with its headers) through OkHttp, off the main thread; the image node shows the outcome.
+// Stand-in for the image loader's AsyncImage (obfuscated Q1.s_2): b(model, contentDescription, modifier, contentScale) loads a Uri through the ContentResolver or a URL (or an coil.request.ImageRequest with its headers) through OkHttp, off the main thread; the image node shows the outcome.
 package Q1;
 
 import android.content.Context;
@@ -54,8 +54,8 @@ public final class s_2 {
                 }
             } else {
                 okhttp3.Request.Builder builder = new okhttp3.Request.Builder().url(String.valueOf(model));
-                if (model instanceof app.data.ImageRequest) {
-                    ((app.data.ImageRequest) model).headers.forEach(builder::header);
+                if (model instanceof coil.request.ImageRequest) {
+                    ((coil.request.ImageRequest) model).headers.forEach(builder::header);
                 }
                 okhttp3.Request request = builder.build();
                 try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {

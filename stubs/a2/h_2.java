@@ -13,7 +13,7 @@ public final class h_2 {
         this.headers.put(name, value);
     }
 
-    public app.data.ImageRequest b() {
-        return new app.data.ImageRequest(this.c, new java.util.LinkedHashMap<>(this.headers));
+    public coil.request.ImageRequest b() {
+        return new coil.request.ImageRequest(this.c, new java.util.LinkedHashMap<>(this.headers));
     }
 }

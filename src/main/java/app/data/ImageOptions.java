@@ -2,8 +2,9 @@ package app.data;
 
 import common.DataClassHash;
 import okhttp3.Headers;
-import size.Precision;
-import size.Size;
+import coil.request.CachePolicy;
+import coil.size.Scale;
+import coil.size.Size;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -23,7 +24,7 @@ public final class ImageOptions {
     public final Bitmap.Config config;
     public final ColorSpace colorSpace;
     public final Size size;
-    public final Precision scale;
+    public final Scale scale;
     public final boolean allowInexactSize;
     public final boolean allowRgb565;
     public final boolean premultipliedAlpha;
@@ -40,7 +41,7 @@ public final class ImageOptions {
             Bitmap.Config config,
             ColorSpace colorSpace,
             Size size,
-            Precision scale,
+            Scale scale,
             boolean allowInexactSize,
             boolean allowRgb565,
             boolean premultipliedAlpha,
@@ -105,13 +106,13 @@ public final class ImageOptions {
         int configHash = (this.config.hashCode() + (this.context.hashCode() * 31)) * 31;
         ColorSpace colorSpace = this.colorSpace;
         int sizeHash = (this.size.hashCode() + ((configHash + (colorSpace != null ? colorSpace.hashCode() : 0)) * 31)) * 31;
-        Precision precision = this.scale;
+        Scale scale = this.scale;
         // The three flags are folded in through hashBoolean with the same multiplier 31, in
         // declaration order.
         int flagsHash = DataClassHash.hashBoolean(
                 DataClassHash.hashBoolean(
                         DataClassHash.hashBoolean(
-                                (precision.hashCode() + sizeHash) * 31, 31, this.allowInexactSize),
+                                (scale.hashCode() + sizeHash) * 31, 31, this.allowInexactSize),
                         31, this.allowRgb565),
                 31, this.premultipliedAlpha);
         String diskCacheKey = this.diskCacheKey;

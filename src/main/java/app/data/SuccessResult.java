@@ -1,8 +1,10 @@
 package app.data;
 
 import common.DataClassHash;
-import source.DataSource;
-import cache.MemoryCacheKey;
+import coil.decode.DataSource;
+import coil.memory.MemoryCache;
+import coil.request.ImageRequest;
+import coil.request.ImageResult;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.drawable.Drawable;
@@ -18,13 +20,13 @@ public final class SuccessResult extends ImageResult {
     public final Drawable drawable;
     public final ImageRequest request;
     public final DataSource dataSource;
-    public final MemoryCacheKey memoryCacheKey;
+    public final MemoryCache.Key memoryCacheKey;
     public final String diskCacheKey;
     public final boolean isSampled;
     public final boolean isPlaceholderCached;
 
     public SuccessResult(Drawable drawable, ImageRequest imageRequest, DataSource dataSource,
-                         MemoryCacheKey memoryCacheKey, String diskCacheKey,
+                         MemoryCache.Key memoryCacheKey, String diskCacheKey,
                          boolean isSampled, boolean isPlaceholderCached) {
         this.drawable = drawable;
         this.request = imageRequest;
@@ -71,7 +73,7 @@ public final class SuccessResult extends ImageResult {
         int dataSourceHash = (this.dataSource.hashCode() +
                 ((this.request.hashCode() +
                         (this.drawable.hashCode() * 31)) * 31)) * 31;
-        MemoryCacheKey memoryCacheKey = this.memoryCacheKey;
+        MemoryCache.Key memoryCacheKey = this.memoryCacheKey;
         int memoryCacheKeyHash = (dataSourceHash + (memoryCacheKey != null ? memoryCacheKey.hashCode() : 0)) * 31;
         String diskCacheKey = this.diskCacheKey;
         return Boolean.hashCode(this.isPlaceholderCached)

@@ -23,7 +23,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import app.data.ImageRequest;
+import coil.request.ImageRequest;
 
 import app.model.Attachment;
 import app.model.ChatMessage;

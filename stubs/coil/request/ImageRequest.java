@@ -1,5 +1,5 @@
-// Stand-in for the image loader's ImageRequest (in the app's package app.data): the data to load (a URL) and the request headers.
-package app.data;
+// Stand-in for the image loader's ImageRequest under its own name: the data to load (a URL) and the request headers.
+package coil.request;
 
 public class ImageRequest {
     public final Object data;

@@ -1,5 +1,5 @@
-// Stand-in for the image loader's ImageResult (in the app's package app.data): what a load gave.
-package app.data;
+// Stand-in for the image loader's ImageResult under its own name: what a load gave.
+package coil.request;
 
 import android.graphics.drawable.Drawable;
 

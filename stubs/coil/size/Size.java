@@ -1,5 +1,5 @@
-// Stand-in for the image loader's Size (invented name size.Size): the target width and height in px.
-package size;
+// Stand-in for the image loader's Size under its own name: the target width and height in px.
+package coil.size;
 
 public final class Size {
     public final int width;
