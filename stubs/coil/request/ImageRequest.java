@@ -1,4 +1,4 @@
-// Stand-in for the image loader's ImageRequest under its own name: the data to load (a URL) and the request headers.
+// Stand-in for the image loader's ImageRequest under its own name: the data to load (a URL) and the request headers; its Builder takes the data, headers and the transition factory.
 package coil.request;
 
 public class ImageRequest {
@@ -25,5 +25,22 @@ public class ImageRequest {
     @Override
     public String toString() {
         return String.valueOf(this.data);
+    }
+
+    public static final class Builder {
+        public Object data;
+        public Object transitionFactory;
+        private final java.util.LinkedHashMap<String, String> headers = new java.util.LinkedHashMap<>();
+
+        public Builder(android.content.Context context) {
+        }
+
+        public void addHeader(String name, String value) {
+            this.headers.put(name, value);
+        }
+
+        public ImageRequest build() {
+            return new ImageRequest(this.data, new java.util.LinkedHashMap<>(this.headers));
+        }
     }
 }

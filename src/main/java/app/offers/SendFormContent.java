@@ -19,6 +19,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.LinearGradient;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import coil.compose.AsyncImageKt;
 
 /**
  * Two-argument composable lambda whose body is chosen by caseIndex. Case 0 provides the view model
@@ -243,7 +244,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                             composer.startReplaceGroup(-1629521812);
                             s0.K_2 crop = s0.i_2.a;
                             Modifier imageModifier = T2.d_2.y(androidx.compose.foundation.layout.SizeKt.size(base, 46), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8));
-                            Q1.s_2.b(attachment.uri, null, imageModifier, crop, composer, 1572920);
+                            AsyncImageKt.AsyncImage(attachment.uri, null, imageModifier, crop, composer, 1572920);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1629223034);

@@ -14,6 +14,8 @@ import app.session.MainViewModel;
 import java.util.Map;
 import java.util.Set;
 import androidx.compose.ui.graphics.Color;
+import coil.compose.AsyncImageKt;
+import coil.request.ImageRequest;
 
 /**
  * The image viewer's content: the picture loaded with the auth headers, zoomed and panned by the
@@ -50,16 +52,16 @@ public final class ImageViewerContent extends kotlin.jvm.internal.Lambda<Object>
         Modifier boxModifier = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, Color.Black, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
         s0.H_2 boxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
         ScaffoldHelper.node(composer, boxMeasure, boxModifier);
-        a2.h_2 requestBuilder = new a2.h_2(this.context);
+        ImageRequest.Builder requestBuilder = new ImageRequest.Builder(this.context);
         app.api.ApiRepository api = this.viewModel.api;
-        requestBuilder.c = api.resolvePath(this.attachment.url);
+        requestBuilder.data = api.resolvePath(this.attachment.url);
         for (Map.Entry entry : (Set<Map.Entry>) api.getAuthHeaders().entrySet()) {
-            requestBuilder.a((String) entry.getKey(), (String) entry.getValue());
+            requestBuilder.addHeader((String) entry.getKey(), (String) entry.getValue());
         }
         Modifier imageModifier = r.v_2.c(r.v_2.b(androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                 new GraphicsLayerUpdater(this.scale, this.offset, 1)), this.transformState),
                 new GraphicsLayerUpdater(this.scale, this.offset, 0));
-        Q1.s_2.b(requestBuilder.b(), this.attachment.fileName, imageModifier, s0.i_2.b, composer, 8);
+        AsyncImageKt.AsyncImage(requestBuilder.build(), this.attachment.fileName, imageModifier, s0.i_2.b, composer, 8);
         androidx.compose.foundation.layout.RowMeasurePolicy barRow = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, Alignment.Companion.CenterVertically, composer, 48);
         ScaffoldHelper.node(composer, barRow, modifier);
         androidx.compose.material3.IconButtonKt.IconButton(new MessageAttachmentAction(this.viewModel, this.message, 0), null, false, null, null,

@@ -23,7 +23,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import coil.compose.AsyncImageKt;
 import coil.request.ImageRequest;
+import coil.transition.CrossfadeTransition;
 
 import app.model.Attachment;
 import app.model.ChatMessage;
@@ -782,18 +784,18 @@ public abstract class RequestComposablesKt {
             } else {
                 aspectRatio = 1.3333334F;
             }
-            a2.h_2 requestBuilder = new a2.h_2(context);
+            ImageRequest.Builder requestBuilder = new ImageRequest.Builder(context);
             String url = attachment.url;
             app.api.ApiRepository api = viewModel.api;
-            requestBuilder.c = api.resolvePath(url);
+            requestBuilder.data = api.resolvePath(url);
             for (Map.Entry entry : (Set<Map.Entry>) api.getAuthHeaders().entrySet()) {
-                requestBuilder.a((String) entry.getKey(), (String) entry.getValue());
+                requestBuilder.addHeader((String) entry.getKey(), (String) entry.getValue());
             }
-            requestBuilder.g = new c2.a_2(100);
-            ImageRequest imageRequest = requestBuilder.b();
+            requestBuilder.transitionFactory = new CrossfadeTransition.Factory(100);
+            ImageRequest imageRequest = requestBuilder.build();
             String fileName = attachment.fileName;
             s0.K_2 contentScale = s0.i_2.a;
-            Q1.s_2.b(imageRequest, fileName,
+            AsyncImageKt.AsyncImage(imageRequest, fileName,
                     androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(T2.d_2.y(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.width(260),
                     aspectRatio), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(15)), Color.copy(0.25F, Color.Black), rectangleShape), false, null, onMediaClick, 7),
                     contentScale, composer, 1572872);

@@ -14,6 +14,8 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.LinearGradient;
+import coil.compose.AsyncImageKt;
+import coil.request.ImageRequest;
 
 /**
  * The ornate kit shared by the screens: backdrop, screen header, card, section title, status dot,
@@ -274,16 +276,16 @@ public final class ScaffoldHelper {
         // The request is remembered per URL, so the image loads once rather than on every pass.
         Object slot = composer.rememberedValue();
         if (!(slot instanceof Object[]) || !url.equals(((Object[]) slot)[0])) {
-            a2.h_2 builder = new a2.h_2(viewModel.getApplication());
-            builder.c = viewModel.api.resolvePath(url);
+            ImageRequest.Builder builder = new ImageRequest.Builder(viewModel.getApplication());
+            builder.data = viewModel.api.resolvePath(url);
             for (Object entry : viewModel.api.getAuthHeaders().entrySet()) {
                 java.util.Map.Entry header = (java.util.Map.Entry) entry;
-                builder.a((String) header.getKey(), (String) header.getValue());
+                builder.addHeader((String) header.getKey(), (String) header.getValue());
             }
-            slot = new Object[]{url, builder.b()};
+            slot = new Object[]{url, builder.build()};
             composer.updateRememberedValue(slot);
         }
-        Q1.s_2.b(((Object[]) slot)[1], null, modifier, s0.i_2.a, composer, 0);
+        AsyncImageKt.AsyncImage(((Object[]) slot)[1], null, modifier, s0.i_2.a, composer, 0);
     }
 
     /** The requests' status summary: one badge per status, with its label and how many have it. */

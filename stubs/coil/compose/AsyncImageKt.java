@@ -1,5 +1,5 @@
-// Stand-in for the image loader's AsyncImage (obfuscated Q1.s_2): b(model, contentDescription, modifier, contentScale) loads a Uri through the ContentResolver or a URL (or an coil.request.ImageRequest with its headers) through OkHttp, off the main thread; the image node shows the outcome.
-package Q1;
+// Stand-in for the image loader's AsyncImageKt under its own name: AsyncImage(model, contentDescription, modifier, contentScale) loads a Uri through the ContentResolver or a URL (or a coil.request.ImageRequest with its headers) through OkHttp, off the main thread; the image node shows the outcome.
+package coil.compose;
 
 import android.content.Context;
 import android.net.Uri;
@@ -13,11 +13,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import java.io.InputStream;
 
-public final class s_2 {
-    private s_2() {
+public final class AsyncImageKt {
+    private AsyncImageKt() {
     }
 
-    public static void b(Object model, String contentDescription, Modifier modifier, s0.K_2 contentScale, ComposerImpl composer, int changed) {
+    public static void AsyncImage(Object model, String contentDescription, Modifier modifier, s0.K_2 contentScale, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-2030202961);
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Object slot = composer.rememberedValue();
