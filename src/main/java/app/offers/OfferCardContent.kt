@@ -138,23 +138,23 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                 val fontWeight = style.fontWeight ?: androidx.compose.ui.text.font.FontWeight.SemiBold
                 val fontStyle = style.fontStyle?.value ?: 0
                 val fontSynthesis = style.fontSynthesis?.value ?: 1
-                val resolver = (secondary as h0_2).f as L0.c_2
-                val resolved = (resolver.e as androidx.compose.ui.text.font.FontFamily.Resolver).resolve(fontFamily, fontWeight, fontStyle, fontSynthesis)
+                val resolver = (secondary as h0_2).f as androidx.compose.ui.text.platform.AndroidParagraphIntrinsics
+                val resolved = (resolver.fontFamilyResolver as androidx.compose.ui.text.font.FontFamily.Resolver).resolve(fontFamily, fontWeight, fontStyle, fontSynthesis)
                 val typeface: Typeface
-                // A result that is not I0.s_2 is wrapped together with the previous resolver.j
-                // into a new holder. That holder replaces resolver.j, so each such resolve chains
+                // A result that is not I0.s_2 is wrapped together with the previous resolver.resolvedTypefaces
+                // into a new holder. That holder replaces resolver.resolvedTypefaces, so each such resolve chains
                 // onto the one before it.
                 if (resolved !is I0.s_2) {
-                    val previous = resolver.j
-                    val holder = K1.r_2(resolved, previous)
-                    resolver.j = holder
-                    typeface = holder.f as Typeface
+                    val previous = resolver.resolvedTypefaces
+                    val holder = androidx.compose.ui.text.platform.TypefaceDirtyTrackerLinkedList(resolved, previous)
+                    resolver.resolvedTypefaces = holder
+                    typeface = holder.typeface as Typeface
                 } else {
                     typeface = resolved.d as Typeface
                 }
                 // The span is exclusive at both ends, so text typed at either edge of
                 // start..end does not take this typeface.
-                val span = G0.b_2(1, typeface)
+                val span = androidx.compose.ui.text.android.style.TypefaceSpan(1, typeface)
                 (primary as Spannable).setSpan(span, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                 unit
             }
