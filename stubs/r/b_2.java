@@ -2,6 +2,7 @@
 package r;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 
 public class b_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
@@ -18,7 +19,7 @@ public class b_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jv
 
     @Override
     public Object invoke(Object scope) {
-        return ((ComposerImpl.DisposableScope) scope).onDispose(() -> {
+        return ((DisposableEffectScope) scope).onDispose(() -> {
             this.state.setValue(null);
             return kotlin.Unit.INSTANCE;
         });

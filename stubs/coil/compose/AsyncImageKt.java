@@ -8,6 +8,7 @@ import android.os.Looper;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
@@ -23,7 +24,7 @@ public final class AsyncImageKt {
         Object slot = composer.rememberedValue();
         Object[] loaded = slot instanceof Object[] ? (Object[]) slot : null;
         if (loaded == null || !java.util.Objects.equals(loaded[0], model)) {
-            loaded = new Object[]{model, K.d_2.J("loading", null)};
+            loaded = new Object[]{model, SnapshotStateKt.mutableStateOf("loading", null)};
             composer.updateRememberedValue(loaded);
             MutableState state = (MutableState) loaded[1];
             Context app = context.getApplicationContext();

@@ -26,13 +26,6 @@ import kotlinx.coroutines.JobKt;
  * forgotten. Nodes are rebuilt in order on every pass. Skipping is never reported.
  */
 public class ComposerImpl implements Composer {
-    /** A remembered value that hears when it enters and leaves the composition. */
-    public interface Remembered {
-        void onRemembered();
-
-        void onForgotten();
-    }
-
     static final int NODE_KEY = 125;
 
     static final class Group {
@@ -57,8 +50,8 @@ public class ComposerImpl implements Composer {
     private final ArrayDeque<Group> stack = new ArrayDeque<>();
     private final ArrayDeque<Group> nodeStack = new ArrayDeque<>();
     private final ArrayDeque<o0_2> localsStack = new ArrayDeque<>();
-    private final ArrayList<Remembered> remembering = new ArrayList<>();
-    private final ArrayList<Remembered> forgetting = new ArrayList<>();
+    private final ArrayList<RememberObserver> remembering = new ArrayList<>();
+    private final ArrayList<RememberObserver> forgetting = new ArrayList<>();
     private final ArrayList<Function0> sideEffects = new ArrayList<>();
     private Group current;
     private o0_2 locals;
@@ -130,14 +123,14 @@ public class ComposerImpl implements Composer {
     }
 
     private void dispatchEffects() {
-        ArrayList<Remembered> forgotten = new ArrayList<>(this.forgetting);
+        ArrayList<RememberObserver> forgotten = new ArrayList<>(this.forgetting);
         this.forgetting.clear();
         for (int i = forgotten.size() - 1; i >= 0; i--) {
             forgotten.get(i).onForgotten();
         }
-        ArrayList<Remembered> remembered = new ArrayList<>(this.remembering);
+        ArrayList<RememberObserver> remembered = new ArrayList<>(this.remembering);
         this.remembering.clear();
-        for (Remembered value : remembered) {
+        for (RememberObserver value : remembered) {
             value.onRemembered();
         }
         ArrayList<Function0> effects = new ArrayList<>(this.sideEffects);
@@ -167,8 +160,8 @@ public class ComposerImpl implements Composer {
 
     private void forget(Group group) {
         for (Object slot : group.slots) {
-            if (slot instanceof Remembered) {
-                this.forgetting.add((Remembered) slot);
+            if (slot instanceof RememberObserver) {
+                this.forgetting.add((RememberObserver) slot);
             }
         }
         for (Group child : group.children.values()) {
@@ -254,11 +247,11 @@ public class ComposerImpl implements Composer {
         }
         Object old = group.slots.set(at, value);
         if (old != value) {
-            if (old instanceof Remembered) {
-                this.forgetting.add((Remembered) old);
+            if (old instanceof RememberObserver) {
+                this.forgetting.add((RememberObserver) old);
             }
-            if (value instanceof Remembered) {
-                this.remembering.add((Remembered) value);
+            if (value instanceof RememberObserver) {
+                this.remembering.add((RememberObserver) value);
             }
         }
     }
@@ -418,71 +411,5 @@ public class ComposerImpl implements Composer {
 
     public final Object consume(A_2 local) {
         return this.locals.read(local);
-    }
-
-    /** A launched effect: its block runs in the composition's scope while it is remembered. */
-    public static final class Launched implements Remembered {
-        private final CoroutineScope scope;
-        private final Function2 block;
-        private kotlinx.coroutines.Job job;
-
-        public Launched(CoroutineScope scope, Function2 block) {
-            this.scope = scope;
-            this.block = block;
-        }
-
-        @Override
-        public void onRemembered() {
-            this.job = kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    kotlinx.coroutines.CoroutineStart.DEFAULT, this.block);
-        }
-
-        @Override
-        public void onForgotten() {
-            if (this.job != null) {
-                this.job.cancel(null);
-            }
-        }
-    }
-
-    /** A scope whose job is a child of the composition's. */
-    public static CoroutineScope childScope(CoroutineScope parent) {
-        kotlinx.coroutines.Job job = JobKt.Job((kotlinx.coroutines.Job) parent.getCoroutineContext().get(kotlinx.coroutines.Job.Key));
-        return CoroutineScopeKt.CoroutineScope(parent.getCoroutineContext().plus(job));
-    }
-
-    /** What a DisposableEffect's effect returns: dispose runs when the effect ends. */
-    public interface Disposable {
-        void dispose();
-    }
-
-    /** The receiver of a DisposableEffect's effect: onDispose makes its result. */
-    public static final class DisposableScope {
-        public Disposable onDispose(Function0 block) {
-            return block::invoke;
-        }
-    }
-
-    /** A disposable effect: its effect runs while it is remembered, and its result is disposed after. */
-    public static final class Disposing implements Remembered {
-        private final kotlin.jvm.functions.Function1 effect;
-        private Disposable result;
-
-        public Disposing(kotlin.jvm.functions.Function1 effect) {
-            this.effect = effect;
-        }
-
-        @Override
-        public void onRemembered() {
-            this.result = (Disposable) this.effect.invoke(new DisposableScope());
-        }
-
-        @Override
-        public void onForgotten() {
-            if (this.result != null) {
-                this.result.dispose();
-                this.result = null;
-            }
-        }
     }
 }

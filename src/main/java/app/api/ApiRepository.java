@@ -1,5 +1,6 @@
 package app.api;
 
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.NodeCoordinator;
@@ -293,9 +294,9 @@ public final class ApiRepository implements Z1.e_2 {
     public void popStack() {
         ArrayList stack = (ArrayList) this.currentKey;
         if (stack.isEmpty()) {
-            // An empty stack goes to K.d_2.T with "empty stack"; the throw null after it is
+            // An empty stack goes to composeRuntimeError with "empty stack"; the throw null after it is
             // reached only if that call returns.
-            K.d_2.T("empty stack");
+            ComposerKt.composeRuntimeError("empty stack");
             throw null;
         } else {
             this.currentNode = stack.remove(stack.size() - 1);

@@ -3,7 +3,10 @@ package app.common;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.ui.AppColors;
@@ -30,22 +33,22 @@ public final class AppHelpers {
         android.content.SharedPreferences prefs = viewModel.session.prefs;
         Object interval = composer.rememberedValue();
         if (interval == Composer.Empty) {
-            interval = K.d_2.H((float) prefs.getInt("poll", 6));
+            interval = PrimitiveSnapshotStateKt.mutableFloatStateOf((float) prefs.getInt("poll", 6));
             composer.updateRememberedValue(interval);
         }
         Object background = composer.rememberedValue();
         if (background == Composer.Empty) {
-            background = K.d_2.J(Boolean.valueOf(prefs.getBoolean("background", true)), K.X_2.i);
+            background = SnapshotStateKt.mutableStateOf(Boolean.valueOf(prefs.getBoolean("background", true)), StructuralEqualityPolicy.INSTANCE);
             composer.updateRememberedValue(background);
         }
         Object spare = composer.rememberedValue();
         if (spare == Composer.Empty) {
-            spare = K.d_2.J(Boolean.FALSE, K.X_2.i);
+            spare = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
             composer.updateRememberedValue(spare);
         }
         Object dialog = composer.rememberedValue();
         if (dialog == Composer.Empty) {
-            dialog = K.d_2.J(Boolean.FALSE, K.X_2.i);
+            dialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
             composer.updateRememberedValue(dialog);
         }
         MutableState dialogVisible = (MutableState) dialog;

@@ -3,6 +3,7 @@ package app.common;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import java.util.Set;
 import androidx.compose.ui.geometry.OffsetKt;
 
@@ -162,7 +163,7 @@ public final class AppUtils {
     public static MutableState remember(ComposerImpl composer, Object initial) {
         Object state = composer.rememberedValue();
         if (state == Composer.Empty) {
-            state = K.d_2.J(initial, null);
+            state = SnapshotStateKt.mutableStateOf(initial, null);
             composer.updateRememberedValue(state);
         }
         return (MutableState) state;

@@ -6,6 +6,8 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.common.AppUtils;
@@ -139,7 +141,7 @@ public final class ProfileComposables {
         composer.startReplaceGroup(key);
         Object state = composer.rememberedValue();
         if (state == Composer.Empty) {
-            state = K.d_2.J(initial, K.X_2.i);
+            state = SnapshotStateKt.mutableStateOf(initial, StructuralEqualityPolicy.INSTANCE);
             composer.updateRememberedValue(state);
         }
         composer.end(false);

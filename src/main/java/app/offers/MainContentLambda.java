@@ -5,6 +5,8 @@ import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 import app.session.MainViewModel;
 import app.session.NavigationAction;
 import app.session.SaleScreenContent;
@@ -51,7 +53,7 @@ public final class MainContentLambda extends kotlin.jvm.internal.Lambda<Object> 
                     // "Регистрация".
                     Object tab = composer.rememberedValue();
                     if (tab == Composer.Empty) {
-                        tab = K.d_2.J(Boolean.FALSE, K.X_2.i);
+                        tab = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
                         composer.updateRememberedValue(tab);
                     }
                     Ornaments.FiligreeBackdrop(null, S.f_2.b(-1163380386,

@@ -4,11 +4,16 @@
 package app.offers
 
 import androidx.compose.material3.TextKt
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller
+import androidx.compose.runtime.EffectsKt
+import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.State
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.StructuralEqualityPolicy
+import androidx.compose.runtime.Updater
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.Modifier
@@ -81,14 +86,14 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
         return when (kind) {
             0 -> {
                 val composer = second as ComposerImpl
-                // This group is opened here and closed by composer.q(false) at the end of the
+                // This group is opened here and closed by composer.end(false) at the end of the
                 // branch. Keep the two balanced on every path through the branch.
                 composer.startReplaceGroup(759876635)
                 var targetHolder = composer.rememberedValue()
                 // The target state is built from primary only when nothing is stored yet. Later
                 // calls reuse the stored state, so a new primary passed later has no effect here.
                 if (targetHolder === empty) {
-                    targetHolder = K.d_2.C(primary as Function0<Any?>)
+                    targetHolder = SnapshotStateKt.derivedStateOf(primary as Function0<Any?>)
                     composer.updateRememberedValue(targetHolder)
                 }
                 val targetState = targetHolder as State
@@ -113,7 +118,7 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                     effect = f0_2(targetState, animatable, null)
                     composer.updateRememberedValue(effect)
                 }
-                K.d_2.f(composer, unit, effect as Function2<Any?, Any?, Any?>)
+                EffectsKt.LaunchedEffect(composer, unit, effect as Function2<Any?, Any?, Any?>)
                 val animationState = animatable.internalState.valueState
                 val changedState = composer.changed(animationState)
                 var positionReader = composer.rememberedValue()
@@ -176,8 +181,8 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
             3 -> {
                 val composer = second as ComposerImpl
                 val changed = (third as Number).toInt()
-                // When the changed bits masked with 0x51 equal 16 and composer.z() holds,
-                // composer.N() runs instead of the body.
+                // When the changed bits masked with 0x51 equal 16 and composer.getSkipping() holds,
+                // composer.skipToGroupEnd() runs instead of the body.
                 if ((changed and 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
@@ -236,24 +241,24 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                         val rowLocals = composer.getCurrentCompositionLocalMap()
                         val rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier)
                         val rowFactory = ComposeUiNode.Companion.Constructor
-                        // Every node started by composer.W() here is closed by composer.q(true) at
-                        // the end of the row. The group opened by S(-1530182916) closes with the
-                        // q(false) after the item loop.
+                        // Every node started by composer.startReusableNode() here is closed by composer.end(true) at
+                        // the end of the row. The group opened by startReplaceGroup(-1530182916) closes with the
+                        // end(false) after the item loop.
                         composer.startReusableNode()
                         if (composer.inserting) {
                             composer.createNode(rowFactory)
                         } else {
                             composer.useNode()
                         }
-                        K.d_2.Q(composer, rowMeasure, ComposeUiNode.Companion.SetMeasurePolicy)
-                        K.d_2.Q(composer, rowLocals, ComposeUiNode.Companion.SetResolvedCompositionLocals)
+                        Updater.set(composer, rowMeasure, ComposeUiNode.Companion.SetMeasurePolicy)
+                        Updater.set(composer, rowLocals, ComposeUiNode.Companion.SetResolvedCompositionLocals)
                         val setRowHash = ComposeUiNode.Companion.SetCompositeKeyHash
                         // The hash is written only when inserting, or when the stored value
-                        // differs from composer.P.
+                        // differs from composer.compoundKeyHash.
                         if (composer.inserting || composer.rememberedValue() != rowHash) {
                             B1.s_2.q(rowHash, composer, rowHash, setRowHash)
                         }
-                        K.d_2.Q(composer, rowMaterialized, ComposeUiNode.Companion.SetModifier)
+                        Updater.set(composer, rowMaterialized, ComposeUiNode.Companion.SetModifier)
                         composer.startReplaceGroup(-1530182916)
                         for (item in row) {
                             val category = item as Category
@@ -312,13 +317,13 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                             } else {
                                 composer.useNode()
                             }
-                            K.d_2.Q(composer, boxMeasure, ComposeUiNode.Companion.SetMeasurePolicy)
-                            K.d_2.Q(composer, boxLocals, ComposeUiNode.Companion.SetResolvedCompositionLocals)
+                            Updater.set(composer, boxMeasure, ComposeUiNode.Companion.SetMeasurePolicy)
+                            Updater.set(composer, boxLocals, ComposeUiNode.Companion.SetResolvedCompositionLocals)
                             val setBoxHash = ComposeUiNode.Companion.SetCompositeKeyHash
                             if (composer.inserting || composer.rememberedValue() != boxHash) {
                                 B1.s_2.q(boxHash, composer, boxHash, setBoxHash)
                             }
-                            K.d_2.Q(composer, boxMaterialized, ComposeUiNode.Companion.SetModifier)
+                            Updater.set(composer, boxMaterialized, ComposeUiNode.Companion.SetModifier)
                             val textColor = if (selected) ScaffoldHelper.selectedTextColor else OfferTheme.text
                             val fontSize = K1.f_2.F(12)
                             val fontWeight = if (selected) androidx.compose.ui.text.font.FontWeight.ExtraBold else androidx.compose.ui.text.font.FontWeight.SemiBold
@@ -360,15 +365,15 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                         composer.useNode()
                     }
                     val setMeasure = ComposeUiNode.Companion.SetMeasurePolicy
-                    K.d_2.Q(composer, rowMeasure, setMeasure)
+                    Updater.set(composer, rowMeasure, setMeasure)
                     val setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals
-                    K.d_2.Q(composer, rowLocals, setLocals)
+                    Updater.set(composer, rowLocals, setLocals)
                     val setHash = ComposeUiNode.Companion.SetCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != rowHash) {
                         B1.s_2.q(rowHash, composer, rowHash, setHash)
                     }
                     val setModifier = ComposeUiNode.Companion.SetModifier
-                    K.d_2.Q(composer, rowMaterialized, setModifier)
+                    Updater.set(composer, rowMaterialized, setModifier)
                     val imageSize = androidx.compose.foundation.layout.SizeKt.size(modifier, 68.0f)
                     val accent = OfferTheme.accent
                     val imageFrame = androidx.compose.foundation.BackgroundKt.background(T2.d_2.y(androidx.compose.foundation.layout.PaddingKt.padding(T2.d_2.u(imageSize,
@@ -383,12 +388,12 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                     } else {
                         composer.useNode()
                     }
-                    K.d_2.Q(composer, boxMeasure, setMeasure)
-                    K.d_2.Q(composer, boxLocals, setLocals)
+                    Updater.set(composer, boxMeasure, setMeasure)
+                    Updater.set(composer, boxLocals, setLocals)
                     if (composer.inserting || composer.rememberedValue() != boxHash) {
                         B1.s_2.q(boxHash, composer, boxHash, setHash)
                     }
-                    K.d_2.Q(composer, boxMaterialized, setModifier)
+                    Updater.set(composer, boxMaterialized, setModifier)
                     // This child is always added to the image frame. The picture below is added
                     // only when an image URL exists.
                     app.components.Ornaments.Logo(36, null, composer, 6)
@@ -415,12 +420,12 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                     } else {
                         composer.useNode()
                     }
-                    K.d_2.Q(composer, columnMeasure, setMeasure)
-                    K.d_2.Q(composer, columnLocals, setLocals)
+                    Updater.set(composer, columnMeasure, setMeasure)
+                    Updater.set(composer, columnLocals, setLocals)
                     if (composer.inserting || composer.rememberedValue() != columnHash) {
                         B1.s_2.q(columnHash, composer, columnHash, setHash)
                     }
-                    K.d_2.Q(composer, columnMaterialized, setModifier)
+                    Updater.set(composer, columnMaterialized, setModifier)
                     val titleColor = OfferTheme.text
                     val fontFamily = androidx.compose.ui.text.font.FontFamily.Serif
                     val semiBold = androidx.compose.ui.text.font.FontWeight.Bold
@@ -441,12 +446,12 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                     } else {
                         composer.useNode()
                     }
-                    K.d_2.Q(composer, infoMeasure, setMeasure)
-                    K.d_2.Q(composer, infoLocals, setLocals)
+                    Updater.set(composer, infoMeasure, setMeasure)
+                    Updater.set(composer, infoLocals, setLocals)
                     if (composer.inserting || composer.rememberedValue() != infoHash) {
                         B1.s_2.q(infoHash, composer, infoHash, setHash)
                     }
-                    K.d_2.Q(composer, infoMaterialized, setModifier)
+                    Updater.set(composer, infoMaterialized, setModifier)
                     val accentKey = offer.status
                     ScaffoldHelper.StatusDot(T2.d_2.r(accentKey), 0.0f, composer, 0, 2)
                     val gap = 6.0f
@@ -548,29 +553,29 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                 // same across calls.
                 var scopeHolder = composer.rememberedValue()
                 if (scopeHolder === empty) {
-                    val scope = K.d_2.y(composer)
-                    val holder = K.z_2(scope)
+                    val scope = EffectsKt.createCompositionCoroutineScope(composer)
+                    val holder = CompositionScopedCoroutineScopeCanceller(scope)
                     composer.updateRememberedValue(holder)
                     scopeHolder = holder
                 }
-                val coroutineScope = (scopeHolder as K.z_2).d
+                val coroutineScope = (scopeHolder as CompositionScopedCoroutineScopeCanceller).coroutineScope
                 var pressHolder = composer.rememberedValue()
                 if (pressHolder === empty) {
-                    pressHolder = K.d_2.J(null, K.X_2.i)
+                    pressHolder = SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE)
                     composer.updateRememberedValue(pressHolder)
                 }
                 val pressInteraction = pressHolder as MutableState
-                val latestCallback = K.d_2.M(secondary as Function1<Any?, Any?>, composer)
+                val latestCallback = SnapshotStateKt.rememberUpdatedState(secondary as Function1<Any?, Any?>, composer)
                 val interactionSource = primary as androidx.compose.foundation.interaction.MutableInteractionSource
                 val changedSource = composer.changed(interactionSource)
                 var disposeHolder = composer.rememberedValue()
-                // The handler passed to K.d_2.d is rebuilt only when the interaction source
+                // The handler passed to DisposableEffect is rebuilt only when the interaction source
                 // changes.
                 if (changedSource || disposeHolder === empty) {
                     disposeHolder = r.b_2(pressInteraction, 18, interactionSource)
                     composer.updateRememberedValue(disposeHolder)
                 }
-                K.d_2.d(interactionSource, disposeHolder as Function1<Any?, Any?>, composer)
+                EffectsKt.DisposableEffect(interactionSource, disposeHolder as Function1<Any?, Any?>, composer)
                 // The gesture handler is rebuilt when any of the scope, the source or the latest
                 // callback changes. The non-short-circuit `or` makes all three checks run every
                 // time.

@@ -5,8 +5,10 @@ import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -67,7 +69,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                     kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) draftValue;
                     ScreenState screenState = (ScreenState) pendingValue;
                     Modifier modifier = (Modifier) holderValue;
-                    runtime.StateHelper.provide(state, S.f_2.b(935424596, new ScreenLambda(modifier, screenState, content, 0), composer), composer, 56);
+                    CompositionLocalKt.CompositionLocalProvider(state, S.f_2.b(935424596, new ScreenLambda(modifier, screenState, content, 0), composer), composer, 56);
                 }
                 return unit;
             }
@@ -87,7 +89,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                     K.o0_2 locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
                     Function0 constructor = ComposeUiNode.Companion.Constructor;
-                    // Every node here follows one order: startNode, create or reuse, then set
+                    // Every node here follows one order: startReusableNode, create or reuse, then set
                     // policy, locals, key hash and modifier. A matching endGroup(true) closes it
                     // later, and dropping or reordering either side unbalances the composer.
                     composer.startReusableNode();
@@ -97,9 +99,9 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                         composer.useNode();
                     }
                     Function2 setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-                    K.d_2.Q(composer, columnPolicy, setPolicy);
+                    Updater.set(composer, columnPolicy, setPolicy);
                     Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-                    K.d_2.Q(composer, locals, setLocals);
+                    Updater.set(composer, locals, setLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key hash is written only on first insert or when the remembered value
                     // differs. Stable nodes therefore skip this update on recomposition, and the
@@ -108,7 +110,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                         B1.s_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.SetModifier;
-                    K.d_2.Q(composer, materialized, setModifier);
+                    Updater.set(composer, materialized, setModifier);
                     composer.startReplaceGroup(140079170);
                     app.session.MainViewModel mainViewModel = (app.session.MainViewModel) modelValue;
                     SnapshotMutableStateImpl headerText = mainViewModel.errorMessage;
@@ -143,12 +145,12 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                         } else {
                             composer.useNode();
                         }
-                        K.d_2.Q(composer, rowPolicy, setPolicy);
-                        K.d_2.Q(composer, rowLocals, setLocals);
+                        Updater.set(composer, rowPolicy, setPolicy);
+                        Updater.set(composer, rowLocals, setLocals);
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             B1.s_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        K.d_2.Q(composer, rowMaterialized, setModifier);
+                        Updater.set(composer, rowMaterialized, setModifier);
                         Modifier barModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(3),
                                 30);
                         long referenceAccent = app.ui.OfferTheme.accentColor;
@@ -165,12 +167,12 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                         } else {
                             composer.useNode();
                         }
-                        K.d_2.Q(composer, textColumnPolicy, setPolicy);
-                        K.d_2.Q(composer, textColumnLocals, setLocals);
+                        Updater.set(composer, textColumnPolicy, setPolicy);
+                        Updater.set(composer, textColumnLocals, setLocals);
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
                             B1.s_2.q(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
                         }
-                        K.d_2.Q(composer, textColumnMaterialized, setModifier);
+                        Updater.set(composer, textColumnMaterialized, setModifier);
                         // The label is picked by prefix: a reference starting with "OF-" gets the
                         // first text, and any other reference gets the second.
                         androidx.compose.material3.TextKt.Text(kotlin.text.StringsKt.startsWith(reference, "OF-", false)
@@ -230,12 +232,12 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                         } else {
                             composer.useNode();
                         }
-                        K.d_2.Q(composer, rowPolicy, setPolicy);
-                        K.d_2.Q(composer, rowLocals, setLocals);
+                        Updater.set(composer, rowPolicy, setPolicy);
+                        Updater.set(composer, rowLocals, setLocals);
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             B1.s_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        K.d_2.Q(composer, rowMaterialized, setModifier);
+                        Updater.set(composer, rowMaterialized, setModifier);
                         boolean isPhoto = attachment.isImage;
                         // The image and the file icon sit under different group keys, so switching
                         // attachment kind replaces the content instead of reusing slots. Both are
@@ -263,12 +265,12 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                         } else {
                             composer.useNode();
                         }
-                        K.d_2.Q(composer, textColumnPolicy, setPolicy);
-                        K.d_2.Q(composer, textColumnLocals, setLocals);
+                        Updater.set(composer, textColumnPolicy, setPolicy);
+                        Updater.set(composer, textColumnLocals, setLocals);
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
                             B1.s_2.q(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
                         }
-                        K.d_2.Q(composer, textColumnMaterialized, setModifier);
+                        Updater.set(composer, textColumnMaterialized, setModifier);
                         long primaryText = app.ui.OfferTheme.primaryTextColor;
                         long fontSize = K1.f_2.F(12);
                         androidx.compose.material3.TextKt.Text(attachment.name, null, primaryText, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -320,12 +322,12 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                     } else {
                         composer.useNode();
                     }
-                    K.d_2.Q(composer, inputPolicy, setPolicy);
-                    K.d_2.Q(composer, inputLocals, setLocals);
+                    Updater.set(composer, inputPolicy, setPolicy);
+                    Updater.set(composer, inputLocals, setLocals);
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), inputKeyHash)) {
                         B1.s_2.q(inputKeyHash, composer, inputKeyHash, setKeyHash);
                     }
-                    K.d_2.Q(composer, inputMaterialized, setModifier);
+                    Updater.set(composer, inputMaterialized, setModifier);
                     composer.startReplaceGroup(247580480);
                     Object pickAction = composer.rememberedValue();
                     if (pickAction == empty) {
@@ -459,12 +461,12 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                     } else {
                         composer.useNode();
                     }
-                    K.d_2.Q(composer, sendBoxPolicy, setPolicy);
-                    K.d_2.Q(composer, sendBoxLocals, setLocals);
+                    Updater.set(composer, sendBoxPolicy, setPolicy);
+                    Updater.set(composer, sendBoxLocals, setLocals);
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), sendBoxKeyHash)) {
                         B1.s_2.q(sendBoxKeyHash, composer, sendBoxKeyHash, setKeyHash);
                     }
-                    K.d_2.Q(composer, sendBoxMaterialized, setModifier);
+                    Updater.set(composer, sendBoxMaterialized, setModifier);
                     // While sending, the spinner fully replaces the button, so no click handler
                     // exists until isSending turns false. Each branch has its own group key, so
                     // they never reuse each other's slots.
@@ -508,12 +510,12 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                         } else {
                             composer.useNode();
                         }
-                        K.d_2.Q(composer, sendPolicy, setPolicy);
-                        K.d_2.Q(composer, sendLocals, setLocals);
+                        Updater.set(composer, sendPolicy, setPolicy);
+                        Updater.set(composer, sendLocals, setLocals);
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), sendKeyHash)) {
                             B1.s_2.q(sendKeyHash, composer, sendKeyHash, setKeyHash);
                         }
-                        K.d_2.Q(composer, sendMaterialized, setModifier);
+                        Updater.set(composer, sendMaterialized, setModifier);
                         j0.e_2 sendIcon = helpers.SendIcon.cached;
                         // Build the send icon path once and cache it
                         if (sendIcon == null) {
@@ -545,7 +547,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                         composer.end(false);
                     }
                     // Closes the send box, the input row and then the outer column. These mirror,
-                    // in reverse, the three startNode calls still open at this point.
+                    // in reverse, the three startReusableNode calls still open at this point.
                     composer.end(true);
                     composer.end(true);
                     composer.end(true);

@@ -1,10 +1,12 @@
 package app.session;
 
-import K.X_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import android.app.Application;
 import android.content.SharedPreferences;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.lifecycle.ViewModelKt;
 
 import app.api.ApiRepository;
@@ -64,37 +66,37 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
         this.api = new ApiRepository(prefsHolder);
         // The start screen depends only on the stored login flag.
         Screen startScreen = prefsHolder.isLoggedIn() ? Screen.Requests : Screen.Auth;
-        X_2 policy = X_2.i;
-        this.screen = K.d_2.J(startScreen, policy);
+        SnapshotMutationPolicy policy = StructuralEqualityPolicy.INSTANCE;
+        this.screen = SnapshotStateKt.mutableStateOf(startScreen, policy);
         SharedPreferences sharedPreferences = prefsHolder.prefs;
         // Profile values are read from preferences, and a null is turned into an empty string.
         String name = sharedPreferences.getString("userName", "");
-        this.userName = K.d_2.J(name == null ? "" : name, policy);
+        this.userName = SnapshotStateKt.mutableStateOf(name == null ? "" : name, policy);
         String email = sharedPreferences.getString("userEmail", "");
-        this.userEmail = K.d_2.J(email == null ? "" : email, policy);
+        this.userEmail = SnapshotStateKt.mutableStateOf(email == null ? "" : email, policy);
         String phone = sharedPreferences.getString("userPhone", "");
-        this.userPhone = K.d_2.J(phone == null ? "" : phone, policy);
-        this.searchQuery = K.d_2.J(null, policy);
-        this.errorMessage = K.d_2.J("", policy);
-        this.busy = K.d_2.J(Boolean.FALSE, policy);
+        this.userPhone = SnapshotStateKt.mutableStateOf(phone == null ? "" : phone, policy);
+        this.searchQuery = SnapshotStateKt.mutableStateOf(null, policy);
+        this.errorMessage = SnapshotStateKt.mutableStateOf("", policy);
+        this.busy = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
         this.requests = new U.s_2();
         this.tariffs = new U.s_2();
-        this.selectedRequest = K.d_2.J(null, policy);
-        this.selectedRequestId = K.d_2.J(null, policy);
+        this.selectedRequest = SnapshotStateKt.mutableStateOf(null, policy);
+        this.selectedRequestId = SnapshotStateKt.mutableStateOf(null, policy);
         this.offers = new U.s_2();
-        this.chatReferenceId = K.d_2.J(null, policy);
-        this.prefilledMessage = K.d_2.J(null, policy);
-        this.profileSaveResult = K.d_2.J(null, policy);
-        this.paymentDetails = K.d_2.J(null, policy);
-        this.canSubmit = K.d_2.J(Boolean.FALSE, policy);
+        this.chatReferenceId = SnapshotStateKt.mutableStateOf(null, policy);
+        this.prefilledMessage = SnapshotStateKt.mutableStateOf(null, policy);
+        this.profileSaveResult = SnapshotStateKt.mutableStateOf(null, policy);
+        this.paymentDetails = SnapshotStateKt.mutableStateOf(null, policy);
+        this.canSubmit = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
         this.chatMessages = new U.s_2();
         this.categories = new U.s_2();
         this.downloadingMessageIds = new U.s_2();
-        this.refreshing = K.d_2.J(Boolean.FALSE, policy);
-        this.selectedOffer = K.d_2.J(null, policy);
-        this.submitting = K.d_2.J(Boolean.FALSE, policy);
-        this.offerMessage = K.d_2.J(null, policy);
-        this.sending = K.d_2.J(Boolean.FALSE, policy);
+        this.refreshing = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+        this.selectedOffer = SnapshotStateKt.mutableStateOf(null, policy);
+        this.submitting = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+        this.offerMessage = SnapshotStateKt.mutableStateOf(null, policy);
+        this.sending = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
         // The jobs that startSession launches read the fields above.
         if (prefsHolder.isLoggedIn()) {
             startSession();

@@ -8,6 +8,7 @@ import K.o0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -64,12 +65,12 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                 int changed = ((Number) changedObject).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pad, "pad");
                 // Mask 14 covers the bits 2, 4 and 8. When all three are clear, the bits are
-                // filled from f(pad): 4 when it returns true, 2 otherwise.
+                // filled from changed(pad): 4 when it returns true, 2 otherwise.
                 if ((changed & 14) == 0) {
                     changed |= composer.changed(pad) ? 4 : 2;
                 }
-                // 91 is 64+16+8+2+1. The N() branch is taken only when those bits read exactly 18
-                // (16+2) and z() is true. With pad bits of 4, for example, the masked value is 20,
+                // 91 is 64+16+8+2+1. The skipToGroupEnd() branch is taken only when those bits read exactly 18
+                // (16+2) and getSkipping() is true. With pad bits of 4, for example, the masked value is 20,
                 // so the content is emitted again.
                 if ((changed & 91) != 18 || !composer.getSkipping()) {
                     Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, pad);
@@ -86,19 +87,19 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                         composer.useNode();
                     }
 
-                    K.d_2.Q(composer, boxMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-                    K.d_2.Q(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                    Updater.set(composer, boxMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    Updater.set(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-                    // The write through B1.s_2.q runs when O is set or when I() no longer equals
+                    // The write through B1.s_2.q runs when inserting is set or when rememberedValue() no longer equals
                     // keyHash. An unchanged hash on a later pass skips it. Every node in this file
                     // repeats this check.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         B1.s_2.q(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
-                    K.d_2.Q(composer, composedModifier, ComposeUiNode.Companion.SetModifier);
+                    Updater.set(composer, composedModifier, ComposeUiNode.Companion.SetModifier);
                     MainViewModel mainViewModel = viewModel;
                     // Auth emits nothing, but it still opens a group under its own key, as does the
-                    // default. That keeps the q(false) below matched on every path.
+                    // default. That keeps the end(false) below matched on every path.
                     switch (mainViewModel.getScreen()) {
                         default:
                             composer.startReplaceGroup(811830771);
@@ -140,7 +141,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                             break;
                     }
                     // The first call closes the group opened in the switch. The second closes the
-                    // node started by W() above.
+                    // node started by startReusableNode() above.
                     composer.end(false);
                     composer.end(true);
                 } else {
@@ -154,7 +155,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                 int changed = ((Number) changedObject).intValue();
 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backdropScope, "$this$OrnateBackdrop");
-                // 81 is 64+16+1. The N() branch needs the masked value to be exactly 16 and z() to
+                // 81 is 64+16+1. The skipToGroupEnd() branch needs the masked value to be exactly 16 and getSkipping() to
                 // be true. Any other combination rebuilds the whole column.
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -175,22 +176,22 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                     }
 
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-                    K.d_2.Q(composer, columnMeasurePolicy, setMeasurePolicy);
+                    Updater.set(composer, columnMeasurePolicy, setMeasurePolicy);
                     Function2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-                    K.d_2.Q(composer, localMap, setLocalMap);
+                    Updater.set(composer, localMap, setLocalMap);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         B1.s_2.q(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.SetModifier;
-                    K.d_2.Q(composer, modifier, setModifier);
+                    Updater.set(composer, modifier, setModifier);
                     // "Мои заявки" means "My requests". A name for which F0 holds is passed to the
                     // header as null instead of as itself.
                     String userName = (String) viewModel.userName.getValue();
                     ScaffoldHelper.ScreenHeader("Мои заявки", kotlin.text.StringsKt.isBlank(userName) ? null : userName, null, null, composer, 6, 12);
                     composer.startReplaceGroup(-618828732);
                     // The card is added only when F0 holds for the phone and the session reports a
-                    // login. The S/q(false) pair around it is emitted either way.
+                    // login. The startReplaceGroup/end(false) pair around it is emitted either way.
                     if (kotlin.text.StringsKt.isBlank(viewModel.getUserPhone()) && viewModel.session.isLoggedIn()) {
                         ScaffoldHelper.OrnateCard(androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, 16, 6), new NavigationAction(viewModel, 10), 14, FooterComposables.phoneRequiredCard, composer, 3462, 0);
                     }
@@ -202,7 +203,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                     }
                     composer.end(false);
                     // The box built here holds both the list or placeholder and the action button.
-                    // The three q(true) calls at the end close, in order, the button box, this box
+                    // The three end(true) calls at the end close, in order, the button box, this box
                     // and the outer column.
                     Modifier listModifier = androidx.compose.foundation.layout.ColumnScopeInstance.weight().then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
                     Alignment topStart = Alignment.Companion.TopStart;
@@ -217,12 +218,12 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                         composer.useNode();
                     }
 
-                    K.d_2.Q(composer, boxMeasurePolicy, setMeasurePolicy);
-                    K.d_2.Q(composer, localMap2, setLocalMap);
+                    Updater.set(composer, boxMeasurePolicy, setMeasurePolicy);
+                    Updater.set(composer, localMap2, setLocalMap);
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                         B1.s_2.q(keyHash2, composer, keyHash2, setCompositeKeyHash);
                     }
-                    K.d_2.Q(composer, modifier2, setModifier);
+                    Updater.set(composer, modifier2, setModifier);
                     androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     // An empty requests list shows the placeholder column. Otherwise the list is
                     // built through ListContentBuilder with mode 0.
@@ -241,12 +242,12 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                             composer.useNode();
                         }
 
-                        K.d_2.Q(composer, emptyColumnPolicy, setMeasurePolicy);
-                        K.d_2.Q(composer, localMap3, setLocalMap);
+                        Updater.set(composer, emptyColumnPolicy, setMeasurePolicy);
+                        Updater.set(composer, localMap3, setLocalMap);
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                             B1.s_2.q(keyHash3, composer, keyHash3, setCompositeKeyHash);
                         }
-                        K.d_2.Q(composer, modifier3, setModifier);
+                        Updater.set(composer, modifier3, setModifier);
                         // While busy is true, CircularProgressIndicator replaces the emblem and both texts.
                         if (((Boolean) viewModel.busy.getValue()).booleanValue()) {
                             composer.startReplaceGroup(-1218283448);
@@ -265,7 +266,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                             TextKt.Text("Отправьте автограф на экспертизу — нажмите золотую кнопку внизу.", null, OfferTheme.hintColor, FormParts.sp(12), null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130546);
                             composer.end(false);
                         }
-                        // The q(true) closes the placeholder column. The q(false) closes the group
+                        // The end(true) closes the placeholder column. The end(false) closes the group
                         // opened for it.
                         composer.end(true);
                         composer.end(false);
@@ -291,12 +292,12 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                         composer.useNode();
                     }
 
-                    K.d_2.Q(composer, fabMeasurePolicy, setMeasurePolicy);
-                    K.d_2.Q(composer, localMap4, setLocalMap);
+                    Updater.set(composer, fabMeasurePolicy, setMeasurePolicy);
+                    Updater.set(composer, localMap4, setLocalMap);
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
                         B1.s_2.q(keyHash4, composer, keyHash4, setCompositeKeyHash);
                     }
-                    K.d_2.Q(composer, modifier4, setModifier);
+                    Updater.set(composer, modifier4, setModifier);
                     // "Новая заявка" means "New request". The action uses code 11, distinct from
                     // the 10 used by the card above and from the codes in the other cases.
                     ScaffoldHelper.ActionButton(AppIcons.add(), "Новая заявка", 0.0F, new NavigationAction(viewModel, 11), composer, 48);
@@ -351,19 +352,19 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                             composer.useNode();
                         }
 
-                        K.d_2.Q(composer, rowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-                        K.d_2.Q(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                        Updater.set(composer, rowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                        Updater.set(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             B1.s_2.q(keyHash, composer, keyHash, setCompositeKeyHash);
                         }
-                        K.d_2.Q(composer, modifier, ComposeUiNode.Companion.SetModifier);
+                        Updater.set(composer, modifier, ComposeUiNode.Companion.SetModifier);
                         // Steps are shown 1-based: the first string gets "1", the third gets "3".
                         String stepNumber = String.valueOf(nextIndex);
                         androidx.compose.ui.text.TextStyle numberStyle = new androidx.compose.ui.text.TextStyle(ScaffoldHelper.titleBrush, FormParts.sp(15), androidx.compose.ui.text.font.FontWeight.Black, 0L, 33554354);
                         TextKt.Text(stepNumber, androidx.compose.foundation.layout.SizeKt.width(22), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composer, 48, 0, 65532);
                         TextKt.Text(text, null, OfferTheme.textColor, FormParts.sp(13), null, null, null, 0L, null, null, FormParts.sp(18), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
-                        // This closes the row node opened by W() for the current step, so each
+                        // This closes the row node opened by startReusableNode() for the current step, so each
                         // iteration leaves the node calls balanced.
                         composer.end(true);
                         index = nextIndex;
@@ -416,15 +417,15 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                         composer.useNode();
                     }
 
-                    K.d_2.Q(composer, boxMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-                    K.d_2.Q(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                    Updater.set(composer, boxMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    Updater.set(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         B1.s_2.q(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
-                    K.d_2.Q(composer, modifier, ComposeUiNode.Companion.SetModifier);
+                    Updater.set(composer, modifier, ComposeUiNode.Companion.SetModifier);
                     // Exactly one of the two children is emitted, each inside its own keyed group,
-                    // before q(true) closes the box.
+                    // before end(true) closes the box.
                     if (!((Boolean) viewModel.refreshing.getValue()).booleanValue()) {
                         composer.startReplaceGroup(990995026);
                         String caption = "Вы ещё ничего не предлагали к продаже.";
@@ -461,15 +462,15 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                     }
 
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-                    K.d_2.Q(composer, columnMeasurePolicy, setMeasurePolicy);
+                    Updater.set(composer, columnMeasurePolicy, setMeasurePolicy);
                     Function2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-                    K.d_2.Q(composer, localMap, setLocalMap);
+                    Updater.set(composer, localMap, setLocalMap);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         B1.s_2.q(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.SetModifier;
-                    K.d_2.Q(composer, modifier, setModifier);
+                    Updater.set(composer, modifier, setModifier);
                     // "Продать" means "Sell". The subtitle reads "we buy autographs, books and
                     // documents".
                     ScaffoldHelper.ScreenHeader("Продать", "выкупаем автографы, книги и документы", null, null, composer, 54, 12);
@@ -486,12 +487,12 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                         composer.useNode();
                     }
 
-                    K.d_2.Q(composer, boxMeasurePolicy, setMeasurePolicy);
-                    K.d_2.Q(composer, localMap2, setLocalMap);
+                    Updater.set(composer, boxMeasurePolicy, setMeasurePolicy);
+                    Updater.set(composer, localMap2, setLocalMap);
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                         B1.s_2.q(keyHash2, composer, keyHash2, setCompositeKeyHash);
                     }
-                    K.d_2.Q(composer, modifier2, setModifier);
+                    Updater.set(composer, modifier2, setModifier);
                     androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     androidx.compose.foundation.layout.Arrangement.SpacedAligned verticalArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12);
                     MainViewModel mainViewModel = viewModel;
@@ -511,12 +512,12 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                         composer.useNode();
                     }
 
-                    K.d_2.Q(composer, fabMeasurePolicy, setMeasurePolicy);
-                    K.d_2.Q(composer, localMap3, setLocalMap);
+                    Updater.set(composer, fabMeasurePolicy, setMeasurePolicy);
+                    Updater.set(composer, localMap3, setLocalMap);
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                         B1.s_2.q(keyHash3, composer, keyHash3, setCompositeKeyHash);
                     }
-                    K.d_2.Q(composer, modifier3, setModifier);
+                    Updater.set(composer, modifier3, setModifier);
                     // The button reuses the label "Offer an item" with action code 17, unlike the
                     // code 16 used by the card button in case 2.
                     ScaffoldHelper.ActionButton(AppIcons.add(), "Предложить предмет", 0.0F, new NavigationAction(mainViewModel, 17), composer, 48);

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -69,7 +70,7 @@ public final class AddPhotoItem extends kotlin.jvm.internal.Lambda implements ko
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                     Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                     // Two nodes are nested here: the box, then a column inside it. Each is opened
-                    // with W() and closed by one of the two q(true) calls below, and the column
+                    // with startReusableNode() and closed by one of the two end(true) calls below, and the column
                     // reuses nodeFactory and the same setters.
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -78,15 +79,15 @@ public final class AddPhotoItem extends kotlin.jvm.internal.Lambda implements ko
                         composer.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-                    K.d_2.Q(composer, boxPolicy, setMeasurePolicy);
+                    Updater.set(composer, boxPolicy, setMeasurePolicy);
                     Function2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-                    K.d_2.Q(composer, localMap, setLocalMap);
+                    Updater.set(composer, localMap, setLocalMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         B1.s_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.SetModifier;
-                    K.d_2.Q(composer, boxMaterialized, setModifier);
+                    Updater.set(composer, boxMaterialized, setModifier);
                     Alignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
                     // The column uses androidx.compose.foundation.layout.Arrangement.Top with Alignment.Companion.CenterHorizontally and flag 48, unlike the cards' column
                     // policy.
@@ -100,18 +101,18 @@ public final class AddPhotoItem extends kotlin.jvm.internal.Lambda implements ko
                     } else {
                         composer.useNode();
                     }
-                    K.d_2.Q(composer, columnPolicy, setMeasurePolicy);
-                    K.d_2.Q(composer, columnLocalMap, setLocalMap);
+                    Updater.set(composer, columnPolicy, setMeasurePolicy);
+                    Updater.set(composer, columnLocalMap, setLocalMap);
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         B1.s_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    K.d_2.Q(composer, columnMaterialized, setModifier);
+                    Updater.set(composer, columnMaterialized, setModifier);
                     // The icon is 22 in size and tinted secondary, with content description
                     // "Добавить фото". The label "добавить" below it uses K1.f_2.E(10.5).
                     androidx.compose.material3.IconKt.Icon(T2.l_2.C(), "Добавить фото", androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 22), secondary, composer, 3504, 0);
                     TextKt.Text("добавить", null, secondary, K1.f_2.E(10.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-                    // The first q(true) closes the column and the second closes the box. Removing
-                    // either unbalances the W() calls above.
+                    // The first end(true) closes the column and the second closes the box. Removing
+                    // either unbalances the startReusableNode() calls above.
                     composer.end(true);
                     composer.end(true);
                 }
@@ -155,15 +156,15 @@ public final class AddPhotoItem extends kotlin.jvm.internal.Lambda implements ko
                         composer.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-                    K.d_2.Q(composer, boxPolicy, setMeasurePolicy);
+                    Updater.set(composer, boxPolicy, setMeasurePolicy);
                     Function2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-                    K.d_2.Q(composer, localMap, setLocalMap);
+                    Updater.set(composer, localMap, setLocalMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         B1.s_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.SetModifier;
-                    K.d_2.Q(composer, boxMaterialized, setModifier);
+                    Updater.set(composer, boxMaterialized, setModifier);
                     Alignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, horizontalAlignment, composer, 48);
                     int columnKeyHash = composer.compoundKeyHash;
@@ -175,12 +176,12 @@ public final class AddPhotoItem extends kotlin.jvm.internal.Lambda implements ko
                     } else {
                         composer.useNode();
                     }
-                    K.d_2.Q(composer, columnPolicy, setMeasurePolicy);
-                    K.d_2.Q(composer, columnLocalMap, setLocalMap);
+                    Updater.set(composer, columnPolicy, setMeasurePolicy);
+                    Updater.set(composer, columnLocalMap, setLocalMap);
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         B1.s_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    K.d_2.Q(composer, columnMaterialized, setModifier);
+                    Updater.set(composer, columnMaterialized, setModifier);
                     androidx.compose.material3.IconKt.Icon(T2.l_2.C(), "Добавить фото", androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 22), secondary, composer, 3504, 0);
                     TextKt.Text("добавить", null, secondary, K1.f_2.E(10.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     composer.end(true);

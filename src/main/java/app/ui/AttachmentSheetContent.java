@@ -22,7 +22,7 @@ import layout.PrefsShape;
 import androidx.compose.foundation.layout.Arrangement;
 import paint.FloatMath;
 import runtime.PathBuilder;
-import runtime.StateHelper;
+import androidx.compose.runtime.Updater;
 import vector.IconSize;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -78,15 +78,15 @@ public final class AttachmentSheetContent extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            StateHelper.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            StateHelper.set(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
             Function2 keyHashSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on insert or when the remembered value differs, which
             // avoids redundant node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 B1.s_2.q(keyHash, composer, keyHash, keyHashSetter);
             }
-            StateHelper.set(composer, materializedModifier, ComposeUiNode.Companion.SetModifier);
+            Updater.set(composer, materializedModifier, ComposeUiNode.Companion.SetModifier);
             ImageVector imageIcon = SettingsUtils.imageIcon;
             // The icon is built once and cached in a static field, so later compositions reuse the
             // same vector.

@@ -78,7 +78,7 @@ public final class AuthFormContent extends kotlin.jvm.internal.Lambda<Object> im
                 null, null, androidx.compose.material3.OutlinedTextFieldDefaults.colors(composer), composer, 12582960, 12582912, 0, defaults);
     }
 
-    /** Opens a column node on the composer; the caller closes it with q(true). */
+    /** Opens a column node on the composer; the caller closes it with end(true). */
     private static void column(ComposerImpl composer, float gap) {
         androidx.compose.foundation.layout.ColumnMeasurePolicy policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(gap), Alignment.Companion.CenterHorizontally, composer, 54);
         ScaffoldHelper.node(composer, policy, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);

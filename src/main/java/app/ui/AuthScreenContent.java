@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -67,7 +68,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                 int changed = ((Number) p3).intValue();
                 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScopeReceiver, "$this$FiligreeBackdrop");
-                // When the flags masked by 0x51 equal 16 and composer.z() is true, only N() runs
+                // When the flags masked by 0x51 equal 16 and composer.getSkipping() is true, only skipToGroupEnd() runs
                 // and none of the layout below is emitted.
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -78,7 +79,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                     Alignment.Horizontal alignment = Alignment.Companion.CenterHorizontally;
                     androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.Top;
                     androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 48);
-                    // P, m() and the modifier are read before W() opens the node. Every node in
+                    // compoundKeyHash, getCurrentCompositionLocalMap() and the modifier are read before startReusableNode() opens the node. Every node in
                     // this file keeps this read-then-open order and sets policy, slot table, key
                     // and modifier in the same sequence.
                     int compositeKeyHash = composer.compoundKeyHash;
@@ -87,7 +88,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                     
                     ComposeUiNode.Companion.getClass();
                     Function0 emitter = ComposeUiNode.Companion.Constructor;
-                    // Opens the outer column; it stays open until the last q(true) of this body,
+                    // Opens the outer column; it stays open until the last end(true) of this body,
                     // so every node opened in between must be closed first.
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -97,17 +98,17 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                     }
                     
                     Function2 setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-                    K.d_2.Q(composer, measurePolicy, setPolicy);
+                    Updater.set(composer, measurePolicy, setPolicy);
                     Function2 setSlotTable = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-                    K.d_2.Q(composer, slotTable, setSlotTable);
+                    Updater.set(composer, slotTable, setSlotTable);
                     Function2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
-                    // The key hash is written only when O is set or the value from I() differs
+                    // The key hash is written only when inserting is set or the value from rememberedValue() differs
                     // from it, so an unchanged hash is not rewritten.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         B1.s_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.SetModifier;
-                    K.d_2.Q(composer, finalModifier, setModifier);
+                    Updater.set(composer, finalModifier, setModifier);
                     
                     // Spacer heights 8, 16, 6, 10 and 22 separate logo, title, subtitle, divider
                     // and card; changing one shifts everything below it.
@@ -159,17 +160,17 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                     K.o0_2 slotTable2 = composer.getCurrentCompositionLocalMap();
                     Modifier finalScaffoldModifier = ComposedModifierKt.materializeModifier(composer, scaffoldModifier);
                     
-                    // Opens the card column; it is closed by the q(true) after the draft text
+                    // Opens the card column; it is closed by the end(true) after the draft text
                     // group.
                     composer.startReusableNode();
                     if (composer.inserting) composer.createNode(emitter); else composer.useNode();
                     
-                    K.d_2.Q(composer, rowPolicy, setPolicy);
-                    K.d_2.Q(composer, slotTable2, setSlotTable);
+                    Updater.set(composer, rowPolicy, setPolicy);
+                    Updater.set(composer, slotTable2, setSlotTable);
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                         B1.s_2.q(keyHash2, composer, keyHash2, setCompositeKey);
                     }
-                    K.d_2.Q(composer, finalScaffoldModifier, setModifier); 
+                    Updater.set(composer, finalScaffoldModifier, setModifier); 
 
                     Modifier borderedModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                             T2.d_2.u(
@@ -185,19 +186,19 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                     K.o0_2 slotTable3 = composer.getCurrentCompositionLocalMap();
                     Modifier finalBorderedModifier = ComposedModifierKt.materializeModifier(composer, borderedModifier);
                     
-                    // Opens the tab row; it is closed by the q(true) right after the tab group
+                    // Opens the tab row; it is closed by the end(true) right after the tab group
                     // ends.
                     composer.startReusableNode();
                     if (composer.inserting) composer.createNode(emitter); else composer.useNode();
                     
-                    K.d_2.Q(composer, columnMeasure, setPolicy);
-                    K.d_2.Q(composer, slotTable3, setSlotTable);
+                    Updater.set(composer, columnMeasure, setPolicy);
+                    Updater.set(composer, slotTable3, setSlotTable);
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                         B1.s_2.q(keyHash3, composer, keyHash3, setCompositeKey);
                     }
-                    K.d_2.Q(composer, finalBorderedModifier, setModifier);
+                    Updater.set(composer, finalBorderedModifier, setModifier);
                     
-                    // Group around the tab loop; it is closed by q(false) once both tabs are
+                    // Group around the tab loop; it is closed by end(false) once both tabs are
                     // emitted.
                     composer.startReplaceGroup(-1902428114);
                     kotlin.Pair[] tabs = new kotlin.Pair[2];
@@ -246,17 +247,17 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                         
                         ComposeUiNode.Companion.getClass();
                         Function0 tabEmitter = ComposeUiNode.Companion.Constructor;
-                        // Opens one box per tab; q(true) at the end of each iteration closes it,
+                        // Opens one box per tab; end(true) at the end of each iteration closes it,
                         // so both stay balanced on every pass.
                         composer.startReusableNode();
                         if (composer.inserting) composer.createNode(tabEmitter); else composer.useNode();
                         
-                        K.d_2.Q(composer, tabMeasure, ComposeUiNode.Companion.SetMeasurePolicy);
-                        K.d_2.Q(composer, tabSlotTable, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                        Updater.set(composer, tabMeasure, ComposeUiNode.Companion.SetMeasurePolicy);
+                        Updater.set(composer, tabSlotTable, ComposeUiNode.Companion.SetResolvedCompositionLocals);
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), tabKeyHash)) {
                             B1.s_2.q(tabKeyHash, composer, tabKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
                         }
-                        K.d_2.Q(composer, finalTabModifier, ComposeUiNode.Companion.SetModifier);
+                        Updater.set(composer, finalTabModifier, ComposeUiNode.Companion.SetModifier);
                         
                         // Selected tab text uses a fixed color and style h; the other uses the
                         // hint color and style f.
@@ -313,7 +314,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                 int changed = ((Number) p3).intValue();
                 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(checkedCardReceiver, "$this$OrnateCard");
-                // Same skip condition as the auth body, with the test inverted: N() runs only when
+                // Same skip condition as the auth body, with the test inverted: skipToGroupEnd() runs only when
                 // both parts hold.
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
                     ScaffoldHelper.SectionTitle("Тариф экспертизы", null, composer, 6, 2);
@@ -329,17 +330,17 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                     
                     ComposeUiNode.Companion.getClass();
                     Function0 emitter = ComposeUiNode.Companion.Constructor;
-                    // Opens the tariff column; it is closed by the final q(true) after the loop
+                    // Opens the tariff column; it is closed by the final end(true) after the loop
                     // group.
                     composer.startReusableNode();
                     if (composer.inserting) composer.createNode(emitter); else composer.useNode();
                     
-                    K.d_2.Q(composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-                    K.d_2.Q(composer, slotTable, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                    Updater.set(composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    Updater.set(composer, slotTable, ComposeUiNode.Companion.SetResolvedCompositionLocals);
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         B1.s_2.q(keyHash, composer, keyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
                     }
-                    K.d_2.Q(composer, inputModifier, ComposeUiNode.Companion.SetModifier);
+                    Updater.set(composer, inputModifier, ComposeUiNode.Companion.SetModifier);
                     
                     composer.startReplaceGroup(-303997383);
                     // The iterator must be a U.w_2, or this cast fails. With an empty list the
@@ -378,7 +379,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                         
                         Modifier borderedOptionModifier = T2.d_2.u(filledOptionModifier, 1, borderColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12));
                         
-                        // The click handler is remembered and rebuilt only when f(tariff) reports
+                        // The click handler is remembered and rebuilt only when changed(tariff) reports
                         // a change or the slot still holds Composer.Empty. Otherwise the same instance is
                         // reused.
                         composer.startReplaceGroup(989775088);
@@ -408,12 +409,12 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                         composer.startReusableNode();
                         if (composer.inserting) composer.createNode(rowEmitter); else composer.useNode();
                         
-                        K.d_2.Q(composer, rowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-                        K.d_2.Q(composer, rowSlotTable, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                        Updater.set(composer, rowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                        Updater.set(composer, rowSlotTable, ComposeUiNode.Companion.SetResolvedCompositionLocals);
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             B1.s_2.q(rowKeyHash, composer, rowKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
                         }
-                        K.d_2.Q(composer, finalRowModifier, ComposeUiNode.Companion.SetModifier);
+                        Updater.set(composer, finalRowModifier, ComposeUiNode.Companion.SetModifier);
                         
                         Modifier radioSpacer = androidx.compose.foundation.layout.SizeKt.size(defaultModifier, 18);
                         // The circle drawer is cached on isSelected, so it is rebuilt only when
@@ -447,12 +448,12 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                         composer.startReusableNode();
                         if (composer.inserting) composer.createNode(rowEmitter); else composer.useNode();
                         
-                        K.d_2.Q(composer, textColumnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-                        K.d_2.Q(composer, colSlotTable, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                        Updater.set(composer, textColumnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                        Updater.set(composer, colSlotTable, ComposeUiNode.Companion.SetResolvedCompositionLocals);
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), colKeyHash)) {
                             B1.s_2.q(colKeyHash, composer, colKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
                         }
-                        K.d_2.Q(composer, finalInnerModifier, ComposeUiNode.Companion.SetModifier);
+                        Updater.set(composer, finalInnerModifier, ComposeUiNode.Companion.SetModifier);
                         
                         // The title uses the secondary color when selected and the error color
                         // otherwise.
@@ -470,7 +471,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                         TextKt.Text(tariff.description, null, descTextColor, descFontSize, null, null, null, 0L, null, null, 
                                 descSpacing, 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
                         
-                        // Closes the text column; the q(true) at the end of the loop closes the
+                        // Closes the text column; the end(true) at the end of the loop closes the
                         // row.
                         composer.end(true);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(8));

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import app.session.MainViewModel;
 
@@ -40,7 +41,7 @@ public final class CapturingLambda extends kotlin.jvm.internal.Lambda<Object> im
     @Override
     public final Object invoke(Object scope) {
         if (this.kind == 11) {
-            return ((ComposerImpl.DisposableScope) scope).onDispose(() -> {
+            return ((DisposableEffectScope) scope).onDispose(() -> {
                 this.messages.remove(this.key);
                 this.rootScope.targetSizeMap.remove(this.key);
                 return kotlin.Unit.INSTANCE;

@@ -1,13 +1,13 @@
 package app.ui;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.model.ChatMessage;
 import app.session.MainViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import runtime.StateHelper;
 
 /**
  * Restart lambda that calls AttachmentThumbnail again with the captured view model, message and
@@ -41,19 +41,19 @@ public final class ChatScreenRecomposer extends Lambda implements Function2 {
         // Variants 0 and 1 make the same call.
         switch (variant) {
             case 5:
-                RequestComposablesKt.RequestContent(viewModel, composer, StateHelper.updateChangedFlags(this.changed | 1));
+                RequestComposablesKt.RequestContent(viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 0:
                 {
                     // The low bit is set on the captured flags before they are passed on. For
                     // example, 4 becomes 5.
-                    int flags = StateHelper.updateChangedFlags(this.changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     RequestComposablesKt.AttachmentThumbnail(viewModel, this.message, this.action, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int flags = StateHelper.updateChangedFlags(this.changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     RequestComposablesKt.AttachmentThumbnail(viewModel, this.message, this.action, composer, flags);
                     return Unit.INSTANCE;
                 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.ComposerImpl;
-import app.runtime.StateHelper;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -34,9 +34,9 @@ public final class ColorRenderFunction extends Lambda implements Function2 {
         ComposerImpl composer = (ComposerImpl) composerArg;
 
         ((Number) changedArg).intValue();
-        // Bit 0 is set on the captured changed mask before StateHelper.updateChangedFlags. The
+        // Bit 0 is set on the captured changed mask before updateChangedFlags. The
         // incoming changed argument is not part of it.
-        int flags = StateHelper.updateChangedFlags(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
 
         ScaffoldHelper.StatusDot(this.color, this.size, composer, flags, this.defaults);
 

@@ -7,6 +7,7 @@ import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.animation.AnimatedVisibilityScopeImpl
 import androidx.compose.animation.AnimatedContentScopeImpl
 import androidx.compose.animation.AnimatedContentTransitionScopeImpl
+import androidx.compose.runtime.EffectsKt
 import composable.ComposableLambda
 import composable.ComposableLambdas
 import cursor.CursorAnimation
@@ -38,7 +39,7 @@ import platform.CompositionLocals
 import platform.ThemeValueHolder
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.Composer
-import runtime.RuntimeHelpers
+import androidx.compose.runtime.Updater
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.foundation.ScrollKt
@@ -136,9 +137,9 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                             composer.useNode()
                         }
                         val setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy
-                        RuntimeHelpers.set(composer, boxPolicy, setMeasurePolicy)
+                        Updater.set(composer, boxPolicy, setMeasurePolicy)
                         val setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals
-                        RuntimeHelpers.set(composer, boxLocals, setLocals)
+                        Updater.set(composer, boxLocals, setLocals)
                         val setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash
                         // The key hash is written only on first insert or when it differs from the
                         // remembered one. This avoids a node update on every recomposition.
@@ -146,7 +147,7 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                             CompositeKeyHashes.apply(boxKeyHash, composer, boxKeyHash, setKeyHash)
                         }
                         val setModifier = ComposeUiNode.Companion.SetModifier
-                        RuntimeHelpers.set(composer, boxMaterialized, setModifier)
+                        Updater.set(composer, boxMaterialized, setModifier)
                         val cardModifier = PaddingKt.padding(
                             androidx.compose.foundation.BackgroundKt.background(modifier, OfferTheme.surface, RoundedCornerShapeKt.RoundedCornerShape(18)),
                             20f
@@ -162,12 +163,12 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                         } else {
                             composer.useNode()
                         }
-                        RuntimeHelpers.set(composer, columnPolicy, setMeasurePolicy)
-                        RuntimeHelpers.set(composer, columnLocals, setLocals)
+                        Updater.set(composer, columnPolicy, setMeasurePolicy)
+                        Updater.set(composer, columnLocals, setLocals)
                         if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
                             CompositeKeyHashes.apply(columnKeyHash, composer, columnKeyHash, setKeyHash)
                         }
-                        RuntimeHelpers.set(composer, columnMaterialized, setModifier)
+                        Updater.set(composer, columnMaterialized, setModifier)
                         ScaffoldHelper.Emblem(56f, null, composer, 6)
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, 12f))
                         TextKt.Text("Здесь пока пусто", null, AppColors.secondary, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034)
@@ -336,15 +337,15 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                         composer.useNode()
                     }
                     val setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy
-                    RuntimeHelpers.set(composer, columnPolicy, setMeasurePolicy)
+                    Updater.set(composer, columnPolicy, setMeasurePolicy)
                     val setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals
-                    RuntimeHelpers.set(composer, columnLocals, setLocals)
+                    Updater.set(composer, columnLocals, setLocals)
                     val setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
                         CompositeKeyHashes.apply(columnKeyHash, composer, columnKeyHash, setKeyHash)
                     }
                     val setModifier = ComposeUiNode.Companion.SetModifier
-                    RuntimeHelpers.set(composer, columnMaterialized, setModifier)
+                    Updater.set(composer, columnMaterialized, setModifier)
                     ScaffoldHelper.ScreenHeader("Профиль", "учётная запись и настройки", null, null, composer, 54, 12)
                     val spacing = 16f
                     val contentModifier = PaddingKt.padding(modifier, spacing, 10f)
@@ -358,12 +359,12 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     } else {
                         composer.useNode()
                     }
-                    RuntimeHelpers.set(composer, contentPolicy, setMeasurePolicy)
-                    RuntimeHelpers.set(composer, contentLocals, setLocals)
+                    Updater.set(composer, contentPolicy, setMeasurePolicy)
+                    Updater.set(composer, contentLocals, setLocals)
                     if (composer.inserting || composer.rememberedValue() != contentKeyHash) {
                         CompositeKeyHashes.apply(contentKeyHash, composer, contentKeyHash, setKeyHash)
                     }
-                    RuntimeHelpers.set(composer, contentMaterialized, setModifier)
+                    Updater.set(composer, contentMaterialized, setModifier)
                     val viewModel = host as MainViewModel
                     ProfileComposables.profileSummary(viewModel, composer, 8)
                     // The card content lambda is remembered under a fixed key, so the card reuses
@@ -426,7 +427,7 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                         rememberedValue = CapturingLambda(visible, key, rootScope, 11)
                         composer.updateRememberedValue(rememberedValue)
                     }
-                    RuntimeHelpers.disposableEffect(scope, rememberedValue as Function1<*, *>, composer)
+                    EffectsKt.DisposableEffect(scope, rememberedValue as Function1<*, *>, composer)
                     val sizeMap = rootScope.targetSizeMap
                     // Records this content's target size under its key on every recomposition, not
                     // only the first.
@@ -481,7 +482,7 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                         composer.updateRememberedValue(rememberedBlinkEffect)
                     }
                     // Restarts the blink effect whenever the text or the selection changes.
-                    RuntimeHelpers.launchedEffect(value.annotatedString, selectionKey, rememberedBlinkEffect as Function2<*, *, *>, composer)
+                    EffectsKt.LaunchedEffect(value.annotatedString, selectionKey, rememberedBlinkEffect as Function2<*, *, *>, composer)
                     val offsetMapping = state as OffsetMapping
                     val inputsChanged = composer.changedInstance(animation) or composer.changedInstance(offsetMapping) or
                         composer.changed(value) or composer.changedInstance(fieldState)

@@ -1,7 +1,7 @@
 package app.ui;
 
-import K.d_2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.components.SpinnerSupport;
 import kotlin.Unit;
@@ -31,7 +31,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         ComposerImpl composer = (ComposerImpl) p1;
         ((Number) p2).intValue();
         // Bit 0 is always set before the flags are passed through updateChangedFlags.
-        int flags = d_2.U(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         SpinnerSupport.SpinnerContent(this.modifier, this.size, composer, flags, this.defaults);
 
         return Unit.INSTANCE;

@@ -1,13 +1,13 @@
 package app.ui;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.model.Autograph;
 import app.session.MainViewModel;
 import app.screens.RequestScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import runtime.StateHelper;
 
 /**
  * Restart lambda that calls requestDetailScreen again with the stored view model and request. Both
@@ -35,12 +35,12 @@ public final class DetailScreenWrapper extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // OR-ing 1 sets the lowest changed bit before updateChangedFlags derives the flags
                 // for the repeat call.
-                int flags = StateHelper.updateChangedFlags(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 RequestScreens.requestDetailScreen(this.viewModel, this.request, composer, flags);
                 return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
-                RequestScreens.requestDetailScreen(this.viewModel, this.request, (ComposerImpl) obj, StateHelper.updateChangedFlags(this.changed | 1));
+                RequestScreens.requestDetailScreen(this.viewModel, this.request, (ComposerImpl) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

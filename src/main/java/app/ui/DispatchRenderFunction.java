@@ -2,8 +2,8 @@ package app.ui;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
-import app.runtime.StateHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -55,14 +55,14 @@ public final class DispatchRenderFunction extends Lambda implements Function2 {
         switch (this.kind) {
             case 0:
                 // SectionTitle's mask comes from changed, with bit 0 set.
-                int combined = StateHelper.updateChangedFlags(this.changed | 1);
+                int combined = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
 
                 ScaffoldHelper.SectionTitle((String) this.target, (Modifier) this.value, composer, combined, this.flags);
                 return Unit.INSTANCE;
             default:
                 // For items the mask comes from flags, because changed holds the index in this
                 // kind.
-                combined = StateHelper.updateChangedFlags(this.flags | 1);
+                combined = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ((LazyLayoutItemProvider) this.target).Item(this.changed, this.value, composer, combined);
                 return Unit.INSTANCE;
         }

@@ -1,7 +1,7 @@
 package app.ui;
 
-import K.d_2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.components.Controls;
 import androidx.compose.material3.pulltorefresh.PullToRefreshState;
 import androidx.compose.material3.pulltorefresh.PullToRefreshDefaults;
@@ -41,7 +41,7 @@ public final class FormFieldWrapper extends Lambda implements Function2 {
         // $$changed captured at construction.
         switch (this.kind) {
             case 0: {
-                int changed0 = d_2.U(this.$$changed | 1);
+                int changed0 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 Controls.ToggleSwitch(
                         this.$sending,
                         (Function0) this.$onRefresh,
@@ -51,7 +51,7 @@ public final class FormFieldWrapper extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                // Unlike the other two branches, these flags are not passed through d_2.U.
+                // Unlike the other two branches, these flags are not passed through updateChangedFlags.
                 int changed1 = this.$$changed | 1;
                 NavigationAction loggedIn = (NavigationAction) this.$onRefresh;
                 int changed11 = changed1;
@@ -60,7 +60,7 @@ public final class FormFieldWrapper extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                int changedFlags = d_2.U(this.$$changed | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 boolean sending = this.$sending;
                 PullToRefreshDefaults.Indicator((PullToRefreshState) this.$onRefresh, sending, composer, changedFlags);
                 return Unit.INSTANCE;

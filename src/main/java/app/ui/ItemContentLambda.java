@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -87,7 +88,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
             // Message mode checks only the index flags, since the scope is not compared here.
             skippable = (dirty & 721) == 144;
         }
-        // Body runs unless the flags show nothing changed and composer.z() returns true.
+        // Body runs unless the flags show nothing changed and composer.getSkipping() returns true.
         if (!skippable || !composer.getSkipping()) {
             if (this.mode != 0) {
                 String text = (String) ((ArrayList) this.items).get(index);
@@ -116,15 +117,15 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                 } else {
                     composer.useNode();
                 }
-                K.d_2.Q(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-                K.d_2.Q(composer, locals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                Updater.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                Updater.set(composer, locals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
                 Function2 keyHashSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
                 // Key hash is written on insertion or when the stored value differs, to avoid
                 // redundant node updates.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     B1.s_2.q(keyHash, composer, keyHash, keyHashSetter);
                 }
-                K.d_2.Q(composer, materialized, ComposeUiNode.Companion.SetModifier);
+                Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
                 FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                 androidx.compose.material3.TextKt.Text(text, fillElement, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 composer.end(true);

@@ -1,7 +1,7 @@
 package app.ui;
 
-import K.d_2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.components.Controls;
 import kotlin.Unit;
@@ -40,8 +40,8 @@ public final class LabeledFieldContent extends Lambda implements Function2 {
       ((Number)changedObj).intValue();
       ComposerImpl composer = (ComposerImpl)composerObj;
       // The flags passed to invoke are ignored. The captured $$changed, with bit 1 set, goes
-      // through d_2.U instead.
-      int changed = d_2.U(this.$$changed | 1);
+      // through updateChangedFlags instead.
+      int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
       Controls.PrimaryButton(
               this.$label,
               this.$readOnly,

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.model.ChatMessage;
 import app.session.MainViewModel;
 
@@ -27,7 +28,7 @@ public final class MessageBubbleRecompose extends kotlin.jvm.internal.Lambda<Obj
     @Override
     public final Object invoke(Object composer, Object flags) {
         RequestComposablesKt.MessageBubble(this.viewModel, this.message, this.isGroupStart, this.isGroupEnd,
-                this.onMediaClick, (ComposerImpl) composer, K.d_2.U(this.changed | 1));
+                this.onMediaClick, (ComposerImpl) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

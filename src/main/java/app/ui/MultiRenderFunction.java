@@ -1,10 +1,10 @@
 package app.ui;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.common.AppHelpers;
 import app.components.Boxes;
-import runtime.StateHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -53,18 +53,18 @@ public final class MultiRenderFunction extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         switch (this.kind) {
             case 0:
-                int combined = StateHelper.updateChangedFlags(this.flags | 1);
+                int combined = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 
                 // GradientBackground and SizedBox take the size before the modifier. UserAvatar
                 // takes the icon first, then the size.
                 AppHelpers.GradientBackground(this.size, (Modifier) this.content, composer, combined);
                 return Unit.INSTANCE;
             case 1:
-                combined = StateHelper.updateChangedFlags(this.flags | 1);
+                combined = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Boxes.SizedBox(this.size, (Modifier) this.content, composer, combined);
                 return Unit.INSTANCE;
             default:
-                combined = StateHelper.updateChangedFlags(this.flags | 1);
+                combined = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 RequestComposablesKt.UserAvatar((j0.e_2) this.content, this.size, composer, combined);
                 return Unit.INSTANCE;
         }

@@ -5,6 +5,7 @@ import K.S0_2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -438,15 +439,15 @@ public final class OfferLambdas extends Lambda implements Function3 {
                     } else {
                         p110.useNode();
                     }
-                    K.d_2.Q(p110, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-                    K.d_2.Q(p110, compositionCompositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                    Updater.set(p110, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    Updater.set(p110, compositionCompositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
                     Function2 compositeKeyHashSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key hash is written when p110.inserting is true or when the value returned by
                     // rememberedValue() differs from the hash read earlier. Otherwise the write is skipped.
                     if (p110.inserting || !Intrinsics.areEqual(p110.rememberedValue(), Integer.valueOf(iHashCode))) {
                         B1.s_2.q(iHashCode, p110, iHashCode, compositeKeyHashSetter);
                     }
-                    K.d_2.Q(p110, modifierMaterialize, ComposeUiNode.Companion.SetModifier);
+                    Updater.set(p110, modifierMaterialize, ComposeUiNode.Companion.SetModifier);
                     j0.e_2 phoneIcon = B1.B_2.t();
                     long j3 = OfferTheme.backgroundColor;
                     androidx.compose.material3.IconKt.Icon(phoneIcon, null, SizeKt.size(companion, 20), j3, p110, 3504, 0);
@@ -611,13 +612,13 @@ public final class OfferLambdas extends Lambda implements Function3 {
                     } else {
                         p121.useNode();
                     }
-                    K.d_2.Q(p121, measurePolicy2, ComposeUiNode.Companion.SetMeasurePolicy);
-                    K.d_2.Q(p121, compositionCompositionLocalMap2, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                    Updater.set(p121, measurePolicy2, ComposeUiNode.Companion.SetMeasurePolicy);
+                    Updater.set(p121, compositionCompositionLocalMap2, ComposeUiNode.Companion.SetResolvedCompositionLocals);
                     Function2 compositeKeyHashSetter2 = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (p121.inserting || !Intrinsics.areEqual(p121.rememberedValue(), Integer.valueOf(iHashCode2))) {
                         B1.s_2.q(iHashCode2, p121, iHashCode2, compositeKeyHashSetter2);
                     }
-                    K.d_2.Q(p121, modifierMaterialize2, ComposeUiNode.Companion.SetModifier);
+                    Updater.set(p121, modifierMaterialize2, ComposeUiNode.Companion.SetModifier);
                     j0.e_2 phoneIcon2 = B1.B_2.t();
                     long j4 = OfferTheme.backgroundColor;
                     androidx.compose.material3.IconKt.Icon(phoneIcon2, null, SizeKt.size(companion, 20), j4, p121, 3504, 0);

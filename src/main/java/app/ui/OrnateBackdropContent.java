@@ -4,6 +4,7 @@ import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -41,7 +42,7 @@ public final class OrnateBackdropContent extends Lambda implements Function3 {
         // "$this$OrnateBackdrop".
         Intrinsics.checkNotNullParameter(columnScope, "$this$OrnateBackdrop");
         // The body is bypassed only when the flags masked with 81 equal exactly 16 and
-        // composer.z() is true. Any other flag value builds the whole tree.
+        // composer.getSkipping() is true. Any other flag value builds the whole tree.
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -56,9 +57,9 @@ public final class OrnateBackdropContent extends Lambda implements Function3 {
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
-            // Each layout node below repeats one order: W(), then l(nodeFactory) when O is set or
-            // f0() otherwise, then Q for policy, locals, key and modifier. Each W() is matched
-            // later by a q(true), innermost first.
+            // Each layout node below repeats one order: startReusableNode(), then createNode(nodeFactory) when inserting is set or
+            // useNode() otherwise, then Updater.set for policy, locals, key and modifier. Each startReusableNode() is matched
+            // later by an end(true), innermost first.
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -66,15 +67,15 @@ public final class OrnateBackdropContent extends Lambda implements Function3 {
             else {
                 composer.useNode();
             }
-            K.d_2.Q( composer , measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            K.d_2.Q( composer , localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            Updater.set( composer , measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set( composer , localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
             Function2 setCompoundKey = ComposeUiNode.Companion.SetCompositeKeyHash;
-            // The compound key is written only when O is set or the stored value I() differs from
+            // The compound key is written only when inserting is set or the stored value rememberedValue() differs from
             // it.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 B1.s_2.q(compoundKey, composer, compoundKey, setCompoundKey);
             }
-            K.d_2.Q( composer , materialized, ComposeUiNode.Companion.SetModifier);
+            Updater.set( composer , materialized, ComposeUiNode.Companion.SetModifier);
             app.model.Offer offer = this.offer;
             String code = offer.id;
             app.session.MainViewModel mainViewModel = this.viewModel;
@@ -96,14 +97,14 @@ public final class OrnateBackdropContent extends Lambda implements Function3 {
             else {
                 composer.useNode();
             }
-            K.d_2.Q( composer , contentPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            K.d_2.Q( composer , contentLocals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            Updater.set( composer , contentPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set( composer , contentLocals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentKey)) {
                 B1.s_2.q(contentKey, composer, contentKey, setCompoundKey);
             }
-            K.d_2.Q( composer , contentModifier, ComposeUiNode.Companion.SetModifier);
-            // This S group always opens and closes, even when the list is skipped. An empty
-            // attachments list emits no list, but q(false) at the end must still run.
+            Updater.set( composer , contentModifier, ComposeUiNode.Companion.SetModifier);
+            // This startReplaceGroup group always opens and closes, even when the list is skipped. An empty
+            // attachments list emits no list, but end(false) at the end must still run.
             composer.startReplaceGroup(-961262240);
             if (!offer.photos.isEmpty()) {
                 androidx.compose.foundation.layout.Arrangement.SpacedAligned rowSpacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(10);
@@ -124,12 +125,12 @@ public final class OrnateBackdropContent extends Lambda implements Function3 {
             else {
                 composer.useNode();
             }
-            K.d_2.Q( composer , detailsPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            K.d_2.Q( composer , detailsLocals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            Updater.set( composer , detailsPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set( composer , detailsLocals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), detailsKey)) {
                 B1.s_2.q(detailsKey, composer, detailsKey, setCompoundKey);
             }
-            K.d_2.Q( composer , detailsModifier, ComposeUiNode.Companion.SetModifier);
+            Updater.set( composer , detailsModifier, ComposeUiNode.Companion.SetModifier);
             androidx.compose.ui.text.font.FontFamily fontFamily = androidx.compose.ui.text.font.FontFamily.Serif;
             androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Black;
             // The title is size 20 with line height 26, in onSurface colour.
@@ -152,12 +153,12 @@ public final class OrnateBackdropContent extends Lambda implements Function3 {
             else {
                 composer.useNode();
             }
-            K.d_2.Q( composer , rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            K.d_2.Q( composer , rowLocals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            Updater.set( composer , rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set( composer , rowLocals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 B1.s_2.q(rowKey, composer, rowKey, setCompoundKey);
             }
-            K.d_2.Q( composer , rowModifier, ComposeUiNode.Companion.SetModifier);
+            Updater.set( composer , rowModifier, ComposeUiNode.Companion.SetModifier);
             // The status colour string is converted twice, once for the dot and once for the text,
             // so both get the same colour.
             String statusColor = offer.status;
@@ -169,7 +170,7 @@ public final class OrnateBackdropContent extends Lambda implements Function3 {
             TextKt.Text(offer.statusLabel, null, statusTextColor, statusSize, null, statusWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(10));
             ScaffoldHelper.Badge(offer.categoryLabel, 0L, null, composer, 0, 6);
-            // These two q(true) calls close the row, then the details column.
+            // These two end(true) calls close the row, then the details column.
             composer.end(true);
             composer.end(true);
             androidx.compose.foundation.layout.ColumnMeasurePolicy descriptionPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing), startAlignment, composer, 6);
@@ -183,17 +184,17 @@ public final class OrnateBackdropContent extends Lambda implements Function3 {
             else {
                 composer.useNode();
             }
-            K.d_2.Q( composer , descriptionPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            K.d_2.Q( composer , descriptionLocals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            Updater.set( composer , descriptionPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set( composer , descriptionLocals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), descriptionKey)) {
                 B1.s_2.q(descriptionKey, composer, descriptionKey, setCompoundKey);
             }
-            K.d_2.Q( composer , descriptionModifier, ComposeUiNode.Companion.SetModifier);
+            Updater.set( composer , descriptionModifier, ComposeUiNode.Companion.SetModifier);
             ScaffoldHelper.SectionTitle("\u041e\u043f\u0438\u0441\u0430\u043d\u0438\u0435", null, composer, 6, 2);
             long descriptionSize = K1.f_2.E(13.5);
             long descriptionLineHeight = K1.f_2.F(20);
             TextKt.Text(offer.description, null, textColor, descriptionSize, null, null, null, 0L, null, null, descriptionLineHeight, 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
-            // This group wraps only the optional price line and is closed by q(false) below
+            // This group wraps only the optional price line and is closed by end(false) below
             // whether or not the line is drawn.
             composer.startReplaceGroup(-624977006);
             String userPrice = offer.priceWish;

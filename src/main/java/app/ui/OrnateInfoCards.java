@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -53,7 +54,7 @@ public final class OrnateInfoCards extends kotlin.jvm.internal.Lambda implements
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$OrnateCard");
                 // 81 is binary 1010001, so it checks bits 0, 4 and 6. The body is replaced by
-                // composer.N() only when bit 4 alone of those is set and composer.z() holds.
+                // composer.skipToGroupEnd() only when bit 4 alone of those is set and composer.getSkipping() holds.
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -67,9 +68,9 @@ public final class OrnateInfoCards extends kotlin.jvm.internal.Lambda implements
                     K.o0_2 localMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
-                    // composer.W() is followed by either l(nodeFactory) when composer.O is set or
-                    // f0() otherwise. The policy, local map, key hash and modifier are then set in
-                    // that order, and the node is closed by the composer.q(true) that ends the
+                    // composer.startReusableNode() is followed by either createNode(nodeFactory) when composer.inserting is set or
+                    // useNode() otherwise. The policy, local map, key hash and modifier are then set in
+                    // that order, and the node is closed by the composer.end(true) that ends the
                     // branch.
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -78,20 +79,20 @@ public final class OrnateInfoCards extends kotlin.jvm.internal.Lambda implements
                         composer.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-                    K.d_2.Q(composer, columnPolicy, setMeasurePolicy);
+                    Updater.set(composer, columnPolicy, setMeasurePolicy);
                     Function2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-                    K.d_2.Q(composer, localMap, setLocalMap);
+                    Updater.set(composer, localMap, setLocalMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-                    // keyHash is written when composer.O is set or when the value read back
+                    // keyHash is written when composer.inserting is set or when the value read back
                     // differs from it. Passes where the stored value matches skip the write.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         B1.s_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
-                    K.d_2.Q(composer, columnModifier, ComposeUiNode.Companion.SetModifier);
+                    Updater.set(composer, columnModifier, ComposeUiNode.Companion.SetModifier);
                     String titleText = (String) title.getValue();
                     TextFieldColors titleColors = androidx.compose.material3.OutlinedTextFieldDefaults.colors(composer);
                     FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-                    // Each S call takes its own literal key and is matched by the q(false) below.
+                    // Each startReplaceGroup call takes its own literal key and is matched by the end(false) below.
                     // Reusing a key across the three fields would mix their slots.
                     composer.startReplaceGroup(-304036850);
                     Object titleChange = composer.rememberedValue();
@@ -160,14 +161,14 @@ public final class OrnateInfoCards extends kotlin.jvm.internal.Lambda implements
                         composer.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-                    K.d_2.Q(composer, columnPolicy, setMeasurePolicy);
+                    Updater.set(composer, columnPolicy, setMeasurePolicy);
                     Function2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-                    K.d_2.Q(composer, localMap, setLocalMap);
+                    Updater.set(composer, localMap, setLocalMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         B1.s_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
-                    K.d_2.Q(composer, columnModifier, ComposeUiNode.Companion.SetModifier);
+                    Updater.set(composer, columnModifier, ComposeUiNode.Companion.SetModifier);
                     String titleText = (String) title.getValue();
                     TextFieldColors titleColors = androidx.compose.material3.OutlinedTextFieldDefaults.colors(composer);
                     FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -31,7 +32,7 @@ public final class PanelContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The incoming change flags are read but unused. The captured bits with bit 0 forced on
         // are passed instead.
-        int flags = K.d_2.U(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ScaffoldHelper.ActionButton(icon, label, glow, (kotlin.jvm.functions.Function0) this.onClick, composer, flags);
         return Unit.INSTANCE;
     }

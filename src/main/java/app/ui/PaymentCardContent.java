@@ -23,7 +23,7 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.foundation.contextmenu.ContextMenuUiKt;
 import androidx.compose.foundation.contextmenu.ContextMenuColors;
 import app.model.Autograph;
-import runtime.StateHelper;
+import androidx.compose.runtime.Updater;
 import selection.PendingCall;
 import selection.SelectionMode;
 import app.components.SurfaceBody;
@@ -94,9 +94,9 @@ public final class PaymentCardContent extends Lambda implements Function3 {
                         composer.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-                    StateHelper.set(composer, spacedPolicy, setMeasurePolicy);
+                    Updater.set(composer, spacedPolicy, setMeasurePolicy);
                     Function2 setCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-                    StateHelper.set(composer, slotTable, setCompositionLocals);
+                    Updater.set(composer, slotTable, setCompositionLocals);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The compound key hash is written only on insertion or when the stored slot
                     // differs, so an unchanged node is not updated again.
@@ -104,7 +104,7 @@ public final class PaymentCardContent extends Lambda implements Function3 {
                         B1.s_2.q(hash, composer, hash, setCompositeKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.SetModifier;
-                    StateHelper.set(composer, materialized, setModifier);
+                    Updater.set(composer, materialized, setModifier);
                     // This group is closed inside both branches of isPaid below. Every start must
                     // keep a matching end on each path or the slot table goes out of balance.
                     composer.startReplaceGroup(10680831);
@@ -120,12 +120,12 @@ public final class PaymentCardContent extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    StateHelper.set(composer, rowLayout, setMeasurePolicy);
-                    StateHelper.set(composer, slotTable2, setCompositionLocals);
+                    Updater.set(composer, rowLayout, setMeasurePolicy);
+                    Updater.set(composer, slotTable2, setCompositionLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash2))) {
                         B1.s_2.q(hash2, composer, hash2, setCompositeKeyHash);
                     }
-                    StateHelper.set(composer, materialized2, setModifier);
+                    Updater.set(composer, materialized2, setModifier);
                     Modifier boxModifier = androidx.compose.foundation.layout.RowScopeInstance.weight();
                     s0.H_2 boxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
                     int hash3 = composer.compoundKeyHash;
@@ -137,12 +137,12 @@ public final class PaymentCardContent extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    StateHelper.set(composer, boxMeasure, setMeasurePolicy);
-                    StateHelper.set(composer, slotTable3, setCompositionLocals);
+                    Updater.set(composer, boxMeasure, setMeasurePolicy);
+                    Updater.set(composer, slotTable3, setCompositionLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash3))) {
                         B1.s_2.q(hash3, composer, hash3, setCompositeKeyHash);
                     }
-                    StateHelper.set(composer, materialized3, setModifier);
+                    Updater.set(composer, materialized3, setModifier);
                     ScaffoldHelper.SectionTitle("Оплата", null, composer, 6, 2);
                     // Closes the title box; the next end closes the title row.
                     composer.end(true);
@@ -160,12 +160,12 @@ public final class PaymentCardContent extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    StateHelper.set(composer, rowLayout2, setMeasurePolicy);
-                    StateHelper.set(composer, slotTable4, setCompositionLocals);
+                    Updater.set(composer, rowLayout2, setMeasurePolicy);
+                    Updater.set(composer, slotTable4, setCompositionLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash4))) {
                         B1.s_2.q(hash4, composer, hash4, setCompositeKeyHash);
                     }
-                    StateHelper.set(composer, materialized4, setModifier);
+                    Updater.set(composer, materialized4, setModifier);
                     Number number = autograph.amount;
                     // A missing amount shows a dash placeholder instead of status text.
                     androidx.compose.ui.text.AnnotatedString statusText = number != null ? ScaffoldHelper.formatPrice(number.intValue()) : new androidx.compose.ui.text.AnnotatedString("—", null, 6);
@@ -192,12 +192,12 @@ public final class PaymentCardContent extends Lambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        StateHelper.set(composer, rowLayout3, setMeasurePolicy);
-                        StateHelper.set(composer, slotTable5, setCompositionLocals);
+                        Updater.set(composer, rowLayout3, setMeasurePolicy);
+                        Updater.set(composer, slotTable5, setCompositionLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash5))) {
                             B1.s_2.q(hash5, composer, hash5, setCompositeKeyHash);
                         }
-                        StateHelper.set(composer, materialized5, setModifier);
+                        Updater.set(composer, materialized5, setModifier);
                         Modifier circleModifier = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(modifier, 28), OfferTheme.successBackground, androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape);
                         s0.H_2 circleMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.CenterEnd, false);
                         int hash6 = composer.compoundKeyHash;
@@ -209,12 +209,12 @@ public final class PaymentCardContent extends Lambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        StateHelper.set(composer, circleMeasure, setMeasurePolicy);
-                        StateHelper.set(composer, slotTable6, setCompositionLocals);
+                        Updater.set(composer, circleMeasure, setMeasurePolicy);
+                        Updater.set(composer, slotTable6, setCompositionLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash6))) {
                             B1.s_2.q(hash6, composer, hash6, setCompositeKeyHash);
                         }
-                        StateHelper.set(composer, materialized6, setModifier);
+                        Updater.set(composer, materialized6, setModifier);
                         long successColor = OfferTheme.successColor;
                         androidx.compose.material3.IconKt.Icon(IconSet.checkIcon(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18), successColor, composer, 3504, 0);
                         composer.end(true);

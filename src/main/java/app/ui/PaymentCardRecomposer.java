@@ -1,13 +1,13 @@
 package app.ui;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.components.PaymentBadges;
 import kotlin.jvm.internal.Lambda;
 import app.model.Autograph;
-import runtime.StateHelper;
 
 /**
  * Re-invokes PaidBadge with the captured autograph, modifier and flags, and both kinds draw
@@ -38,11 +38,11 @@ public final class PaymentCardRecomposer extends Lambda implements Function2 {
             case 0:
                 // ORing in 1 sets the force bit before updateChangedFlags adjusts the flags for
                 // the repeated call.
-                int flags = StateHelper.updateChangedFlags(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 PaymentBadges.PaidBadge(this.request, this.modifier, composer, flags, this.defaults);
                 return Unit.INSTANCE;
             default:
-                PaymentBadges.PaidBadge(this.request, this.modifier, composer, StateHelper.updateChangedFlags(this.changed | 1), this.defaults);
+                PaymentBadges.PaidBadge(this.request, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
         }
     }

@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -44,7 +45,7 @@ public final class PhotoRemoveContent extends kotlin.jvm.internal.Lambda impleme
             int changed = ((Number)changedArg).intValue();
             int dirty = changed;
             // Only when the caller left both bits of mask 6 clear is the scope's state worked out
-            // here: 4 if f(scope) is true, otherwise 2.
+            // here: 4 if changed(scope) is true, otherwise 2.
             if ((changed & 6) == 0) {
                if (composer.changed(scope)) {
                   dirty = changed | 4;
@@ -95,16 +96,16 @@ public final class PhotoRemoveContent extends kotlin.jvm.internal.Lambda impleme
             }
 
             Function2 setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-            K.d_2.Q(composer, outerPolicy, setPolicy);
+            Updater.set(composer, outerPolicy, setPolicy);
             Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-            K.d_2.Q(composer, outerLocals, setLocals);
+            Updater.set(composer, outerLocals, setLocals);
             Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
                B1.s_2.q(outerHash, composer, outerHash, setHash);
             }
 
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
-            K.d_2.Q(composer, outerModifier, setModifier);
+            Updater.set(composer, outerModifier, setModifier);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // Bordered, rounded frame around the photo
             Modifier frame = T2.d_2.y(androidx.compose.foundation.layout.PaddingKt.padding(T2.d_2.u(androidx.compose.foundation.layout.SizeKt.size(modifier, tileSize), 1, Color.copy(0.6F, OfferTheme.accentColor), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(10)), 3), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8));
@@ -119,13 +120,13 @@ public final class PhotoRemoveContent extends kotlin.jvm.internal.Lambda impleme
                composer.useNode();
             }
 
-            K.d_2.Q(composer, framePolicy, setPolicy);
-            K.d_2.Q(composer, frameLocals, setLocals);
+            Updater.set(composer, framePolicy, setPolicy);
+            Updater.set(composer, frameLocals, setLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), frameHash)) {
                B1.s_2.q(frameHash, composer, frameHash, setHash);
             }
 
-            K.d_2.Q(composer, frameModifier, setModifier);
+            Updater.set(composer, frameModifier, setModifier);
             s0.K_2 scale = s0.i_2.a;
             AsyncImageKt.AsyncImage(uri, (String)null, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, scale, composer, 1573304);
             composer.end(true);
@@ -142,20 +143,20 @@ public final class PhotoRemoveContent extends kotlin.jvm.internal.Lambda impleme
                composer.useNode();
             }
 
-            K.d_2.Q(composer, buttonPolicy, setPolicy);
-            K.d_2.Q(composer, buttonLocals, setLocals);
+            Updater.set(composer, buttonPolicy, setPolicy);
+            Updater.set(composer, buttonLocals, setLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), buttonHash)) {
                B1.s_2.q(buttonHash, composer, buttonHash, setHash);
             }
 
-            K.d_2.Q(composer, buttonModifier, setModifier);
+            Updater.set(composer, buttonModifier, setModifier);
             j0.e_2 icon = C1.w_2.B();
             long iconColor = OfferTheme.textColor;
             // The 14-unit icon sits inside the 22-unit button, leaving 8 units to spare.
             androidx.compose.material3.IconKt.Icon(icon, "Убрать", androidx.compose.foundation.layout.SizeKt.size(modifier, 14), iconColor, composer, 3504, 0);
-            // This branch opened three W() nodes (outer, frame, button), and the frame's node got
-            // its q(true) above; these two q(true) calls cover the button and outer nodes, and
-            // q(false) pairs with S. Keep the counts in step when adding or removing a box.
+            // This branch opened three startReusableNode() nodes (outer, frame, button), and the frame's node got
+            // its end(true) above; these two end(true) calls cover the button and outer nodes, and
+            // end(false) pairs with startReplaceGroup. Keep the counts in step when adding or removing a box.
             composer.end(true);
             composer.end(true);
             composer.end(false);
@@ -211,16 +212,16 @@ public final class PhotoRemoveContent extends kotlin.jvm.internal.Lambda impleme
             }
 
             Function2 setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-            K.d_2.Q(composer, outerPolicy, setPolicy);
+            Updater.set(composer, outerPolicy, setPolicy);
             Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-            K.d_2.Q(composer, outerLocals, setLocals);
+            Updater.set(composer, outerLocals, setLocals);
             Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
                B1.s_2.q(outerHash, composer, outerHash, setHash);
             }
 
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
-            K.d_2.Q(composer, outerModifier, setModifier);
+            Updater.set(composer, outerModifier, setModifier);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             s0.K_2 scale = s0.i_2.a;
             // Photo drawn directly inside a bordered, rounded frame
@@ -238,18 +239,18 @@ public final class PhotoRemoveContent extends kotlin.jvm.internal.Lambda impleme
                composer.useNode();
             }
 
-            K.d_2.Q(composer, buttonPolicy, setPolicy);
-            K.d_2.Q(composer, buttonLocals, setLocals);
+            Updater.set(composer, buttonPolicy, setPolicy);
+            Updater.set(composer, buttonLocals, setLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), buttonHash)) {
                B1.s_2.q(buttonHash, composer, buttonHash, setHash);
             }
 
-            K.d_2.Q(composer, buttonModifier, setModifier);
+            Updater.set(composer, buttonModifier, setModifier);
             j0.e_2 icon = C1.w_2.B();
             long iconColor = OfferTheme.textColor;
             androidx.compose.material3.IconKt.Icon(icon, "Убрать", androidx.compose.foundation.layout.SizeKt.size(modifier, 14), iconColor, composer, 3504, 0);
-            // Only two W() nodes are opened in this branch (outer and button), so only two q(true)
-            // calls come before q(false).
+            // Only two startReusableNode() nodes are opened in this branch (outer and button), so only two end(true)
+            // calls come before end(false).
             composer.end(true);
             composer.end(true);
             composer.end(false);

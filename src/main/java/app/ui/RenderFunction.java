@@ -1,8 +1,8 @@
 package app.ui;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
-import app.runtime.StateHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -41,8 +41,8 @@ public final class RenderFunction extends Lambda implements Function2 {
 
         ((Number) changedArg).intValue();
         // The captured changed mask gets bit 0 set and is passed through
-        // StateHelper.updateChangedFlags. The incoming changed argument does not feed into it.
-        int flags = StateHelper.updateChangedFlags(this.changed | 1);
+        // updateChangedFlags. The incoming changed argument does not feed into it.
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
 
         // The argument order matters: the computed flags go before defaults, which
         // OrnateCard receives last.

@@ -15,9 +15,15 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -72,33 +78,33 @@ public abstract class RequestComposablesKt {
         // false, null and null, and are reused on later passes.
         Object inputHolder = composer.rememberedValue();
         Object empty = Composer.Empty;
-        K.X_2 policy = K.X_2.i;
+        SnapshotMutationPolicy policy = StructuralEqualityPolicy.INSTANCE;
         if (inputHolder == empty) {
-            inputHolder = K.d_2.J("", policy);
+            inputHolder = SnapshotStateKt.mutableStateOf("", policy);
             composer.updateRememberedValue(inputHolder);
         }
         MutableState inputText = (MutableState) inputHolder;
         Object pickedHolder = B1.s_2.f(composer, false, 1670966237);
         if (pickedHolder == empty) {
-            pickedHolder = K.d_2.J(null, policy);
+            pickedHolder = SnapshotStateKt.mutableStateOf(null, policy);
             composer.updateRememberedValue(pickedHolder);
         }
         MutableState pickedFile = (MutableState) pickedHolder;
         Object sheetHolder = B1.s_2.f(composer, false, 1670968496);
         if (sheetHolder == empty) {
-            sheetHolder = K.d_2.J(Boolean.FALSE, policy);
+            sheetHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             composer.updateRememberedValue(sheetHolder);
         }
         MutableState showAttachSheet = (MutableState) sheetHolder;
         Object viewedHolder = B1.s_2.f(composer, false, 1670970205);
         if (viewedHolder == empty) {
-            viewedHolder = K.d_2.J(null, policy);
+            viewedHolder = SnapshotStateKt.mutableStateOf(null, policy);
             composer.updateRememberedValue(viewedHolder);
         }
         MutableState viewedMessage = (MutableState) viewedHolder;
         Object cameraHolder = B1.s_2.f(composer, false, 1670972405);
         if (cameraHolder == empty) {
-            cameraHolder = K.d_2.J(null, policy);
+            cameraHolder = SnapshotStateKt.mutableStateOf(null, policy);
             composer.updateRememberedValue(cameraHolder);
         }
         MutableState cameraUri = (MutableState) cameraHolder;
@@ -110,7 +116,7 @@ public abstract class RequestComposablesKt {
         d.g_2 galleryLauncher = a.a_2.K(new g.a_2(0), new UriPickHandler(context, viewModel, pickedFile, 0), composer, 8);
         d.g_2 cameraLauncher = a.a_2.K(new g.a_2(3), new ReceiptLauncherAction(cameraUri, context, viewModel, pickedFile),
                 composer, 8);
-        K.d_2.f(composer, (String) viewModel.chatReferenceId.getValue(), new PrefillInputEffect(viewModel, inputText, null));
+        EffectsKt.LaunchedEffect(composer, (String) viewModel.chatReferenceId.getValue(), new PrefillInputEffect(viewModel, inputText, null));
         U.s_2 messages = viewModel.chatMessages;
         // The count, not the list itself, goes with scrollEffect below, so an edit that keeps the
         // size leaves that argument unchanged.
@@ -126,7 +132,7 @@ public abstract class RequestComposablesKt {
         }
         kotlin.jvm.functions.Function2 scrollEffect = (kotlin.jvm.functions.Function2) scrollHolder;
         composer.end(false);
-        K.d_2.f(composer, messageCount, scrollEffect);
+        EffectsKt.LaunchedEffect(composer, messageCount, scrollEffect);
         Modifier.Companion modifier = Modifier.Companion;
         Modifier rootModifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.safeDrawingPadding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
         androidx.compose.foundation.layout.Arrangement.Vertical arrangementTop = androidx.compose.foundation.layout.Arrangement.Top;
@@ -143,15 +149,15 @@ public abstract class RequestComposablesKt {
             composer.useNode();
         }
         Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-        K.d_2.Q(composer, rootMeasure, setMeasurePolicy);
+        Updater.set(composer, rootMeasure, setMeasurePolicy);
         Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-        K.d_2.Q(composer, rootLocals, setLocals);
+        Updater.set(composer, rootLocals, setLocals);
         Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
             B1.s_2.q(rootHash, composer, rootHash, setHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.SetModifier;
-        K.d_2.Q(composer, rootMaterialized, setModifier);
+        Updater.set(composer, rootMaterialized, setModifier);
         FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
         Color[] headerColors = new Color[2];
         long headerTop = ColorKt.Color(4279704098L);
@@ -169,12 +175,12 @@ public abstract class RequestComposablesKt {
         } else {
             composer.useNode();
         }
-        K.d_2.Q(composer, headerMeasure, setMeasurePolicy);
-        K.d_2.Q(composer, headerLocals, setLocals);
+        Updater.set(composer, headerMeasure, setMeasurePolicy);
+        Updater.set(composer, headerLocals, setLocals);
         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
             B1.s_2.q(headerHash, composer, headerHash, setHash);
         }
-        K.d_2.Q(composer, headerMaterialized, setModifier);
+        Updater.set(composer, headerMaterialized, setModifier);
         Modifier titleRowModifier = androidx.compose.foundation.layout.SizeKt.height(fillWidth, ChatTheme.topInset + 6);
         Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
         androidx.compose.foundation.layout.RowMeasurePolicy titleRowMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
@@ -187,12 +193,12 @@ public abstract class RequestComposablesKt {
         } else {
             composer.useNode();
         }
-        K.d_2.Q(composer, titleRowMeasure, setMeasurePolicy);
-        K.d_2.Q(composer, titleRowLocals, setLocals);
+        Updater.set(composer, titleRowMeasure, setMeasurePolicy);
+        Updater.set(composer, titleRowLocals, setLocals);
         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleRowHash)) {
             B1.s_2.q(titleRowHash, composer, titleRowHash, setHash);
         }
-        K.d_2.Q(composer, titleRowMaterialized, setModifier);
+        Updater.set(composer, titleRowMaterialized, setModifier);
         // Back button only when a request is opened
         if (viewModel.selectedRequestId.getValue() != null && viewModel.selectedRequest.getValue() != null) {
             composer.startReplaceGroup(44092197);
@@ -217,12 +223,12 @@ public abstract class RequestComposablesKt {
         } else {
             composer.useNode();
         }
-        K.d_2.Q(composer, titleColumnMeasure, setMeasurePolicy);
-        K.d_2.Q(composer, titleColumnLocals, setLocals);
+        Updater.set(composer, titleColumnMeasure, setMeasurePolicy);
+        Updater.set(composer, titleColumnLocals, setLocals);
         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleColumnHash)) {
             B1.s_2.q(titleColumnHash, composer, titleColumnHash, setHash);
         }
-        K.d_2.Q(composer, titleColumnMaterialized, setModifier);
+        Updater.set(composer, titleColumnMaterialized, setModifier);
         LinearGradient titleBrush = ScaffoldHelper.titleBrush;
         androidx.compose.ui.text.font.FontFamily fontFamily = androidx.compose.ui.text.font.FontFamily.Serif;
         androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Black;
@@ -249,12 +255,12 @@ public abstract class RequestComposablesKt {
         } else {
             composer.useNode();
         }
-        K.d_2.Q(composer, listBoxMeasure, setMeasurePolicy);
-        K.d_2.Q(composer, listLocals, setLocals);
+        Updater.set(composer, listBoxMeasure, setMeasurePolicy);
+        Updater.set(composer, listLocals, setLocals);
         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), listHash)) {
             B1.s_2.q(listHash, composer, listHash, setHash);
         }
-        K.d_2.Q(composer, listMaterialized, setModifier);
+        Updater.set(composer, listMaterialized, setModifier);
         T2.l_2.g(S.f_2.b(-921138358, new ComposeSlotLambda(messages, listState, viewModel, viewedMessage, 0), composer),
                 composer, 6);
         composer.end(true);
@@ -335,13 +341,13 @@ public abstract class RequestComposablesKt {
             } else {
                 composer.useNode();
             }
-            K.d_2.Q(composer, boxMeasure, ComposeUiNode.Companion.SetMeasurePolicy);
-            K.d_2.Q(composer, locals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            Updater.set(composer, boxMeasure, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(composer, locals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
             Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 B1.s_2.q(hash, composer, hash, setHash);
             }
-            K.d_2.Q(composer, materialized, ComposeUiNode.Companion.SetModifier);
+            Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
             long iconTint = ColorKt.Color(4280359174L);
             // The icon is half the avatar size; for example, the 44 passed for file attachments
             // gives 22.
@@ -379,13 +385,13 @@ public abstract class RequestComposablesKt {
         // captures them, are created only when their slot is empty, so they persist for as long as
         // the viewer stays shown.
         if (scaleHolder == empty) {
-            scaleHolder = K.d_2.H(1.0F);
+            scaleHolder = PrimitiveSnapshotStateKt.mutableFloatStateOf(1.0F);
             composer.updateRememberedValue(scaleHolder);
         }
         MutableFloatState scale = (MutableFloatState) scaleHolder;
         Object offsetHolder = B1.s_2.f(composer, false, -1337039957);
         if (offsetHolder == empty) {
-            offsetHolder = K.d_2.J(new Offset(0L), K.X_2.i);
+            offsetHolder = SnapshotStateKt.mutableStateOf(new Offset(0L), StructuralEqualityPolicy.INSTANCE);
             composer.updateRememberedValue(offsetHolder);
         }
         MutableState offset = (MutableState) offsetHolder;
@@ -396,7 +402,7 @@ public abstract class RequestComposablesKt {
         }
         kotlin.jvm.functions.Function3 onTransform = (kotlin.jvm.functions.Function3) transformHolder;
         composer.end(false);
-        MutableState latestTransform = K.d_2.M(onTransform, composer);
+        MutableState latestTransform = SnapshotStateKt.rememberUpdatedState(onTransform, composer);
         Object stateHolder = composer.rememberedValue();
         if (stateHolder == empty) {
             D.v0_2 transformHandler = new D.v0_2(5, latestTransform);
@@ -451,15 +457,15 @@ public abstract class RequestComposablesKt {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-            K.d_2.Q(composer, columnMeasure, setMeasurePolicy);
+            Updater.set(composer, columnMeasure, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-            K.d_2.Q(composer, columnLocals, setLocals);
+            Updater.set(composer, columnLocals, setLocals);
             Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 B1.s_2.q(columnHash, composer, columnHash, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
-            K.d_2.Q(composer, columnMaterialized, setModifier);
+            Updater.set(composer, columnMaterialized, setModifier);
             Modifier circleModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, 56);
             Color[] gradient = new Color[2];
             long faded = Color.copy(0.85F, color);
@@ -477,12 +483,12 @@ public abstract class RequestComposablesKt {
             } else {
                 composer.useNode();
             }
-            K.d_2.Q(composer, boxMeasure, setMeasurePolicy);
-            K.d_2.Q(composer, boxLocals, setLocals);
+            Updater.set(composer, boxMeasure, setMeasurePolicy);
+            Updater.set(composer, boxLocals, setLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 B1.s_2.q(boxHash, composer, boxHash, setHash);
             }
-            K.d_2.Q(composer, boxMaterialized, setModifier);
+            Updater.set(composer, boxMaterialized, setModifier);
             long iconTint = Color.White;
             androidx.compose.material3.IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 26), iconTint, composer,
                     dirtyAll & 0xe | 0xdb0, 0);
@@ -669,15 +675,15 @@ public abstract class RequestComposablesKt {
             composer.useNode();
         }
         Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-        K.d_2.Q(composer, rowMeasure, setMeasurePolicy);
+        Updater.set(composer, rowMeasure, setMeasurePolicy);
         Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-        K.d_2.Q(composer, rowLocals, setLocals);
+        Updater.set(composer, rowLocals, setLocals);
         Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
             B1.s_2.q(rowHash, composer, rowHash, setHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.SetModifier;
-        K.d_2.Q(composer, rowMaterialized, setModifier);
+        Updater.set(composer, rowMaterialized, setModifier);
         Modifier bubbleClip = T2.d_2.y(androidx.compose.foundation.layout.SizeKt.widthIn(modifier, 300),
                 new BubbleShape(isUser, isGroupStart, isGroupEnd));
         long bubbleColor = isUser ? ChatTheme.userBubbleColor : ChatTheme.adminBubbleColor;
@@ -699,12 +705,12 @@ public abstract class RequestComposablesKt {
         } else {
             composer.useNode();
         }
-        K.d_2.Q(composer, bubbleMeasure, setMeasurePolicy);
-        K.d_2.Q(composer, bubbleLocals, setLocals);
+        Updater.set(composer, bubbleMeasure, setMeasurePolicy);
+        Updater.set(composer, bubbleLocals, setLocals);
         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), bubbleHash)) {
             B1.s_2.q(bubbleHash, composer, bubbleHash, setHash);
         }
-        K.d_2.Q(composer, bubbleMaterialized, setModifier);
+        Updater.set(composer, bubbleMaterialized, setModifier);
         Attachment attachment = message.attachment;
         boolean hasImage;
         if (attachment != null && attachment.isImage) {
@@ -730,12 +736,12 @@ public abstract class RequestComposablesKt {
         } else {
             composer.useNode();
         }
-        K.d_2.Q(composer, contentMeasure, setMeasurePolicy);
-        K.d_2.Q(composer, contentLocals, setLocals);
+        Updater.set(composer, contentMeasure, setMeasurePolicy);
+        Updater.set(composer, contentLocals, setLocals);
         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
             B1.s_2.q(contentHash, composer, contentHash, setHash);
         }
-        K.d_2.Q(composer, contentMaterialized, setModifier);
+        Updater.set(composer, contentMaterialized, setModifier);
         composer.startReplaceGroup(1069639555);
         // The sender caption appears only on the first bubble of an admin group, and never above
         // an image.
@@ -815,12 +821,12 @@ public abstract class RequestComposablesKt {
             } else {
                 composer.useNode();
             }
-            K.d_2.Q(composer, fileRowMeasure, setMeasurePolicy);
-            K.d_2.Q(composer, fileRowLocals, setLocals);
+            Updater.set(composer, fileRowMeasure, setMeasurePolicy);
+            Updater.set(composer, fileRowLocals, setLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), fileRowHash)) {
                 B1.s_2.q(fileRowHash, composer, fileRowHash, setHash);
             }
-            K.d_2.Q(composer, fileRowMaterialized, setModifier);
+            Updater.set(composer, fileRowMaterialized, setModifier);
             s0.H_2 iconBoxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
             int iconBoxHash = composer.compoundKeyHash;
             K.o0_2 iconBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -831,12 +837,12 @@ public abstract class RequestComposablesKt {
             } else {
                 composer.useNode();
             }
-            K.d_2.Q(composer, iconBoxMeasure, setMeasurePolicy);
-            K.d_2.Q(composer, iconBoxLocals, setLocals);
+            Updater.set(composer, iconBoxMeasure, setMeasurePolicy);
+            Updater.set(composer, iconBoxLocals, setLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iconBoxHash)) {
                 B1.s_2.q(iconBoxHash, composer, iconBoxHash, setHash);
             }
-            K.d_2.Q(composer, iconBoxMaterialized, setModifier);
+            Updater.set(composer, iconBoxMaterialized, setModifier);
             j0.e_2 fileIcon = v2.a_2.B();
             float iconSize = 44;
             UserAvatar(fileIcon, iconSize, composer, 48);
@@ -861,12 +867,12 @@ public abstract class RequestComposablesKt {
             } else {
                 composer.useNode();
             }
-            K.d_2.Q(composer, fileInfoMeasure, setMeasurePolicy);
-            K.d_2.Q(composer, fileInfoLocals, setLocals);
+            Updater.set(composer, fileInfoMeasure, setMeasurePolicy);
+            Updater.set(composer, fileInfoLocals, setLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), fileInfoHash)) {
                 B1.s_2.q(fileInfoHash, composer, fileInfoHash, setHash);
             }
-            K.d_2.Q(composer, fileInfoMaterialized, setModifier);
+            Updater.set(composer, fileInfoMaterialized, setModifier);
             TextKt.Text(attachment.fileName, null, textColor, K1.f_2.F(12), null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 2, false,
                     2, 0, null, null, composer, 199680, 3120, 120786);
             TextKt.Text(FileUtils.formatSize(attachment.size) + " · открыть", null, metaColor, K1.f_2.E(11.5), null,
@@ -906,13 +912,13 @@ public abstract class RequestComposablesKt {
         } else {
             composer.useNode();
         }
-        K.d_2.Q(composer, metaMeasure, ComposeUiNode.Companion.SetMeasurePolicy);
-        K.d_2.Q(composer, metaLocals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+        Updater.set(composer, metaMeasure, ComposeUiNode.Companion.SetMeasurePolicy);
+        Updater.set(composer, metaLocals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
         Function2 setMetaHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), metaHash)) {
             B1.s_2.q(metaHash, composer, metaHash, setMetaHash);
         }
-        K.d_2.Q(composer, metaMaterialized, ComposeUiNode.Companion.SetModifier);
+        Updater.set(composer, metaMaterialized, ComposeUiNode.Companion.SetModifier);
         // An unparseable or missing createdAt yields 0 from parseTimestamp and shows an empty
         // time. The time is formatted in the device's default zone.
         long sentAt = parseTimestamp(message.createdAt);

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -114,15 +115,15 @@ public final class RequestFormContent extends Lambda implements Function3 {
                             composer.useNode();
                         }
                         Function2 setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-                        K.d_2.Q(composer, columnPolicy, setPolicy);
+                        Updater.set(composer, columnPolicy, setPolicy);
                         Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-                        K.d_2.Q(composer, locals, setLocals);
+                        Updater.set(composer, locals, setLocals);
                         Function2 setKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             B1.s_2.q(compositeKey, composer, compositeKey, setKey);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.SetModifier;
-                        K.d_2.Q(composer, materialized, setModifier);
+                        Updater.set(composer, materialized, setModifier);
                         MainViewModel mainViewModel = this.viewModel;
                         ScaffoldHelper.ScreenHeader("Новая заявка", "автограф на экспертизу",
                                 new NavigationAction(mainViewModel, 7), null, composer, 54, 8);
@@ -142,12 +143,12 @@ public final class RequestFormContent extends Lambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        K.d_2.Q(composer, innerPolicy, setPolicy);
-                        K.d_2.Q(composer, innerLocals, setLocals);
+                        Updater.set(composer, innerPolicy, setPolicy);
+                        Updater.set(composer, innerLocals, setLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
                             B1.s_2.q(innerKey, composer, innerKey, setKey);
                         }
-                        K.d_2.Q(composer, innerMaterialized, setModifier);
+                        Updater.set(composer, innerMaterialized, setModifier);
                         MutableState first = this.firstState;
                         MutableState second = this.secondState;
                         MutableState third = this.thirdState;
@@ -163,7 +164,7 @@ public final class RequestFormContent extends Lambda implements Function3 {
                         MutableState fifth = this.fifthState;
                         ScaffoldHelper.OrnateCard(null, null, 0.0F,
                                 S.f_2.b(484803981, new PhotoSectionContent(0, fifth, onSubmit), composer), composer, 3072, 7);
-                        // The S call and the q(false) call after the error block bracket the
+                        // The startReplaceGroup call and the end(false) call after the error block bracket the
                         // conditional text. Move them together if the condition moves.
                         composer.startReplaceGroup(-1594346802);
                         MutableState error = this.errorText;
@@ -192,7 +193,7 @@ public final class RequestFormContent extends Lambda implements Function3 {
                         // The spacer of 24 at the end keeps the last item clear of the bottom edge
                         // when scrolled fully down.
                         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 24));
-                        // These two q(true) calls balance the two column blocks opened above,
+                        // These two end(true) calls balance the two column blocks opened above,
                         // inner first.
                         composer.end(true);
                         composer.end(true);
@@ -226,15 +227,15 @@ public final class RequestFormContent extends Lambda implements Function3 {
                             composer.useNode();
                         }
                         Function2 setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-                        K.d_2.Q(composer, columnPolicy, setPolicy);
+                        Updater.set(composer, columnPolicy, setPolicy);
                         Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-                        K.d_2.Q(composer, locals, setLocals);
+                        Updater.set(composer, locals, setLocals);
                         Function2 setKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             B1.s_2.q(compositeKey, composer, compositeKey, setKey);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.SetModifier;
-                        K.d_2.Q(composer, materialized, setModifier);
+                        Updater.set(composer, materialized, setModifier);
                         MainViewModel mainViewModel2 = this.viewModel;
                         // Variant 1 uses navigation codes 12 and 13, while variant 0 uses 7 and 8.
                         ScaffoldHelper.ScreenHeader("Предложить предмет", "оценка бесплатно",
@@ -251,15 +252,15 @@ public final class RequestFormContent extends Lambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        K.d_2.Q(composer, innerPolicy, setPolicy);
-                        K.d_2.Q(composer, innerLocals, setLocals);
+                        Updater.set(composer, innerPolicy, setPolicy);
+                        Updater.set(composer, innerLocals, setLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
                             B1.s_2.q(innerKey, composer, innerKey, setKey);
                         }
-                        K.d_2.Q(composer, innerMaterialized, setModifier);
+                        Updater.set(composer, innerMaterialized, setModifier);
                         composer.startReplaceGroup(-425806992);
                         // The notice section is added only when F0 accepts the view model's
-                        // notice. Its S/q(false) pair must wrap exactly this condition.
+                        // notice. Its startReplaceGroup/end(false) pair must wrap exactly this condition.
                         if (kotlin.text.StringsKt.isBlank(mainViewModel2.getUserPhone())) {
                             ScaffoldHelper.OrnateCard(null, new NavigationAction(mainViewModel2, 13), 14,
                                     OfferLambdas.phoneExpertCard, composer, 3456, 1);

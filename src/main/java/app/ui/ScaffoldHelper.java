@@ -2,7 +2,10 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -51,7 +54,7 @@ public final class ScaffoldHelper {
     private ScaffoldHelper() {
     }
 
-    /** Opens a layout node with the policy and modifier; the caller closes it with q(true). */
+    /** Opens a layout node with the policy and modifier; the caller closes it with end(true). */
     public static void node(ComposerImpl composer, s0.H_2 policy, Modifier modifier) {
         int keyHash = composer.compoundKeyHash;
         K.o0_2 locals = composer.getCurrentCompositionLocalMap();
@@ -62,12 +65,12 @@ public final class ScaffoldHelper {
         } else {
             composer.useNode();
         }
-        K.d_2.Q(composer, policy, ComposeUiNode.Companion.SetMeasurePolicy);
-        K.d_2.Q(composer, locals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+        Updater.set(composer, policy, ComposeUiNode.Companion.SetMeasurePolicy);
+        Updater.set(composer, locals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             B1.s_2.q(keyHash, composer, keyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
         }
-        K.d_2.Q(composer, materialized, ComposeUiNode.Companion.SetModifier);
+        Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
     }
 
     /** A small gold heading. */
@@ -194,7 +197,7 @@ public final class ScaffoldHelper {
         composer.startRestartGroup(-1146538412);
         Object level = composer.rememberedValue();
         if (level == Composer.Empty) {
-            level = K.d_2.J(Float.valueOf(glow), K.X_2.i);
+            level = SnapshotStateKt.mutableStateOf(Float.valueOf(glow), StructuralEqualityPolicy.INSTANCE);
             composer.updateRememberedValue(level);
         }
         Color[] colors = new Color[2];

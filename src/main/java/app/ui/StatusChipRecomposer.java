@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /* Restart lambda of RequestComposablesKt.StatusChip (the attachment sheet's chips). */
 public final class StatusChipRecomposer extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -22,7 +23,7 @@ public final class StatusChipRecomposer extends kotlin.jvm.internal.Lambda<Objec
     @Override
     public final Object invoke(Object composer, Object flags) {
         RequestComposablesKt.StatusChip(this.icon, this.label, this.color, this.onClick, (ComposerImpl) composer,
-                K.d_2.U(this.changed | 1));
+                RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package app.ui;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
-import app.runtime.StateHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -39,13 +39,13 @@ public final class SwitchRenderFunction extends Lambda implements Function2 {
         switch (this.kind) {
             case 0:
                 // Both branches build the flags the same way: the captured mask with bit 0 set,
-                // passed through StateHelper.updateChangedFlags.
-                int combined = StateHelper.updateChangedFlags(this.flags | 1);
+                // passed through updateChangedFlags.
+                int combined = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 
                 ScaffoldHelper.Backdrop(this.modifier, composer, combined);
                 return Unit.INSTANCE;
             default:
-                combined = StateHelper.updateChangedFlags(this.flags | 1);
+                combined = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 BoxKt.Box(this.modifier, composer, combined);
                 return Unit.INSTANCE;
         }

@@ -1,8 +1,8 @@
 package app.ui;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
-import app.runtime.StateHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -38,9 +38,9 @@ public final class TextRenderFunction extends Lambda implements Function2 {
 
         ((Number) changedArg).intValue();
 
-        // Bit 0 is set on the captured changed mask before StateHelper.updateChangedFlags. The
+        // Bit 0 is set on the captured changed mask before updateChangedFlags. The
         // incoming changed argument is not used for this.
-        int flags = StateHelper.updateChangedFlags(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
 
         // Badge takes the computed flags before defaults, which comes last.
         ScaffoldHelper.Badge(this.text, this.color, this.modifier, composer, flags, this.defaults);

@@ -38,7 +38,7 @@ import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableFloatState;
-import runtime.StateHelper;
+import androidx.compose.runtime.Updater;
 import runtime.ThemeLocal;
 import app.screens.VerifiedSection;
 import app.screens.DetailsSection;
@@ -105,7 +105,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
                         Function0 factory = ComposeUiNode.Companion.Constructor;
                         // Every layout node follows the same sequence: start the node, create it
                         // while inserting or reuse the existing one otherwise, then set policy,
-                        // locals, key hash and modifier. Each startNode must be matched by a later
+                        // locals, key hash and modifier. Each startReusableNode must be matched by a later
                         // composer.end(true), or the group structure is left unbalanced.
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -114,9 +114,9 @@ public final class VerificationContentLambda extends Lambda implements Function3
                             composer.useNode();
                         }
                         Function2 setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-                        StateHelper.set(composer, outerPolicy, setPolicy);
+                        Updater.set(composer, outerPolicy, setPolicy);
                         Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-                        StateHelper.set(composer, outerLocals, setLocals);
+                        Updater.set(composer, outerLocals, setLocals);
                         Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         // The key hash is written only on first insertion or when it differs from
                         // the remembered one. This avoids a redundant node update on every
@@ -125,7 +125,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
                             B1.s_2.q(outerHash, composer, outerHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.SetModifier;
-                        StateHelper.set(composer, outerModifier, setModifier);
+                        Updater.set(composer, outerModifier, setModifier);
                         // In this branch subject must be an Autograph, otherwise the cast throws
                         // ClassCastException.
                         Autograph autograph = (Autograph) subject;
@@ -148,12 +148,12 @@ public final class VerificationContentLambda extends Lambda implements Function3
                         } else {
                             composer.useNode();
                         }
-                        StateHelper.set(composer, contentPolicy, setPolicy);
-                        StateHelper.set(composer, contentLocals, setLocals);
+                        Updater.set(composer, contentPolicy, setPolicy);
+                        Updater.set(composer, contentLocals, setLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
                             B1.s_2.q(contentHash, composer, contentHash, setKeyHash);
                         }
-                        StateHelper.set(composer, contentModifier, setModifier);
+                        Updater.set(composer, contentModifier, setModifier);
                         // This group is opened even when there are no images, so the end(false)
                         // below always has a matching start.
                         composer.startReplaceGroup(1603194637);
@@ -181,12 +181,12 @@ public final class VerificationContentLambda extends Lambda implements Function3
                             } else {
                                 composer.useNode();
                             }
-                            StateHelper.set(composer, framePolicy, setPolicy);
-                            StateHelper.set(composer, frameLocals, setLocals);
+                            Updater.set(composer, framePolicy, setPolicy);
+                            Updater.set(composer, frameLocals, setLocals);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), frameHash)) {
                                 B1.s_2.q(frameHash, composer, frameHash, setKeyHash);
                             }
-                            StateHelper.set(composer, frameModifier, setModifier);
+                            Updater.set(composer, frameModifier, setModifier);
                             Modifier imageArea = androidx.compose.foundation.BackgroundKt.background(T2.d_2.y(androidx.compose.foundation.layout.PaddingKt.padding(T2.d_2.u(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(fillWidth,
                                     1.3333334F), (float) 0.5, Color.copy(0.4F, primary), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(6)), 3), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(4)),
                                     androidx.compose.ui.graphics.ColorKt.Color(4279111702L), androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
@@ -200,12 +200,12 @@ public final class VerificationContentLambda extends Lambda implements Function3
                             } else {
                                 composer.useNode();
                             }
-                            StateHelper.set(composer, imagePolicy, setPolicy);
-                            StateHelper.set(composer, imageLocals, setLocals);
+                            Updater.set(composer, imagePolicy, setPolicy);
+                            Updater.set(composer, imageLocals, setLocals);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), imageHash)) {
                                 B1.s_2.q(imageHash, composer, imageHash, setKeyHash);
                             }
-                            StateHelper.set(composer, imageModifier, setModifier);
+                            Updater.set(composer, imageModifier, setModifier);
                             // The loading indicator is emitted before the image in the same box,
                             // so it stays underneath until the image covers it.
                             ScaffoldHelper.Emblem(72, null, composer, 6);
@@ -227,12 +227,12 @@ public final class VerificationContentLambda extends Lambda implements Function3
                         } else {
                             composer.useNode();
                         }
-                        StateHelper.set(composer, detailsPolicy, setPolicy);
-                        StateHelper.set(composer, detailsLocals, setLocals);
+                        Updater.set(composer, detailsPolicy, setPolicy);
+                        Updater.set(composer, detailsLocals, setLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), detailsHash)) {
                             B1.s_2.q(detailsHash, composer, detailsHash, setKeyHash);
                         }
-                        StateHelper.set(composer, detailsModifier, setModifier);
+                        Updater.set(composer, detailsModifier, setModifier);
                         androidx.compose.ui.text.font.FontFamily family = androidx.compose.ui.text.font.FontFamily.Serif;
                         androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Bold;
                         long titleSize = K1.f_2.E(17.5);
@@ -252,12 +252,12 @@ public final class VerificationContentLambda extends Lambda implements Function3
                         } else {
                             composer.useNode();
                         }
-                        StateHelper.set(composer, statusPolicy, setPolicy);
-                        StateHelper.set(composer, statusLocals, setLocals);
+                        Updater.set(composer, statusPolicy, setPolicy);
+                        Updater.set(composer, statusLocals, setLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statusHash)) {
                             B1.s_2.q(statusHash, composer, statusHash, setKeyHash);
                         }
-                        StateHelper.set(composer, statusModifier, setModifier);
+                        Updater.set(composer, statusModifier, setModifier);
                         String status = autograph.status;
                         // statusColor is computed separately for the icon and for the label. Both
                         // calls take the same status, so the two stay the same colour.
@@ -298,12 +298,12 @@ public final class VerificationContentLambda extends Lambda implements Function3
                             } else {
                                 composer.useNode();
                             }
-                            StateHelper.set(composer, sectionPolicy, setPolicy);
-                            StateHelper.set(composer, sectionLocals, setLocals);
+                            Updater.set(composer, sectionPolicy, setPolicy);
+                            Updater.set(composer, sectionLocals, setLocals);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), sectionHash)) {
                                 B1.s_2.q(sectionHash, composer, sectionHash, setKeyHash);
                             }
-                            StateHelper.set(composer, sectionModifier, setModifier);
+                            Updater.set(composer, sectionModifier, setModifier);
                             ScaffoldHelper.SectionTitle("Описание", null, composer, 6, 2);
                             androidx.compose.material3.TextKt.Text(description, null, textPrimary, K1.f_2.E(12.5), null, null, null, 0L, null, null, K1.f_2.E(17.5), 0,
                                     false, 0, 0, null, null, composer, 3456, 6, 130034);
@@ -328,12 +328,12 @@ public final class VerificationContentLambda extends Lambda implements Function3
                             } else {
                                 composer.useNode();
                             }
-                            StateHelper.set(composer, sectionPolicy, setPolicy);
-                            StateHelper.set(composer, sectionLocals, setLocals);
+                            Updater.set(composer, sectionPolicy, setPolicy);
+                            Updater.set(composer, sectionLocals, setLocals);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), sectionHash)) {
                                 B1.s_2.q(sectionHash, composer, sectionHash, setKeyHash);
                             }
-                            StateHelper.set(composer, sectionModifier, setModifier);
+                            Updater.set(composer, sectionModifier, setModifier);
                             ScaffoldHelper.SectionTitle("Провенанс", null, composer, 6, 2);
                             long provenanceSize = K1.f_2.E(12.5);
                             long provenanceLineHeight = K1.f_2.E(17.5);
@@ -395,7 +395,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
                                 444);
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(root, 24));
                         // These close the content column and then the outer scrolling column,
-                        // matching the first two startNode calls.
+                        // matching the first two startReusableNode calls.
                         composer.end(true);
                         composer.end(true);
                     }
@@ -499,15 +499,15 @@ public final class VerificationContentLambda extends Lambda implements Function3
                             composer.useNode();
                         }
                         Function2 setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-                        StateHelper.set(composer, rowPolicy, setPolicy);
+                        Updater.set(composer, rowPolicy, setPolicy);
                         Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-                        StateHelper.set(composer, rowLocals, setLocals);
+                        Updater.set(composer, rowLocals, setLocals);
                         Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             B1.s_2.q(rowHash, composer, rowHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.SetModifier;
-                        StateHelper.set(composer, rowModifier, setModifier);
+                        Updater.set(composer, rowModifier, setModifier);
                         // spacing (12) is shared with the spacer under the section title.
                         Modifier textArea = androidx.compose.foundation.layout.PaddingKt.padding(RowScopeInstance.weight(), 0.0F, 0.0F, spacing, 0.0F, 11);
                         androidx.compose.foundation.layout.ColumnMeasurePolicy textPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignment.Companion.Start, composer, 0);
@@ -520,12 +520,12 @@ public final class VerificationContentLambda extends Lambda implements Function3
                         } else {
                             composer.useNode();
                         }
-                        StateHelper.set(composer, textPolicy, setPolicy);
-                        StateHelper.set(composer, textLocals, setLocals);
+                        Updater.set(composer, textPolicy, setPolicy);
+                        Updater.set(composer, textLocals, setLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textHash)) {
                             B1.s_2.q(textHash, composer, textHash, setKeyHash);
                         }
-                        StateHelper.set(composer, textModifier, setModifier);
+                        Updater.set(composer, textModifier, setModifier);
                         androidx.compose.material3.TextKt.Text("Проверять в фоне",
                                 null, textPrimary, K1.f_2.E(13.5), null, null, labelFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3462, 0, 130994);

@@ -1,0 +1,16 @@
+// Stand-in for Compose's CompositionLocalKt under its own name: CompositionLocalProvider.
+package androidx.compose.runtime;
+
+public final class CompositionLocalKt {
+    private CompositionLocalKt() {
+    }
+
+    /** CompositionLocalProvider(value) { content }. */
+    public static void CompositionLocalProvider(K.V0_2 value, kotlin.jvm.functions.Function2 content, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-1350970552);
+        composer.startProviders(new K.V0_2[]{value});
+        content.invoke(composer, (changed >> 3) & 14);
+        composer.endProviders();
+        composer.endRestartGroup();
+    }
+}
