@@ -15,15 +15,15 @@ public interface DrawScope {
         d_2.m0(of(scope), new androidx.compose.ui.graphics.SolidColor(color), start, end, strokeWidth, 0f, 0);
     }
 
-    static void drawRect$default(DrawScope scope, androidx.compose.ui.graphics.Brush brush, long topLeft, long size, float alpha, h_2 style, int flags) {
+    static void drawRect$default(DrawScope scope, androidx.compose.ui.graphics.Brush brush, long topLeft, long size, float alpha, androidx.compose.ui.graphics.drawscope.Stroke style, int flags) {
         d_2.u(of(scope), brush, topLeft, size, alpha, style, flags);
     }
 
-    static void drawPath$default(DrawScope scope, androidx.compose.ui.graphics.Path path, long color, h_2 style, int flags) {
+    static void drawPath$default(DrawScope scope, androidx.compose.ui.graphics.Path path, long color, androidx.compose.ui.graphics.drawscope.Stroke style, int flags) {
         d_2.Z(of(scope), path, color, style, flags);
     }
 
-    static void drawCircle$default(DrawScope scope, long color, float radius, long center, h_2 style, int flags) {
+    static void drawCircle$default(DrawScope scope, long color, float radius, long center, androidx.compose.ui.graphics.drawscope.Stroke style, int flags) {
         d_2.L(of(scope), color, radius, center, style, flags);
     }
 }

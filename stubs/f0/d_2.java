@@ -62,20 +62,20 @@ public class d_2 implements DrawScope, drawscope.DrawScope, app.draw.PaintScope 
         scope.record("line " + brush);
     }
 
-    public static void Z(d_2 scope, androidx.compose.ui.graphics.Path path, long color, h_2 style, int flags) {
+    public static void Z(d_2 scope, androidx.compose.ui.graphics.Path path, long color, androidx.compose.ui.graphics.drawscope.Stroke style, int flags) {
         androidx.compose.ui.graphics.AndroidPath_androidKt.asAndroidPath(path);
         scope.record("path " + new androidx.compose.ui.graphics.Color(color) + (style == null ? " fill" : " " + style));
     }
 
-    public static void L(d_2 scope, long color, float radius, long center, h_2 style, int flags) {
+    public static void L(d_2 scope, long color, float radius, long center, androidx.compose.ui.graphics.drawscope.Stroke style, int flags) {
         scope.record("circle " + new androidx.compose.ui.graphics.Color(color) + " r=" + radius);
     }
 
-    public static void F(d_2 scope, androidx.compose.ui.graphics.Brush brush, float radius, long center, h_2 style, int flags) {
+    public static void F(d_2 scope, androidx.compose.ui.graphics.Brush brush, float radius, long center, androidx.compose.ui.graphics.drawscope.Stroke style, int flags) {
         scope.record("circle " + brush + " r=" + radius);
     }
 
-    public static void u(d_2 scope, androidx.compose.ui.graphics.Brush brush, long topLeft, long size, float alpha, h_2 style, int flags) {
+    public static void u(d_2 scope, androidx.compose.ui.graphics.Brush brush, long topLeft, long size, float alpha, androidx.compose.ui.graphics.drawscope.Stroke style, int flags) {
         scope.record("rect " + brush);
     }
 

@@ -2,6 +2,7 @@ package app.components;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import app.ui.OfferTheme;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.AndroidPath;
@@ -24,7 +25,7 @@ public final class SpinnerSupport {
         try {
             canvas.translate(Offset.getX(pos), Offset.getY(pos));
             canvas.scale(sx, sy, 0f, 0f);
-            f0.DrawScope.drawPath$default(scope, flourish, color, new f0.h_2(strokeWidth, 0f, 1, 0, 26), 52);
+            f0.DrawScope.drawPath$default(scope, flourish, color, new Stroke(strokeWidth, 0f, 1, 0, 26), 52);
             f0.DrawScope.drawPath$default(scope, dot, color, null, 60);
         } finally {
             canvas.restore();

@@ -1,5 +1,7 @@
 package app.shapes;
 
+import androidx.compose.ui.graphics.drawscope.Stroke;
+
 /**
  * The ornament painter: a quill of the given size, drawn from its nib at the origin downwards,
  * and the point and hole helpers that place its parts as fractions of that size.
@@ -36,11 +38,11 @@ public final class QuillPainter extends K1.i_2 {
         vane.cubicTo(-0.16f * s, 0.55f * s, -0.18f * s, 0.15f * s, 0.0f, 0.0f);
         vane.close();
         app.draw.PaintScope.drawPath(scope, vane, color, null, 60);
-        app.draw.PaintScope.drawPath(scope, vane, lineColor, new app.draw.StrokeStyle(strokeWidth, 0.0f, 1, 0, 26), 52);
+        app.draw.PaintScope.drawPath(scope, vane, lineColor, new Stroke(strokeWidth, 0.0f, 1, 0, 26), 52);
         androidx.compose.ui.graphics.AndroidPath shaft = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
         shaft.moveTo(0.0f, 0.04f * s);
         shaft.lineTo(0.02f * s, s);
-        app.draw.PaintScope.drawPath(scope, shaft, lineColor, new app.draw.StrokeStyle(strokeWidth, 0.0f, 1, 0, 26), 52);
+        app.draw.PaintScope.drawPath(scope, shaft, lineColor, new Stroke(strokeWidth, 0.0f, 1, 0, 26), 52);
     }
 
     @Override

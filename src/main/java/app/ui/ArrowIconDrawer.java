@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.collections.CollectionsKt;
 import drawing.DrawContext;
 import drawscope.DrawScope;
-import drawscope.Stroke;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Path;

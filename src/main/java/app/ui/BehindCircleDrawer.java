@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.drawscope.Stroke;
+
 /**
  * Draws a ring sized to the shorter side of the draw area. When filled, the ring uses the
  * secondary color and gets an inner dot. Otherwise, the ring uses the accent color at half alpha.
@@ -23,7 +25,7 @@ public final class BehindCircleDrawer extends kotlin.jvm.internal.Lambda impleme
         float radius = minDimension / 2;
         long ringColor = this.filled ? OfferTheme.secondaryColor : androidx.compose.ui.graphics.Color.copy(0.5f, OfferTheme.accentColor);
         // Outer ring, then a filled inner dot when selected.
-        f0.d_2.L(drawScope, ringColor, radius - drawScope.R(1), 0L, new f0.h_2(drawScope.R((float) 1.2), 0.0f, 0, 0, 30), 108);
+        f0.d_2.L(drawScope, ringColor, radius - drawScope.R(1), 0L, new Stroke(drawScope.R((float) 1.2), 0.0f, 0, 0, 30), 108);
         if (this.filled) {
             f0.d_2.L(drawScope, OfferTheme.secondaryColor, radius * 0.45f, 0L, null, 124);
         }

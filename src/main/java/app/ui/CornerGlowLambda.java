@@ -7,7 +7,7 @@ import app.common.AppUtils;
 import context.CanvasState;
 import drawing.PrefsHolder;
 import drawscope.DrawScopeExt;
-import drawscope.StrokeStyle;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Size;
@@ -69,7 +69,7 @@ public final class CornerGlowLambda extends Lambda implements Function1 {
                 canvasState.getCanvas().save();
                 try {
                     ((PrefsHolder) canvasState.transform).scale(floatValue, floatValue2, 0L);
-                    DrawScopeExt.drawPath(drawScope, this.path, glowColor, new StrokeStyle(this.strokeWidth, 0.0f, 1, 0, 26), 52);
+                    DrawScopeExt.drawPath(drawScope, this.path, glowColor, new Stroke(this.strokeWidth, 0.0f, 1, 0, 26), 52);
                     // Dot sits diagonally inside the corner: radius 20 puts its center at (12.4,
                     // 12.4); strokeWidth 2 gives it radius 3.
                     DrawScopeExt.drawCircle(drawScope, glowColor, this.strokeWidth * 1.5f, AppUtils.offset(this.radius * 0.62f, this.radius * 0.62f), null, 120);

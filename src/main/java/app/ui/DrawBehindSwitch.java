@@ -7,7 +7,7 @@ import android.os.Build;
 
 import app.cache.CacheScope;
 import app.draw.PaintScope;
-import app.draw.StrokeStyle;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import app.effects.ShapeDrawer;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.BlendModeColorFilterHelper;
@@ -61,7 +61,7 @@ public final class DrawBehindSwitch extends Lambda implements Function1 {
                 float ringRadius = radiusValue - drawScope.toPx((float) 0.5);
                 float ringWidth = drawScope.toPx(1);
 
-                PaintScope.drawCircle(drawScope, ringColor, ringRadius, 0L, new StrokeStyle(ringWidth, 0.0F, 0, 0, 30), 108);
+                PaintScope.drawCircle(drawScope, ringColor, ringRadius, 0L, new Stroke(ringWidth, 0.0F, 0, 0, 30), 108);
 
                 return Unit.INSTANCE;
             }

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.graphics.Path;
 
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import app.shapes.QuillPainter;
 import app.model.Autograph;
 import app.model.Offer;
@@ -267,19 +268,19 @@ public final class DrawingLambda extends Lambda implements Function1 {
                 rimColors[4] = new Color(secondary);
                 List rimList = kotlin.collections.CollectionsKt.listOf(rimColors);
                 f0.d_2.F(scope, new SweepGradient(center, rimList), outerRadius, center,
-                        new f0.h_2(unitPx * 2.2F, 0.0F, 0, 0, 30), 104);
-                f0.d_2.L(scope, Color.copy(0.6F, accent), radius * 0.88F, center, new f0.h_2(unitPx, 0.0F, 0, 0, 30),
+                        new Stroke(unitPx * 2.2F, 0.0F, 0, 0, 30), 104);
+                f0.d_2.L(scope, Color.copy(0.6F, accent), radius * 0.88F, center, new Stroke(unitPx, 0.0F, 0, 0, 30),
                         104);
                 f0.d_2.Z(scope, ShapePaths.ring(center, radius * 0.84F, 14, 0.55F, 0.0F, 540, 16),
-                        Color.copy(0.55F, accent), new f0.h_2(unitPx * 0.8F, 0.0F, 0, 0, 30), 52);
+                        Color.copy(0.55F, accent), new Stroke(unitPx * 0.8F, 0.0F, 0, 0, 30), 52);
                 AndroidPath innerRing = ShapePaths.arc(center, radius * 0.7F, 21, 0.4F, 0.2F, 540);
                 long innerColor = Color.copy(0.35F, accent);
-                f0.h_2 innerStroke = new f0.h_2(unitPx * 0.7F, 0.0F, 0, 0, 30);
+                Stroke innerStroke = new Stroke(unitPx * 0.7F, 0.0F, 0, 0, 30);
                 f0.d_2.Z(scope, innerRing, innerColor, innerStroke, 52);
                 long hubColor = ColorKt.Color(4279373835L);
                 float hubRadius = radius * 0.46F;
                 f0.d_2.L(scope, hubColor, hubRadius, center, null, 120);
-                f0.d_2.L(scope, Color.copy(0.8F, accent), hubRadius, center, new f0.h_2(unitPx, 0.0F, 0, 0, 30), 104);
+                f0.d_2.L(scope, Color.copy(0.8F, accent), hubRadius, center, new Stroke(unitPx, 0.0F, 0, 0, 30), 104);
                 // 24 dots evenly spaced on a circle around the center
                 for (int i = 0; i < 24; i++) {
                     // Steps are 2π/24, which is 15° apart. i = 6 gives π/2, which puts the dot
@@ -379,9 +380,9 @@ public final class DrawingLambda extends Lambda implements Function1 {
                         // The leaf is drawn body first, then vein, stem and stem line, so the
                         // lines appear on top of the fills.
                         f0.d_2.Z(scope, shape, fillColor, null, 60);
-                        f0.d_2.Z(scope, vein, lineColor, new f0.h_2(lineWidth * 1.3F, 0.0F, 1, 0, 26), 52);
+                        f0.d_2.Z(scope, vein, lineColor, new Stroke(lineWidth * 1.3F, 0.0F, 1, 0, 26), 52);
                         f0.d_2.Z(scope, stem, fillColor, null, 60);
-                        f0.d_2.Z(scope, stemLine, lineColor, new f0.h_2(lineWidth * 0.7F, 0.0F, 1, 0, 26), 52);
+                        f0.d_2.Z(scope, stemLine, lineColor, new Stroke(lineWidth * 0.7F, 0.0F, 1, 0, 26), 52);
                     } finally {
                         drawContext.d().c();
                         drawContext.o(previousSize);
@@ -536,7 +537,7 @@ public final class DrawingLambda extends Lambda implements Function1 {
                 f0.d_2 scope = (f0.d_2) p1;
                 Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
                 f0.d_2.L(scope, Color.copy(0.35F, OfferTheme.accentColor), Size.getMinDimension(scope.j()) / 2, 0L,
-                        new f0.h_2(scope.R(1), 0.0F, 0, 0, 30), 108);
+                        new Stroke(scope.R(1), 0.0F, 0, 0, 30), 108);
                 return unit;
             }
         }

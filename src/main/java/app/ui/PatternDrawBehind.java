@@ -5,7 +5,7 @@ import app.shapes.QuillPainter;
 import app.canvas.TransformScope;
 import app.common.AppUtils;
 import app.draw.PaintScope;
-import app.draw.StrokeStyle;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.graphics.Path;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -122,7 +122,7 @@ public final class PatternDrawBehind extends Lambda implements Function1 {
 
                         try {
                             ((TransformScope) state.transform).rotate(-8.0F, 0L);
-                            StrokeStyle stroke = new StrokeStyle(strokeWidth * 1.4F, 0.0F, 1, 0, 26);
+                            Stroke stroke = new Stroke(strokeWidth * 1.4F, 0.0F, 1, 0, 26);
                             PaintScope.drawPath(scope, path, colorA, stroke, 52);
                         } finally {
                             state.getCanvas().restore();

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.collections.CollectionsKt;
 import drawscope.DrawScope;
-import drawscope.Stroke;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import androidx.compose.ui.graphics.Color;

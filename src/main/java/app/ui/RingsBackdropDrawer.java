@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -67,24 +68,24 @@ public final class RingsBackdropDrawer extends Lambda implements Function1 {
             }
             // Each further ring is fainter
             f0.d_2.Z(drawScope, (Path) ring, Color.copy(0.075f - (index * 0.02f), Palette.outline),
-                    new f0.h_2(strokeWidth, 0.0f, 0, 0, 30), 52);
+                    new Stroke(strokeWidth, 0.0f, 0, 0, 30), 52);
             index = nextIndex;
         }
         long baseColor = Palette.outline;
         long circleColor = Color.copy(0.06f, baseColor);
         float spacing = minSide;
-        f0.h_2 circleStroke = new f0.h_2(strokeWidth, 0.0f, 0, 0, 30);
+        Stroke circleStroke = new Stroke(strokeWidth, 0.0f, 0, 0, 30);
         // The circle radius scales with minSide, e.g. a minSide of 200 gives 114. It is centred
         // on ringCenter, like the rings and the glow.
         f0.d_2.L(drawScope, circleColor, spacing * 0.57f, ringCenter, circleStroke, 104);
         long outlineColor = Color.copy(0.04f, baseColor);
-        f0.h_2 outlineStroke = new f0.h_2(strokeWidth, 0.0f, 0, 0, 30);
+        Stroke outlineStroke = new Stroke(strokeWidth, 0.0f, 0, 0, 30);
         f0.d_2.Z(drawScope, sideRing, outlineColor, outlineStroke, 52);
         Iterator waveIterator = waves.iterator();
         while (waveIterator.hasNext()) {
             Path wave = (Path) waveIterator.next();
             long segmentColor = Color.copy(0.05f, Palette.outline);
-            f0.h_2 segmentStroke = new f0.h_2(strokeWidth, 0.0f, 0, 0, 30);
+            Stroke segmentStroke = new Stroke(strokeWidth, 0.0f, 0, 0, 30);
             f0.d_2.Z(drawScope, wave, segmentColor, segmentStroke, 52);
         }
         float x = width * 0.88f;

@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Path;
 import f0.DrawScope;
-import f0.Stroke;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;

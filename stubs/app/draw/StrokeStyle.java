@@ -1,8 +1,0 @@
-// Stand-in for Compose's Stroke under the invented name app.draw.StrokeStyle (implementation in f0.h_2).
-package app.draw;
-
-public class StrokeStyle extends f0.h_2 {
-    public StrokeStyle(float width, float miter, int cap, int join, int flags) {
-        super(width, miter, cap, join, flags);
-    }
-}
