@@ -1,10 +1,12 @@
 // Stand-in for Compose's CacheDrawScope (obfuscated a0.c_2): d is a draw scope at the node's size, e density; a is onDrawBehind.
 package a0;
 
-public class c_2 extends app.cache.CacheScope implements CacheDrawScope {
-    public final f0.d_2 d;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 
-    public c_2(f0.d_2 scope) {
+public class c_2 extends app.cache.CacheScope implements CacheDrawScope {
+    public final CanvasDrawScope d;
+
+    public c_2(CanvasDrawScope scope) {
         this.d = scope;
     }
 
@@ -19,7 +21,7 @@ public class c_2 extends app.cache.CacheScope implements CacheDrawScope {
 
     @Override
     public long getSize() {
-        return this.d.j();
+        return this.d.getSize();
     }
 
     @Override

@@ -1,7 +1,9 @@
 // The stand-in UI runtime's frame: runs the draw blocks, graphics-layer blocks and shape outlines of every node against a recording canvas at the node's size.
 package standin;
 
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
 import kotlin.jvm.functions.Function1;
 
 public final class Frame {
@@ -29,26 +31,26 @@ public final class Frame {
         for (Element element : node.modifier.elements()) {
             switch (element.name) {
                 case "drawBehind": {
-                    ((Function1) element.get("block")).invoke(new f0.d_2(canvas, size, density));
+                    ((Function1) element.get("block")).invoke(new CanvasDrawScope(canvas, size, density));
                     break;
                 }
                 case "drawWithCache": {
-                    f0.d_2 scope = new f0.d_2(canvas, size, density);
+                    CanvasDrawScope scope = new CanvasDrawScope(canvas, size, density);
                     a0.c_2.Result result = (a0.c_2.Result) ((Function1) element.get("block")).invoke(new a0.c_2(scope));
                     if (result.withContent) {
                         scope.content = children;
                         contentDrawn = true;
-                        result.block.invoke(new node.LayoutNodeDrawScope(scope));
+                        result.block.invoke(new LayoutNodeDrawScope(scope));
                     } else {
                         result.block.invoke(scope);
                     }
                     break;
                 }
                 case "drawWithContent": {
-                    f0.d_2 scope = new f0.d_2(canvas, size, density);
+                    CanvasDrawScope scope = new CanvasDrawScope(canvas, size, density);
                     scope.content = children;
                     contentDrawn = true;
-                    ((Function1) element.get("block")).invoke(new node.LayoutNodeDrawScope(scope));
+                    ((Function1) element.get("block")).invoke(new LayoutNodeDrawScope(scope));
                     break;
                 }
                 case "graphicsLayer": {
@@ -70,7 +72,7 @@ public final class Frame {
         }
         Object onDraw = node.props.get("onDraw");
         if (onDraw instanceof Function1) {
-            ((Function1) onDraw).invoke(new f0.d_2(canvas, size, density));
+            ((Function1) onDraw).invoke(new CanvasDrawScope(canvas, size, density));
         }
         if (!contentDrawn) {
             children.run();

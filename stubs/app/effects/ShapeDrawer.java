@@ -1,6 +1,9 @@
 // Stand-in for Compose's selection-handle draw block under the invented name app.effects.ShapeDrawer: draws the handle image with its tint.
 package app.effects;
 
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 public final class ShapeDrawer implements kotlin.jvm.functions.Function1<Object, Object> {
     public final float radius;
     public final androidx.compose.ui.graphics.ImageBitmap image;
@@ -16,7 +19,7 @@ public final class ShapeDrawer implements kotlin.jvm.functions.Function1<Object,
 
     @Override
     public Object invoke(Object scope) {
-        f0.d_2.rect((f0.d_2) scope, this.tint.color);
+        DrawScope.drawRect((CanvasDrawScope) scope, this.tint.color);
         return kotlin.Unit.INSTANCE;
     }
 }

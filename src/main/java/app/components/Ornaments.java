@@ -3,6 +3,8 @@ package app.components;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import app.ui.DrawingLambda;
 import app.ui.OfferTheme;
 
@@ -75,10 +77,10 @@ public final class Ornaments {
 
         @Override
         public final Object invoke(Object drawScope) {
-            f0.d_2 scope = (f0.d_2) drawScope;
+            CanvasDrawScope scope = (CanvasDrawScope) drawScope;
             Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
             long shadow = Color.copy(this.alpha, Color.Black);
-            f0.d_2.u(scope, new SolidColor(shadow), OffsetKt.Offset(0.0f, scope.R(this.elevation)), 0L, 0.0f, null, 124);
+            DrawScope.drawRect(scope, new SolidColor(shadow), OffsetKt.Offset(0.0f, scope.toPx(this.elevation)), 0L, 0.0f, null, 124);
             return Unit.INSTANCE;
         }
     }

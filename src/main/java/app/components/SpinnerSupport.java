@@ -2,7 +2,9 @@ package app.components;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
 import app.ui.OfferTheme;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.AndroidPath;
@@ -18,15 +20,15 @@ public final class SpinnerSupport {
      * Draws the corner mark at pos, mirrored by the signs sx and sy so that it opens toward the
      * inside: the flourish stroked, and its dot filled.
      */
-    public static void drawCornerMark(u0.G_2 scope, long pos, float sx, float sy, AndroidPath flourish, AndroidPath dot,
+    public static void drawCornerMark(LayoutNodeDrawScope scope, long pos, float sx, float sy, AndroidPath flourish, AndroidPath dot,
                                long color, float strokeWidth, float size) {
-        standin.RecordingCanvas canvas = scope.g0().d();
+        standin.RecordingCanvas canvas = scope.getDrawContext().getCanvas();
         canvas.save();
         try {
             canvas.translate(Offset.getX(pos), Offset.getY(pos));
             canvas.scale(sx, sy, 0f, 0f);
-            f0.DrawScope.drawPath$default(scope, flourish, color, new Stroke(strokeWidth, 0f, 1, 0, 26), 52);
-            f0.DrawScope.drawPath$default(scope, dot, color, null, 60);
+            DrawScope.drawPath(scope, flourish, color, new Stroke(strokeWidth, 0f, 1, 0, 26), 52);
+            DrawScope.drawPath(scope, dot, color, null, 60);
         } finally {
             canvas.restore();
         }

@@ -1,5 +1,6 @@
 package app.shapes;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 
 /**
@@ -30,23 +31,23 @@ public final class QuillPainter extends K1.i_2 {
     }
 
     /** Fills the quill's vane with color and strokes its outline and shaft with lineColor. */
-    public void draw(app.draw.PaintScope scope, long color, long lineColor, float strokeWidth) {
+    public void draw(DrawScope scope, long color, long lineColor, float strokeWidth) {
         float s = this.size;
         androidx.compose.ui.graphics.AndroidPath vane = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
         vane.moveTo(0.0f, 0.0f);
         vane.cubicTo(0.22f * s, 0.12f * s, 0.2f * s, 0.55f * s, 0.02f * s, 0.9f * s);
         vane.cubicTo(-0.16f * s, 0.55f * s, -0.18f * s, 0.15f * s, 0.0f, 0.0f);
         vane.close();
-        app.draw.PaintScope.drawPath(scope, vane, color, null, 60);
-        app.draw.PaintScope.drawPath(scope, vane, lineColor, new Stroke(strokeWidth, 0.0f, 1, 0, 26), 52);
+        DrawScope.drawPath(scope, vane, color, null, 60);
+        DrawScope.drawPath(scope, vane, lineColor, new Stroke(strokeWidth, 0.0f, 1, 0, 26), 52);
         androidx.compose.ui.graphics.AndroidPath shaft = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
         shaft.moveTo(0.0f, 0.04f * s);
         shaft.lineTo(0.02f * s, s);
-        app.draw.PaintScope.drawPath(scope, shaft, lineColor, new Stroke(strokeWidth, 0.0f, 1, 0, 26), 52);
+        DrawScope.drawPath(scope, shaft, lineColor, new Stroke(strokeWidth, 0.0f, 1, 0, 26), 52);
     }
 
     @Override
-    public void h(f0.DrawScope scope, long color, long lineColor, float strokeWidth) {
-        draw((app.draw.PaintScope) scope, color, lineColor, strokeWidth);
+    public void h(DrawScope scope, long color, long lineColor, float strokeWidth) {
+        draw((DrawScope) scope, color, lineColor, strokeWidth);
     }
 }

@@ -1,8 +1,8 @@
 package app.ui;
 
 import kotlin.collections.CollectionsKt;
-import drawing.DrawContext;
-import drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import androidx.compose.ui.graphics.Color;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.graphics.Brush;
-import transform.PrefsHolder;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import app.common.AppUtils;
 import androidx.compose.ui.graphics.ColorKt;
 
@@ -75,19 +75,19 @@ public final class ArrowIconDrawer extends Lambda implements Function1 {
         Path path = this.path;
         float strokeWidth = this.size;
         // Right arrow head
-        ((PrefsHolder) drawScope.getDrawContext().transform).translate(rightX, centerY);
+        ((DrawTransform) drawScope.getDrawContext().transform).translate(rightX, centerY);
         long secondary;
         try {
             secondary = OfferTheme.secondaryColor;
             DrawScope.drawPath(drawScope, path, Color.copy(0.85f, secondary), new Stroke(strokeWidth, 0.0f, 1, 0, 26), 52);
         } catch (Throwable error) {
-            ((PrefsHolder) drawScope.getDrawContext().transform).translate(-rightX, -centerY);
+            ((DrawTransform) drawScope.getDrawContext().transform).translate(-rightX, -centerY);
             throw error;
         }
-        ((PrefsHolder) drawScope.getDrawContext().transform).translate(-rightX, -centerY);
+        ((DrawTransform) drawScope.getDrawContext().transform).translate(-rightX, -centerY);
         // Left arrow head, mirrored horizontally
         float leftX = centerX - shift;
-        ((PrefsHolder) drawScope.getDrawContext().transform).translate(leftX, centerY);
+        ((DrawTransform) drawScope.getDrawContext().transform).translate(leftX, centerY);
         DrawContext drawContext;
         long savedSize;
         try {
@@ -95,11 +95,11 @@ public final class ArrowIconDrawer extends Lambda implements Function1 {
             savedSize = drawContext.getSize();
             drawContext.getCanvas().save();
         } catch (Throwable error) {
-            ((PrefsHolder) drawScope.getDrawContext().transform).translate(-leftX, -centerY);
+            ((DrawTransform) drawScope.getDrawContext().transform).translate(-leftX, -centerY);
             throw error;
         }
         try {
-            ((PrefsHolder) drawContext.transform).scale(-1.0f, 1.0f, 0L);
+            ((DrawTransform) drawContext.transform).scale(-1.0f, 1.0f, 0L);
             DrawScope.drawPath(drawScope, path, Color.copy(0.85f, secondary), new Stroke(strokeWidth, 0.0f, 1, 0, 26), 52);
         } catch (Throwable error) {
             // Restore and size reset run before the rethrow. If they throw too, the translate is
@@ -109,7 +109,7 @@ public final class ArrowIconDrawer extends Lambda implements Function1 {
                 drawContext.setSize(savedSize);
                 throw error;
             } catch (Throwable cleanupError) {
-                ((PrefsHolder) drawScope.getDrawContext().transform).translate(-leftX, -centerY);
+                ((DrawTransform) drawScope.getDrawContext().transform).translate(-leftX, -centerY);
                 throw cleanupError;
             }
         }
@@ -117,10 +117,10 @@ public final class ArrowIconDrawer extends Lambda implements Function1 {
             drawContext.getCanvas().restore();
             drawContext.setSize(savedSize);
         } catch (Throwable error) {
-            ((PrefsHolder) drawScope.getDrawContext().transform).translate(-leftX, -centerY);
+            ((DrawTransform) drawScope.getDrawContext().transform).translate(-leftX, -centerY);
             throw error;
         }
-        ((PrefsHolder) drawScope.getDrawContext().transform).translate(-leftX, -centerY);
+        ((DrawTransform) drawScope.getDrawContext().transform).translate(-leftX, -centerY);
         // Diamond marker in the middle
         Path diamond = AndroidPath_androidKt.Path();
         // The top starts 1 px above centreY and the bottom ends 1 px below 2·arrowSize, so the
@@ -143,13 +143,13 @@ public final class ArrowIconDrawer extends Lambda implements Function1 {
             // Both sit 8 dp above height.
             float hintX = (drawScope.toPx(8) * direction) + startX;
             float hintY = this.height - drawScope.toPx(8);
-            ((PrefsHolder) drawScope.getDrawContext().transform).translate(hintX, hintY);
+            ((DrawTransform) drawScope.getDrawContext().transform).translate(hintX, hintY);
             try {
                 DrawContext hintContext = drawScope.getDrawContext();
                 long hintSavedSize = hintContext.getSize();
                 hintContext.getCanvas().save();
                 try {
-                    ((PrefsHolder) hintContext.transform).scale(direction, 1.0f, 0L);
+                    ((DrawTransform) hintContext.transform).scale(direction, 1.0f, 0L);
                     float hintSize = drawScope.toPx(12);
                     Path hintPath = AndroidPath_androidKt.Path();
                     hintPath.moveTo(0.0f, 0.0f);
@@ -170,7 +170,7 @@ public final class ArrowIconDrawer extends Lambda implements Function1 {
                     hintContext.setSize(hintSavedSize);
                 }
             } finally {
-                ((PrefsHolder) drawScope.getDrawContext().transform).translate(-hintX, -hintY);
+                ((DrawTransform) drawScope.getDrawContext().transform).translate(-hintX, -hintY);
             }
         }
         return Unit.INSTANCE;

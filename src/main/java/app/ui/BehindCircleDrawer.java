@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 
 /**
@@ -16,18 +18,18 @@ public final class BehindCircleDrawer extends kotlin.jvm.internal.Lambda impleme
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object scope) {
-        f0.d_2 drawScope = (f0.d_2) scope;
+        CanvasDrawScope drawScope = (CanvasDrawScope) scope;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
-        long size = drawScope.j();
+        long size = drawScope.getSize();
         float minDimension = androidx.compose.ui.geometry.Size.getMinDimension(size);
         // For a 40×30 area, minDimension is 30 and radius is 15. The ring is drawn at 15 minus
         // R(1), and the filled dot at 6.75.
         float radius = minDimension / 2;
         long ringColor = this.filled ? OfferTheme.secondaryColor : androidx.compose.ui.graphics.Color.copy(0.5f, OfferTheme.accentColor);
         // Outer ring, then a filled inner dot when selected.
-        f0.d_2.L(drawScope, ringColor, radius - drawScope.R(1), 0L, new Stroke(drawScope.R((float) 1.2), 0.0f, 0, 0, 30), 108);
+        DrawScope.drawCircle(drawScope, ringColor, radius - drawScope.toPx(1), 0L, new Stroke(drawScope.toPx((float) 1.2), 0.0f, 0, 0, 30), 108);
         if (this.filled) {
-            f0.d_2.L(drawScope, OfferTheme.secondaryColor, radius * 0.45f, 0L, null, 124);
+            DrawScope.drawCircle(drawScope, OfferTheme.secondaryColor, radius * 0.45f, 0L, null, 124);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -4,9 +4,9 @@ import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import app.common.AppUtils;
-import context.CanvasState;
-import drawing.PrefsHolder;
-import drawscope.DrawScopeExt;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.geometry.Offset;
@@ -15,7 +15,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Path;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import node.LayoutNodeDrawScope;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
 
 public final class CornerGlowLambda extends Lambda implements Function1 {
 
@@ -47,11 +47,11 @@ public final class CornerGlowLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawWithContent");
-        drawScope.a();
+        drawScope.drawContent();
         // One glow color for all four corners, so the path and the dot always match.
         long glowColor = Color.copy(0.75f, color);
         // One entry per corner: its position and the mirroring scale along x and y.
-        Triple[] fieldDataArr = {new Triple(new Offset(AppUtils.offset(size, size)), Float.valueOf(1.0f), Float.valueOf(1.0f)), new Triple(new Offset(AppUtils.offset(Size.getWidth(drawScope.d.j()) - size, size)), Float.valueOf(-1.0f), Float.valueOf(1.0f)), new Triple(new Offset(AppUtils.offset(size, Size.getHeight(drawScope.d.j()) - size)), Float.valueOf(1.0f), Float.valueOf(-1.0f)), new Triple(new Offset(AppUtils.offset(Size.getWidth(drawScope.d.j()) - size, Size.getHeight(drawScope.d.j()) - size)), Float.valueOf(-1.0f), Float.valueOf(-1.0f))};
+        Triple[] fieldDataArr = {new Triple(new Offset(AppUtils.offset(size, size)), Float.valueOf(1.0f), Float.valueOf(1.0f)), new Triple(new Offset(AppUtils.offset(Size.getWidth(drawScope.canvasDrawScope.getSize()) - size, size)), Float.valueOf(-1.0f), Float.valueOf(1.0f)), new Triple(new Offset(AppUtils.offset(size, Size.getHeight(drawScope.canvasDrawScope.getSize()) - size)), Float.valueOf(1.0f), Float.valueOf(-1.0f)), new Triple(new Offset(AppUtils.offset(Size.getWidth(drawScope.canvasDrawScope.getSize()) - size, Size.getHeight(drawScope.canvasDrawScope.getSize()) - size)), Float.valueOf(-1.0f), Float.valueOf(-1.0f))};
         // Corners are drawn in array order: top-left, top-right, bottom-left, bottom-right.
         Iterable iterable = ArraysKt.asList(fieldDataArr);
         for (Triple list : (Iterable<Triple>) iterable) {
@@ -60,25 +60,25 @@ public final class CornerGlowLambda extends Lambda implements Function1 {
             float floatValue2 = ((Number) list.getThird()).floatValue();
             float x = Offset.getX(packed);
             float y = Offset.getY(packed);
-            ((PrefsHolder) drawScope.d.e.transform).translate(x, y);
+            ((DrawTransform) drawScope.canvasDrawScope.drawContext.transform).translate(x, y);
             try {
-                CanvasState canvasState = drawScope.d.e;
-                long previousSize = canvasState.getSize();
+                DrawContext drawContext = drawScope.canvasDrawScope.drawContext;
+                long previousSize = drawContext.getSize();
                 // Save/restore scopes the mirroring scale to this corner; the size is restored
                 // with it.
-                canvasState.getCanvas().save();
+                drawContext.getCanvas().save();
                 try {
-                    ((PrefsHolder) canvasState.transform).scale(floatValue, floatValue2, 0L);
-                    DrawScopeExt.drawPath(drawScope, this.path, glowColor, new Stroke(this.strokeWidth, 0.0f, 1, 0, 26), 52);
+                    ((DrawTransform) drawContext.transform).scale(floatValue, floatValue2, 0L);
+                    DrawScope.drawPath(drawScope, this.path, glowColor, new Stroke(this.strokeWidth, 0.0f, 1, 0, 26), 52);
                     // Dot sits diagonally inside the corner: radius 20 puts its center at (12.4,
                     // 12.4); strokeWidth 2 gives it radius 3.
-                    DrawScopeExt.drawCircle(drawScope, glowColor, this.strokeWidth * 1.5f, AppUtils.offset(this.radius * 0.62f, this.radius * 0.62f), null, 120);
+                    DrawScope.drawCircle(drawScope, glowColor, this.strokeWidth * 1.5f, AppUtils.offset(this.radius * 0.62f, this.radius * 0.62f), null, 120);
                 } finally {
-                    canvasState.getCanvas().restore();
-                    canvasState.setSize(previousSize);
+                    drawContext.getCanvas().restore();
+                    drawContext.setSize(previousSize);
                 }
             } finally {
-                ((PrefsHolder) drawScope.d.e.transform).translate(-x, -y);
+                ((DrawTransform) drawScope.canvasDrawScope.drawContext.transform).translate(-x, -y);
             }
         }
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 import app.cache.CacheScope;
-import app.draw.PaintScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import app.effects.ShapeDrawer;
 import androidx.compose.ui.geometry.Size;
@@ -44,7 +44,7 @@ public final class DrawBehindSwitch extends Lambda implements Function1 {
     public final Object invoke(Object receiver) {
         switch (this.kind) {
             case 0: {
-                PaintScope drawScope = (PaintScope) receiver;
+                DrawScope drawScope = (DrawScope) receiver;
 
                 // The radius is half the smaller side, so a 48×32 area gives 16.
                 float radiusValue = Size.getMinDimension(drawScope.getSize()) / 2;
@@ -52,8 +52,8 @@ public final class DrawBehindSwitch extends Lambda implements Function1 {
 
                 // Three layers are drawn in order: a 25% alpha halo at full radius, a solid core
                 // at 55% of the radius, then a ring at 80% alpha.
-                PaintScope.drawCircle(drawScope, Color.copy(0.25F, glowColor), radiusValue, 0L, null, 124);
-                PaintScope.drawCircle(drawScope, this.color, radiusValue * 0.55F, 0L, null, 124);
+                DrawScope.drawCircle(drawScope, Color.copy(0.25F, glowColor), radiusValue, 0L, null, 124);
+                DrawScope.drawCircle(drawScope, this.color, radiusValue * 0.55F, 0L, null, 124);
 
                 long ringColor = Color.copy(0.8F, glowColor);
                 // The ring is centred half a unit inside the edge. With a 1-unit stroke, its outer
@@ -61,7 +61,7 @@ public final class DrawBehindSwitch extends Lambda implements Function1 {
                 float ringRadius = radiusValue - drawScope.toPx((float) 0.5);
                 float ringWidth = drawScope.toPx(1);
 
-                PaintScope.drawCircle(drawScope, ringColor, ringRadius, 0L, new Stroke(ringWidth, 0.0F, 0, 0, 30), 108);
+                DrawScope.drawCircle(drawScope, ringColor, ringRadius, 0L, new Stroke(ringWidth, 0.0F, 0, 0, 30), 108);
 
                 return Unit.INSTANCE;
             }

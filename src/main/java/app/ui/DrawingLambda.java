@@ -2,6 +2,9 @@ package app.ui;
 
 import android.graphics.Path;
 
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import app.shapes.QuillPainter;
 import app.model.Autograph;
@@ -88,7 +91,7 @@ public final class DrawingLambda extends Lambda implements Function1 {
             case 1: {
                 a0.c_2 scope = (a0.c_2) p1;
                 Intrinsics.checkNotNullParameter(scope, "$this$drawWithCache");
-                QuillPainter shape = new QuillPainter(Size.getHeight(scope.d.j()) * 0.72F);
+                QuillPainter shape = new QuillPainter(Size.getHeight(scope.d.getSize()) * 0.72F);
                 float strokeWidth = scope.e() * 1;
                 long color = ColorKt.Color(4280359174L);
                 return scope.a(new RotatedDrawBehind(shape, color, strokeWidth));
@@ -114,8 +117,8 @@ public final class DrawingLambda extends Lambda implements Function1 {
                 // The + 2 adds one extra column and row so partly visible tiles at the far edges
                 // are still drawn. For example, a width of 300 with tile 118 gives (int) 2.54 = 2,
                 // plus 2, which is 4 columns.
-                int columns = (int) (Size.getWidth(scope.d.j()) / tile) + 2;
-                int rows = (int) (Size.getHeight(scope.d.j()) / tile) + 2;
+                int columns = (int) (Size.getWidth(scope.d.getSize()) / tile) + 2;
+                int rows = (int) (Size.getHeight(scope.d.getSize()) / tile) + 2;
                 return scope.a(new PatternDrawBehind(rows, columns, tile, largeShape, largeColor, highlight, strokeWidth,
                         smallShape, smallColor, path));
             }
@@ -128,8 +131,8 @@ public final class DrawingLambda extends Lambda implements Function1 {
             case 4: {
                 a0.c_2 scope = (a0.c_2) p1;
                 Intrinsics.checkNotNullParameter(scope, "$this$drawWithCache");
-                float width = Size.getWidth(scope.d.j());
-                float height = Size.getHeight(scope.d.j());
+                float width = Size.getWidth(scope.d.getSize());
+                float height = Size.getHeight(scope.d.getSize());
                 float min = Math.min(width, height);
                 float strokeWidth = scope.e() * (float) 0.8;
                 float centerX = width / 2;
@@ -202,14 +205,14 @@ public final class DrawingLambda extends Lambda implements Function1 {
                         waves, width, height, vignette, cornerShape, curvePath));
             }
             case 5: {
-                f0.d_2 scope = (f0.d_2) p1;
+                CanvasDrawScope scope = (CanvasDrawScope) p1;
                 Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
-                float height = Size.getHeight(scope.j());
+                float height = Size.getHeight(scope.getSize());
                 float half = 2;
                 float centerY = height / half;
-                float centerX = Size.getWidth(scope.j()) / half;
-                float lineWidth = scope.R(1);
-                float diamondSize = scope.R((float) 4.5);
+                float centerX = Size.getWidth(scope.getSize()) / half;
+                float lineWidth = scope.toPx(1);
+                float diamondSize = scope.toPx((float) 4.5);
                 Color[] colors = new Color[3];
                 long transparent = Color.Transparent;
                 colors[0] = new Color(transparent);
@@ -223,10 +226,10 @@ public final class DrawingLambda extends Lambda implements Function1 {
                 // end at 13.5 and the dots sit at 9 from the centre.
                 float gap = diamondSize * 3;
                 long leftEnd = OffsetKt.Offset(centerX - gap, centerY);
-                f0.d_2.m0(scope, brush, leftStart, leftEnd, lineWidth, 0.0F, 496);
+                DrawScope.drawLine(scope, brush, leftStart, leftEnd, lineWidth, 0.0F, 496);
                 // The right line mirrors the left one, running from centre + gap to the full
                 // width. Both lines share one brush.
-                f0.d_2.m0(scope, brush, OffsetKt.Offset(centerX + gap, centerY), OffsetKt.Offset(Size.getWidth(scope.j()), centerY),
+                DrawScope.drawLine(scope, brush, OffsetKt.Offset(centerX + gap, centerY), OffsetKt.Offset(Size.getWidth(scope.getSize()), centerY),
                         lineWidth, 0.0F, 496);
                 AndroidPath diamond = AndroidPath_androidKt.Path();
                 diamond.moveTo(centerX, centerY - diamondSize);
@@ -234,21 +237,21 @@ public final class DrawingLambda extends Lambda implements Function1 {
                 diamond.lineTo(centerX, centerY + diamondSize);
                 diamond.lineTo(centerX - diamondSize, centerY);
                 diamond.close();
-                f0.d_2.Z(scope, diamond, OfferTheme.secondaryColor, null, 60);
+                DrawScope.drawPath(scope, diamond, OfferTheme.secondaryColor, null, 60);
                 float dotRadius = lineWidth * 1.4F;
                 float dotOffset = diamondSize * half;
-                f0.d_2.L(scope, accent, dotRadius, OffsetKt.Offset(centerX - dotOffset, centerY), null, 120);
-                f0.d_2.L(scope, accent, dotRadius, OffsetKt.Offset(centerX + dotOffset, centerY), null, 120);
+                DrawScope.drawCircle(scope, accent, dotRadius, OffsetKt.Offset(centerX - dotOffset, centerY), null, 120);
+                DrawScope.drawCircle(scope, accent, dotRadius, OffsetKt.Offset(centerX + dotOffset, centerY), null, 120);
                 return unit;
             }
             case 6: {
-                f0.d_2 scope = (f0.d_2) p1;
+                CanvasDrawScope scope = (CanvasDrawScope) p1;
                 Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
-                float width = Size.getWidth(scope.j());
+                float width = Size.getWidth(scope.getSize());
                 float half = 2;
-                long center = OffsetKt.Offset(width / half, Size.getHeight(scope.j()) / half);
-                float radius = Size.getMinDimension(scope.j()) / half;
-                float unitPx = scope.R((float) 0.9);
+                long center = OffsetKt.Offset(width / half, Size.getHeight(scope.getSize()) / half);
+                float radius = Size.getMinDimension(scope.getSize()) / half;
+                float unitPx = scope.toPx((float) 0.9);
                 Color[] fillColors = new Color[2];
                 fillColors[0] = new Color(ColorKt.Color(4280951830L));
                 fillColors[1] = new Color(ColorKt.Color(4279373835L));
@@ -257,7 +260,7 @@ public final class DrawingLambda extends Lambda implements Function1 {
                 // fill and rim at 0.98, the dots at 0.93, the thin ring at 0.88, then rings at
                 // 0.84 and 0.7, and the hub at 0.46. Each later draw paints over the earlier ones.
                 float outerRadius = 0.98F * radius;
-                f0.d_2.F(scope, fill, outerRadius, center, null, 120);
+                DrawScope.drawCircle(scope, fill, outerRadius, center, null, 120);
                 Color[] rimColors = new Color[5];
                 long secondary = OfferTheme.secondaryColor;
                 rimColors[0] = new Color(secondary);
@@ -267,20 +270,20 @@ public final class DrawingLambda extends Lambda implements Function1 {
                 rimColors[3] = new Color(accent);
                 rimColors[4] = new Color(secondary);
                 List rimList = kotlin.collections.CollectionsKt.listOf(rimColors);
-                f0.d_2.F(scope, new SweepGradient(center, rimList), outerRadius, center,
+                DrawScope.drawCircle(scope, new SweepGradient(center, rimList), outerRadius, center,
                         new Stroke(unitPx * 2.2F, 0.0F, 0, 0, 30), 104);
-                f0.d_2.L(scope, Color.copy(0.6F, accent), radius * 0.88F, center, new Stroke(unitPx, 0.0F, 0, 0, 30),
+                DrawScope.drawCircle(scope, Color.copy(0.6F, accent), radius * 0.88F, center, new Stroke(unitPx, 0.0F, 0, 0, 30),
                         104);
-                f0.d_2.Z(scope, ShapePaths.ring(center, radius * 0.84F, 14, 0.55F, 0.0F, 540, 16),
+                DrawScope.drawPath(scope, ShapePaths.ring(center, radius * 0.84F, 14, 0.55F, 0.0F, 540, 16),
                         Color.copy(0.55F, accent), new Stroke(unitPx * 0.8F, 0.0F, 0, 0, 30), 52);
                 AndroidPath innerRing = ShapePaths.arc(center, radius * 0.7F, 21, 0.4F, 0.2F, 540);
                 long innerColor = Color.copy(0.35F, accent);
                 Stroke innerStroke = new Stroke(unitPx * 0.7F, 0.0F, 0, 0, 30);
-                f0.d_2.Z(scope, innerRing, innerColor, innerStroke, 52);
+                DrawScope.drawPath(scope, innerRing, innerColor, innerStroke, 52);
                 long hubColor = ColorKt.Color(4279373835L);
                 float hubRadius = radius * 0.46F;
-                f0.d_2.L(scope, hubColor, hubRadius, center, null, 120);
-                f0.d_2.L(scope, Color.copy(0.8F, accent), hubRadius, center, new Stroke(unitPx, 0.0F, 0, 0, 30), 104);
+                DrawScope.drawCircle(scope, hubColor, hubRadius, center, null, 120);
+                DrawScope.drawCircle(scope, Color.copy(0.8F, accent), hubRadius, center, new Stroke(unitPx, 0.0F, 0, 0, 30), 104);
                 // 24 dots evenly spaced on a circle around the center
                 for (int i = 0; i < 24; i++) {
                     // Steps are 2π/24, which is 15° apart. i = 6 gives π/2, which puts the dot
@@ -291,7 +294,7 @@ public final class DrawingLambda extends Lambda implements Function1 {
                     // The distance is 0.93·radius, which places the dots between the rim at 0.98
                     // and the ring stroked at 0.88.
                     double dotDistance = 0.93F * radius;
-                    f0.d_2.L(scope, dotColor, unitPx * 0.9F,
+                    DrawScope.drawCircle(scope, dotColor, unitPx * 0.9F,
                             OffsetKt.Offset(x + (float) (Math.cos(angle) * dotDistance),
                                     Offset.getY(center) + (float) (Math.sin(angle) * dotDistance)),
                             null, 120);
@@ -361,42 +364,42 @@ public final class DrawingLambda extends Lambda implements Function1 {
                 // relative to that origin, not to the canvas.
                 float translateY = Offset.getY(center) - radius * 0.4F;
                 // Drawn translated and rotated about a pivot; both transforms are undone afterwards
-                scope.g0().a.A(translateX, translateY);
+                scope.getDrawContext().transform.translate(translateX, translateY);
                 // pivotY is 0.39·radius, which is half of shapeSize (0.78·radius).
                 float pivotY = radius * 0.39F;
                 try {
                     long pivot = OffsetKt.Offset(0.0F, pivotY);
-                    K1.m_2 drawContext = scope.g0();
-                    long previousSize = drawContext.h();
+                    DrawContext drawContext = scope.getDrawContext();
+                    long previousSize = drawContext.getSize();
                     // The inner finally undoes the rotation and puts back previousSize before the
                     // outer finally reverses the translation. This nesting order leaves the canvas
                     // as it was, even if a draw call throws.
-                    drawContext.d().g();
+                    drawContext.getCanvas().g();
                     try {
-                        drawContext.a.x(30.0F, pivot);
+                        drawContext.transform.rotate(30.0F, pivot);
                         long fillColor = OfferTheme.secondaryColor;
                         long lineColor = ColorKt.Color(4279373835L);
                         float lineWidth = 1.2F * unitPx;
                         // The leaf is drawn body first, then vein, stem and stem line, so the
                         // lines appear on top of the fills.
-                        f0.d_2.Z(scope, shape, fillColor, null, 60);
-                        f0.d_2.Z(scope, vein, lineColor, new Stroke(lineWidth * 1.3F, 0.0F, 1, 0, 26), 52);
-                        f0.d_2.Z(scope, stem, fillColor, null, 60);
-                        f0.d_2.Z(scope, stemLine, lineColor, new Stroke(lineWidth * 0.7F, 0.0F, 1, 0, 26), 52);
+                        DrawScope.drawPath(scope, shape, fillColor, null, 60);
+                        DrawScope.drawPath(scope, vein, lineColor, new Stroke(lineWidth * 1.3F, 0.0F, 1, 0, 26), 52);
+                        DrawScope.drawPath(scope, stem, fillColor, null, 60);
+                        DrawScope.drawPath(scope, stemLine, lineColor, new Stroke(lineWidth * 0.7F, 0.0F, 1, 0, 26), 52);
                     } finally {
-                        drawContext.d().c();
-                        drawContext.o(previousSize);
+                        drawContext.getCanvas().c();
+                        drawContext.setSize(previousSize);
                     }
                 } finally {
-                    scope.g0().a.A(-translateX, -translateY);
+                    scope.getDrawContext().transform.translate(-translateX, -translateY);
                 }
                 return unit;
             }
             case 11: {
                 a0.c_2 scope = (a0.c_2) p1;
                 Intrinsics.checkNotNullParameter(scope, "$this$drawWithCache");
-                float width = Size.getWidth(scope.d.j());
-                float height = Size.getHeight(scope.d.j());
+                float width = Size.getWidth(scope.d.getSize());
+                float height = Size.getHeight(scope.d.getSize());
                 float strokeWidth = scope.e() * 1;
                 kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, 6);
                 ArrayList waves = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
@@ -435,25 +438,25 @@ public final class DrawingLambda extends Lambda implements Function1 {
                 return scope.a(new ArrowIconDrawer(waves, strokeWidth, width, arrow, height));
             }
             case 10: {
-                f0.d_2 scope = (f0.d_2) p1;
+                CanvasDrawScope scope = (CanvasDrawScope) p1;
                 Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
-                float half = Size.getWidth(scope.j()) / 2;
+                float half = Size.getWidth(scope.getSize()) / 2;
                 AndroidPath diamond = AndroidPath_androidKt.Path();
                 // The vertices sit at the edge midpoints. The side vertices use width/2 for y as
                 // well, so the diamond is symmetric when the width equals the height.
                 diamond.moveTo(half, 0.0F);
-                diamond.lineTo(Size.getWidth(scope.j()), half);
-                diamond.lineTo(half, Size.getHeight(scope.j()));
+                diamond.lineTo(Size.getWidth(scope.getSize()), half);
+                diamond.lineTo(half, Size.getHeight(scope.getSize()));
                 diamond.lineTo(0.0F, half);
                 diamond.close();
-                f0.d_2.Z(scope, diamond, OfferTheme.secondaryColor, null, 60);
+                DrawScope.drawPath(scope, diamond, OfferTheme.secondaryColor, null, 60);
                 return unit;
             }
             case 8: {
                 a0.c_2 scope = (a0.c_2) p1;
                 Intrinsics.checkNotNullParameter(scope, "$this$drawWithCache");
-                float width = Size.getWidth(scope.d.j());
-                float height = Size.getHeight(scope.d.j());
+                float width = Size.getWidth(scope.d.getSize());
+                float height = Size.getHeight(scope.d.getSize());
                 float min = Math.min(width, height);
                 float strokeWidth = scope.e() * (float) 0.8;
                 float negativeMin = -min;
@@ -500,13 +503,13 @@ public final class DrawingLambda extends Lambda implements Function1 {
                         width, height, vignette, cornerShape));
             }
             case 9: {
-                f0.d_2 scope = (f0.d_2) p1;
+                CanvasDrawScope scope = (CanvasDrawScope) p1;
                 Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
-                float height = Size.getHeight(scope.j());
+                float height = Size.getHeight(scope.getSize());
                 float half = 2;
                 float centerY = height / half;
-                float pointerSize = scope.R((float) 3.5);
-                float lineWidth = scope.R(1);
+                float pointerSize = scope.toPx((float) 3.5);
+                float lineWidth = scope.toPx(1);
                 AndroidPath pointer = AndroidPath_androidKt.Path();
                 // With s = pointerSize, the vertices (s, cy−s), (2s, cy), (s, cy+s) and (0, cy)
                 // form a diamond 2s wide. For s = 3.5, the pointer ends at 7, the dot sits at 11.9
@@ -516,10 +519,10 @@ public final class DrawingLambda extends Lambda implements Function1 {
                 pointer.lineTo(pointerSize, centerY + pointerSize);
                 pointer.lineTo(0.0F, centerY);
                 pointer.close();
-                f0.d_2.Z(scope, pointer, OfferTheme.secondaryColor, null, 60);
+                DrawScope.drawPath(scope, pointer, OfferTheme.secondaryColor, null, 60);
                 Color[] colors = new Color[3];
                 long accent = OfferTheme.accentColor;
-                f0.d_2.L(scope, accent, lineWidth * 1.3F, OffsetKt.Offset(3.4F * pointerSize, centerY), null, 120);
+                DrawScope.drawCircle(scope, accent, lineWidth * 1.3F, OffsetKt.Offset(3.4F * pointerSize, centerY), null, 120);
                 colors[0] = new Color(accent);
                 long fadedAccent = Color.copy(0.25F, accent);
                 colors[1] = new Color(fadedAccent);
@@ -529,15 +532,15 @@ public final class DrawingLambda extends Lambda implements Function1 {
                 float lineStart = pointerSize * 5;
                 // The gradient runs over the same span as the line, from lineStart to the full
                 // width, so the fade to transparent ends exactly at the right edge.
-                f0.d_2.m0(scope, Brush.Companion.horizontalGradient(colorList, lineStart, Size.getWidth(scope.j()), 8), OffsetKt.Offset(lineStart, centerY),
-                        OffsetKt.Offset(Size.getWidth(scope.j()), centerY), lineWidth, 0.0F, 496);
+                DrawScope.drawLine(scope, Brush.Companion.horizontalGradient(colorList, lineStart, Size.getWidth(scope.getSize()), 8), OffsetKt.Offset(lineStart, centerY),
+                        OffsetKt.Offset(Size.getWidth(scope.getSize()), centerY), lineWidth, 0.0F, 496);
                 return unit;
             }
             case 7: {
-                f0.d_2 scope = (f0.d_2) p1;
+                CanvasDrawScope scope = (CanvasDrawScope) p1;
                 Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
-                f0.d_2.L(scope, Color.copy(0.35F, OfferTheme.accentColor), Size.getMinDimension(scope.j()) / 2, 0L,
-                        new Stroke(scope.R(1), 0.0F, 0, 0, 30), 108);
+                DrawScope.drawCircle(scope, Color.copy(0.35F, OfferTheme.accentColor), Size.getMinDimension(scope.getSize()) / 2, 0L,
+                        new Stroke(scope.toPx(1), 0.0F, 0, 0, 30), 108);
                 return unit;
             }
         }

@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.api.CanvasState;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 import app.shapes.QuillPainter;
-import app.canvas.TransformScope;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import app.common.AppUtils;
-import app.draw.PaintScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.graphics.Path;
 import kotlin.Unit;
@@ -54,7 +54,7 @@ public final class PatternDrawBehind extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        PaintScope scope = (PaintScope) receiver;
+        DrawScope scope = (DrawScope) receiver;
 
         for (int line = 0; line < this.columns; line++) {
             for (int slot = 0; slot < this.rows; slot++) {
@@ -78,7 +78,7 @@ public final class PatternDrawBehind extends Lambda implements Function1 {
                     long colorB = this.colorB;
                     float strokeWidth = this.strokeWidth;
 
-                    ((TransformScope) scope.getDrawContext().transform).translate(offsetX, offsetY);
+                    ((DrawTransform) scope.getDrawContext().transform).translate(offsetX, offsetY);
                     float pivotY = cell * 0.26F;
 
                     // The inner finally undoes the canvas save and size, and the outer finally
@@ -86,20 +86,20 @@ public final class PatternDrawBehind extends Lambda implements Function1 {
                     // cell's offset and rotation.
                     try {
                         long pivot = AppUtils.offset(0.0F, pivotY);
-                        CanvasState state = scope.getDrawContext();
+                        DrawContext state = scope.getDrawContext();
                         long savedSize = state.getSize();
 
                         state.getCanvas().save();
 
                         try {
-                            ((TransformScope) state.transform).rotate(-24.0F, pivot);
+                            ((DrawTransform) state.transform).rotate(-24.0F, pivot);
                             secondary.draw(scope, tint, colorB, strokeWidth);
                         } finally {
                             state.getCanvas().restore();
                             state.setSize(savedSize);
                         }
                     } finally {
-                        ((TransformScope) scope.getDrawContext().transform).translate(-offsetX, -offsetY);
+                        ((DrawTransform) scope.getDrawContext().transform).translate(-offsetX, -offsetY);
                     }
                 } else if (variant == 3) {
                     // Variant 3 draws the shared path, stroked at 1.4× strokeWidth in colorA and
@@ -110,10 +110,10 @@ public final class PatternDrawBehind extends Lambda implements Function1 {
                     Path path = this.pathEffect;
                     long colorA = this.colorA;
 
-                    ((TransformScope) scope.getDrawContext().transform).translate(offsetX, offsetY);
+                    ((DrawTransform) scope.getDrawContext().transform).translate(offsetX, offsetY);
 
                     try {
-                        CanvasState state = scope.getDrawContext();
+                        DrawContext state = scope.getDrawContext();
                         long savedSize = state.getSize();
 
                         state.getCanvas().save();
@@ -121,9 +121,9 @@ public final class PatternDrawBehind extends Lambda implements Function1 {
                         float strokeWidth = this.strokeWidth;
 
                         try {
-                            ((TransformScope) state.transform).rotate(-8.0F, 0L);
+                            ((DrawTransform) state.transform).rotate(-8.0F, 0L);
                             Stroke stroke = new Stroke(strokeWidth * 1.4F, 0.0F, 1, 0, 26);
-                            PaintScope.drawPath(scope, path, colorA, stroke, 52);
+                            DrawScope.drawPath(scope, path, colorA, stroke, 52);
                         } finally {
                             state.getCanvas().restore();
                             state.setSize(savedSize);
@@ -132,9 +132,9 @@ public final class PatternDrawBehind extends Lambda implements Function1 {
                         // The dot is drawn after restore, so it is offset by the translate but not
                         // rotated. It sits at (0.56, −0.02) of a cell with a radius of 2.2×
                         // strokeWidth.
-                        PaintScope.drawCircle(scope, tint, strokeWidth * 2.2F, AppUtils.offset(cell * 0.56F, -cell * 0.02F), null, 120);
+                        DrawScope.drawCircle(scope, tint, strokeWidth * 2.2F, AppUtils.offset(cell * 0.56F, -cell * 0.02F), null, 120);
                     } finally {
-                        ((TransformScope) scope.getDrawContext().transform).translate(-offsetX, -offsetY);
+                        ((DrawTransform) scope.getDrawContext().transform).translate(-offsetX, -offsetY);
                     }
                 } else {
                     // Variants 0 and 2 share the primary painter and differ only in angle.
@@ -145,7 +145,7 @@ public final class PatternDrawBehind extends Lambda implements Function1 {
                     long colorB = this.colorB;
                     float strokeWidth = this.strokeWidth;
 
-                    ((TransformScope) scope.getDrawContext().transform).translate(offsetX, offsetY);
+                    ((DrawTransform) scope.getDrawContext().transform).translate(offsetX, offsetY);
                     // Variant 0 tilts by 38° and variant 2 by 28°, both around a pivot 40% of a
                     // cell below the origin.
                     float degrees = variant == 0 ? 38.0F : 28.0F;
@@ -153,20 +153,20 @@ public final class PatternDrawBehind extends Lambda implements Function1 {
 
                     try {
                         long pivot = AppUtils.offset(0.0F, pivotY);
-                        CanvasState state = scope.getDrawContext();
+                        DrawContext state = scope.getDrawContext();
                         long savedSize = state.getSize();
 
                         state.getCanvas().save();
 
                         try {
-                            ((TransformScope) state.transform).rotate(degrees, pivot);
+                            ((DrawTransform) state.transform).rotate(degrees, pivot);
                             painter.draw(scope, colorA, colorB, strokeWidth);
                         } finally {
                             state.getCanvas().restore();
                             state.setSize(savedSize);
                         }
                     } finally {
-                        ((TransformScope) scope.getDrawContext().transform).translate(-offsetX, -offsetY);
+                        ((DrawTransform) scope.getDrawContext().transform).translate(-offsetX, -offsetY);
                     }
                 }
             }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.collections.CollectionsKt;
-import drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.AndroidPath_androidKt;
@@ -45,7 +45,7 @@ public final class ProgressGlowDrawBehind extends Lambda implements Function1 {
         float radius = Size.getHeight(drawScope.getSize()) / 2;
         // Gradient alphas scale with progress. At 0.5 the stops are 0.14 and 0.05 alpha, and the
         // outline drawn next is 0.35.
-        DrawScope.drawGradientRoundRect(drawScope, Brush.Companion.verticalGradient(CollectionsKt.listOf(new Color[]{new Color(Color.copy(((Number) state.getValue()).floatValue() * 0.28f, OfferTheme.accentColor)), new Color(Color.copy(((Number) state.getValue()).floatValue() * 0.1f, OfferTheme.accentColor))})), 0L, 0L, CornerRadiusKt.CornerRadius(radius, radius), null, 246);
+        DrawScope.drawRoundRect(drawScope, Brush.Companion.verticalGradient(CollectionsKt.listOf(new Color[]{new Color(Color.copy(((Number) state.getValue()).floatValue() * 0.28f, OfferTheme.accentColor)), new Color(Color.copy(((Number) state.getValue()).floatValue() * 0.1f, OfferTheme.accentColor))})), 0L, 0L, CornerRadiusKt.CornerRadius(radius, radius), null, 246);
         DrawScope.drawRoundRect(drawScope, Color.copy(((Number) state.getValue()).floatValue() * 0.7f, OfferTheme.secondaryColor), 0L, 0L, CornerRadiusKt.CornerRadius(radius, radius), new Stroke(drawScope.toPx(1), 0.0f, 0, 0, 30), 230);
         return Unit.INSTANCE;
             case 1:

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -52,9 +55,9 @@ public final class RingsBackdropDrawer extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        f0.d_2 drawScope = (f0.d_2) obj;
+        CanvasDrawScope drawScope = (CanvasDrawScope) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
-        f0.d_2.u(drawScope, glow, 0L, 0L, 0.0f, null, 126);
+        DrawScope.drawRect(drawScope, glow, 0L, 0L, 0.0f, null, 126);
         Iterator it = rings.iterator();
         int index = 0;
         while (it.hasNext()) {
@@ -67,7 +70,7 @@ public final class RingsBackdropDrawer extends Lambda implements Function1 {
                 throw null;
             }
             // Each further ring is fainter
-            f0.d_2.Z(drawScope, (Path) ring, Color.copy(0.075f - (index * 0.02f), Palette.outline),
+            DrawScope.drawPath(drawScope, (Path) ring, Color.copy(0.075f - (index * 0.02f), Palette.outline),
                     new Stroke(strokeWidth, 0.0f, 0, 0, 30), 52);
             index = nextIndex;
         }
@@ -77,43 +80,43 @@ public final class RingsBackdropDrawer extends Lambda implements Function1 {
         Stroke circleStroke = new Stroke(strokeWidth, 0.0f, 0, 0, 30);
         // The circle radius scales with minSide, e.g. a minSide of 200 gives 114. It is centred
         // on ringCenter, like the rings and the glow.
-        f0.d_2.L(drawScope, circleColor, spacing * 0.57f, ringCenter, circleStroke, 104);
+        DrawScope.drawCircle(drawScope, circleColor, spacing * 0.57f, ringCenter, circleStroke, 104);
         long outlineColor = Color.copy(0.04f, baseColor);
         Stroke outlineStroke = new Stroke(strokeWidth, 0.0f, 0, 0, 30);
-        f0.d_2.Z(drawScope, sideRing, outlineColor, outlineStroke, 52);
+        DrawScope.drawPath(drawScope, sideRing, outlineColor, outlineStroke, 52);
         Iterator waveIterator = waves.iterator();
         while (waveIterator.hasNext()) {
             Path wave = (Path) waveIterator.next();
             long segmentColor = Color.copy(0.05f, Palette.outline);
             Stroke segmentStroke = new Stroke(strokeWidth, 0.0f, 0, 0, 30);
-            f0.d_2.Z(drawScope, wave, segmentColor, segmentStroke, 52);
+            DrawScope.drawPath(drawScope, wave, segmentColor, segmentStroke, 52);
         }
         float x = width * 0.88f;
         float y = height * 0.5f;
         K1.i_2 brush = cornerShape;
         float stroke = strokeWidth;
-        drawScope.g0().a.A(x, y);
+        drawScope.getDrawContext().transform.translate(x, y);
         // The pivot lies on the vertical axis, e.g. a minSide of 200 puts it at (0, 34).
         float pivotY = spacing * 0.17f;
         try {
             long pivot = AppUtils.offset(0.0f, pivotY);
-            K1.m_2 drawContext = drawScope.g0();
-            long previousSize = drawContext.h();
-            drawContext.d().g();
+            DrawContext drawContext = drawScope.getDrawContext();
+            long previousSize = drawContext.getSize();
+            drawContext.getCanvas().g();
             try {
                 // Rotated glow around the pivot
-                drawContext.a.x(30.0f, pivot);
+                drawContext.transform.rotate(30.0f, pivot);
                 brush.h(drawScope, Color.copy(0.045f, Palette.outline), ColorKt.Color(4278914322L), stroke * 1.3f);
             } finally {
                 // The inner finally reverts the changes made after g() and restores the size read
                 // before them, so the rotation does not reach later draws.
-                drawContext.d().c();
-                drawContext.o(previousSize);
+                drawContext.getCanvas().c();
+                drawContext.setSize(previousSize);
             }
         } finally {
-            drawScope.g0().a.A(-x, -y);
+            drawScope.getDrawContext().transform.translate(-x, -y);
         }
-        f0.d_2.u(drawScope, vignette, 0L, 0L, 0.0f, null, 126);
+        DrawScope.drawRect(drawScope, vignette, 0L, 0L, 0.0f, null, 126);
         return Unit.INSTANCE;
     }
 }

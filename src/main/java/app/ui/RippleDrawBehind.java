@@ -1,14 +1,14 @@
 package app.ui;
 
 import K1.i_2;
-import K1.m_2;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Path;
-import f0.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -61,7 +61,7 @@ public final class RippleDrawBehind extends Lambda implements Function1 {
         // Every Stroke below is scaled from this one width.
         float r = this.strokeWidth;
         Intrinsics.checkNotNullParameter($this$onDrawBehind, "$this$onDrawBehind");
-        DrawScope.drawRect$default($this$onDrawBehind, this.glow, 0, 0, 0, null, 126);
+        DrawScope.drawRect($this$onDrawBehind, this.glow, 0, 0, 0, null, 126);
         
         Iterator iterator = this.rings.iterator();
         int index = 0;
@@ -78,26 +78,26 @@ public final class RippleDrawBehind extends Lambda implements Function1 {
             // The first argument passed to Color.copy falls by 0.02 per path: 0.10, 0.08, 0.06, 0.04,
             // 0.02, then 0.0 at index 5 and below zero after that.
             float f = 0.1f - (index * 0.02f);
-            DrawScope.drawPath$default($this$onDrawBehind, geometry,
+            DrawScope.drawPath($this$onDrawBehind, geometry,
                     Color.copy(f, OfferTheme.accentColor), new Stroke(r, 0.0f, 0, 0, 30), 52);
             index = nextIndex;
         }
-        DrawScope.drawCircle$default($this$onDrawBehind, Color.copy(0.1f, OfferTheme.accentColor),
+        DrawScope.drawCircle($this$onDrawBehind, Color.copy(0.1f, OfferTheme.accentColor),
                 this.minSide * 0.47f, this.ringCenter,
                 new Stroke(r, 0.0f, 0, 0, 30), 104);
-        DrawScope.drawCircle$default($this$onDrawBehind, Color.copy(0.07f, OfferTheme.accentColor),
+        DrawScope.drawCircle($this$onDrawBehind, Color.copy(0.07f, OfferTheme.accentColor),
                 this.minSide * 0.49f, this.ringCenter,
                 new Stroke(r, 0.0f, 0, 0, 30), 104);
-        DrawScope.drawPath$default($this$onDrawBehind, this.cornerRing,
+        DrawScope.drawPath($this$onDrawBehind, this.cornerRing,
                 Color.copy(0.06f, OfferTheme.accentColor),
                 new Stroke(r, 0.0f, 0, 0, 30), 52);
-        DrawScope.drawPath$default($this$onDrawBehind, this.sideRing,
+        DrawScope.drawPath($this$onDrawBehind, this.sideRing,
                 Color.copy(0.045f, OfferTheme.accentColor),
                 new Stroke(r, 0.0f, 0, 0, 30), 52);
         Iterator waveIterator = this.waves.iterator();
         while (waveIterator.hasNext()) {
             Path shape = (Path) waveIterator.next();
-            DrawScope.drawPath$default($this$onDrawBehind, shape,
+            DrawScope.drawPath($this$onDrawBehind, shape,
                     Color.copy(0.06f, OfferTheme.accentColor),
                     new Stroke(r, 0.0f, 0, 0, 30), 52);
         }
@@ -105,18 +105,18 @@ public final class RippleDrawBehind extends Lambda implements Function1 {
         // the origin lands at (172, 44).
         float px = this.width * 0.86f;
         float py = this.height * 0.44f;
-        $this$onDrawBehind.g0().a
+        $this$onDrawBehind.getDrawContext().transform
                 .translate(px, py);
         // The outer finally always undoes the translate, even if painting throws, so the later
         // draws are not shifted.
         try {
             // The pivot is given relative to the translated origin, at minSide * 0.21 below it.
             long pivot = OffsetKt.Offset(0.0f, this.minSide * 0.21f);
-            m_2 drawContext = $this$onDrawBehind.g0();
-            long savedSize = drawContext.h();
-            drawContext.d().g();
+            DrawContext drawContext = $this$onDrawBehind.getDrawContext();
+            long savedSize = drawContext.getSize();
+            drawContext.getCanvas().g();
             try {
-                drawContext.a.rotate(34.0f, pivot);
+                drawContext.transform.rotate(34.0f, pivot);
                 i_2 painter = this.painter;
                 DrawScope $this$paint = $this$onDrawBehind;
                 painter.h($this$paint,
@@ -125,39 +125,39 @@ public final class RippleDrawBehind extends Lambda implements Function1 {
             } finally {
                 // The teardown runs in reverse order of the setup calls made before the try, and
                 // it always runs.
-                drawContext.d().c();
-                drawContext.o(savedSize);
+                drawContext.getCanvas().c();
+                drawContext.setSize(savedSize);
             }
         } finally {
-            $this$onDrawBehind.g0().a
+            $this$onDrawBehind.getDrawContext().transform
                     .translate(-px, -py);
         }
         // The origin moves again for the second shape: 50% of the width and 66% of the height. For
         // a 200 by 100 area, that is (100, 66).
         float curveX = this.width * 0.5f;
         float curveY = this.height * 0.66f;
-        $this$onDrawBehind.g0().a
+        $this$onDrawBehind.getDrawContext().transform
                 .translate(curveX, curveY);
         try {
-            m_2 drawContext = $this$onDrawBehind.g0();
-            long savedSize = drawContext.h();
-            drawContext.d().g();
+            DrawContext drawContext = $this$onDrawBehind.getDrawContext();
+            long savedSize = drawContext.getSize();
+            drawContext.getCanvas().g();
             try {
-                drawContext.a.rotate(-6.0f, 0);
+                drawContext.transform.rotate(-6.0f, 0);
                 // This stroke is 1.8 times the base width and uses different cap and join
                 // arguments from the other strokes.
-                DrawScope.drawPath$default($this$onDrawBehind, this.curvePath,
+                DrawScope.drawPath($this$onDrawBehind, this.curvePath,
                         Color.copy(0.08f, OfferTheme.accentColor),
                         new Stroke(r * 1.8f, 0.0f, 1, 0, 26), 52);
             } finally {
-                drawContext.d().c();
-                drawContext.o(savedSize);
+                drawContext.getCanvas().c();
+                drawContext.setSize(savedSize);
             }
         } finally {
-            $this$onDrawBehind.g0().a
+            $this$onDrawBehind.getDrawContext().transform
                     .translate(-curveX, -curveY);
         }
-        DrawScope.drawRect$default($this$onDrawBehind, this.vignette, 0, 0, 0, null, 126);
+        DrawScope.drawRect($this$onDrawBehind, this.vignette, 0, 0, 0, null, 126);
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.api.CanvasState;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 import app.shapes.QuillPainter;
-import app.canvas.TransformScope;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import app.common.AppUtils;
-import app.draw.PaintScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.geometry.Size;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +28,7 @@ public final class RotatedDrawBehind extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        PaintScope scope = (PaintScope) receiver;
+        DrawScope scope = (DrawScope) receiver;
         // spanY is half the width and is used as the x offset. hotspotY is 12% of the height. A
         // 200×100 area is translated by (100, 12).
         float spanY = Size.getWidth(scope.getSize()) * 0.5F;
@@ -37,12 +37,12 @@ public final class RotatedDrawBehind extends Lambda implements Function1 {
         long color = this.color;
         float alpha = this.alpha;
 
-        ((TransformScope) scope.getDrawContext().transform).translate(spanY, hotspotY);
+        ((DrawTransform) scope.getDrawContext().transform).translate(spanY, hotspotY);
 
         try {
             // The pivot is relative to the translated origin, 36% of the height below it.
             long pivot = AppUtils.offset(0.0F, Size.getHeight(scope.getSize()) * 0.36F);
-            CanvasState state = scope.getDrawContext();
+            DrawContext state = scope.getDrawContext();
             long savedSize = state.getSize();
 
             // save/restore and the saved size are paired in a finally, so the 32° rotation does
@@ -50,14 +50,14 @@ public final class RotatedDrawBehind extends Lambda implements Function1 {
             state.getCanvas().save();
 
             try {
-                ((TransformScope) state.transform).rotate(32.0F, pivot);
+                ((DrawTransform) state.transform).rotate(32.0F, pivot);
                 request.draw(scope, color, OfferTheme.secondaryColor, alpha);
             } finally {
                 state.getCanvas().restore();
                 state.setSize(savedSize);
             }
         } finally {
-            ((TransformScope) scope.getDrawContext().transform).translate(-spanY, -hotspotY);
+            ((DrawTransform) scope.getDrawContext().transform).translate(-spanY, -hotspotY);
         }
 
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.AndroidPath_androidKt;
-import f0.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -14,7 +14,7 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import u0.G_2;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
 
 /**
  * This draw step adds a frame, corner marks and two midpoint markers over the content. Every
@@ -42,17 +42,17 @@ public final class SpinnerDrawWithContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        G_2 $this$onDrawWithContent = (G_2) p1;
+        LayoutNodeDrawScope $this$onDrawWithContent = (LayoutNodeDrawScope) p1;
         Intrinsics.checkNotNullParameter($this$onDrawWithContent, "$this$onDrawWithContent");
         // This call comes before any decoration, so everything below is drawn on top of it.
-        $this$onDrawWithContent.a();
+        $this$onDrawWithContent.drawContent();
         
-        DrawScope $this$drawRect = $this$onDrawWithContent.d;
+        DrawScope $this$drawRect = $this$onDrawWithContent.canvasDrawScope;
                 
         // width and height are the far edges, found by subtracting inset from the drawing size.
         // They are edge coordinates, not spans.
-        float width = Size.getWidth($this$drawRect.j()) - this.inset;
-        float height = Size.getHeight($this$drawRect.j()) - this.inset;
+        float width = Size.getWidth($this$drawRect.getSize()) - this.inset;
+        float height = Size.getHeight($this$drawRect.getSize()) - this.inset;
         // Each side's lines stop gap short of both corners, which leaves room for the corner
         // marks. For example, with size 20, inset 8 and width 192, gap is 18 and the top line runs
         // from x = 26 to x = 174.
@@ -110,8 +110,8 @@ public final class SpinnerDrawWithContent extends Lambda implements Function1 {
         while (midIt.hasNext()) {
             float midY = ((Number) midIt.next()).floatValue();
             // midX is half of the full drawing width, with no inset subtracted.
-            float midX = Size.getWidth($this$drawRect.j()) / 2;
-            float pSize = $this$onDrawWithContent.R(4);
+            float midX = Size.getWidth($this$drawRect.getSize()) / 2;
+            float pSize = $this$onDrawWithContent.toPx(4);
             AndroidPath diamond = AndroidPath_androidKt.Path();
             // The diamond's four points lie pSize above, right of, below and left of the marker
             // centre.
@@ -122,17 +122,17 @@ public final class SpinnerDrawWithContent extends Lambda implements Function1 {
             diamond.close();
             // The surface-coloured disc, with radius pSize * 2.2, stops the frame line around the
             // diamond; it is drawn first so that the diamond sits on top of it.
-            DrawScope.drawCircle$default($this$onDrawWithContent, OfferTheme.surface, pSize * 2.2f, 
+            DrawScope.drawCircle($this$onDrawWithContent, OfferTheme.surface, pSize * 2.2f, 
                     OffsetKt.Offset(midX, midY), null, 120);
-            DrawScope.drawPath$default($this$onDrawWithContent, diamond, Color.copy(0.85f, this.color), null, 60);
+            DrawScope.drawPath($this$onDrawWithContent, diamond, Color.copy(0.85f, this.color), null, 60);
             float blinkRadius = this.strokeWidth * 1.3f;
             // Two small dots flank the diamond at pSize * 2.4 on either side.
             float xOffset = pSize * 2.4f;
             long center1 = OffsetKt.Offset(midX - xOffset, midY);
-            DrawScope.drawCircle$default($this$onDrawWithContent, Color.copy(0.85f, this.color), blinkRadius, center1,
+            DrawScope.drawCircle($this$onDrawWithContent, Color.copy(0.85f, this.color), blinkRadius, center1,
                     null, 120);
             long center2 = OffsetKt.Offset(midX + xOffset, midY);
-            DrawScope.drawCircle$default($this$onDrawWithContent, Color.copy(0.85f, this.color), blinkRadius, center2,
+            DrawScope.drawCircle($this$onDrawWithContent, Color.copy(0.85f, this.color), blinkRadius, center2,
                     null, 120);
         }
         return Unit.INSTANCE;
