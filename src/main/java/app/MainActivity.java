@@ -9,6 +9,6 @@ public final class MainActivity extends c.m_2 {
     @Override
     protected void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContent(ScreenComposables.previewComposable);
+        setContent(ScreenComposables.rootComposable);
     }
 }

@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ViewModelLambda extends Lambda implements Function2 {
     public static final ViewModelLambda screenLambda = new ViewModelLambda(2, 0);
-    public static final ViewModelLambda previewLambda = new ViewModelLambda(2, 1);
+    public static final ViewModelLambda rootLambda = new ViewModelLambda(2, 1);
     public final int kind;
 
     public ViewModelLambda(int arity, int kind) {
