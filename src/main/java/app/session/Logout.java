@@ -1,6 +1,5 @@
 package app.session;
 
-import app.api.ApiRepository;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -33,8 +32,7 @@ public final class Logout extends SuspendLambda implements Function2<Object, Obj
     @Override
     public final Object invokeSuspend(Object p1) {
         ResultKt.throwOnFailure(p1);
-        ApiRepository api = viewModel.api;
         // The body is null and the last argument is true.
-        return api.sendRequest("POST", "/api/logout", null, true);
+        return viewModel.api.sendRequest("POST", "/api/logout", null, true);
     }
 }

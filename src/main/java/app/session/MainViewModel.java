@@ -219,8 +219,7 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
         cacheDir.mkdirs();
         // Keep the last 24 letters or digits of the id as a file name prefix
         StringBuilder builder = new StringBuilder();
-        int length = id.length();
-        for (int i = 0; i < length; i++) {
+        for (int i = 0; i < id.length(); i++) {
             char character = id.charAt(i);
             if (Character.isLetterOrDigit(character)) {
                 builder.append(character);
@@ -232,8 +231,7 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
         // An id with no letters or digits gives an empty prefix, so the name starts with "_".
         String shortId = cleanId.substring(cleanLength - (24 > cleanLength ? cleanLength : 24));
         // Replace characters that are not allowed in file names
-        Pattern pattern = Pattern.compile("[\\\\/:*?\"<>|]");
-        String safeName = pattern.matcher(fileName).replaceAll("_");
+        String safeName = Pattern.compile("[\\\\/:*?\"<>|]").matcher(fileName).replaceAll("_");
         // The same id and file name always map to the same cache file.
         File cacheFile = new File(cacheDir, shortId + "_" + safeName);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenAttachmentJob(cacheFile, this, chatMessage, share, application, attachment, null));
