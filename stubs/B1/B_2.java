@@ -10,12 +10,12 @@ public final class B_2 {
     }
 
     /** Icons.Filled.Phone. */
-    public static j0.e_2 t() {
+    public static androidx.compose.ui.graphics.vector.ImageVector t() {
         return standin.Glyphs.named("Filled.Phone");
     }
 
     /** Icons.AutoMirrored.Filled.KeyboardArrowRight, the chevron. */
-    public static j0.e_2 r() {
+    public static androidx.compose.ui.graphics.vector.ImageVector r() {
         return standin.Glyphs.named("AutoMirrored.Filled.KeyboardArrowRight");
     }
 }

@@ -5,7 +5,7 @@ public final class w_2 {
     private w_2() {
     }
 
-    public static j0.e_2 B() {
+    public static androidx.compose.ui.graphics.vector.ImageVector B() {
         return standin.Glyphs.named("Filled.Close");
     }
 

@@ -6,8 +6,8 @@ public final class f_2 {
     }
 
     /** The caches of Icons.Filled.ContentCopy (a) and Icons.Filled.QrCode (b), filled by their first user. */
-    public static j0.e_2 a;
-    public static j0.e_2 b;
+    public static androidx.compose.ui.graphics.vector.ImageVector a;
+    public static androidx.compose.ui.graphics.vector.ImageVector b;
 
     public static long E(double value) {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);

@@ -7,12 +7,12 @@ public final class l_2 {
     private l_2() {
     }
 
-    public static j0.e_2 C() {
+    public static androidx.compose.ui.graphics.vector.ImageVector C() {
         return standin.Glyphs.named("Filled.Add");
     }
 
     /** The cached Icons.Filled.DoneAll. */
-    public static j0.e_2 b;
+    public static androidx.compose.ui.graphics.vector.ImageVector b;
 
     /** Runs box content (a Function3 of scope, composer and flags) in place. */
     public static void g(kotlin.jvm.functions.Function3 content, ComposerImpl composer, int changed) {

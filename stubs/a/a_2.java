@@ -9,7 +9,7 @@ public final class a_2 {
     }
 
     /** The cached Icons.Filled.Done. */
-    public static j0.e_2 c;
+    public static androidx.compose.ui.graphics.vector.ImageVector c;
 
     /** The launcher is remembered; its callback is the latest one passed. */
     public static d.g_2 K(Object contract, kotlin.jvm.functions.Function1 onResult, ComposerImpl composer, int changed) {

@@ -5,7 +5,7 @@ public final class FloatMath {
     private FloatMath() {
     }
 
-    public static j0.e_2 icon() {
+    public static androidx.compose.ui.graphics.vector.ImageVector icon() {
         return standin.Glyphs.named("Filled.Close");
     }
 }

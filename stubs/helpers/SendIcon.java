@@ -2,7 +2,7 @@
 package helpers;
 
 public final class SendIcon {
-    public static j0.e_2 cached;
+    public static androidx.compose.ui.graphics.vector.ImageVector cached;
 
     private SendIcon() {
     }

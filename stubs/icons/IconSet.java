@@ -5,7 +5,7 @@ public final class IconSet {
     private IconSet() {
     }
 
-    public static j0.e_2 checkIcon() {
+    public static androidx.compose.ui.graphics.vector.ImageVector checkIcon() {
         return standin.Glyphs.named("Filled.Check");
     }
 }

@@ -2,12 +2,12 @@
 package icons;
 
 public final class Icons {
-    public static vector.ImageVector shareIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector shareIcon;
 
     private Icons() {
     }
 
-    public static j0.e_2 icon() {
+    public static androidx.compose.ui.graphics.vector.ImageVector icon() {
         return standin.Glyphs.named("AutoMirrored.Filled.ArrowBack");
     }
 }

@@ -2,7 +2,7 @@
 package icons;
 
 public final class SettingsUtils {
-    public static vector.ImageVector imageIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector imageIcon;
 
     private SettingsUtils() {
     }

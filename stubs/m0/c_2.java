@@ -5,7 +5,7 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static j0.e_2 r() {
+    public static androidx.compose.ui.graphics.vector.ImageVector r() {
         return standin.Glyphs.named("AutoMirrored.Filled.Chat");
     }
 }

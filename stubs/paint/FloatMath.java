@@ -2,7 +2,7 @@
 package paint;
 
 public final class FloatMath {
-    public static vector.ImageVector photoCameraIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector photoCameraIcon;
 
     private FloatMath() {
     }

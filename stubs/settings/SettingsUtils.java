@@ -2,7 +2,7 @@
 package settings;
 
 public final class SettingsUtils {
-    public static vector.ImageVector attachIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector attachIcon;
 
     private SettingsUtils() {
     }

@@ -5,23 +5,23 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class Glyphs {
-    private static final Map<String, j0.e_2> cache = new HashMap<>();
+    private static final Map<String, androidx.compose.ui.graphics.vector.ImageVector> cache = new HashMap<>();
 
     private Glyphs() {
     }
 
-    public static synchronized j0.e_2 named(String name) {
-        j0.e_2 icon = cache.get(name);
+    public static synchronized androidx.compose.ui.graphics.vector.ImageVector named(String name) {
+        androidx.compose.ui.graphics.vector.ImageVector icon = cache.get(name);
         if (icon == null) {
-            j0.d_2 builder = new j0.d_2(name, false);
-            K.S0_2 path = new K.S0_2(2);
-            path.l(4f, 4f);
-            path.j(20f, 4f);
-            path.j(20f, 20f);
-            path.j(4f, 20f);
-            path.e();
-            j0.d_2.a(builder, path.d, new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black));
-            icon = builder.b();
+            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder(name, false);
+            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2);
+            path.moveTo(4f, 4f);
+            path.lineTo(20f, 4f);
+            path.lineTo(20f, 20f);
+            path.lineTo(4f, 20f);
+            path.close();
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.nodes, new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black));
+            icon = builder.build();
             cache.put(name, icon);
         }
         return icon;

@@ -6,7 +6,7 @@ public final class a_2 {
     }
 
     /** The cached Icons.Filled.InsertDriveFile. */
-    public static j0.e_2 B() {
+    public static androidx.compose.ui.graphics.vector.ImageVector B() {
         return standin.Glyphs.named("Filled.InsertDriveFile");
     }
 }

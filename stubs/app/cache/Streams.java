@@ -2,7 +2,7 @@
 package app.cache;
 
 public final class Streams {
-    public static j0.e_2 visibilityOff;
+    public static androidx.compose.ui.graphics.vector.ImageVector visibilityOff;
 
     private Streams() {
     }

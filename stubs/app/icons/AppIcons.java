@@ -5,7 +5,7 @@ public final class AppIcons {
     private AppIcons() {
     }
 
-    public static j0.e_2 add() {
+    public static androidx.compose.ui.graphics.vector.ImageVector add() {
         return standin.Glyphs.named("Filled.Add");
     }
 }

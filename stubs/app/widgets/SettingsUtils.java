@@ -2,7 +2,7 @@
 package app.widgets;
 
 public final class SettingsUtils {
-    public static j0.e_2 visibilityIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector visibilityIcon;
 
     private SettingsUtils() {
     }

@@ -9,7 +9,7 @@ public final class IconKt {
     private IconKt() {
     }
 
-    public static void Icon(vector.ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
+    public static void Icon(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
                             int changed, int defaults) {
         standin.Widgets.icon((ComposerImpl) composer, imageVector, contentDescription, (defaults & 4) != 0 ? Modifier.Companion : modifier, tint);
     }

@@ -516,22 +516,22 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                             B1.s_2.q(sendKeyHash, composer, sendKeyHash, setKeyHash);
                         }
                         Updater.set(composer, sendMaterialized, setModifier);
-                        j0.e_2 sendIcon = helpers.SendIcon.cached;
+                        androidx.compose.ui.graphics.vector.ImageVector sendIcon = helpers.SendIcon.cached;
                         // Build the send icon path once and cache it
                         if (sendIcon == null) {
-                            j0.d_2 builder = new j0.d_2("AutoMirrored.Filled.Send", true);
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("AutoMirrored.Filled.Send", true);
                             long black = Color.Black;
                             SolidColor fill = new SolidColor(black);
                             ArrayList path = new ArrayList<>(32);
-                            path.add(new j0.l_2(2.01F, 21.0F));
-                            path.add(new j0.k_2(23.0F, 12.0F));
-                            path.add(new j0.k_2(2.01F, 3.0F));
-                            path.add(new j0.k_2(2.0F, 10.0F));
-                            path.add(new j0.q_2(15.0F, 2.0F));
-                            path.add(new j0.q_2(-15.0F, 2.0F));
-                            path.add(j0.h_2.b);
-                            j0.d_2.a(builder, path, fill);
-                            sendIcon = builder.b();
+                            path.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(2.01F, 21.0F));
+                            path.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(23.0F, 12.0F));
+                            path.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(2.01F, 3.0F));
+                            path.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(2.0F, 10.0F));
+                            path.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(15.0F, 2.0F));
+                            path.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-15.0F, 2.0F));
+                            path.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path, fill);
+                            sendIcon = builder.build();
                             // The icon is stored in a static field. It is built only by the first
                             // composition that finds the field empty and is then shared by every
                             // instance.

@@ -21,14 +21,14 @@ import kotlin.jvm.internal.Lambda;
 import layout.PrefsShape;
 import androidx.compose.foundation.layout.Arrangement;
 import paint.FloatMath;
-import runtime.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.Updater;
-import vector.IconSize;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.PathArc;
-import vector.PathCircle;
-import vector.PathRound;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector.Builder;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo;
 
 /**
  * Bottom sheet body: a title, then a row of gallery, camera and document chips. Each chip has its
@@ -91,8 +91,8 @@ public final class AttachmentSheetContent extends Lambda implements Function3 {
             // The icon is built once and cached in a static field, so later compositions reuse the
             // same vector.
             if (imageIcon == null) {
-                ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Image", false);
-                int fillType = IconSize.DEFAULT;
+                Builder imageVectorBuilder = new Builder("Filled.Image", false);
+                int fillType = VectorKt.DefaultFillType;
                 long black = Color.Black;
                 SolidColor border = new SolidColor(black);
                 PathBuilder pathBuilder = new PathBuilder(2);
@@ -113,7 +113,7 @@ public final class AttachmentSheetContent extends Lambda implements Function3 {
                 pathBuilder.horizontalLineTo(5.0f);
                 pathBuilder.lineToRelative(3.5f, -4.5f);
                 pathBuilder.close();
-                ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, border);
+                Builder.addPath(imageVectorBuilder, pathBuilder.nodes, border);
                 imageIcon = imageVectorBuilder.build();
                 SettingsUtils.imageIcon = imageIcon;
             }
@@ -122,20 +122,20 @@ public final class AttachmentSheetContent extends Lambda implements Function3 {
             d.g_2 galleryLauncher = this.galleryLauncher;
             // The gallery chip uses variant 0, which launches the picker with image MIME types
             // only.
-            RequestComposablesKt.StatusChip((j0.e_2) imageIcon, "Галерея", galleryColor, new AttachmentPickAction(0, loadingState, galleryLauncher), composer, 432);
+            RequestComposablesKt.StatusChip(imageIcon, "Галерея", galleryColor, new AttachmentPickAction(0, loadingState, galleryLauncher), composer, 432);
             ImageVector cameraIcon = FloatMath.photoCameraIcon;
             // Same build-once cache as the image icon, held in a separate static field.
             if (cameraIcon == null) {
-                ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.PhotoCamera", false);
-                int fillType2 = IconSize.DEFAULT;
+                Builder imageVectorBuilder2 = new Builder("Filled.PhotoCamera", false);
+                int fillType2 = VectorKt.DefaultFillType;
                 long black2 = Color.Black;
                 SolidColor border2 = new SolidColor(black2);
                 ArrayList arrayList = new ArrayList(32);
-                arrayList.add(new PathCircle(12.0f, 12.0f));
-                arrayList.add(new PathRound(3, false));
-                arrayList.add(new PathArc(6.4f));
-                arrayList.add(new PathArc(-6.4f));
-                ImageVectorBuilder.addPath(imageVectorBuilder2, arrayList, border2);
+                arrayList.add(new MoveTo(12.0f, 12.0f));
+                arrayList.add(new RelativeMoveTo(3, false));
+                arrayList.add(new RelativeArcTo(6.4f));
+                arrayList.add(new RelativeArcTo(-6.4f));
+                Builder.addPath(imageVectorBuilder2, arrayList, border2);
                 SolidColor border3 = new SolidColor(black2);
                 PathBuilder pathBuilder2 = new PathBuilder(2);
                 pathBuilder2.moveTo(9.0f, 2.0f);
@@ -158,7 +158,7 @@ public final class AttachmentSheetContent extends Lambda implements Function3 {
                 pathBuilder2.reflectiveCurveToRelative(5.0f, 2.24f, 5.0f, 5.0f);
                 pathBuilder2.reflectiveCurveToRelative(-2.24f, 5.0f, -5.0f, 5.0f);
                 pathBuilder2.close();
-                ImageVectorBuilder.addPath(imageVectorBuilder2, pathBuilder2.nodes, border3);
+                Builder.addPath(imageVectorBuilder2, pathBuilder2.nodes, border3);
                 cameraIcon = imageVectorBuilder2.build();
                 FloatMath.photoCameraIcon = cameraIcon;
             }
@@ -168,11 +168,11 @@ public final class AttachmentSheetContent extends Lambda implements Function3 {
             d.g_2 activityResultLauncher3 = this.cameraLauncher;
             // The camera chip goes through CameraLaunchAction with the context and camera state.
             // loadingState is the same object as this.loadingState.
-            RequestComposablesKt.StatusChip((j0.e_2) cameraIcon, "Камера", cameraColor, new CameraLaunchAction(context, loadingState, activityResultLauncher3, messageState, 3), composer, 432);
+            RequestComposablesKt.StatusChip(cameraIcon, "Камера", cameraColor, new CameraLaunchAction(context, loadingState, activityResultLauncher3, messageState, 3), composer, 432);
             ImageVector documentIcon = v2.a_2.B();
             long documentColor = ColorKt.Color(4289955631L);
             d.g_2 activityResultLauncher4 = this.documentLauncher;
-            RequestComposablesKt.StatusChip((j0.e_2) documentIcon, "Документ", documentColor, new AttachmentPickAction(1, loadingState, activityResultLauncher4), composer, 432);
+            RequestComposablesKt.StatusChip(documentIcon, "Документ", documentColor, new AttachmentPickAction(1, loadingState, activityResultLauncher4), composer, 432);
             // Closes the reusable row node started above.
             composer.end(true);
         } else {

@@ -3,16 +3,16 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
-import compose.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import app.api.FormParts;
 import glyphs.FloatMath;
 import icons.Icons;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
-import vector.IconSize;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 import settings.SettingsUtils;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -354,8 +354,8 @@ public final class ComposeBlocks extends Lambda implements Function2 {
                // calls running at once could each build the vector, but both build the same path,
                // so the later write replaces an identical one.
                if (attachIcon == null) {
-                  ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AttachFile", false);
-                  int builderIconSize = IconSize.DEFAULT;
+                  Builder builder = new Builder("Filled.AttachFile", false);
+                  int builderIconSize = VectorKt.DefaultFillType;
                   SolidColor solidColor = new SolidColor(Color.Black);
                   PathBuilder pathBuilder = new PathBuilder(2);
                   pathBuilder.moveTo(16.5F, 6.0F);
@@ -386,9 +386,9 @@ public final class ComposeBlocks extends Lambda implements Function2 {
                   pathBuilder.curveToRelative(0.0F, 3.04F, 2.46F, 5.5F, 5.5F, 5.5F);
                   pathBuilder.reflectiveCurveToRelative(5.5F, -2.46F, 5.5F, -5.5F);
                   pathBuilder.verticalLineTo(6.0F);
-                  pathBuilder.invertHorizontal(-1.5F);
+                  pathBuilder.horizontalLineToRelative(-1.5F);
                   pathBuilder.close();
-                  ImageVectorBuilder.addPath(builder, pathBuilder.nodes, solidColor);
+                  Builder.addPath(builder, pathBuilder.nodes, solidColor);
                   attachIcon = builder.build();
                   // The field is written only after a full build, so later compositions reuse the
                   // vector and skip the path work. Edits to the path above take effect only while
@@ -440,8 +440,8 @@ public final class ComposeBlocks extends Lambda implements Function2 {
                // This is the same lazy cache as the attach icon, held in Icons.shareIcon, with the
                // same lock-free check and write.
                if (shareIcon == null) {
-                  ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Share", false);
-                  int defaultSize = IconSize.DEFAULT;
+                  Builder builder = new Builder("Filled.Share", false);
+                  int defaultSize = VectorKt.DefaultFillType;
                   SolidColor stroke = new SolidColor(Color.Black);
                   PathBuilder pathBuilder = new PathBuilder(2);
                   pathBuilder.moveTo(18.0F, 16.08F);
@@ -470,7 +470,7 @@ public final class ComposeBlocks extends Lambda implements Function2 {
                   pathBuilder.curveToRelative(1.61F, 0.0F, 2.92F, -1.31F, 2.92F, -2.92F);
                   pathBuilder.reflectiveCurveToRelative(-1.31F, -2.92F, -2.92F, -2.92F);
                   pathBuilder.close();
-                  ImageVectorBuilder.addPath(builder, pathBuilder.nodes, stroke);
+                  Builder.addPath(builder, pathBuilder.nodes, stroke);
                   shareIcon = builder.build();
                   Icons.shareIcon = shareIcon;
                }

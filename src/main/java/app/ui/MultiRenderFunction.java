@@ -22,7 +22,7 @@ public final class MultiRenderFunction extends Lambda implements Function2 {
 
     /**
      * Use this constructor for kind 0 (GradientBackground) or kind 1 (SizedBox). Any other kind
-     * reaches the default branch, which casts content to j0.e_2 and fails for a modifier.
+     * reaches the default branch, which casts content to androidx.compose.ui.graphics.vector.ImageVector and fails for a modifier.
      */
     public MultiRenderFunction(float size, int flags, int kind, Modifier content) {
         super(2);
@@ -34,10 +34,10 @@ public final class MultiRenderFunction extends Lambda implements Function2 {
     }
 
     /**
-     * The icon constructor always sets kind 2, so content is a j0.e_2 when the default branch
+     * The icon constructor always sets kind 2, so content is a androidx.compose.ui.graphics.vector.ImageVector when the default branch
      * casts it.
      */
-    public MultiRenderFunction(j0.e_2 icon, float size, int flags) {
+    public MultiRenderFunction(androidx.compose.ui.graphics.vector.ImageVector icon, float size, int flags) {
         super(2);
 
         this.kind = 2;
@@ -65,7 +65,7 @@ public final class MultiRenderFunction extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 combined = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                RequestComposablesKt.UserAvatar((j0.e_2) this.content, this.size, composer, combined);
+                RequestComposablesKt.UserAvatar((androidx.compose.ui.graphics.vector.ImageVector) this.content, this.size, composer, combined);
                 return Unit.INSTANCE;
         }
     }

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * The bottom bar's bodies. kind 0 is the bar's row of items, one per entry; kind 1 is an entry's
@@ -28,16 +30,16 @@ public final class NavBarContent extends kotlin.jvm.internal.Lambda<Object> impl
     }
 
     /** A tab icon: a named square glyph, built once per name. */
-    public static j0.e_2 icon(String name) {
-        j0.d_2 builder = new j0.d_2(name, false);
-        K.S0_2 path = new K.S0_2(2);
-        path.l(4.0f, 4.0f);
-        path.j(20.0f, 4.0f);
-        path.j(20.0f, 20.0f);
-        path.j(4.0f, 20.0f);
-        path.e();
-        j0.d_2.a(builder, path.d, new SolidColor(Color.Black));
-        return builder.b();
+    public static ImageVector icon(String name) {
+        ImageVector.Builder builder = new ImageVector.Builder(name, false);
+        PathBuilder path = new PathBuilder(2);
+        path.moveTo(4.0f, 4.0f);
+        path.lineTo(20.0f, 4.0f);
+        path.lineTo(20.0f, 20.0f);
+        path.lineTo(4.0f, 20.0f);
+        path.close();
+        ImageVector.Builder.addPath(builder, path.nodes, new SolidColor(Color.Black));
+        return builder.build();
     }
 
     @Override
@@ -59,7 +61,7 @@ public final class NavBarContent extends kotlin.jvm.internal.Lambda<Object> impl
         ((Number) changedObj).intValue();
         NavEntry navEntry = this.entry;
         if (this.kind == 1) {
-            androidx.compose.material3.IconKt.Icon((j0.e_2) navEntry.icon, null, null,
+            androidx.compose.material3.IconKt.Icon(navEntry.icon, null, null,
                     navEntry.selected ? OfferTheme.secondaryColor : OfferTheme.hintColor, composer, 0, 4);
         } else {
             androidx.compose.material3.TextKt.Text(navEntry.label, null, navEntry.selected ? OfferTheme.secondaryColor : OfferTheme.hintColor,

@@ -1,7 +1,7 @@
 package app.ui;
 
 import common.DataClassHash;
-import j0.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -5,19 +5,20 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Wrapper that calls ScaffoldHelper.ActionButton again with the captured arguments when invoked with
  * a composer.
  */
 public final class PanelContent extends Lambda implements Function2 {
-    public final j0.e_2 icon;
+    public final ImageVector icon;
     public final String label;
     public final float glow;
     public final Lambda onClick;
     public final int changed;
 
-    public PanelContent(j0.e_2 icon, String label, float glow, kotlin.jvm.functions.Function0 onClick, int changed) {
+    public PanelContent(ImageVector icon, String label, float glow, kotlin.jvm.functions.Function0 onClick, int changed) {
         super(2);
         this.icon = icon;
         this.label = label;

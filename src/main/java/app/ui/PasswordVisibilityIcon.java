@@ -1,16 +1,16 @@
 package app.ui;
 
 import androidx.compose.material3.IconKt;
-import K.S0_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.ComposerImpl;
 import app.cache.Streams;
 import app.widgets.SettingsUtils;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
-import j0.A_2;
-import j0.d_2;
-import j0.e_2;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.ImageVector.Builder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -29,7 +29,7 @@ public final class PasswordVisibilityIcon extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        e_2 imageVector;
+        ImageVector imageVector;
         ComposerImpl composer = (ComposerImpl) obj;
         int intValue = ((Number) obj2).intValue();
         // The body runs unless the flags masked with 11 equal exactly 2 and composer.getSkipping() is true.
@@ -41,53 +41,53 @@ public final class PasswordVisibilityIcon extends Lambda implements Function2 {
                 imageVector = Streams.visibilityOff;
                 // Built once and cached for later calls
                 if (imageVector == null) {
-                    d_2 imageVectorBuilder = new d_2("Filled.VisibilityOff", false);
-                    int i3 = A_2.a;
+                    Builder imageVectorBuilder = new Builder("Filled.VisibilityOff", false);
+                    int i3 = VectorKt.DefaultFillType;
                     SolidColor fill = new SolidColor(Color.Black);
-                    S0_2 pathBuilder = new S0_2(2);
-                    pathBuilder.l(12.0f, 7.0f);
-                    pathBuilder.g(2.76f, 0.0f, 5.0f, 2.24f, 5.0f, 5.0f);
-                    pathBuilder.g(0.0f, 0.65f, -0.13f, 1.26f, -0.36f, 1.83f);
-                    pathBuilder.k(2.92f, 2.92f);
-                    pathBuilder.g(1.51f, -1.26f, 2.7f, -2.89f, 3.43f, -4.75f);
-                    pathBuilder.g(-1.73f, -4.39f, -6.0f, -7.5f, -11.0f, -7.5f);
-                    pathBuilder.g(-1.4f, 0.0f, -2.74f, 0.25f, -3.98f, 0.7f);
-                    pathBuilder.k(2.16f, 2.16f);
-                    pathBuilder.f(10.74f, 7.13f, 11.35f, 7.0f, 12.0f, 7.0f);
-                    pathBuilder.e();
-                    pathBuilder.l(2.0f, 4.27f);
-                    pathBuilder.k(2.28f, 2.28f);
-                    pathBuilder.k(0.46f, 0.46f);
-                    pathBuilder.f(3.08f, 8.3f, 1.78f, 10.02f, 1.0f, 12.0f);
-                    pathBuilder.g(1.73f, 4.39f, 6.0f, 7.5f, 11.0f, 7.5f);
-                    pathBuilder.g(1.55f, 0.0f, 3.03f, -0.3f, 4.38f, -0.84f);
-                    pathBuilder.k(0.42f, 0.42f);
-                    pathBuilder.j(19.73f, 22.0f);
-                    pathBuilder.j(21.0f, 20.73f);
-                    pathBuilder.j(3.27f, 3.0f);
-                    pathBuilder.j(2.0f, 4.27f);
-                    pathBuilder.e();
-                    pathBuilder.l(7.53f, 9.8f);
-                    pathBuilder.k(1.55f, 1.55f);
-                    pathBuilder.g(-0.05f, 0.21f, -0.08f, 0.43f, -0.08f, 0.65f);
-                    pathBuilder.g(0.0f, 1.66f, 1.34f, 3.0f, 3.0f, 3.0f);
-                    pathBuilder.g(0.22f, 0.0f, 0.44f, -0.03f, 0.65f, -0.08f);
-                    pathBuilder.k(1.55f, 1.55f);
-                    pathBuilder.g(-0.67f, 0.33f, -1.41f, 0.53f, -2.2f, 0.53f);
-                    pathBuilder.g(-2.76f, 0.0f, -5.0f, -2.24f, -5.0f, -5.0f);
-                    pathBuilder.g(0.0f, -0.79f, 0.2f, -1.53f, 0.53f, -2.2f);
-                    pathBuilder.e();
-                    pathBuilder.l(11.84f, 9.02f);
-                    pathBuilder.k(3.15f, 3.15f);
-                    pathBuilder.k(0.02f, -0.16f);
-                    pathBuilder.g(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f);
-                    pathBuilder.k(-0.17f, 0.01f);
-                    pathBuilder.e();
+                    PathBuilder pathBuilder = new PathBuilder(2);
+                    pathBuilder.moveTo(12.0f, 7.0f);
+                    pathBuilder.curveToRelative(2.76f, 0.0f, 5.0f, 2.24f, 5.0f, 5.0f);
+                    pathBuilder.curveToRelative(0.0f, 0.65f, -0.13f, 1.26f, -0.36f, 1.83f);
+                    pathBuilder.lineToRelative(2.92f, 2.92f);
+                    pathBuilder.curveToRelative(1.51f, -1.26f, 2.7f, -2.89f, 3.43f, -4.75f);
+                    pathBuilder.curveToRelative(-1.73f, -4.39f, -6.0f, -7.5f, -11.0f, -7.5f);
+                    pathBuilder.curveToRelative(-1.4f, 0.0f, -2.74f, 0.25f, -3.98f, 0.7f);
+                    pathBuilder.lineToRelative(2.16f, 2.16f);
+                    pathBuilder.curveTo(10.74f, 7.13f, 11.35f, 7.0f, 12.0f, 7.0f);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(2.0f, 4.27f);
+                    pathBuilder.lineToRelative(2.28f, 2.28f);
+                    pathBuilder.lineToRelative(0.46f, 0.46f);
+                    pathBuilder.curveTo(3.08f, 8.3f, 1.78f, 10.02f, 1.0f, 12.0f);
+                    pathBuilder.curveToRelative(1.73f, 4.39f, 6.0f, 7.5f, 11.0f, 7.5f);
+                    pathBuilder.curveToRelative(1.55f, 0.0f, 3.03f, -0.3f, 4.38f, -0.84f);
+                    pathBuilder.lineToRelative(0.42f, 0.42f);
+                    pathBuilder.lineTo(19.73f, 22.0f);
+                    pathBuilder.lineTo(21.0f, 20.73f);
+                    pathBuilder.lineTo(3.27f, 3.0f);
+                    pathBuilder.lineTo(2.0f, 4.27f);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(7.53f, 9.8f);
+                    pathBuilder.lineToRelative(1.55f, 1.55f);
+                    pathBuilder.curveToRelative(-0.05f, 0.21f, -0.08f, 0.43f, -0.08f, 0.65f);
+                    pathBuilder.curveToRelative(0.0f, 1.66f, 1.34f, 3.0f, 3.0f, 3.0f);
+                    pathBuilder.curveToRelative(0.22f, 0.0f, 0.44f, -0.03f, 0.65f, -0.08f);
+                    pathBuilder.lineToRelative(1.55f, 1.55f);
+                    pathBuilder.curveToRelative(-0.67f, 0.33f, -1.41f, 0.53f, -2.2f, 0.53f);
+                    pathBuilder.curveToRelative(-2.76f, 0.0f, -5.0f, -2.24f, -5.0f, -5.0f);
+                    pathBuilder.curveToRelative(0.0f, -0.79f, 0.2f, -1.53f, 0.53f, -2.2f);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(11.84f, 9.02f);
+                    pathBuilder.lineToRelative(3.15f, 3.15f);
+                    pathBuilder.lineToRelative(0.02f, -0.16f);
+                    pathBuilder.curveToRelative(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f);
+                    pathBuilder.lineToRelative(-0.17f, 0.01f);
+                    pathBuilder.close();
                     // The four contours share one fill. The finished vector goes into
                     // Streams.visibilityOff, so the path commands run only while that field is
                     // still null.
-                    d_2.a(imageVectorBuilder, pathBuilder.d, fill);
-                    imageVector = imageVectorBuilder.b();
+                    Builder.addPath(imageVectorBuilder, pathBuilder.nodes, fill);
+                    imageVector = imageVectorBuilder.build();
                     Streams.visibilityOff = imageVector;
                 }
             } else {
@@ -95,30 +95,30 @@ public final class PasswordVisibilityIcon extends Lambda implements Function2 {
                 // builds each shape once, not on every switch.
                 imageVector = SettingsUtils.visibilityIcon;
                 if (imageVector == null) {
-                    d_2 imageVectorBuilder2 = new d_2("Filled.Visibility", false);
-                    int i4 = A_2.a;
+                    Builder imageVectorBuilder2 = new Builder("Filled.Visibility", false);
+                    int i4 = VectorKt.DefaultFillType;
                     SolidColor fill2 = new SolidColor(Color.Black);
-                    S0_2 pathBuilder2 = new S0_2(2);
-                    pathBuilder2.l(12.0f, 4.5f);
-                    pathBuilder2.f(7.0f, 4.5f, 2.73f, 7.61f, 1.0f, 12.0f);
-                    pathBuilder2.g(1.73f, 4.39f, 6.0f, 7.5f, 11.0f, 7.5f);
-                    pathBuilder2.n(9.27f, -3.11f, 11.0f, -7.5f);
-                    pathBuilder2.g(-1.73f, -4.39f, -6.0f, -7.5f, -11.0f, -7.5f);
-                    pathBuilder2.e();
-                    pathBuilder2.l(12.0f, 17.0f);
-                    pathBuilder2.g(-2.76f, 0.0f, -5.0f, -2.24f, -5.0f, -5.0f);
-                    pathBuilder2.n(2.24f, -5.0f, 5.0f, -5.0f);
-                    pathBuilder2.n(5.0f, 2.24f, 5.0f, 5.0f);
-                    pathBuilder2.n(-2.24f, 5.0f, -5.0f, 5.0f);
-                    pathBuilder2.e();
-                    pathBuilder2.l(12.0f, 9.0f);
-                    pathBuilder2.g(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
-                    pathBuilder2.n(1.34f, 3.0f, 3.0f, 3.0f);
-                    pathBuilder2.n(3.0f, -1.34f, 3.0f, -3.0f);
-                    pathBuilder2.n(-1.34f, -3.0f, -3.0f, -3.0f);
-                    pathBuilder2.e();
-                    d_2.a(imageVectorBuilder2, pathBuilder2.d, fill2);
-                    imageVector = imageVectorBuilder2.b();
+                    PathBuilder pathBuilder2 = new PathBuilder(2);
+                    pathBuilder2.moveTo(12.0f, 4.5f);
+                    pathBuilder2.curveTo(7.0f, 4.5f, 2.73f, 7.61f, 1.0f, 12.0f);
+                    pathBuilder2.curveToRelative(1.73f, 4.39f, 6.0f, 7.5f, 11.0f, 7.5f);
+                    pathBuilder2.reflectiveCurveToRelative(9.27f, -3.11f, 11.0f, -7.5f);
+                    pathBuilder2.curveToRelative(-1.73f, -4.39f, -6.0f, -7.5f, -11.0f, -7.5f);
+                    pathBuilder2.close();
+                    pathBuilder2.moveTo(12.0f, 17.0f);
+                    pathBuilder2.curveToRelative(-2.76f, 0.0f, -5.0f, -2.24f, -5.0f, -5.0f);
+                    pathBuilder2.reflectiveCurveToRelative(2.24f, -5.0f, 5.0f, -5.0f);
+                    pathBuilder2.reflectiveCurveToRelative(5.0f, 2.24f, 5.0f, 5.0f);
+                    pathBuilder2.reflectiveCurveToRelative(-2.24f, 5.0f, -5.0f, 5.0f);
+                    pathBuilder2.close();
+                    pathBuilder2.moveTo(12.0f, 9.0f);
+                    pathBuilder2.curveToRelative(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
+                    pathBuilder2.reflectiveCurveToRelative(1.34f, 3.0f, 3.0f, 3.0f);
+                    pathBuilder2.reflectiveCurveToRelative(3.0f, -1.34f, 3.0f, -3.0f);
+                    pathBuilder2.reflectiveCurveToRelative(-1.34f, -3.0f, -3.0f, -3.0f);
+                    pathBuilder2.close();
+                    Builder.addPath(imageVectorBuilder2, pathBuilder2.nodes, fill2);
+                    imageVector = imageVectorBuilder2.build();
                     SettingsUtils.visibilityIcon = imageVector;
                 }
             }

@@ -150,7 +150,7 @@ public final class PhotoRemoveContent extends kotlin.jvm.internal.Lambda impleme
             }
 
             Updater.set(composer, buttonModifier, setModifier);
-            j0.e_2 icon = C1.w_2.B();
+            androidx.compose.ui.graphics.vector.ImageVector icon = C1.w_2.B();
             long iconColor = OfferTheme.textColor;
             // The 14-unit icon sits inside the 22-unit button, leaving 8 units to spare.
             androidx.compose.material3.IconKt.Icon(icon, "Убрать", androidx.compose.foundation.layout.SizeKt.size(modifier, 14), iconColor, composer, 3504, 0);
@@ -246,7 +246,7 @@ public final class PhotoRemoveContent extends kotlin.jvm.internal.Lambda impleme
             }
 
             Updater.set(composer, buttonModifier, setModifier);
-            j0.e_2 icon = C1.w_2.B();
+            androidx.compose.ui.graphics.vector.ImageVector icon = C1.w_2.B();
             long iconColor = OfferTheme.textColor;
             androidx.compose.material3.IconKt.Icon(icon, "Убрать", androidx.compose.foundation.layout.SizeKt.size(modifier, 14), iconColor, composer, 3504, 0);
             // Only two startReusableNode() nodes are opened in this branch (outer and button), so only two end(true)

@@ -4,7 +4,7 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
 
-import K.S0_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -305,7 +305,7 @@ public abstract class RequestComposablesKt {
         }
     }
 
-    public static final void UserAvatar(j0.e_2 icon, float size, ComposerImpl composer, int changed) {
+    public static final void UserAvatar(androidx.compose.ui.graphics.vector.ImageVector icon, float size, ComposerImpl composer, int changed) {
         composer.startRestartGroup(786932065);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -420,7 +420,7 @@ public abstract class RequestComposablesKt {
         }
     }
 
-    public static final void StatusChip(j0.e_2 icon, String label, long color, kotlin.jvm.functions.Function0 onClick, ComposerImpl composer,
+    public static final void StatusChip(androidx.compose.ui.graphics.vector.ImageVector icon, String label, long color, kotlin.jvm.functions.Function0 onClick, ComposerImpl composer,
             int changed) {
         composer.startRestartGroup(-1256683672);
         int dirty;
@@ -843,7 +843,7 @@ public abstract class RequestComposablesKt {
                 B1.s_2.q(iconBoxHash, composer, iconBoxHash, setHash);
             }
             Updater.set(composer, iconBoxMaterialized, setModifier);
-            j0.e_2 fileIcon = v2.a_2.B();
+            androidx.compose.ui.graphics.vector.ImageVector fileIcon = v2.a_2.B();
             float iconSize = 44;
             UserAvatar(fileIcon, iconSize, composer, 48);
             composer.startReplaceGroup(1067193990);
@@ -929,55 +929,55 @@ public abstract class RequestComposablesKt {
         if (isUser) {
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(3));
             boolean read = message.isRead;
-            j0.e_2 statusIcon;
+            androidx.compose.ui.graphics.vector.ImageVector statusIcon;
             // Each icon is built on first use and stored in a shared static field. Later bubbles
             // reuse it and skip building the path.
             if (read) {
                 statusIcon = T2.l_2.b;
                 if (statusIcon == null) {
-                    j0.d_2 builder = new j0.d_2("Filled.DoneAll", false);
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.DoneAll", false);
                     SolidColor fill = new SolidColor(Color.Black);
-                    S0_2 path = new S0_2(2);
-                    path.l(18.0F, 7.0F);
-                    path.k(-1.41F, -1.41F);
-                    path.k(-6.34F, 6.34F);
-                    path.k(1.41F, 1.41F);
-                    path.j(18.0F, 7.0F);
-                    path.e();
-                    path.l(22.24F, 5.59F);
-                    path.j(11.66F, 16.17F);
-                    path.j(7.48F, 12.0F);
-                    path.k(-1.41F, 1.41F);
-                    path.j(11.66F, 19.0F);
-                    path.k(12.0F, -12.0F);
-                    path.k(-1.42F, -1.41F);
-                    path.e();
-                    path.l(0.41F, 13.41F);
-                    path.j(6.0F, 19.0F);
-                    path.k(1.41F, -1.41F);
-                    path.j(1.83F, 12.0F);
-                    path.j(0.41F, 13.41F);
-                    path.e();
-                    j0.d_2.a(builder, path.d, fill);
-                    statusIcon = builder.b();
+                    PathBuilder path = new PathBuilder(2);
+                    path.moveTo(18.0F, 7.0F);
+                    path.lineToRelative(-1.41F, -1.41F);
+                    path.lineToRelative(-6.34F, 6.34F);
+                    path.lineToRelative(1.41F, 1.41F);
+                    path.lineTo(18.0F, 7.0F);
+                    path.close();
+                    path.moveTo(22.24F, 5.59F);
+                    path.lineTo(11.66F, 16.17F);
+                    path.lineTo(7.48F, 12.0F);
+                    path.lineToRelative(-1.41F, 1.41F);
+                    path.lineTo(11.66F, 19.0F);
+                    path.lineToRelative(12.0F, -12.0F);
+                    path.lineToRelative(-1.42F, -1.41F);
+                    path.close();
+                    path.moveTo(0.41F, 13.41F);
+                    path.lineTo(6.0F, 19.0F);
+                    path.lineToRelative(1.41F, -1.41F);
+                    path.lineTo(1.83F, 12.0F);
+                    path.lineTo(0.41F, 13.41F);
+                    path.close();
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.nodes, fill);
+                    statusIcon = builder.build();
                     T2.l_2.b = statusIcon;
                 }
             } else {
                 statusIcon = a.a_2.c;
                 if (statusIcon == null) {
-                    j0.d_2 builder = new j0.d_2("Filled.Done", false);
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Done", false);
                     SolidColor fill = new SolidColor(Color.Black);
                     ArrayList nodes = new ArrayList<>(32);
-                    nodes.add(new j0.l_2(9.0F, 16.2F));
-                    nodes.add(new j0.k_2(4.8F, 12.0F));
-                    nodes.add(new j0.q_2(-1.4F, 1.4F));
-                    nodes.add(new j0.k_2(9.0F, 19.0F));
-                    nodes.add(new j0.k_2(21.0F, 7.0F));
-                    nodes.add(new j0.q_2(-1.4F, -1.4F));
-                    nodes.add(new j0.k_2(9.0F, 16.2F));
-                    nodes.add(j0.h_2.b);
-                    j0.d_2.a(builder, nodes, fill);
-                    statusIcon = builder.b();
+                    nodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(9.0F, 16.2F));
+                    nodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(4.8F, 12.0F));
+                    nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-1.4F, 1.4F));
+                    nodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(9.0F, 19.0F));
+                    nodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(21.0F, 7.0F));
+                    nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-1.4F, -1.4F));
+                    nodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(9.0F, 16.2F));
+                    nodes.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, nodes, fill);
+                    statusIcon = builder.build();
                     a.a_2.c = statusIcon;
                 }
             }

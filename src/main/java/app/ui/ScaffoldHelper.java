@@ -192,7 +192,7 @@ public final class ScaffoldHelper {
     /**
      * The floating action: a gold pill with the icon and label; glow above 0 lights the pill's halo.
      */
-    public static void ActionButton(j0.e_2 icon, String label, float glow, Function0 onClick, ComposerImpl composer,
+    public static void ActionButton(androidx.compose.ui.graphics.vector.ImageVector icon, String label, float glow, Function0 onClick, ComposerImpl composer,
                                     int changed) {
         composer.startRestartGroup(-1146538412);
         Object level = composer.rememberedValue();

@@ -5,13 +5,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /* Restart lambda of RequestComposablesKt.StatusChip (the attachment sheet's chips). */
 public final class StatusChipRecomposer extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final j0.e_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final String label;
     public final long color;
     public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
 
-    public StatusChipRecomposer(j0.e_2 icon, String label, long color, kotlin.jvm.functions.Function0 onClick, int changed) {
+    public StatusChipRecomposer(androidx.compose.ui.graphics.vector.ImageVector icon, String label, long color, kotlin.jvm.functions.Function0 onClick, int changed) {
         super(2);
         this.icon = icon;
         this.label = label;

@@ -1,0 +1,67 @@
+// Stand-in for Compose's PathBuilder under its own name: nodes holds the path commands as text; moveTo, lineTo, curveTo, reflectiveCurveTo, the horizontal and vertical lines, their relative forms and close add one each (the constructor's int is not read).
+package androidx.compose.ui.graphics.vector;
+
+import java.util.ArrayList;
+
+public class PathBuilder {
+    public final ArrayList<String> nodes = new ArrayList<>();
+
+    public PathBuilder(int flags) {
+    }
+
+    protected final void add(String command, float... values) {
+        StringBuilder text = new StringBuilder(command);
+        for (float value : values) {
+            text.append(' ').append(value);
+        }
+        this.nodes.add(text.toString());
+    }
+
+    public void moveTo(float x, float y) {
+        add("M", x, y);
+    }
+
+    public void lineTo(float x, float y) {
+        add("L", x, y);
+    }
+
+    public void lineToRelative(float dx, float dy) {
+        add("l", dx, dy);
+    }
+
+    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        add("C", x1, y1, x2, y2, x3, y3);
+    }
+
+    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        add("c", dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public void reflectiveCurveTo(float x2, float y2, float x3, float y3) {
+        add("S", x2, y2, x3, y3);
+    }
+
+    public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        add("s", dx1, dy1, dx2, dy2);
+    }
+
+    public void close() {
+        add("Z");
+    }
+
+    public void horizontalLineTo(float x) {
+        add("H", x);
+    }
+
+    public void verticalLineTo(float y) {
+        add("V", y);
+    }
+
+    public void horizontalLineToRelative(float dx) {
+        add("h", dx);
+    }
+
+    public void verticalLineToRelative(float dy) {
+        add("v", dy);
+    }
+}
