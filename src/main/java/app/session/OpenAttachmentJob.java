@@ -23,7 +23,8 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * Opens or shares a chat file: DownloadFile on IO into the cache file unless it is already there
- * (the message id sits in downloadingMessageIds meanwhile), then a VIEW or SEND intent with a content Uri.
+ * (the message id sits in downloadingMessageIds meanwhile), then a VIEW or SEND intent with a
+ * content Uri.
  */
 public final class OpenAttachmentJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final File file;
