@@ -6,7 +6,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The payment details: FetchPayment on IO into paymentDetails, which stays null (loading) on failure.
+ * The payment details: FetchPayment on IO into paymentDetails, which stays null (loading) on
+ * failure.
  */
 public final class LoadPaymentDetailsJob extends ViewModelIoJob {
     public LoadPaymentDetailsJob(MainViewModel viewModel, Continuation continuation) {
