@@ -4,6 +4,7 @@ package c;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
+import androidx.compose.runtime.ProvidedValue;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
@@ -56,11 +57,11 @@ public class m_2 extends android.app.Activity implements ViewModelStoreOwner, Ha
         this.view = new FrameLayout(this);
         setContentView(this.view);
         float density = getResources().getDisplayMetrics().density;
-        K.V0_2[] locals = {
-            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a(this),
-            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a.a(getResources().getConfiguration()),
-            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.a(this.view),
-            n1.b_2.a.a(this),
+        ProvidedValue[] locals = {
+            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(this),
+            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a.provides(getResources().getConfiguration()),
+            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.provides(this.view),
+            n1.b_2.a.provides(this),
         };
         this.composition = new standin.Composition(content, locals, density);
         this.composition.recompose();

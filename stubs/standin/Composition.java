@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.ui.node.LayoutNode;
 import java.util.ArrayList;
@@ -31,7 +32,7 @@ public final class Composition {
     /** A failure of the last pass or frame, kept for the device to report. */
     public RuntimeException failure;
 
-    public Composition(Function2 content, K.V0_2[] locals, float density) {
+    public Composition(Function2 content, ProvidedValue[] locals, float density) {
         this.content = content;
         this.density = density;
         this.composer = new ComposerImpl(this.root);

@@ -2,9 +2,10 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class ColorSchemeKt {
-    public static final K.U0_2 LocalColorScheme = new K.U0_2(() -> null);
+    public static final ProvidableCompositionLocal LocalColorScheme = new ProvidableCompositionLocal(() -> null);
 
     private ColorSchemeKt() {
     }

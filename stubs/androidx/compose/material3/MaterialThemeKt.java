@@ -2,6 +2,7 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidedValue;
 
 public final class MaterialThemeKt {
     private MaterialThemeKt() {
@@ -9,7 +10,7 @@ public final class MaterialThemeKt {
 
     public static void MaterialTheme(ColorScheme colorScheme, Object shapes, Typography typography, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-2127166334);
-        composer.startProviders(new K.V0_2[]{ColorSchemeKt.LocalColorScheme.a(colorScheme), TypographyKt.LocalTypography.a(typography)});
+        composer.startProviders(new ProvidedValue[]{ColorSchemeKt.LocalColorScheme.provides(colorScheme), TypographyKt.LocalTypography.provides(typography)});
         app.session.ScreenComposables.screenComposable.invoke(composer, (changed >> 6) & 14);
         composer.endProviders();
         composer.endRestartGroup();

@@ -1,8 +1,10 @@
 // Stand-in for Material3's LocalTypography under its own name.
 package androidx.compose.material3;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class TypographyKt {
-    public static final K.U0_2 LocalTypography = new K.U0_2(() -> null);
+    public static final ProvidableCompositionLocal LocalTypography = new ProvidableCompositionLocal(() -> null);
 
     private TypographyKt() {
     }

@@ -7,11 +7,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 
-import K.A_2;
-import K.V0_2;
-import K.o0_2;
-import K.t0_2;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -49,13 +44,13 @@ public class ComposerImpl implements Composer {
     private final Group root;
     private final ArrayDeque<Group> stack = new ArrayDeque<>();
     private final ArrayDeque<Group> nodeStack = new ArrayDeque<>();
-    private final ArrayDeque<o0_2> localsStack = new ArrayDeque<>();
+    private final ArrayDeque<PersistentCompositionLocalMap> localsStack = new ArrayDeque<>();
     private final ArrayList<RememberObserver> remembering = new ArrayList<>();
     private final ArrayList<RememberObserver> forgetting = new ArrayList<>();
     private final ArrayList<Function0> sideEffects = new ArrayList<>();
     private Group current;
-    private o0_2 locals;
-    private o0_2 rootLocals = o0_2.EMPTY;
+    private PersistentCompositionLocalMap locals;
+    private PersistentCompositionLocalMap rootLocals = PersistentCompositionLocalMap.EMPTY;
     private boolean composing;
     /** Effects run in this scope on the main thread; it ends with the composition. */
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
@@ -70,15 +65,15 @@ public class ComposerImpl implements Composer {
         this.root = new Group(0, 0);
         this.root.node = rootNode;
         this.current = this.root;
-        this.locals = o0_2.EMPTY;
+        this.locals = PersistentCompositionLocalMap.EMPTY;
     }
 
     public final LayoutNode rootNode() {
         return this.root.node;
     }
 
-    public final void setRootLocals(V0_2[] provided) {
-        this.rootLocals = o0_2.EMPTY.plus(provided);
+    public final void setRootLocals(ProvidedValue[] provided) {
+        this.rootLocals = PersistentCompositionLocalMap.EMPTY.plus(provided);
     }
 
     public final boolean isComposing() {
@@ -300,7 +295,7 @@ public class ComposerImpl implements Composer {
 
     // ---- locals ----
 
-    public final void startProviders(V0_2[] provided) {
+    public final void startProviders(ProvidedValue[] provided) {
         this.localsStack.push(this.locals);
         this.locals = this.locals.plus(provided);
     }
@@ -322,9 +317,9 @@ public class ComposerImpl implements Composer {
         return this;
     }
 
-    public final t0_2 endRestartGroup() {
+    public final RecomposeScopeImpl endRestartGroup() {
         exit(false);
-        return new t0_2();
+        return new RecomposeScopeImpl();
     }
 
     public final void startReplaceableGroup(int key) {
@@ -405,11 +400,11 @@ public class ComposerImpl implements Composer {
     public final void useNode() {
     }
 
-    public final o0_2 getCurrentCompositionLocalMap() {
+    public final PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
         return this.locals;
     }
 
-    public final Object consume(A_2 local) {
+    public final Object consume(CompositionLocal local) {
         return this.locals.read(local);
     }
 }

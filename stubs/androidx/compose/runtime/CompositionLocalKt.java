@@ -6,9 +6,9 @@ public final class CompositionLocalKt {
     }
 
     /** CompositionLocalProvider(value) { content }. */
-    public static void CompositionLocalProvider(K.V0_2 value, kotlin.jvm.functions.Function2 content, ComposerImpl composer, int changed) {
+    public static void CompositionLocalProvider(ProvidedValue value, kotlin.jvm.functions.Function2 content, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1350970552);
-        composer.startProviders(new K.V0_2[]{value});
+        composer.startProviders(new ProvidedValue[]{value});
         content.invoke(composer, (changed >> 3) & 14);
         composer.endProviders();
         composer.endRestartGroup();

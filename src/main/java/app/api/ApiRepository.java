@@ -1,6 +1,7 @@
 package app.api;
 
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.Thread_androidKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.NodeCoordinator;
@@ -234,8 +235,8 @@ public final class ApiRepository implements Z1.e_2 {
 
     public void setCurrent(Object value) {
         long threadId = Thread.currentThread().getId();
-        // The thread with id K.b_2.a uses currentNode directly, without the map.
-        if (threadId == K.b_2.a) {
+        // The thread with id Thread_androidKt.MainThreadId uses currentNode directly, without the map.
+        if (threadId == Thread_androidKt.MainThreadId) {
             this.currentNode = value;
         } else {
             // Writers from other threads are serialised on currentKey. Readers in getCurrentValue
@@ -681,7 +682,7 @@ public final class ApiRepository implements Z1.e_2 {
         long threadId = Thread.currentThread().getId();
         Object value;
         // Mirrors setCurrent. Returns null for a thread that never stored a value.
-        if (threadId == K.b_2.a) {
+        if (threadId == Thread_androidKt.MainThreadId) {
             value = this.currentNode;
         } else {
             S.e_2 threadMap = (S.e_2) ((AtomicReference) this.entries).get();

@@ -1,6 +1,7 @@
 package app.components;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.ui.LabeledFieldContent;
@@ -22,9 +23,9 @@ public final class Controls {
         composer.startRestartGroup(-1959021236);
         androidx.compose.material3.SwitchKt.Switch(checked, (kotlin.jvm.functions.Function1<Object, Object>) value -> onToggle.invoke(), null,
                 null, false, null, null, composer, 0);
-        K.t0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui.FormFieldWrapper(checked, onToggle, changed, 0);
+            scope.block = new app.ui.FormFieldWrapper(checked, onToggle, changed, 0);
         }
     }
 
@@ -38,9 +39,9 @@ public final class Controls {
                     composer, 48, 0);
         }
         composer.end(false);
-        K.t0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui.FormFieldWrapper(shown, action, changed, 1);
+            scope.block = new app.ui.FormFieldWrapper(shown, action, changed, 1);
         }
     }
 
@@ -75,9 +76,9 @@ public final class Controls {
             composer.end(false);
         }
         composer.end(true);
-        K.t0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabeledFieldContent(text, enabled, loading, modifier, onClick, changed, defaults);
+            scope.block = new LabeledFieldContent(text, enabled, loading, modifier, onClick, changed, defaults);
         }
     }
 }

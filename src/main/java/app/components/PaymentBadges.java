@@ -1,6 +1,7 @@
 package app.components;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 import app.model.Autograph;
 import app.ui.OfferTheme;
@@ -20,9 +21,9 @@ public final class PaymentBadges {
         boolean paid = Boolean.TRUE.equals(request.paid);
         ScaffoldHelper.Badge(paid ? "Оплачено" : "Не оплачено", paid ? OfferTheme.successColor : OfferTheme.secondaryColor, base,
                 composer, 0, 0);
-        K.t0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PaymentCardRecomposer(request, modifier, changed, defaults, 0);
+            scope.block = new PaymentCardRecomposer(request, modifier, changed, defaults, 0);
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.components;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
@@ -41,9 +42,9 @@ public final class SpinnerSupport {
         float width = (defaults & 2) != 0 ? 28 : size;
         androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(base, width), OfferTheme.secondaryColor, 2.0f, 0L, 0, composer,
                 48, 24);
-        K.t0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui.ContentLambda(size, changed, defaults, modifier);
+            scope.block = new app.ui.ContentLambda(size, changed, defaults, modifier);
         }
     }
 }

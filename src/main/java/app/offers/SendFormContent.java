@@ -7,6 +7,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
@@ -65,7 +67,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                 } else {
                     // The view model is visible as the ViewModelStoreOwner only to content composed inside
                     // provide.
-                    K.V0_2 state = n1.b_2.a.a((androidx.lifecycle.ViewModelStoreOwner) modelValue);
+                    ProvidedValue state = n1.b_2.a.provides((androidx.lifecycle.ViewModelStoreOwner) modelValue);
                     kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) draftValue;
                     ScreenState screenState = (ScreenState) pendingValue;
                     Modifier modifier = (Modifier) holderValue;
@@ -86,7 +88,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                     Alignment.Horizontal columnAlignment = Alignment.Companion.Start;
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    K.o0_2 locals = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
                     Function0 constructor = ComposeUiNode.Companion.Constructor;
                     // Every node here follows one order: startReusableNode, create or reuse, then set
@@ -137,7 +139,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                         Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, 16, padding, padding, 0.0F, 8);
                         androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, rowAlignment, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
-                        K.o0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -159,7 +161,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                         Modifier textColumnModifier = androidx.compose.foundation.layout.RowScopeInstance.weight();
                         androidx.compose.foundation.layout.ColumnMeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                         int textColumnKeyHash = composer.compoundKeyHash;
-                        K.o0_2 textColumnLocals = composer.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier textColumnMaterialized = ComposedModifierKt.materializeModifier(composer, textColumnModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -224,7 +226,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                         Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, 12, 6, 4, 0.0F, 8);
                         androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, rowAlignment, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
-                        K.o0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -257,7 +259,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                         Modifier textColumnModifier = androidx.compose.foundation.layout.RowScopeInstance.weight();
                         androidx.compose.foundation.layout.ColumnMeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                         int textColumnKeyHash = composer.compoundKeyHash;
-                        K.o0_2 textColumnLocals = composer.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier textColumnMaterialized = ComposedModifierKt.materializeModifier(composer, textColumnModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -314,7 +316,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                     Alignment.Vertical inputAlignment = Alignment.Companion.Bottom;
                     androidx.compose.foundation.layout.RowMeasurePolicy inputPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, inputAlignment, composer, 48);
                     int inputKeyHash = composer.compoundKeyHash;
-                    K.o0_2 inputLocals = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap inputLocals = composer.getCurrentCompositionLocalMap();
                     Modifier inputMaterialized = ComposedModifierKt.materializeModifier(composer, inputModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -453,7 +455,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                     Alignment boxAlignment = Alignment.Companion.Center;
                     s0.H_2 sendBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int sendBoxKeyHash = composer.compoundKeyHash;
-                    K.o0_2 sendBoxLocals = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap sendBoxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier sendBoxMaterialized = ComposedModifierKt.materializeModifier(composer, sendBoxModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -502,7 +504,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                                 null, 6), canSend, null, new app.ui.FieldChangeHandler(mainViewModel, draftTextState, attachmentState, 1), 6);
                         s0.H_2 sendPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int sendKeyHash = composer.compoundKeyHash;
-                        K.o0_2 sendLocals = composer.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap sendLocals = composer.getCurrentCompositionLocalMap();
                         Modifier sendMaterialized = ComposedModifierKt.materializeModifier(composer, sendModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {

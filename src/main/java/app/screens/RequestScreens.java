@@ -1,6 +1,7 @@
 package app.screens;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /* Helpers of the request screens. */
 public final class RequestScreens {
@@ -14,9 +15,9 @@ public final class RequestScreens {
         android.content.Context context = (android.content.Context) composer.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         app.ui.ScaffoldHelper.OrnateBackdrop(new app.ui.VerificationContentLambda(request, viewModel, context, 0), composer, 6);
-        K.t0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui.DetailScreenWrapper(viewModel, request, changed, 0);
+            scope.block = new app.ui.DetailScreenWrapper(viewModel, request, changed, 0);
         }
     }
 

@@ -2,8 +2,8 @@ package app.session;
 
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
-import K.o0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -76,7 +76,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                     Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, pad);
                     s0.H_2 boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
                     int keyHash = composer.compoundKeyHash;
-                    o0_2 localMap = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
@@ -164,7 +164,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                     FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignment.Companion.Start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    o0_2 localMap = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
@@ -209,7 +209,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                     Alignment topStart = Alignment.Companion.TopStart;
                     s0.H_2 boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int keyHash2 = composer.compoundKeyHash;
-                    o0_2 localMap2 = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, listModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -233,7 +233,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                         Alignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
                         androidx.compose.foundation.layout.ColumnMeasurePolicy emptyColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, horizontalAlignment, composer, 54);
                         int keyHash3 = composer.compoundKeyHash;
-                        o0_2 localMap3 = composer.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                         Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -283,7 +283,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                     Modifier fabModifier = androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(baseModifier, Alignment.Companion.BottomEnd), 18);
                     s0.H_2 fabMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int keyHash4 = composer.compoundKeyHash;
-                    o0_2 localMap4 = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, fabModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -341,7 +341,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                         Alignment.Vertical centerVertically = Alignment.Companion.Top;
                         RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
                         int keyHash = composer.compoundKeyHash;
-                        o0_2 localMap = composer.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
@@ -406,7 +406,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                     Modifier emptyModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 24);
                     s0.H_2 boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
                     int keyHash = composer.compoundKeyHash;
-                    o0_2 localMap = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
@@ -450,7 +450,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                     FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignment.Companion.Start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    o0_2 localMap = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
@@ -478,7 +478,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                     Alignment topStart = Alignment.Companion.TopStart;
                     s0.H_2 boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int keyHash2 = composer.compoundKeyHash;
-                    o0_2 localMap2 = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, listModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -503,7 +503,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                     Modifier fabModifier = androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(baseModifier, Alignment.Companion.BottomEnd), 18);
                     s0.H_2 fabMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int keyHash3 = composer.compoundKeyHash;
-                    o0_2 localMap3 = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, fabModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -1,6 +1,7 @@
 package app.session;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.ComposedModifierKt;
 import app.offers.InsetsModifierLambda;
 import app.offers.MainContentLambda;
@@ -57,7 +58,7 @@ public final class ViewModelLambda extends Lambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 ((ComposerImpl) p1).startReplaceableGroup(1729797275);
-                K.A_2 localOwner = n1.b_2.a;
+                CompositionLocal localOwner = n1.b_2.a;
                 ((ComposerImpl) p1).startReplaceableGroup(-584162872);
                 ViewModelStoreOwner owner = (ViewModelStoreOwner) ((ComposerImpl) p1).consume(localOwner);
                 // If the first lookup yields no owner, one is derived from the View held in the

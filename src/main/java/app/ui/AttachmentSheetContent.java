@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -67,7 +68,7 @@ public final class AttachmentSheetContent extends Lambda implements Function3 {
             Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 12, 0.0f, 2).then(new PrefsShape(3, 1)), 0.0f, 0.0f, 0.0f, 20, 7);
             androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.SpaceEvenly, Alignment.Companion.CenterVertically, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            K.o0_2 localMap = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Function0 nodeConstructor = ComposeUiNode.Companion.Constructor;
             // The row node is created on first composition and reused afterwards.

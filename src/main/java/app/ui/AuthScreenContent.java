@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
 
 
@@ -83,7 +84,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                     // this file keeps this read-then-open order and sets policy, slot table, key
                     // and modifier in the same sequence.
                     int compositeKeyHash = composer.compoundKeyHash;
-                    K.o0_2 slotTable = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
                     Modifier finalModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     
                     ComposeUiNode.Companion.getClass();
@@ -157,7 +158,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                     
                     androidx.compose.foundation.layout.ColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.Start, composer, 0);
                     int keyHash2 = composer.compoundKeyHash;
-                    K.o0_2 slotTable2 = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap slotTable2 = composer.getCurrentCompositionLocalMap();
                     Modifier finalScaffoldModifier = ComposedModifierKt.materializeModifier(composer, scaffoldModifier);
                     
                     // Opens the card column; it is closed by the end(true) after the draft text
@@ -183,7 +184,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                             
                     androidx.compose.foundation.layout.RowMeasurePolicy columnMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, Alignment.Companion.Top, composer, 0);
                     int keyHash3 = composer.compoundKeyHash;
-                    K.o0_2 slotTable3 = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap slotTable3 = composer.getCurrentCompositionLocalMap();
                     Modifier finalBorderedModifier = ComposedModifierKt.materializeModifier(composer, borderedModifier);
                     
                     // Opens the tab row; it is closed by the end(true) right after the tab group
@@ -242,7 +243,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                                 
                         s0.H_2 tabMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
                         int tabKeyHash = composer.compoundKeyHash;
-                        K.o0_2 tabSlotTable = composer.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap tabSlotTable = composer.getCurrentCompositionLocalMap();
                         Modifier finalTabModifier = ComposedModifierKt.materializeModifier(composer, tabClickModifier);
                         
                         ComposeUiNode.Companion.getClass();
@@ -325,7 +326,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                     // Rows in this column are 8 apart.
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(vGap, Alignment.Companion.Start, composer, 6);
                     int keyHash = composer.compoundKeyHash;
-                    K.o0_2 slotTable = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
                     Modifier inputModifier = ComposedModifierKt.materializeModifier(composer, defaultModifier);
                     
                     ComposeUiNode.Companion.getClass();
@@ -401,7 +402,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                         
                         androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, Alignment.Companion.CenterVertically, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
-                        K.o0_2 rowSlotTable = composer.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap rowSlotTable = composer.getCurrentCompositionLocalMap();
                         Modifier finalRowModifier = ComposedModifierKt.materializeModifier(composer, outerPaddedRow);
                         
                         ComposeUiNode.Companion.getClass();
@@ -442,7 +443,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                         Modifier weightedModifier = androidx.compose.foundation.layout.RowScopeInstance.weight();
                         androidx.compose.foundation.layout.ColumnMeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignment.Companion.Start, composer, 0);
                         int colKeyHash = composer.compoundKeyHash;
-                        K.o0_2 colSlotTable = composer.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap colSlotTable = composer.getCurrentCompositionLocalMap();
                         Modifier finalInnerModifier = ComposedModifierKt.materializeModifier(composer, weightedModifier);
                         
                         composer.startReusableNode();

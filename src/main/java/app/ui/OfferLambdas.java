@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -427,7 +428,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                     // The key hash is read before the node is set up. It is compared after setup
                     // to decide whether it must be written.
                     int iHashCode = p110.compoundKeyHash;
-                    K.o0_2 compositionCompositionLocalMap = p110.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap compositionCompositionLocalMap = p110.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(p110, companion);
                     ComposeUiNode.Companion.getClass();
                     Function0 composeNodeFactory = ComposeUiNode.Companion.Constructor;
@@ -602,7 +603,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                     Alignment.Vertical alignment2 = Alignment.Companion.CenterVertically;
                     androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, alignment2, p121, 48);
                     int iHashCode2 = p121.compoundKeyHash;
-                    K.o0_2 compositionCompositionLocalMap2 = p121.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap compositionCompositionLocalMap2 = p121.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(p121, companion);
                     ComposeUiNode.Companion.getClass();
                     Function0 composeNodeFactory2 = ComposeUiNode.Companion.Constructor;

@@ -1,12 +1,13 @@
 package app.ui;
 
 import androidx.compose.material3.Typography;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import K.U0_2;
 
 import android.content.res.Configuration;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
@@ -66,7 +67,7 @@ public abstract class OfferTheme {
         // onPrimary and onPrimaryContainer hold the same colour.
         long onPrimaryContainer = ColorKt.Color(4280359174L);
         long secondaryContainer = ColorKt.Color(4282004002L);
-        U0_2 colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+        ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
 
         // The constructor is positional: moving an argument changes which role gets that colour.
         // gold fills several slots.
@@ -187,9 +188,9 @@ public abstract class OfferTheme {
         }
         // endRestartGroup() may return null. When it doesn't, the restart lambda gets the original changed, not
         // dirty.
-        K.t0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContextMenuLabel(changed, 0);
+            scope.block = new ContextMenuLabel(changed, 0);
         }
     }
 }

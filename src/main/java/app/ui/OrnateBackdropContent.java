@@ -4,6 +4,7 @@ import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -53,7 +54,7 @@ public final class OrnateBackdropContent extends Lambda implements Function3 {
             Alignment.Horizontal startAlignment = Alignment.Companion.Start;
             androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int compoundKey = composer.compoundKeyHash;
-            K.o0_2 localMap = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
@@ -88,7 +89,7 @@ public final class OrnateBackdropContent extends Lambda implements Function3 {
             Modifier contentPadding = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 18, spacing);
             androidx.compose.foundation.layout.ColumnMeasurePolicy contentPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(16), startAlignment, composer, 6);
             int contentKey = composer.compoundKeyHash;
-            K.o0_2 contentLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, contentPadding);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -116,7 +117,7 @@ public final class OrnateBackdropContent extends Lambda implements Function3 {
             composer.end(false);
             androidx.compose.foundation.layout.ColumnMeasurePolicy detailsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int detailsKey = composer.compoundKeyHash;
-            K.o0_2 detailsLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
             Modifier detailsModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -144,7 +145,7 @@ public final class OrnateBackdropContent extends Lambda implements Function3 {
             Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
             int rowKey = composer.compoundKeyHash;
-            K.o0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -175,7 +176,7 @@ public final class OrnateBackdropContent extends Lambda implements Function3 {
             composer.end(true);
             androidx.compose.foundation.layout.ColumnMeasurePolicy descriptionPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing), startAlignment, composer, 6);
             int descriptionKey = composer.compoundKeyHash;
-            K.o0_2 descriptionLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap descriptionLocals = composer.getCurrentCompositionLocalMap();
             Modifier descriptionModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -80,7 +81,7 @@ public final class PaymentCardContent extends Lambda implements Function3 {
                     Modifier.Companion modifier = Modifier.Companion;
                     androidx.compose.foundation.layout.RowMeasurePolicy spacedPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacing, Alignment.Companion.Top, composer, 6);
                     int hash = composer.compoundKeyHash;
-                    K.o0_2 slotTable = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.Constructor;
@@ -112,7 +113,7 @@ public final class PaymentCardContent extends Lambda implements Function3 {
                     androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.Start;
                     androidx.compose.foundation.layout.RowMeasurePolicy rowLayout = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 48);
                     int hash2 = composer.compoundKeyHash;
-                    K.o0_2 slotTable2 = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap slotTable2 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -129,7 +130,7 @@ public final class PaymentCardContent extends Lambda implements Function3 {
                     Modifier boxModifier = androidx.compose.foundation.layout.RowScopeInstance.weight();
                     s0.H_2 boxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
                     int hash3 = composer.compoundKeyHash;
-                    K.o0_2 slotTable3 = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap slotTable3 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, boxModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -152,7 +153,7 @@ public final class PaymentCardContent extends Lambda implements Function3 {
                     composer.end(true);
                     androidx.compose.foundation.layout.RowMeasurePolicy rowLayout2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.Bottom, composer, 48);
                     int hash4 = composer.compoundKeyHash;
-                    K.o0_2 slotTable4 = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap slotTable4 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -184,7 +185,7 @@ public final class PaymentCardContent extends Lambda implements Function3 {
                     if (this.isPaid) {
                         androidx.compose.foundation.layout.RowMeasurePolicy rowLayout3 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 48);
                         int hash5 = composer.compoundKeyHash;
-                        K.o0_2 slotTable5 = composer.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap slotTable5 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized5 = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -201,7 +202,7 @@ public final class PaymentCardContent extends Lambda implements Function3 {
                         Modifier circleModifier = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(modifier, 28), OfferTheme.successBackground, androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape);
                         s0.H_2 circleMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.CenterEnd, false);
                         int hash6 = composer.compoundKeyHash;
-                        K.o0_2 slotTable6 = composer.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap slotTable6 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized6 = ComposedModifierKt.materializeModifier(composer, circleModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {

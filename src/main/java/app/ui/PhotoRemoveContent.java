@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -84,7 +85,7 @@ public final class PhotoRemoveContent extends kotlin.jvm.internal.Lambda impleme
             Alignment topStart = Alignment.Companion.TopStart;
             s0.H_2 outerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int outerHash = composer.compoundKeyHash;
-            K.o0_2 outerLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, tileModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
@@ -111,7 +112,7 @@ public final class PhotoRemoveContent extends kotlin.jvm.internal.Lambda impleme
             Modifier frame = T2.d_2.y(androidx.compose.foundation.layout.PaddingKt.padding(T2.d_2.u(androidx.compose.foundation.layout.SizeKt.size(modifier, tileSize), 1, Color.copy(0.6F, OfferTheme.accentColor), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(10)), 3), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8));
             s0.H_2 framePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int frameHash = composer.compoundKeyHash;
-            K.o0_2 frameLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap frameLocals = composer.getCurrentCompositionLocalMap();
             Modifier frameModifier = ComposedModifierKt.materializeModifier(composer, frame);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -134,7 +135,7 @@ public final class PhotoRemoveContent extends kotlin.jvm.internal.Lambda impleme
             Modifier removeButton = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(T2.d_2.y(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(modifier, Alignment.Companion.TopEnd), 4), 22), androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape), Color.copy(0.7F, Color.Black), androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape), false, (String)null, new RemoveUriAction(uri, this.handler, 0), 7);
             s0.H_2 buttonPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
             int buttonHash = composer.compoundKeyHash;
-            K.o0_2 buttonLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonModifier = ComposedModifierKt.materializeModifier(composer, removeButton);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -200,7 +201,7 @@ public final class PhotoRemoveContent extends kotlin.jvm.internal.Lambda impleme
             Modifier tileModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, tileSize);
             s0.H_2 outerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
             int outerHash = composer.compoundKeyHash;
-            K.o0_2 outerLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, tileModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
@@ -230,7 +231,7 @@ public final class PhotoRemoveContent extends kotlin.jvm.internal.Lambda impleme
             Modifier removeButton = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(T2.d_2.y(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(modifier, Alignment.Companion.TopEnd), 4), 22), androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape), Color.copy(0.7F, Color.Black), androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape), false, (String)null, new RemoveUriAction(uri, this.handler, 1), 7);
             s0.H_2 buttonPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
             int buttonHash = composer.compoundKeyHash;
-            K.o0_2 buttonLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonModifier = ComposedModifierKt.materializeModifier(composer, removeButton);
             composer.startReusableNode();
             if (composer.inserting) {

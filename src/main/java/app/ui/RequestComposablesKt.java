@@ -18,7 +18,9 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -139,7 +141,7 @@ public abstract class RequestComposablesKt {
         Alignment.Horizontal alignStart = Alignment.Companion.Start;
         androidx.compose.foundation.layout.ColumnMeasurePolicy rootMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
         int rootHash = composer.compoundKeyHash;
-        K.o0_2 rootLocals = composer.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
         Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
         Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
         composer.startReusableNode();
@@ -167,7 +169,7 @@ public abstract class RequestComposablesKt {
         Modifier headerModifier = androidx.compose.foundation.BackgroundKt.background(fillWidth, Brush.Companion.verticalGradient(kotlin.collections.CollectionsKt.listOf(headerColors)), null, 6);
         androidx.compose.foundation.layout.ColumnMeasurePolicy headerMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
         int headerHash = composer.compoundKeyHash;
-        K.o0_2 headerLocals = composer.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -185,7 +187,7 @@ public abstract class RequestComposablesKt {
         Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
         androidx.compose.foundation.layout.RowMeasurePolicy titleRowMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
         int titleRowHash = composer.compoundKeyHash;
-        K.o0_2 titleRowLocals = composer.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(composer, titleRowModifier);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -215,7 +217,7 @@ public abstract class RequestComposablesKt {
         Modifier titleColumnModifier = androidx.compose.foundation.layout.RowScopeInstance.weight();
         androidx.compose.foundation.layout.ColumnMeasurePolicy titleColumnMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
         int titleColumnHash = composer.compoundKeyHash;
-        K.o0_2 titleColumnLocals = composer.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap titleColumnLocals = composer.getCurrentCompositionLocalMap();
         Modifier titleColumnMaterialized = ComposedModifierKt.materializeModifier(composer, titleColumnModifier);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -247,7 +249,7 @@ public abstract class RequestComposablesKt {
         Modifier listModifier = androidx.compose.foundation.layout.ColumnScopeInstance.weight().then(fillWidth);
         s0.H_2 listBoxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
         int listHash = composer.compoundKeyHash;
-        K.o0_2 listLocals = composer.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
         Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -299,9 +301,9 @@ public abstract class RequestComposablesKt {
             composer.end(false);
             AttachmentThumbnail(viewModel, viewed, onClose, composer, 392);
         }
-        K.t0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChatScreenRecomposer(viewModel, changed, 5);
+            scope.block = new ChatScreenRecomposer(viewModel, changed, 5);
         }
     }
 
@@ -332,7 +334,7 @@ public abstract class RequestComposablesKt {
                     androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape, 4);
             s0.H_2 boxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
             int hash = composer.compoundKeyHash;
-            K.o0_2 locals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
@@ -355,9 +357,9 @@ public abstract class RequestComposablesKt {
                     dirty & 0xe | 0xc30, 0);
             composer.end(true);
         }
-        K.t0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new MultiRenderFunction(icon, size, changed);
+            scope.block = new MultiRenderFunction(icon, size, changed);
         }
     }
 
@@ -371,9 +373,9 @@ public abstract class RequestComposablesKt {
         composer.startRestartGroup(-1020993959);
         Attachment attachment = message.attachment;
         if (attachment == null) {
-            K.t0_2 scope = composer.endRestartGroup();
+            RecomposeScopeImpl scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.d = new ChatScreenRecomposer(viewModel, message, onDismiss, changed, 1);
+                scope.block = new ChatScreenRecomposer(viewModel, message, onDismiss, changed, 1);
             }
             return;
         }
@@ -414,9 +416,9 @@ public abstract class RequestComposablesKt {
         // first slot, since 0x380 >> 6 = 0xe.
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, new androidx.compose.ui.window.DialogProperties(3), S.f_2.b(1439969826, new ImageViewerContent(context, viewModel, attachment,
                 transformableState, message, scale, offset, onDismiss), composer), composer, changed >> 6 & 0xe | 0x1b0);
-        K.t0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChatScreenRecomposer(viewModel, message, onDismiss, changed, 0);
+            scope.block = new ChatScreenRecomposer(viewModel, message, onDismiss, changed, 0);
         }
     }
 
@@ -447,7 +449,7 @@ public abstract class RequestComposablesKt {
             Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, centerHorizontally, composer, 48);
             int columnHash = composer.compoundKeyHash;
-            K.o0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
@@ -475,7 +477,7 @@ public abstract class RequestComposablesKt {
                     androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape, 4);
             s0.H_2 boxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
             int boxHash = composer.compoundKeyHash;
-            K.o0_2 boxLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, circleBackground);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -500,9 +502,9 @@ public abstract class RequestComposablesKt {
                     null, null, composer, dirtyAll >> 3 & 0xe | 0xd80, 0, 131058);
             composer.end(true);
         }
-        K.t0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StatusChipRecomposer(icon, label, color, onClick, changed);
+            scope.block = new StatusChipRecomposer(icon, label, color, onClick, changed);
         }
     }
 
@@ -665,7 +667,7 @@ public abstract class RequestComposablesKt {
                 isGroupStart ? (float) 6 : 2, 0.0F, 0.0F, 13);
         androidx.compose.foundation.layout.RowMeasurePolicy rowMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(isUser ? androidx.compose.foundation.layout.Arrangement.End : androidx.compose.foundation.layout.Arrangement.Start, Alignment.Companion.Top, composer, 0);
         int rowHash = composer.compoundKeyHash;
-        K.o0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
         Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
         composer.startReusableNode();
@@ -697,7 +699,7 @@ public abstract class RequestComposablesKt {
         Alignment.Horizontal alignStart = Alignment.Companion.Start;
         androidx.compose.foundation.layout.ColumnMeasurePolicy bubbleMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
         int bubbleHash = composer.compoundKeyHash;
-        K.o0_2 bubbleLocals = composer.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap bubbleLocals = composer.getCurrentCompositionLocalMap();
         Modifier bubbleMaterialized = ComposedModifierKt.materializeModifier(composer, bubbleModifier);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -728,7 +730,7 @@ public abstract class RequestComposablesKt {
                 hasImage ? (float) 3 : 7, horizontalPadding, 5);
         androidx.compose.foundation.layout.ColumnMeasurePolicy contentMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
         int contentHash = composer.compoundKeyHash;
-        K.o0_2 contentLocals = composer.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
         Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -813,7 +815,7 @@ public abstract class RequestComposablesKt {
                     androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), false, null, new MessageAttachmentAction(viewModel, message, 1), 7), 0.0F, 4, 1);
             androidx.compose.foundation.layout.RowMeasurePolicy fileRowMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
             int fileRowHash = composer.compoundKeyHash;
-            K.o0_2 fileRowLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap fileRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier fileRowMaterialized = ComposedModifierKt.materializeModifier(composer, fileRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -829,7 +831,7 @@ public abstract class RequestComposablesKt {
             Updater.set(composer, fileRowMaterialized, setModifier);
             s0.H_2 iconBoxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
             int iconBoxHash = composer.compoundKeyHash;
-            K.o0_2 iconBoxLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier iconBoxMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -859,7 +861,7 @@ public abstract class RequestComposablesKt {
             Modifier fileInfoModifier = androidx.compose.foundation.layout.SizeKt.widthIn(modifier, 200);
             androidx.compose.foundation.layout.ColumnMeasurePolicy fileInfoMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
             int fileInfoHash = composer.compoundKeyHash;
-            K.o0_2 fileInfoLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap fileInfoLocals = composer.getCurrentCompositionLocalMap();
             Modifier fileInfoMaterialized = ComposedModifierKt.materializeModifier(composer, fileInfoModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -903,7 +905,7 @@ public abstract class RequestComposablesKt {
                 hasImage ? (float) 6 : 0, 0.0F, 9);
         androidx.compose.foundation.layout.RowMeasurePolicy metaMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
         int metaHash = composer.compoundKeyHash;
-        K.o0_2 metaLocals = composer.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap metaLocals = composer.getCurrentCompositionLocalMap();
         Modifier metaMaterialized = ComposedModifierKt.materializeModifier(composer, metaModifier);
         Function0 metaFactory = ComposeUiNode.Companion.Constructor;
         composer.startReusableNode();
@@ -991,9 +993,9 @@ public abstract class RequestComposablesKt {
         composer.end(true);
         composer.end(true);
         composer.end(true);
-        K.t0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new MessageBubbleRecompose(viewModel, message, isGroupStart, isGroupEnd, onMediaClick, changed);
+            scope.block = new MessageBubbleRecompose(viewModel, message, isGroupStart, isGroupEnd, onMediaClick, changed);
         }
     }
 

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -102,7 +103,7 @@ public final class RequestFormContent extends Lambda implements Function3 {
                         // Outer scrollable column
                         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
                         int compositeKey = composer.compoundKeyHash;
-                        K.o0_2 locals = composer.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
                         Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                         // The node setup always runs in this order: policy, locals, key, then
@@ -135,7 +136,7 @@ public final class RequestFormContent extends Lambda implements Function3 {
                         // Inner column holding the form sections
                         androidx.compose.foundation.layout.ColumnMeasurePolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing), alignment, composer, 6);
                         int innerKey = composer.compoundKeyHash;
-                        K.o0_2 innerLocals = composer.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -217,7 +218,7 @@ public final class RequestFormContent extends Lambda implements Function3 {
                         // Outer scrollable column
                         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
                         int compositeKey = composer.compoundKeyHash;
-                        K.o0_2 locals = composer.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
                         Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                         composer.startReusableNode();
@@ -244,7 +245,7 @@ public final class RequestFormContent extends Lambda implements Function3 {
                         // Inner column holding the form sections
                         androidx.compose.foundation.layout.ColumnMeasurePolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(16), alignment, composer, 6);
                         int innerKey = composer.compoundKeyHash;
-                        K.o0_2 innerLocals = composer.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {

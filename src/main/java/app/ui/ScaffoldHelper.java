@@ -2,6 +2,8 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.StructuralEqualityPolicy;
@@ -57,7 +59,7 @@ public final class ScaffoldHelper {
     /** Opens a layout node with the policy and modifier; the caller closes it with end(true). */
     public static void node(ComposerImpl composer, s0.H_2 policy, Modifier modifier) {
         int keyHash = composer.compoundKeyHash;
-        K.o0_2 locals = composer.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -79,9 +81,9 @@ public final class ScaffoldHelper {
         Modifier base = (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier;
         androidx.compose.material3.TextKt.Text(text, base, OfferTheme.secondaryColor, K1.f_2.E(13.5), null, androidx.compose.ui.text.font.FontWeight.Bold, null, K1.f_2.E(0.6), null, null, 0L,
                 0, false, 0, 0, null, null, composer, 3072, 0, 130960);
-        K.t0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DispatchRenderFunction(text, modifier, changed, defaults);
+            scope.block = new DispatchRenderFunction(text, modifier, changed, defaults);
         }
     }
 
@@ -144,9 +146,9 @@ public final class ScaffoldHelper {
         node(composer, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignment.Companion.Start, composer, 0), androidx.compose.foundation.layout.PaddingKt.padding(card, inner));
         content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, Integer.valueOf(6));
         composer.end(true);
-        K.t0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RenderFunction(modifier, onClick, padding, content, changed, defaults);
+            scope.block = new RenderFunction(modifier, onClick, padding, content, changed, defaults);
         }
     }
 
@@ -165,9 +167,9 @@ public final class ScaffoldHelper {
         float dot = (defaults & 2) != 0 ? 10 : size;
         androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, dot),
                 new DrawBehindSwitch(color, 0)), composer, 0);
-        K.t0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ColorRenderFunction(color, size, changed, defaults);
+            scope.block = new ColorRenderFunction(color, size, changed, defaults);
         }
     }
 
@@ -183,9 +185,9 @@ public final class ScaffoldHelper {
         androidx.compose.material3.TextKt.Text(text, null, tint, K1.f_2.F(11), null, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                 composer, 3072, 0, 57330);
         composer.end(true);
-        K.t0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextRenderFunction(text, color, modifier, changed, defaults);
+            scope.block = new TextRenderFunction(text, color, modifier, changed, defaults);
         }
     }
 
@@ -213,9 +215,9 @@ public final class ScaffoldHelper {
         androidx.compose.material3.TextKt.Text(label, null, OfferTheme.onPrimary, K1.f_2.F(15), null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 3072, 0, 131058);
         composer.end(true);
-        K.t0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PanelContent(icon, label, glow, onClick, changed);
+            scope.block = new PanelContent(icon, label, glow, onClick, changed);
         }
     }
 
@@ -224,9 +226,9 @@ public final class ScaffoldHelper {
         composer.startRestartGroup(-1480950093);
         androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.BackgroundKt.background(modifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize),
                 OfferTheme.backgroundColor, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape), DrawingLambda.DRAW_PATTERN), composer, 0);
-        K.t0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SwitchRenderFunction(modifier, changed, 0);
+            scope.block = new SwitchRenderFunction(modifier, changed, 0);
         }
     }
 

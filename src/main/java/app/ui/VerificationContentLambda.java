@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -39,7 +40,7 @@ import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.Updater;
-import runtime.ThemeLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.screens.VerifiedSection;
 import app.screens.DetailsSection;
 import common.StringConcat;
@@ -100,7 +101,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
                         Alignment.Horizontal start = Alignment.Companion.Start;
                         androidx.compose.foundation.layout.ColumnMeasurePolicy outerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         int outerHash = composer.compoundKeyHash;
-                        K.o0_2 outerLocals = composer.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
                         Function0 factory = ComposeUiNode.Companion.Constructor;
                         // Every layout node follows the same sequence: start the node, create it
@@ -140,7 +141,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
                         Modifier contentPadding = androidx.compose.foundation.layout.PaddingKt.padding(root, horizontalPadding, gap);
                         androidx.compose.foundation.layout.ColumnMeasurePolicy contentPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(16), start, composer, 6);
                         int contentHash = composer.compoundKeyHash;
-                        K.o0_2 contentLocals = composer.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
                         Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, contentPadding);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -173,7 +174,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
                                     Color.copy(0.7F, primary), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(corner)), 5, 26), horizontalPadding);
                             s0.H_2 framePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
                             int frameHash = composer.compoundKeyHash;
-                            K.o0_2 frameLocals = composer.getCurrentCompositionLocalMap();
+                            PersistentCompositionLocalMap frameLocals = composer.getCurrentCompositionLocalMap();
                             Modifier frameModifier = ComposedModifierKt.materializeModifier(composer, frame);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -192,7 +193,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
                                     androidx.compose.ui.graphics.ColorKt.Color(4279111702L), androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
                             s0.H_2 imagePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
                             int imageHash = composer.compoundKeyHash;
-                            K.o0_2 imageLocals = composer.getCurrentCompositionLocalMap();
+                            PersistentCompositionLocalMap imageLocals = composer.getCurrentCompositionLocalMap();
                             Modifier imageModifier = ComposedModifierKt.materializeModifier(composer, imageArea);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -219,7 +220,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
                         composer.end(false);
                         androidx.compose.foundation.layout.ColumnMeasurePolicy detailsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         int detailsHash = composer.compoundKeyHash;
-                        K.o0_2 detailsLocals = composer.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier detailsModifier = ComposedModifierKt.materializeModifier(composer, root);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -244,7 +245,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
                         Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
                         androidx.compose.foundation.layout.RowMeasurePolicy statusPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
                         int statusHash = composer.compoundKeyHash;
-                        K.o0_2 statusLocals = composer.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap statusLocals = composer.getCurrentCompositionLocalMap();
                         Modifier statusModifier = ComposedModifierKt.materializeModifier(composer, root);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -290,7 +291,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
                         if (description != null) {
                             androidx.compose.foundation.layout.ColumnMeasurePolicy sectionPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(gap), start, composer, 6);
                             int sectionHash = composer.compoundKeyHash;
-                            K.o0_2 sectionLocals = composer.getCurrentCompositionLocalMap();
+                            PersistentCompositionLocalMap sectionLocals = composer.getCurrentCompositionLocalMap();
                             Modifier sectionModifier = ComposedModifierKt.materializeModifier(composer, root);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -320,7 +321,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
                         if (provenance != null) {
                             androidx.compose.foundation.layout.ColumnMeasurePolicy sectionPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(gap), start, composer, 6);
                             int sectionHash = composer.compoundKeyHash;
-                            K.o0_2 sectionLocals = composer.getCurrentCompositionLocalMap();
+                            PersistentCompositionLocalMap sectionLocals = composer.getCurrentCompositionLocalMap();
                             Modifier sectionModifier = ComposedModifierKt.materializeModifier(composer, root);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -443,7 +444,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
                         long inactiveTrackTint = Color.copy(0.18F, primary);
                         long transparent = Color.Transparent;
                         long unspecified = Color.Unspecified;
-                        ThemeLocal themeLocal = ColorSchemeKt.LocalColorScheme;
+                        ProvidableCompositionLocal themeLocal = ColorSchemeKt.LocalColorScheme;
                         SliderColors defaultColors = SliderDefaults.getDefaultSliderColors((ColorScheme) composer.consume(themeLocal));
                         // 16L marks an unspecified color; such entries fall back to the theme defaults.
                         long thumb;
@@ -489,7 +490,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
                         Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
                         androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
                         int rowHash = composer.compoundKeyHash;
-                        K.o0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, root);
                         Function0 factory = ComposeUiNode.Companion.Constructor;
                         composer.startReusableNode();
@@ -512,7 +513,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
                         Modifier textArea = androidx.compose.foundation.layout.PaddingKt.padding(RowScopeInstance.weight(), 0.0F, 0.0F, spacing, 0.0F, 11);
                         androidx.compose.foundation.layout.ColumnMeasurePolicy textPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignment.Companion.Start, composer, 0);
                         int textHash = composer.compoundKeyHash;
-                        K.o0_2 textLocals = composer.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                         Modifier textModifier = ComposedModifierKt.materializeModifier(composer, textArea);
                         composer.startReusableNode();
                         if (composer.inserting) {

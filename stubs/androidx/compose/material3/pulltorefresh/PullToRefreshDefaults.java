@@ -2,6 +2,7 @@
 package androidx.compose.material3.pulltorefresh;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 public final class PullToRefreshDefaults {
     private PullToRefreshDefaults() {
@@ -12,9 +13,9 @@ public final class PullToRefreshDefaults {
         if (isRefreshing) {
             androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
         }
-        K.t0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui.FormFieldWrapper(state, isRefreshing, changed);
+            scope.block = new app.ui.FormFieldWrapper(state, isRefreshing, changed);
         }
     }
 }

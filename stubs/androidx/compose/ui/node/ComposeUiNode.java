@@ -1,6 +1,7 @@
 // Stand-in for Compose's ComposeUiNode under its own name: Companion holds the node constructor and the setters the composer applies to a LayoutNode (Constructor, SetModifier, SetResolvedCompositionLocals, SetMeasurePolicy, SetCompositeKeyHash).
 package androidx.compose.ui.node;
 
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -15,7 +16,7 @@ public interface ComposeUiNode {
             return kotlin.Unit.INSTANCE;
         };
         public static final Function2 SetResolvedCompositionLocals = (node, value) -> {
-            ((LayoutNode) node).compositionLocalMap = (K.o0_2) value;
+            ((LayoutNode) node).compositionLocalMap = (PersistentCompositionLocalMap) value;
             return kotlin.Unit.INSTANCE;
         };
         public static final Function2 SetMeasurePolicy = (node, value) -> {

@@ -1,6 +1,7 @@
 // Stand-in for Compose's LayoutNode under its own name: a node of the screen tree with its kind, children, modifier, measure policy and props; owner is its Owner; removeAll() here only marks it for a new layout.
 package androidx.compose.ui.node;
 
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -16,7 +17,7 @@ public class LayoutNode {
     public List<LayoutNode> children = Collections.emptyList();
     public Modifier modifier = Modifier.Companion;
     public s0.H_2 measurePolicy;
-    public K.o0_2 compositionLocalMap;
+    public PersistentCompositionLocalMap compositionLocalMap;
     public int compositeKeyHash;
     /** What the widget shows and offers: text, value, onClick, onValueChange, enabled, checked, ... */
     public final Map<String, Object> props = new LinkedHashMap<>();

@@ -1,14 +1,14 @@
-// Stand-in for Compose's CompositionLocal (obfuscated K.A_2): the default comes from a factory.
-package K;
+// Stand-in for Compose's CompositionLocal under its own name: the default comes from a factory.
+package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public abstract class A_2 {
+public abstract class CompositionLocal {
     private final Function0 defaultFactory;
     private Object defaultValue;
     private boolean defaulted;
 
-    protected A_2(Function0 defaultFactory) {
+    protected CompositionLocal(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
