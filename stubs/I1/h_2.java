@@ -1,4 +1,4 @@
-// Stand-in for the network callback that ApiRepository(ConnectivityManager, ...) registers (obfuscated I1.h_2).
+// Stand-in for the image loader's network callback (obfuscated I1.h_2, RealNetworkObserver's anonymous NetworkCallback; ApiRepository(ConnectivityManager, ...) plays RealNetworkObserver and registers it).
 package I1;
 
 import android.net.ConnectivityManager;

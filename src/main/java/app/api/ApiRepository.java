@@ -36,6 +36,9 @@ import android.text.TextPaint;
 import android.util.SparseArray;
 import androidx.room.RoomSQLiteQuery;
 
+import coil.network.NetworkObserver;
+import coil.util.SystemCallbacks;
+
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.WorkDatabase_Impl;
 import androidx.work.impl.model.WorkTag;
@@ -54,7 +57,7 @@ import java.util.regex.Pattern;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class ApiRepository implements Z1.e_2 {
+public final class ApiRepository implements NetworkObserver {
     public final Object entries;
     public Object currentKey;
     public Object currentNode;
@@ -116,9 +119,9 @@ public final class ApiRepository implements Z1.e_2 {
     }
 
     /**
-     * The callback is registered here and unregistered only by a().
+     * The callback is registered here and unregistered only by shutdown().
      */
-    public ApiRepository(ConnectivityManager connectivityManager, d2.k_2 callbacks) {
+    public ApiRepository(ConnectivityManager connectivityManager, SystemCallbacks callbacks) {
         this.entries = connectivityManager;
         this.currentKey = callbacks;
         I1.h_2 networkCallback = new I1.h_2(1, this);
@@ -171,14 +174,14 @@ public final class ApiRepository implements Z1.e_2 {
                 break;
             }
         }
-        d2.k_2 callbacks = (d2.k_2) observer.currentKey;
-        // Under the callbacks monitor, the result is stored in h when d holds a value; otherwise
-        // b() is called and the result is not stored.
+        SystemCallbacks callbacks = (SystemCallbacks) observer.currentKey;
+        // Under the callbacks monitor, the result is stored in isOnline when imageLoader holds a
+        // value; otherwise shutdown() is called and the result is not stored.
         synchronized (callbacks) {
-            if (callbacks.d.get() != null) {
-                callbacks.h = online;
+            if (callbacks.imageLoader.get() != null) {
+                callbacks.isOnline = online;
             } else {
-                callbacks.b();
+                callbacks.shutdown();
             }
         }
     }
@@ -309,12 +312,12 @@ public final class ApiRepository implements Z1.e_2 {
     }
 
     @Override
-    public void a() {
+    public void shutdown() {
         ((ConnectivityManager) this.entries).unregisterNetworkCallback((I1.h_2) this.currentNode);
     }
 
     @Override
-    public boolean b() {
+    public boolean isOnline() {
         // True as soon as any network reports NET_CAPABILITY_INTERNET.
         ConnectivityManager cm = (ConnectivityManager) this.entries;
         boolean found = false;
