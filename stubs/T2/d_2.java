@@ -1,7 +1,6 @@
-// Stand-in for R8-merged Compose helpers (obfuscated T2.d_2): y clip(shape), u border(width, color, shape), v border(width, brush, shape); n the app's remote image and r the app's status colour (in app.ui.ScaffoldHelper).
+// Stand-in for R8-merged Compose helpers (obfuscated T2.d_2): y clip(shape), u border(width, color, shape), v border(width, brush, shape).
 package T2;
 
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 public final class d_2 {
@@ -18,15 +17,5 @@ public final class d_2 {
 
     public static Modifier v(Modifier modifier, float width, androidx.compose.ui.graphics.Brush brush, androidx.compose.ui.graphics.Shape shape) {
         return standin.Element.add(modifier, new standin.Element("border").with("width", width).with("brush", brush).with("shape", shape));
-    }
-
-    /** The app's remote image with the session's headers (app.ui.ScaffoldHelper.RemoteImage). */
-    public static void n(app.session.MainViewModel viewModel, String url, Modifier modifier, ComposerImpl composer, int changed) {
-        app.ui.ScaffoldHelper.RemoteImage(viewModel, url, modifier, composer);
-    }
-
-    /** The app's colour of an offer status (app.ui.ScaffoldHelper.statusColor). */
-    public static long r(String status) {
-        return app.ui.ScaffoldHelper.statusColor(status);
     }
 }

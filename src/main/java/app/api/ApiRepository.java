@@ -175,8 +175,8 @@ public final class ApiRepository implements NetworkObserver {
             }
         }
         SystemCallbacks callbacks = (SystemCallbacks) observer.currentKey;
-        // Under the callbacks monitor, the result is stored in isOnline when imageLoader holds a
-        // value; otherwise shutdown() is called and the result is not stored.
+        // Under the callbacks monitor, the result is stored in isOnline when imageLoader holds a value; otherwise
+        // shutdown() is called and the result is not stored.
         synchronized (callbacks) {
             if (callbacks.imageLoader.get() != null) {
                 callbacks.isOnline = online;

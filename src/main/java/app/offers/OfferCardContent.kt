@@ -404,7 +404,7 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                     composer.startReplaceGroup(634480977)
                     if (imageUrl != null) {
                         val fillSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize
-                        T2.d_2.n(secondary as MainViewModel, imageUrl, fillSize, composer, 392)
+                        ScaffoldHelper.RemoteImage(secondary as MainViewModel, imageUrl, fillSize, composer)
                     }
                     composer.end(false)
                     composer.end(true)
@@ -453,10 +453,10 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                     }
                     Updater.set(composer, infoMaterialized, setModifier)
                     val accentKey = offer.status
-                    ScaffoldHelper.StatusDot(T2.d_2.r(accentKey), 0.0f, composer, 0, 2)
+                    ScaffoldHelper.StatusDot(ScaffoldHelper.statusColor(accentKey), 0.0f, composer, 0, 2)
                     val gap = 6.0f
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(gap))
-                    val accentValue = T2.d_2.r(accentKey)
+                    val accentValue = ScaffoldHelper.statusColor(accentKey)
                     val accentSize = K1.f_2.E(11.5)
                     TextKt.Text(offer.statusLabel, null, accentValue, accentSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             199680, 0, 131026)

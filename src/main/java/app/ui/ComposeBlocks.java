@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import app.api.FormParts;
+import unit.TextUnits;
 import glyphs.FloatMath;
 import icons.Icons;
 import androidx.compose.ui.graphics.SolidColor;
@@ -99,7 +99,7 @@ public final class ComposeBlocks extends Lambda implements Function2 {
             if ((((Number)changedFlags).intValue() & 0xb) != 2 || !composer.getSkipping()) {
                // Computed before the call and passed as the fourth argument next to the theme
                // color. Case 8 does the same with a different theme color.
-               long color = FormParts.colorOf(11);
+               long color = TextUnits.sp(11);
                TextKt.Text(
                   "Пароли не совпадают",
                   null,
@@ -264,7 +264,7 @@ public final class ComposeBlocks extends Lambda implements Function2 {
          case 8: {
             Composer composer = (Composer)composerObj;
             if ((((Number)changedFlags).intValue() & 0xb) != 2 || !composer.getSkipping()) {
-               long color = FormParts.colorOf(11);
+               long color = TextUnits.sp(11);
                TextKt.Text(
                   "Для связи по заявкам и оплате",
                   null,

@@ -163,9 +163,9 @@ public final class OrnateBackdropContent extends Lambda implements Function3 {
             // The status colour string is converted twice, once for the dot and once for the text,
             // so both get the same colour.
             String statusColor = offer.status;
-            ScaffoldHelper.StatusDot(T2.d_2.r(statusColor), 14, composer, 48, 0);
+            ScaffoldHelper.StatusDot(ScaffoldHelper.statusColor(statusColor), 14, composer, 48, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(spacing));
-            long statusTextColor = T2.d_2.r(statusColor);
+            long statusTextColor = ScaffoldHelper.statusColor(statusColor);
             androidx.compose.ui.text.font.FontWeight statusWeight = androidx.compose.ui.text.font.FontWeight.Bold;
             long statusSize = K1.f_2.F(13);
             TextKt.Text(offer.statusLabel, null, statusTextColor, statusSize, null, statusWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
