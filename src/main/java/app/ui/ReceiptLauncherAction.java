@@ -13,7 +13,6 @@ import androidx.compose.animation.core.MotionDurationScaleKt;
 import app.session.MainViewModel;
 import kotlin.Unit;
 import client.ApiEnvironment;
-import client.ClientHolder;
 import client.JsonCodec;
 import collection.ChannelList;
 import kotlinx.coroutines.CoroutineScope;
@@ -196,10 +195,10 @@ public final class ReceiptLauncherAction extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 4:
                 ApiClient apiClient = new ApiClient((ApiEnvironment) this.state, (TokenStore) this.context, (JsonCodec) this.callback);
-                ClientHolder clientHolder = (ClientHolder) this.stateRef;
+                ObjectRef clientHolder = (ObjectRef) this.stateRef;
                 // The client is stored in the holder before the factory that wraps the holder is
                 // returned.
-                clientHolder.client = apiClient;
+                clientHolder.element = apiClient;
                 return new ClientFactory(8, clientHolder);
             default:
                 PendingCall pendingCall = (PendingCall) this.stateRef;
