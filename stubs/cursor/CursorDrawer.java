@@ -2,8 +2,8 @@
 package cursor;
 
 public class CursorDrawer extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
-    public CursorDrawer(CursorAnimation animation, input.OffsetMapping offsetMapping, androidx.compose.ui.text.input.TextFieldValue value,
-                        textfield.TextFieldStateHolder state, androidx.compose.ui.graphics.Brush brush) {
+    public CursorDrawer(androidx.compose.foundation.text.CursorAnimationState animation, androidx.compose.ui.text.input.OffsetMapping offsetMapping, androidx.compose.ui.text.input.TextFieldValue value,
+                        androidx.compose.foundation.text.LegacyTextFieldState state, androidx.compose.ui.graphics.Brush brush) {
         super(1);
     }
 

@@ -2,7 +2,7 @@
 package textfield;
 
 public class CursorBlinkEffect extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public CursorBlinkEffect(cursor.CursorAnimation animation, Object continuation) {
+    public CursorBlinkEffect(androidx.compose.foundation.text.CursorAnimationState animation, Object continuation) {
         super(2);
     }
 

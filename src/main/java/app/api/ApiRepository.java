@@ -704,8 +704,8 @@ public final class ApiRepository implements NetworkObserver {
         return this.currentNode;
     }
 
-    public z.S_2 getKeyboardActions() {
-        z.S_2 actions = (z.S_2) this.currentKey;
+    public androidx.compose.foundation.text.KeyboardActions getKeyboardActions() {
+        androidx.compose.foundation.text.KeyboardActions actions = (androidx.compose.foundation.text.KeyboardActions) this.currentKey;
         if (actions == null) {
             // This Kotlin call always throws, so the throw null after it is never reached.
             Intrinsics.throwUninitializedPropertyAccessException("keyboardActions");

@@ -10,7 +10,7 @@ import androidx.compose.animation.AnimatedContentTransitionScopeImpl
 import androidx.compose.runtime.EffectsKt
 import composable.ComposableLambda
 import composable.ComposableLambdas
-import cursor.CursorAnimation
+import androidx.compose.foundation.text.CursorAnimationState
 import cursor.CursorDrawer
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
@@ -19,7 +19,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import helpers.CompositeKeyHashes
-import input.OffsetMapping
+import androidx.compose.ui.text.input.OffsetMapping
 import androidx.compose.ui.text.input.TextFieldValue
 import kotlin.jvm.internal.Lambda
 import androidx.compose.foundation.layout.Arrangement
@@ -48,7 +48,7 @@ import snapshot.SnapshotStateList
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.TextStyle
 import textfield.CursorBlinkEffect
-import textfield.TextFieldStateHolder
+import androidx.compose.foundation.text.LegacyTextFieldState
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.ComposedModifierKt
@@ -455,10 +455,10 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 var rememberedValue = composer.rememberedValue()
                 val empty = Composer.Empty
                 if (rememberedValue === empty) {
-                    rememberedValue = CursorAnimation()
+                    rememberedValue = CursorAnimationState()
                     composer.updateRememberedValue(rememberedValue)
                 }
-                val animation = rememberedValue as CursorAnimation
+                val animation = rememberedValue as CursorAnimationState
                 val brush = subject as Brush
                 // 16L is the packed value of an unspecified color
                 val brushSpecified = !(brush is SolidColor && brush.value == 16L)
@@ -467,11 +467,11 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 // selection is collapsed to a caret, and the brush is specified. A selected range
                 // draws no cursor.
                 if ((composer.consume(CompositionLocals.windowInfo) as ThemeValueHolder).isWindowFocused() &&
-                    (extra as TextFieldStateHolder).hasFocus() &&
+                    (extra as LegacyTextFieldState).getHasFocus() &&
                     TextRange.isCollapsed((host as TextFieldValue).selection) &&
                     brushSpecified
                 ) {
-                    val fieldState = extra as TextFieldStateHolder
+                    val fieldState = extra as LegacyTextFieldState
                     val value = host as TextFieldValue
                     composer.startReplaceGroup(808320157)
                     val selectionKey = TextRange(value.selection)

@@ -19,17 +19,17 @@ import app.components.Controls;
 import androidx.compose.ui.graphics.Color;
 import app.components.PaymentBadges;
 import icons.IconSet;
-import input.OffsetMapping;
+import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.foundation.contextmenu.ContextMenuUiKt;
 import androidx.compose.foundation.contextmenu.ContextMenuColors;
 import app.model.Autograph;
 import androidx.compose.runtime.Updater;
-import selection.PendingCall;
-import selection.SelectionMode;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.HandleState;
 import app.components.SurfaceBody;
 import app.components.SurfaceComposables;
-import widgets.TextFieldController;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
 /**
  * Three-argument lambda whose behaviour is chosen by kind: 0 draws the payment card body, 1 draws
@@ -49,7 +49,7 @@ public final class PaymentCardContent extends Lambda implements Function3 {
      * applied, payment holds the current field value, slot holds the controller and navigator
      * holds the pending call.
      */
-    public PaymentCardContent(OffsetMapping offsetMapping, boolean z, TextFieldValue textFieldValue, TextFieldController textFieldController, PendingCall pendingCall) {
+    public PaymentCardContent(OffsetMapping offsetMapping, boolean z, TextFieldValue textFieldValue, TextFieldSelectionManager textFieldController, LegacyTextFieldState pendingCall) {
         super(3);
         this.kind = 2;
         this.labelSource = offsetMapping;
@@ -319,8 +319,8 @@ public final class PaymentCardContent extends Lambda implements Function3 {
                     // leaves the controller untouched.
                     if (iIntValue != ((int) (selection >> 32)) || iIntValue2 != ((int) (selection & 4294967295L))) {
                         int min = Math.min(iIntValue, iIntValue2);
-                        TextFieldController textFieldController = (TextFieldController) this.slot;
-                        SelectionMode none = SelectionMode.None;
+                        TextFieldSelectionManager textFieldController = (TextFieldSelectionManager) this.slot;
+                        HandleState none = HandleState.None;
                         // Both ends must lie between 0 and the text length inclusive. Otherwise
                         // handles are hidden, drag mode is reset and false is returned.
                         if (min >= 0) {
@@ -331,24 +331,24 @@ public final class PaymentCardContent extends Lambda implements Function3 {
                                 // collapsed range or raw offsets hide handles and reset drag mode
                                 // instead.
                                 if (!zBooleanValue && iIntValue != iIntValue2) {
-                                    textFieldController.setFocus(true);
+                                    textFieldController.enterSelectionMode(true);
                                 } else {
-                                    textFieldController.setHandles(false);
-                                    textFieldController.setDragMode(none);
+                                    textFieldController.updateFloatingToolbar(false);
+                                    textFieldController.setHandleState(none);
                                 }
-                                PendingCall pendingCall = (PendingCall) this.navigator;
+                                LegacyTextFieldState pendingCall = (LegacyTextFieldState) this.navigator;
                                 // The new value keeps the text and replaces only the selection,
                                 // delivered through the pending call's change callback.
                                 TextFieldValue newValue = new TextFieldValue(text, AppUtils.textRange(iIntValue, iIntValue2), null);
                                 pendingCall.onValueChange.invoke(newValue);
                             } else {
-                                textFieldController.setHandles(false);
-                                textFieldController.setDragMode(none);
+                                textFieldController.updateFloatingToolbar(false);
+                                textFieldController.setHandleState(none);
                                 applied = false;
                             }
                         } else {
-                            textFieldController.setHandles(false);
-                            textFieldController.setDragMode(none);
+                            textFieldController.updateFloatingToolbar(false);
+                            textFieldController.setHandleState(none);
                             applied = false;
                         }
                     } else {

@@ -17,10 +17,10 @@ import client.JsonCodec;
 import collection.ChannelList;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
-import input.InputHandler;
-import input.InputOptions;
-import input.SessionHandle;
-import input.SessionHolder;
+import androidx.compose.ui.text.input.PlatformTextInputService;
+import androidx.compose.ui.text.input.ImeOptions;
+import androidx.compose.ui.text.input.TextInputSession;
+import androidx.compose.ui.text.input.TextInputService;
 import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,7 +33,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.foundation.gestures.ScrollScope;
 import androidx.compose.foundation.gestures.DefaultFlingBehavior;
 import selection.CallResult;
-import selection.PendingCall;
+import androidx.compose.foundation.text.LegacyTextFieldState;
 import support.ApiClient;
 import widgets.ClientFactory;
 import widgets.InputCallback;
@@ -201,21 +201,21 @@ public final class ReceiptLauncherAction extends Lambda implements Function1 {
                 clientHolder.element = apiClient;
                 return new ClientFactory(8, clientHolder);
             default:
-                PendingCall pendingCall = (PendingCall) this.stateRef;
+                LegacyTextFieldState pendingCall = (LegacyTextFieldState) this.stateRef;
                 // When the call is not ready no session starts, but a fresh CallResult is still
                 // returned.
-                if (pendingCall.isReady()) {
+                if (pendingCall.getHasFocus()) {
                     ObjectRef resultHolder = new ObjectRef();
                     // resultHolder is handed to the callback empty and filled once the session
                     // exists.
                     InputCallback inputCallback = new InputCallback(pendingCall.processor, pendingCall.onValueChange, resultHolder, 21);
-                    SessionHolder sessionHolder = (SessionHolder) this.state;
-                    InputHandler inputHandler = sessionHolder.handler;
-                    inputHandler.startInput((TextFieldValue) this.context, (InputOptions) this.callback, inputCallback, pendingCall.options);
-                    SessionHandle sessionHandle = new SessionHandle(sessionHolder, inputHandler);
+                    TextInputService sessionHolder = (TextInputService) this.state;
+                    PlatformTextInputService inputHandler = sessionHolder.platformTextInputService;
+                    inputHandler.startInput((TextFieldValue) this.context, (ImeOptions) this.callback, inputCallback, pendingCall.onImeActionPerformed);
+                    TextInputSession sessionHandle = new TextInputSession(sessionHolder, inputHandler);
                     // The same handle is registered in the holder's currentSession and on the
                     // pending call.
-                    sessionHolder.currentSession.set(sessionHandle);
+                    sessionHolder.currentInputSession.set(sessionHandle);
                     resultHolder.element = sessionHandle;
                     pendingCall.inputSession = sessionHandle;
                 }

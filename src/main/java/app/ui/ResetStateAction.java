@@ -40,14 +40,14 @@ public final class ResetStateAction extends kotlin.jvm.internal.Lambda implement
                 }
                 return kotlin.Unit.INSTANCE;
             default: {
-                z.U_2 state = (z.U_2) this.target;
-                // When state.b() is false, holder.b() is called. Otherwise, state.c gets b() only
+                androidx.compose.foundation.text.LegacyTextFieldState state = (androidx.compose.foundation.text.LegacyTextFieldState) this.target;
+                // When state.getHasFocus() is false, holder.b() is called. Otherwise, state.c gets b() only
                 // if flag is false and c is not null. This kind returns Boolean.TRUE in every
                 // path.
-                if (!state.b()) {
+                if (!state.getHasFocus()) {
                     ((b0.o_2) this.holder).b();
                 } else if (!this.flag) {
-                    v0.J0_2 controller = state.c;
+                    v0.J0_2 controller = state.keyboardController;
                     if (controller != null) {
                         ((v0.h0_2) controller).b();
                     }
@@ -60,7 +60,7 @@ public final class ResetStateAction extends kotlin.jvm.internal.Lambda implement
     /**
      * This constructor fixes kind at 2, so only the default branch runs.
      */
-    public ResetStateAction(z.U_2 state, b0.o_2 requester, boolean flag) {
+    public ResetStateAction(androidx.compose.foundation.text.LegacyTextFieldState state, b0.o_2 requester, boolean flag) {
         super(0);
         this.kind = 2;
         this.target = state;

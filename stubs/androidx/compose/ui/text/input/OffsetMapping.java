@@ -1,5 +1,5 @@
-// Stand-in for Compose's OffsetMapping under the invented name input.OffsetMapping.
-package input;
+// Stand-in for Compose's OffsetMapping under its own name.
+package androidx.compose.ui.text.input;
 
 public interface OffsetMapping {
     int originalToTransformed(int offset);
