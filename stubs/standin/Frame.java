@@ -1,6 +1,8 @@
 // The stand-in UI runtime's frame: runs the draw blocks, graphics-layer blocks and shape outlines of every node against a recording canvas at the node's size.
 package standin;
 
+import androidx.compose.ui.draw.CacheDrawScope;
+import androidx.compose.ui.draw.DrawResult;
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.LayoutNodeDrawScope;
@@ -36,7 +38,7 @@ public final class Frame {
                 }
                 case "drawWithCache": {
                     CanvasDrawScope scope = new CanvasDrawScope(canvas, size, density);
-                    a0.c_2.Result result = (a0.c_2.Result) ((Function1) element.get("block")).invoke(new a0.c_2(scope));
+                    DrawResult result = (DrawResult) ((Function1) element.get("block")).invoke(new CacheDrawScope(scope));
                     if (result.withContent) {
                         scope.content = children;
                         contentDrawn = true;

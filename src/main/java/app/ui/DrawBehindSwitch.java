@@ -5,7 +5,7 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import app.cache.CacheScope;
+import androidx.compose.ui.draw.CacheDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import app.effects.ShapeDrawer;
@@ -66,7 +66,7 @@ public final class DrawBehindSwitch extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                CacheScope context = (CacheScope) receiver;
+                CacheDrawScope context = (CacheDrawScope) receiver;
                 // The radius is half the cached width, and it is used both for the outline and for
                 // the drawer.
                 float radius = Size.getWidth(context.cacheParams.getSize()) / 2.0F;
@@ -91,7 +91,7 @@ public final class DrawBehindSwitch extends Lambda implements Function1 {
                 // SDK paths produce the same kind of value.
                 BlendModeColorFilter tintFilter = new BlendModeColorFilter(tint, 5, filter);
 
-                return context.onDraw(new ShapeDrawer(radius, path, tintFilter, 3));
+                return context.onDrawBehind(new ShapeDrawer(radius, path, tintFilter, 3));
             }
             default: {
                 // Any kind other than 0 and 1 lands here. The receiver must then be a

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.graphics.Path;
 
+import androidx.compose.ui.draw.CacheDrawScope;
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -89,20 +90,20 @@ public final class DrawingLambda extends Lambda implements Function1 {
                 return new androidx.compose.animation.ContentTransform(enterTransition, exitTransition);
             }
             case 1: {
-                a0.c_2 scope = (a0.c_2) p1;
+                CacheDrawScope scope = (CacheDrawScope) p1;
                 Intrinsics.checkNotNullParameter(scope, "$this$drawWithCache");
-                QuillPainter shape = new QuillPainter(Size.getHeight(scope.d.getSize()) * 0.72F);
-                float strokeWidth = scope.e() * 1;
+                QuillPainter shape = new QuillPainter(Size.getHeight(scope.canvasDrawScope.getSize()) * 0.72F);
+                float strokeWidth = scope.getDensity() * 1;
                 long color = ColorKt.Color(4280359174L);
-                return scope.a(new RotatedDrawBehind(shape, color, strokeWidth));
+                return scope.onDrawBehind(new RotatedDrawBehind(shape, color, strokeWidth));
             }
             case 2: {
-                a0.c_2 scope = (a0.c_2) p1;
+                CacheDrawScope scope = (CacheDrawScope) p1;
                 Intrinsics.checkNotNullParameter(scope, "$this$drawWithCache");
-                float tile = 118 * scope.e();
+                float tile = 118 * scope.getDensity();
                 QuillPainter largeShape = new QuillPainter(0.78F * tile);
                 QuillPainter smallShape = new QuillPainter(0.52F * tile);
-                float strokeWidth = scope.e() * (float) 1.2;
+                float strokeWidth = scope.getDensity() * (float) 1.2;
                 long accent = OfferTheme.accentColor;
                 long largeColor = Color.copy(0.12F, accent);
                 long smallColor = Color.copy(0.08F, accent);
@@ -117,9 +118,9 @@ public final class DrawingLambda extends Lambda implements Function1 {
                 // The + 2 adds one extra column and row so partly visible tiles at the far edges
                 // are still drawn. For example, a width of 300 with tile 118 gives (int) 2.54 = 2,
                 // plus 2, which is 4 columns.
-                int columns = (int) (Size.getWidth(scope.d.getSize()) / tile) + 2;
-                int rows = (int) (Size.getHeight(scope.d.getSize()) / tile) + 2;
-                return scope.a(new PatternDrawBehind(rows, columns, tile, largeShape, largeColor, highlight, strokeWidth,
+                int columns = (int) (Size.getWidth(scope.canvasDrawScope.getSize()) / tile) + 2;
+                int rows = (int) (Size.getHeight(scope.canvasDrawScope.getSize()) / tile) + 2;
+                return scope.onDrawBehind(new PatternDrawBehind(rows, columns, tile, largeShape, largeColor, highlight, strokeWidth,
                         smallShape, smallColor, path));
             }
             case 3: {
@@ -129,12 +130,12 @@ public final class DrawingLambda extends Lambda implements Function1 {
                 return unit;
             }
             case 4: {
-                a0.c_2 scope = (a0.c_2) p1;
+                CacheDrawScope scope = (CacheDrawScope) p1;
                 Intrinsics.checkNotNullParameter(scope, "$this$drawWithCache");
-                float width = Size.getWidth(scope.d.getSize());
-                float height = Size.getHeight(scope.d.getSize());
+                float width = Size.getWidth(scope.canvasDrawScope.getSize());
+                float height = Size.getHeight(scope.canvasDrawScope.getSize());
                 float min = Math.min(width, height);
-                float strokeWidth = scope.e() * (float) 0.8;
+                float strokeWidth = scope.getDensity() * (float) 0.8;
                 float centerX = width / 2;
                 // The ring centre sits at the horizontal middle, 17% down from the top. The glow
                 // below is centred on the same point, so the glow and the rings move together.
@@ -201,7 +202,7 @@ public final class DrawingLambda extends Lambda implements Function1 {
                 // The vignette radius is 0.8 of the larger side, so the gradient reaches the
                 // corners from a centre at 45% of the height.
                 RadialGradient vignette = Brush.Companion.radialGradient(vignetteColors, vignetteCenter, Math.max(width, height) * 0.8F);
-                return scope.a(new RippleDrawBehind(glow, rings, min, ringCenter, strokeWidth, cornerRing, sideRing,
+                return scope.onDrawBehind(new RippleDrawBehind(glow, rings, min, ringCenter, strokeWidth, cornerRing, sideRing,
                         waves, width, height, vignette, cornerShape, curvePath));
             }
             case 5: {
@@ -396,11 +397,11 @@ public final class DrawingLambda extends Lambda implements Function1 {
                 return unit;
             }
             case 11: {
-                a0.c_2 scope = (a0.c_2) p1;
+                CacheDrawScope scope = (CacheDrawScope) p1;
                 Intrinsics.checkNotNullParameter(scope, "$this$drawWithCache");
-                float width = Size.getWidth(scope.d.getSize());
-                float height = Size.getHeight(scope.d.getSize());
-                float strokeWidth = scope.e() * 1;
+                float width = Size.getWidth(scope.canvasDrawScope.getSize());
+                float height = Size.getHeight(scope.canvasDrawScope.getSize());
+                float strokeWidth = scope.getDensity() * 1;
                 kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, 6);
                 ArrayList waves = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
                 Iterator iterator = range.iterator();
@@ -409,8 +410,8 @@ public final class DrawingLambda extends Lambda implements Function1 {
                     AndroidPath wave = AndroidPath_androidKt.Path();
                     // Row k is shifted by k/6 of a wavelength. Points are 4 px apart, from one
                     // wavelength before the box to one wavelength past it.
-                    float wavelength = 46 * scope.e();
-                    float amplitude = scope.e() * 7;
+                    float wavelength = 46 * scope.getDensity();
+                    float amplitude = scope.getDensity() * 7;
                     float baseY = 0.58F * height;
                     float x = -wavelength;
                     wave.moveTo(x, baseY);
@@ -421,7 +422,7 @@ public final class DrawingLambda extends Lambda implements Function1 {
                     }
                     waves.add(wave);
                 }
-                float arrowSize = scope.e() * 26;
+                float arrowSize = scope.getDensity() * 26;
                 AndroidPath arrow = AndroidPath_androidKt.Path();
                 arrow.moveTo(0.0F, 0.0F);
                 float tipX = 0.62F * arrowSize;
@@ -435,7 +436,7 @@ public final class DrawingLambda extends Lambda implements Function1 {
                 // from there to 1.6·arrowSize.
                 arrow.moveTo(tipX, arrowSize * 0.08F);
                 arrow.cubicTo(arrowSize * 0.8F, 0.0F, arrowSize * 1.1F, 0.0F, arrowSize * 1.6F, 0.0F);
-                return scope.a(new ArrowIconDrawer(waves, strokeWidth, width, arrow, height));
+                return scope.onDrawBehind(new ArrowIconDrawer(waves, strokeWidth, width, arrow, height));
             }
             case 10: {
                 CanvasDrawScope scope = (CanvasDrawScope) p1;
@@ -453,12 +454,12 @@ public final class DrawingLambda extends Lambda implements Function1 {
                 return unit;
             }
             case 8: {
-                a0.c_2 scope = (a0.c_2) p1;
+                CacheDrawScope scope = (CacheDrawScope) p1;
                 Intrinsics.checkNotNullParameter(scope, "$this$drawWithCache");
-                float width = Size.getWidth(scope.d.getSize());
-                float height = Size.getHeight(scope.d.getSize());
+                float width = Size.getWidth(scope.canvasDrawScope.getSize());
+                float height = Size.getHeight(scope.canvasDrawScope.getSize());
                 float min = Math.min(width, height);
-                float strokeWidth = scope.e() * (float) 0.8;
+                float strokeWidth = scope.getDensity() * (float) 0.8;
                 float negativeMin = -min;
                 // A negative y puts this centre just above the top edge, near the right side, so
                 // only the lower part of the rings and glow shows.
@@ -499,7 +500,7 @@ public final class DrawingLambda extends Lambda implements Function1 {
                     }
                     waves.add(wave);
                 }
-                return scope.a(new RingsBackdropDrawer(glow, rings, min, ringCenter, strokeWidth, sideRing, waves,
+                return scope.onDrawBehind(new RingsBackdropDrawer(glow, rings, min, ringCenter, strokeWidth, sideRing, waves,
                         width, height, vignette, cornerShape));
             }
             case 9: {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import a0.CacheDrawScope;
+import androidx.compose.ui.draw.CacheDrawScope;
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import kotlin.jvm.functions.Function1;
