@@ -4,6 +4,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import app.ui.LabeledFieldContent;
 import app.ui.OfferTheme;
 import androidx.compose.ui.graphics.Color;
@@ -56,7 +57,7 @@ public final class Controls {
         Color[] colors = new Color[2];
         colors[0] = new Color(Color.copy(alpha, OfferTheme.secondaryColor));
         colors[1] = new Color(Color.copy(alpha, OfferTheme.accentColor));
-        Modifier pill = T2.d_2.y(androidx.compose.foundation.layout.SizeKt.height(base.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), 50),
+        Modifier pill = ClipKt.clip(androidx.compose.foundation.layout.SizeKt.height(base.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), 50),
                 androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(25));
         Modifier buttonModifier = androidx.compose.foundation.ClickableKt.clickable(
                 androidx.compose.foundation.BackgroundKt.background(pill, Brush.Companion.horizontalGradient(java.util.Arrays.asList(colors), 0.0f, 0.0f, 14), null, 6),

@@ -3,6 +3,7 @@ package app.components;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import app.ui.DrawingLambda;
@@ -29,7 +30,7 @@ public final class Ornaments {
         composer.startRestartGroup(-1484615233);
         Modifier base = modifier == null ? Modifier.Companion : modifier;
         Modifier sized = androidx.compose.foundation.layout.SizeKt.size(base, size);
-        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.ui.draw.a_2.a(sized, DrawingLambda.DRAW_MEDALLION), composer, 0);
+        androidx.compose.foundation.layout.BoxKt.Box(DrawModifierKt.drawBehind(sized, DrawingLambda.DRAW_MEDALLION), composer, 0);
         composer.endRestartGroup();
     }
 
@@ -39,21 +40,21 @@ public final class Ornaments {
         Modifier base = (defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier;
         Modifier sized = (defaults & 2) != 0 ? base.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth)
                 : base.then(androidx.compose.foundation.layout.SizeKt.width(width));
-        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.SizeKt.height(sized, 14), DrawingLambda.DRAW_DIVIDER),
+        androidx.compose.foundation.layout.BoxKt.Box(DrawModifierKt.drawBehind(androidx.compose.foundation.layout.SizeKt.height(sized, 14), DrawingLambda.DRAW_DIVIDER),
                 composer, 0);
         composer.endRestartGroup();
     }
 
     /** A shadow of black at alpha percent, offset down by elevation, drawn behind what follows. */
     public static Modifier softShadow(Modifier modifier, int elevation, int alpha) {
-        return androidx.compose.ui.draw.a_2.a(modifier, new ShadowDrawer(elevation, alpha / 100.0f));
+        return DrawModifierKt.drawBehind(modifier, new ShadowDrawer(elevation, alpha / 100.0f));
     }
 
     /** The screen-filling backdrop with rings, waves and glow; content gets its box scope. */
     public static void FiligreeBackdrop(Modifier modifier, Function3 content, ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(-1021765880);
         Modifier base = (defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier;
-        Modifier backdrop = androidx.compose.ui.draw.a_2.b(
+        Modifier backdrop = DrawModifierKt.drawWithCache(
                 androidx.compose.foundation.BackgroundKt.background(base.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), OfferTheme.backgroundColor,
                         androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape),
                 DrawingLambda.DRAW_FILIGREE);

@@ -1,8 +1,10 @@
 package app.lists;
 
+import androidx.compose.foundation.BorderKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import app.model.Offer;
 import app.session.MainViewModel;
 import app.ui.OfferTheme;
@@ -52,7 +54,7 @@ public final class ListContent extends kotlin.jvm.internal.Lambda<Object> implem
             ComposerImpl composer = (ComposerImpl) composerObj;
             String url = (String) this.photos.get((Integer) index);
             MutableState dialogVisible = this.dialogVisible;
-            Modifier frame = T2.d_2.y(T2.d_2.u(androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 110), 1,
+            Modifier frame = ClipKt.clip(BorderKt.border(androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 110), 1,
                     Color.copy(0.6F, OfferTheme.accentColor), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12)), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12));
             Modifier clickable = androidx.compose.foundation.ClickableKt.clickable(frame, false, null, () -> {
                 dialogVisible.setValue(url);

@@ -3,6 +3,7 @@
 
 package app.offers
 
+import androidx.compose.foundation.BorderKt
 import androidx.compose.material3.TextKt
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller
 import androidx.compose.runtime.EffectsKt
@@ -17,6 +18,7 @@ import androidx.compose.runtime.Updater
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.ClipKt
 import androidx.compose.ui.node.ComposeUiNode
 import app.session.MainViewModel
 import android.graphics.Typeface
@@ -268,7 +270,7 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                             val selected = selectedState.value == category.key
                             val cellModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.RowScopeInstance.weight(), 40.0f)
                             val corner = 20.0f
-                            val clipped = T2.d_2.y(cellModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(corner))
+                            val clipped = ClipKt.clip(cellModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(corner))
                             val brush: LinearGradient
                             if (selected) {
                                 val colors = arrayOfNulls<Color>(2)
@@ -292,7 +294,7 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                             }
                             // The border is primary when selected and accent at 0.35 alpha
                             // otherwise. It uses the same corner radius as the clip.
-                            val bordered = T2.d_2.u(androidx.compose.foundation.BackgroundKt.background(clipped, brush, null, 6), 1.0f,
+                            val bordered = BorderKt.border(androidx.compose.foundation.BackgroundKt.background(clipped, brush, null, 6), 1.0f,
                                     if (selected) OfferTheme.primary else Color.copy(0.35f, OfferTheme.accent), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(corner))
                             composer.startReplaceGroup(1133225599)
                             val changedCategory = composer.changed(category)
@@ -376,7 +378,7 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                     Updater.set(composer, rowMaterialized, setModifier)
                     val imageSize = androidx.compose.foundation.layout.SizeKt.size(modifier, 68.0f)
                     val accent = OfferTheme.accent
-                    val imageFrame = androidx.compose.foundation.BackgroundKt.background(T2.d_2.y(androidx.compose.foundation.layout.PaddingKt.padding(T2.d_2.u(imageSize,
+                    val imageFrame = androidx.compose.foundation.BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.PaddingKt.padding(BorderKt.border(imageSize,
                             1.0f, Color.copy(0.7f, accent), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(10.0f)), 3.0f), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8.0f)), ColorKt.Color(4279111702L), androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape)
                     val boxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false)
                     val boxHash = composer.compoundKeyHash

@@ -14,6 +14,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
 import java.util.List;
@@ -247,7 +248,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                         if (isPhoto) {
                             composer.startReplaceGroup(-1629521812);
                             s0.K_2 crop = s0.i_2.a;
-                            Modifier imageModifier = T2.d_2.y(androidx.compose.foundation.layout.SizeKt.size(base, 46), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8));
+                            Modifier imageModifier = ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(base, 46), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8));
                             AsyncImageKt.AsyncImage(attachment.uri, null, imageModifier, crop, composer, 1572920);
                             composer.end(false);
                         } else {
@@ -479,7 +480,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1626615283);
-                        Modifier clipped = T2.d_2.y(androidx.compose.foundation.layout.SizeKt.size(base, 42), androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape);
+                        Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(base, 42), androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape);
                         LinearGradient brush;
                         if (canSend) {
                             Color[] colors = new Color[2];

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.BorderKt;
 import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -8,6 +9,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
 import androidx.compose.ui.graphics.Color;
@@ -46,7 +48,7 @@ public final class AddPhotoItem extends kotlin.jvm.internal.Lambda implements ko
                     // three together, or the edges stop lining up.
                     Modifier sized = androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 84);
                     float corner = 10;
-                    Modifier clipped = T2.d_2.y(sized, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(corner));
+                    Modifier clipped = ClipKt.clip(sized, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(corner));
                     Color[] borderColors = new Color[3];
                     long accent = OfferTheme.accentColor;
                     // The background is built on the clipped modifier, so it follows the rounded
@@ -62,7 +64,7 @@ public final class AddPhotoItem extends kotlin.jvm.internal.Lambda implements ko
                     List colorList = kotlin.collections.CollectionsKt.listOf(borderColors);
                     // PickPhotosAction goes to the outermost call, which wraps the clip, background,
                     // border and decorate layers built above.
-                    Modifier boxModifier = androidx.compose.foundation.ClickableKt.clickable(ScaffoldHelper.decorate(T2.d_2.v(withBackground, 1,
+                    Modifier boxModifier = androidx.compose.foundation.ClickableKt.clickable(ScaffoldHelper.decorate(BorderKt.border(withBackground, 1,
                             new LinearGradient(colorList, 0L, 9187343241974906880L, 0), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(corner)), corner, 4, 1), false, null,
                             new PickPhotosAction(this.photoPicker, 0), 7);
                     s0.H_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
@@ -132,7 +134,7 @@ public final class AddPhotoItem extends kotlin.jvm.internal.Lambda implements ko
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier sized = androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 84);
                     float corner = 10;
-                    Modifier clipped = T2.d_2.y(sized, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(corner));
+                    Modifier clipped = ClipKt.clip(sized, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(corner));
                     Color[] borderColors = new Color[3];
                     long accent = OfferTheme.accentColor;
                     Modifier withBackground = androidx.compose.foundation.BackgroundKt.background(clipped, Color.copy(0.06F, accent), androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
@@ -142,7 +144,7 @@ public final class AddPhotoItem extends kotlin.jvm.internal.Lambda implements ko
                     borderColors[1] = new Color(fadedAccent);
                     borderColors[2] = new Color(secondary);
                     List colorList = kotlin.collections.CollectionsKt.listOf(borderColors);
-                    Modifier boxModifier = androidx.compose.foundation.ClickableKt.clickable(ScaffoldHelper.decorate(T2.d_2.v(withBackground, 1,
+                    Modifier boxModifier = androidx.compose.foundation.ClickableKt.clickable(ScaffoldHelper.decorate(BorderKt.border(withBackground, 1,
                             new LinearGradient(colorList, 0L, 9187343241974906880L, 0), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(corner)), corner, 4, 1), false, null,
                             new PickPhotosAction(this.photoPicker, 1), 7);
                     s0.H_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);

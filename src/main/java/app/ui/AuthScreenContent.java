@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.BorderKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -15,6 +16,8 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.model.Tariff;
 import app.offers.ContextActionHandler;
@@ -144,7 +147,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                     
                     Modifier cardSizeModifier = androidx.compose.foundation.layout.SizeKt.widthIn(defaultModifier, 460);
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-                    Modifier bgSurfaceModifier = T2.d_2.y(cardSizeModifier.then(fillMaxWidth), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(20));
+                    Modifier bgSurfaceModifier = ClipKt.clip(cardSizeModifier.then(fillMaxWidth), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(20));
                     
                     Color[] innerGradientColors = new Color[2];
                     innerGradientColors[0] = new Color(Color.copy(0.92f, ColorKt.Color(4279901478L)));
@@ -174,9 +177,9 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                     Updater.set(composer, finalScaffoldModifier, setModifier); 
 
                     Modifier borderedModifier = androidx.compose.foundation.layout.PaddingKt.padding(
-                            T2.d_2.u(
+                            BorderKt.border(
                                     androidx.compose.foundation.BackgroundKt.background(
-                                            T2.d_2.y(fillMaxWidth, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(22)),
+                                            ClipKt.clip(fillMaxWidth, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(22)),
                                             ColorKt.Color(4278914322L),
                                             shape),
                                     1, Color.copy(0.3f, OfferTheme.accentColor), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(22)),
@@ -217,7 +220,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                         boolean isSelected = ((Boolean) tabState.getValue()).booleanValue() == isRegistration;
                         
                         Modifier tabWeightModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.RowScopeInstance.weight(), 38);
-                        Modifier tabShapeModifier = T2.d_2.y(tabWeightModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(19));
+                        Modifier tabShapeModifier = ClipKt.clip(tabWeightModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(19));
                         
                         LinearGradient tabGradient;
                         if (isSelected) {
@@ -355,7 +358,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                         // match, no row is selected.
                         boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) tabState.getValue(), tariff.tier);
                         
-                        Modifier optionBackground = T2.d_2.y(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12));
+                        Modifier optionBackground = ClipKt.clip(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12));
                         
                         long fillColor;
                         float fillAlpha;
@@ -378,7 +381,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                             borderColor = Color.copy(0.25f, OfferTheme.accentColor);
                         }
                         
-                        Modifier borderedOptionModifier = T2.d_2.u(filledOptionModifier, 1, borderColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12));
+                        Modifier borderedOptionModifier = BorderKt.border(filledOptionModifier, 1, borderColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12));
                         
                         // The click handler is remembered and rebuilt only when changed(tariff) reports
                         // a change or the slot still holds Composer.Empty. Otherwise the same instance is
@@ -431,7 +434,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                         
                         kotlin.jvm.functions.Function1 radioBehindDraw = (kotlin.jvm.functions.Function1) drawLambda;
                         composer.end(false);
-                        Modifier finalRadioModifier = androidx.compose.ui.draw.a_2.a(radioSpacer, radioBehindDraw);
+                        Modifier finalRadioModifier = DrawModifierKt.drawBehind(radioSpacer, radioBehindDraw);
                         
                         // An 18 box draws the selection circle behind itself, then a 12 gap before
                         // the text column.

@@ -16,7 +16,7 @@ import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 import settings.SettingsUtils;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.ui.graphics.a_2;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -402,7 +402,7 @@ public final class ComposeBlocks extends Lambda implements Function2 {
                IconKt.Icon(
                   attachIcon,
                   "Прикрепить",
-                  a_2.a(Modifier.Companion, DrawingLambda.ROTATE_LAYER),
+                  GraphicsLayerModifierKt.graphicsLayer(Modifier.Companion, DrawingLambda.ROTATE_LAYER),
                   hintColor,
                   composer,
                   3504,

@@ -8,6 +8,7 @@ import androidx.compose.animation.AnimatedVisibilityScopeImpl
 import androidx.compose.animation.AnimatedContentScopeImpl
 import androidx.compose.animation.AnimatedContentTransitionScopeImpl
 import androidx.compose.runtime.EffectsKt
+import androidx.compose.ui.draw.DrawModifierKt
 import composable.ComposableLambda
 import composable.ComposableLambdas
 import androidx.compose.foundation.text.CursorAnimationState
@@ -494,7 +495,7 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                         rememberedDrawer = CursorDrawer(animation, offsetMapping, host as TextFieldValue, fieldState, subject as Brush)
                         composer.updateRememberedValue(rememberedDrawer)
                     }
-                    result = androidx.compose.ui.draw.a_2.c(modifier, rememberedDrawer as Function1<*, *>)
+                    result = DrawModifierKt.drawWithContent(modifier, rememberedDrawer as Function1<*, *>)
                     composer.end(false)
                 } else {
                     // An empty group here keeps the group structure in step with the focused

@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import app.model.Attachment;
 import app.model.ChatMessage;
 import app.session.MainViewModel;
@@ -58,7 +59,7 @@ public final class ImageViewerContent extends kotlin.jvm.internal.Lambda<Object>
         for (Map.Entry entry : (Set<Map.Entry>) api.getAuthHeaders().entrySet()) {
             requestBuilder.addHeader((String) entry.getKey(), (String) entry.getValue());
         }
-        Modifier imageModifier = r.v_2.c(r.v_2.b(androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
+        Modifier imageModifier = r.v_2.c(r.v_2.b(GraphicsLayerModifierKt.graphicsLayer(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                 new GraphicsLayerUpdater(this.scale, this.offset, 1)), this.transformState),
                 new GraphicsLayerUpdater(this.scale, this.offset, 0));
         AsyncImageKt.AsyncImage(requestBuilder.build(), this.attachment.fileName, imageModifier, s0.i_2.b, composer, 8);

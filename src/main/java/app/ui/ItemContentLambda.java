@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.Composer;
@@ -10,6 +11,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -94,7 +96,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
             if (this.mode != 0) {
                 String text = (String) ((ArrayList) this.items).get(index);
                 composer.startReplaceGroup(-1461636508);
-                Modifier itemModifier = androidx.compose.foundation.BackgroundKt.background(T2.d_2.y(androidx.compose.foundation.layout.PaddingKt.padding(T2.d_2.u(androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 150), 1, Color.copy(0.7f, OfferTheme.accentColor), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12)), 4), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(9)), ColorKt.Color(4279111702L), androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
+                Modifier itemModifier = androidx.compose.foundation.BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.PaddingKt.padding(BorderKt.border(androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 150), 1, Color.copy(0.7f, OfferTheme.accentColor), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12)), 4), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(9)), ColorKt.Color(4279111702L), androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
                 composer.startReplaceGroup(-185689350);
                 boolean changed = composer.changed(text);
                 Object cached = composer.rememberedValue();

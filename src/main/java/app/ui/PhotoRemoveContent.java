@@ -2,6 +2,7 @@ package app.ui;
 
 import android.net.Uri;
 
+import androidx.compose.foundation.BorderKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -9,6 +10,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
 import androidx.compose.ui.graphics.Color;
@@ -109,7 +111,7 @@ public final class PhotoRemoveContent extends kotlin.jvm.internal.Lambda impleme
             Updater.set(composer, outerModifier, setModifier);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // Bordered, rounded frame around the photo
-            Modifier frame = T2.d_2.y(androidx.compose.foundation.layout.PaddingKt.padding(T2.d_2.u(androidx.compose.foundation.layout.SizeKt.size(modifier, tileSize), 1, Color.copy(0.6F, OfferTheme.accentColor), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(10)), 3), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8));
+            Modifier frame = ClipKt.clip(androidx.compose.foundation.layout.PaddingKt.padding(BorderKt.border(androidx.compose.foundation.layout.SizeKt.size(modifier, tileSize), 1, Color.copy(0.6F, OfferTheme.accentColor), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(10)), 3), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8));
             s0.H_2 framePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int frameHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap frameLocals = composer.getCurrentCompositionLocalMap();
@@ -132,7 +134,7 @@ public final class PhotoRemoveContent extends kotlin.jvm.internal.Lambda impleme
             AsyncImageKt.AsyncImage(uri, (String)null, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, scale, composer, 1573304);
             composer.end(true);
             // Small round button in the corner that removes this photo
-            Modifier removeButton = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(T2.d_2.y(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(modifier, Alignment.Companion.TopEnd), 4), 22), androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape), Color.copy(0.7F, Color.Black), androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape), false, (String)null, new RemoveUriAction(uri, this.handler, 0), 7);
+            Modifier removeButton = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(modifier, Alignment.Companion.TopEnd), 4), 22), androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape), Color.copy(0.7F, Color.Black), androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape), false, (String)null, new RemoveUriAction(uri, this.handler, 0), 7);
             s0.H_2 buttonPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
             int buttonHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
@@ -226,9 +228,9 @@ public final class PhotoRemoveContent extends kotlin.jvm.internal.Lambda impleme
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             s0.K_2 scale = s0.i_2.a;
             // Photo drawn directly inside a bordered, rounded frame
-            AsyncImageKt.AsyncImage(uri, (String)null, T2.d_2.y(androidx.compose.foundation.layout.PaddingKt.padding(T2.d_2.u(androidx.compose.foundation.layout.SizeKt.size(modifier, tileSize), 1, Color.copy(0.6F, OfferTheme.accentColor), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(10)), 3), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8)), scale, composer, 1572920);
+            AsyncImageKt.AsyncImage(uri, (String)null, ClipKt.clip(androidx.compose.foundation.layout.PaddingKt.padding(BorderKt.border(androidx.compose.foundation.layout.SizeKt.size(modifier, tileSize), 1, Color.copy(0.6F, OfferTheme.accentColor), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(10)), 3), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8)), scale, composer, 1572920);
             // Small round button in the corner that removes this photo
-            Modifier removeButton = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(T2.d_2.y(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(modifier, Alignment.Companion.TopEnd), 4), 22), androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape), Color.copy(0.7F, Color.Black), androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape), false, (String)null, new RemoveUriAction(uri, this.handler, 1), 7);
+            Modifier removeButton = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(modifier, Alignment.Companion.TopEnd), 4), 22), androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape), Color.copy(0.7F, Color.Black), androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape), false, (String)null, new RemoveUriAction(uri, this.handler, 1), 7);
             s0.H_2 buttonPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
             int buttonHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();

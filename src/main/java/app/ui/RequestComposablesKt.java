@@ -29,6 +29,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import coil.compose.AsyncImageKt;
@@ -444,7 +445,7 @@ public abstract class RequestComposablesKt {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier chipModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(T2.d_2.y(modifier,
+            Modifier chipModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(ClipKt.clip(modifier,
                     androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12)), false, null, onClick, 7), 10);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, centerHorizontally, composer, 48);
@@ -686,7 +687,7 @@ public abstract class RequestComposablesKt {
         }
         Function2 setModifier = ComposeUiNode.Companion.SetModifier;
         Updater.set(composer, rowMaterialized, setModifier);
-        Modifier bubbleClip = T2.d_2.y(androidx.compose.foundation.layout.SizeKt.widthIn(modifier, 300),
+        Modifier bubbleClip = ClipKt.clip(androidx.compose.foundation.layout.SizeKt.widthIn(modifier, 300),
                 new BubbleShape(isUser, isGroupStart, isGroupEnd));
         long bubbleColor = isUser ? ChatTheme.userBubbleColor : ChatTheme.adminBubbleColor;
         androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape;
@@ -804,14 +805,14 @@ public abstract class RequestComposablesKt {
             String fileName = attachment.fileName;
             s0.K_2 contentScale = s0.i_2.a;
             AsyncImageKt.AsyncImage(imageRequest, fileName,
-                    androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(T2.d_2.y(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.width(260),
+                    androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.width(260),
                     aspectRatio), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(15)), Color.copy(0.25F, Color.Black), rectangleShape), false, null, onMediaClick, 7),
                     contentScale, composer, 1572872);
             composer.end(false);
         } else if (attachment != null) {
             composer.startReplaceGroup(-1199538427);
             float cornerRadius = 10;
-            Modifier fileRowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(T2.d_2.y(modifier,
+            Modifier fileRowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(ClipKt.clip(modifier,
                     androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), false, null, new MessageAttachmentAction(viewModel, message, 1), 7), 0.0F, 4, 1);
             androidx.compose.foundation.layout.RowMeasurePolicy fileRowMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
             int fileRowHash = composer.compoundKeyHash;

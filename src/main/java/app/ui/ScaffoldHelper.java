@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.BorderKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -11,6 +12,8 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -137,7 +140,7 @@ public final class ScaffoldHelper {
         Function0 click = (defaults & 2) != 0 ? null : onClick;
         float inner = (defaults & 4) != 0 ? 18 : padding;
         androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(16);
-        Modifier card = T2.d_2.u(androidx.compose.foundation.BackgroundKt.background(T2.d_2.y(base.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth),
+        Modifier card = BorderKt.border(androidx.compose.foundation.BackgroundKt.background(ClipKt.clip(base.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth),
                 shape), OfferTheme.surface, shape), 1, Color.copy(0.35f, OfferTheme.secondaryColor), shape);
         card = decorate(card, 20, 8, 0);
         if (click != null) {
@@ -158,14 +161,14 @@ public final class ScaffoldHelper {
      * distance from the edges, both in dp.
      */
     public static Modifier decorate(Modifier modifier, float size, int inset, int style) {
-        return androidx.compose.ui.draw.a_2.b(modifier, new IconDrawCache(size, inset, style, OfferTheme.secondaryColor));
+        return DrawModifierKt.drawWithCache(modifier, new IconDrawCache(size, inset, style, OfferTheme.secondaryColor));
     }
 
     /** A small glowing dot in the given colour, 10 dp unless a size is given. */
     public static void StatusDot(long color, float size, ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(-372187262);
         float dot = (defaults & 2) != 0 ? 10 : size;
-        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, dot),
+        androidx.compose.foundation.layout.BoxKt.Box(DrawModifierKt.drawBehind(androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, dot),
                 new DrawBehindSwitch(color, 0)), composer, 0);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -179,7 +182,7 @@ public final class ScaffoldHelper {
         long tint = (defaults & 2) != 0 ? OfferTheme.secondaryColor : color;
         Modifier base = (defaults & 4) != 0 || modifier == null ? Modifier.Companion : modifier;
         androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8);
-        Modifier chip = androidx.compose.foundation.layout.PaddingKt.padding(T2.d_2.u(androidx.compose.foundation.BackgroundKt.background(T2.d_2.y(base, shape),
+        Modifier chip = androidx.compose.foundation.layout.PaddingKt.padding(BorderKt.border(androidx.compose.foundation.BackgroundKt.background(ClipKt.clip(base, shape),
                 Color.copy(0.12f, tint), shape), 0.8f, Color.copy(0.5f, tint), shape), 8, 3);
         node(composer, androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false), chip);
         androidx.compose.material3.TextKt.Text(text, null, tint, K1.f_2.F(11), null, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
@@ -206,8 +209,8 @@ public final class ScaffoldHelper {
         colors[0] = new Color(OfferTheme.secondaryColor);
         colors[1] = new Color(OfferTheme.accentColor);
         androidx.compose.foundation.shape.RoundedCornerShape pill = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(28);
-        Modifier button = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(T2.d_2.y(
-                androidx.compose.ui.draw.a_2.a(Modifier.Companion, new ProgressGlowDrawBehind((State) level, 0)), pill),
+        Modifier button = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(ClipKt.clip(
+                DrawModifierKt.drawBehind(Modifier.Companion, new ProgressGlowDrawBehind((State) level, 0)), pill),
                 Brush.Companion.horizontalGradient(java.util.Arrays.asList(colors), 0.0f, 0.0f, 14), pill, 6), true, null, onClick, 6);
         node(composer, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, Alignment.Companion.CenterVertically, composer, 48), androidx.compose.foundation.layout.PaddingKt.padding(button, 20, 14));
         androidx.compose.material3.IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 20), OfferTheme.onPrimary, composer, 432, 0);
@@ -224,7 +227,7 @@ public final class ScaffoldHelper {
     /** The screens' backdrop layer: the dark background tiled with the ornament pattern. */
     public static void Backdrop(Modifier modifier, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1480950093);
-        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.BackgroundKt.background(modifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize),
+        androidx.compose.foundation.layout.BoxKt.Box(DrawModifierKt.drawWithCache(androidx.compose.foundation.BackgroundKt.background(modifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize),
                 OfferTheme.backgroundColor, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape), DrawingLambda.DRAW_PATTERN), composer, 0);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -247,7 +250,7 @@ public final class ScaffoldHelper {
         composer.startRestartGroup(-624410930);
         Modifier base = modifier == null ? Modifier.Companion : modifier;
         androidx.compose.foundation.shape.RoundedCornerShape circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape;
-        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.BackgroundKt.background(T2.d_2.y(
+        androidx.compose.foundation.layout.BoxKt.Box(DrawModifierKt.drawBehind(androidx.compose.foundation.BackgroundKt.background(ClipKt.clip(
                 androidx.compose.foundation.layout.SizeKt.size(base, size), circle), backdropBrush, circle, 6),
                 DrawingLambda.DRAW_MEDALLION), composer, 0);
         composer.endRestartGroup();

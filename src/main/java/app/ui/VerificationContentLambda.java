@@ -2,11 +2,13 @@ package app.ui;
 
 import android.content.Context;
 
+import androidx.compose.foundation.BorderKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -168,9 +170,9 @@ public final class VerificationContentLambda extends Lambda implements Function3
                             float corner = 14;
                             // corner (14) shapes both the background and the border, so both
                             // follow the same outline.
-                            Modifier framed = androidx.compose.foundation.BackgroundKt.background(T2.d_2.y(fillWidth, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(corner)), ScaffoldHelper.backdropBrush, null, 6);
+                            Modifier framed = androidx.compose.foundation.BackgroundKt.background(ClipKt.clip(fillWidth, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(corner)), ScaffoldHelper.backdropBrush, null, 6);
                             long primary = OfferTheme.primary;
-                            Modifier frame = androidx.compose.foundation.layout.PaddingKt.padding(app.components.Ornaments.softShadow(T2.d_2.u(framed, 1,
+                            Modifier frame = androidx.compose.foundation.layout.PaddingKt.padding(app.components.Ornaments.softShadow(BorderKt.border(framed, 1,
                                     Color.copy(0.7F, primary), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(corner)), 5, 26), horizontalPadding);
                             s0.H_2 framePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
                             int frameHash = composer.compoundKeyHash;
@@ -188,7 +190,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
                                 B1.s_2.q(frameHash, composer, frameHash, setKeyHash);
                             }
                             Updater.set(composer, frameModifier, setModifier);
-                            Modifier imageArea = androidx.compose.foundation.BackgroundKt.background(T2.d_2.y(androidx.compose.foundation.layout.PaddingKt.padding(T2.d_2.u(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(fillWidth,
+                            Modifier imageArea = androidx.compose.foundation.BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.PaddingKt.padding(BorderKt.border(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(fillWidth,
                                     1.3333334F), (float) 0.5, Color.copy(0.4F, primary), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(6)), 3), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(4)),
                                     androidx.compose.ui.graphics.ColorKt.Color(4279111702L), androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
                             s0.H_2 imagePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
