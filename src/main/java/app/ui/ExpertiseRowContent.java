@@ -27,14 +27,14 @@ public final class ExpertiseRowContent extends kotlin.jvm.internal.Lambda implem
                 androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) p1;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 
-                MutableState messageStore = this.items;
+                MutableState photosState = this.items;
                 // The list is read once, so size, getter and remove content all use the same
                 // snapshot.
-                List items = (List) messageStore.getValue();
+                List items = (List) photosState.getValue();
                 int size = items.size();
                 
                 ListItemGetter getter = new ListItemGetter(0, items);
-                PhotoRemoveContent removeContent = new PhotoRemoveContent(items, messageStore, 0);
+                PhotoRemoveContent removeContent = new PhotoRemoveContent(items, photosState, 0);
                 
                 // With an empty list no entries are added, but the add item below is still
                 // appended.
@@ -48,20 +48,20 @@ public final class ExpertiseRowContent extends kotlin.jvm.internal.Lambda implem
             }
             
             default: {
-                androidx.compose.foundation.lazy.LazyListScope lazyListScopeVar = (androidx.compose.foundation.lazy.LazyListScope) p1;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScopeVar, "$this$LazyRow");
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) p1;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 
-                MutableState messageStoreVar = this.items;
-                List itemsVar = (List) messageStoreVar.getValue();
-                int sizeVar = itemsVar.size();
+                MutableState photosState = this.items;
+                List items = (List) photosState.getValue();
+                int size = items.size();
                 
-                ListItemGetter getterVar = new ListItemGetter(1, itemsVar);
-                PhotoRemoveContent removeContentVar = new PhotoRemoveContent(itemsVar, messageStoreVar, 1);
+                ListItemGetter getter = new ListItemGetter(1, items);
+                PhotoRemoveContent removeContent = new PhotoRemoveContent(items, photosState, 1);
                 
-                lazyListScopeVar.items(sizeVar, null, getterVar, new S.a_2(-632812321, removeContentVar, true));
+                lazyListScope.items(size, null, getter, new S.a_2(-632812321, removeContent, true));
                 
-                AddPhotoItem addItemContentVar = new AddPhotoItem(this.photoPicker, 1);
-                androidx.compose.foundation.lazy.LazyListScope.item(lazyListScopeVar, new S.a_2(-673983265, addItemContentVar, true));
+                AddPhotoItem addItemContent = new AddPhotoItem(this.photoPicker, 1);
+                androidx.compose.foundation.lazy.LazyListScope.item(lazyListScope, new S.a_2(-673983265, addItemContent, true));
                 
                 return kotlin.Unit.INSTANCE;
             }

@@ -38,9 +38,9 @@ public final class FieldChangeHandler extends Lambda implements Function0 {
         this.valueState = valueState;
     }
 
-    public FieldChangeHandler(MainViewModel viewModel, MutableState textState, MutableState valueState, int k) {
+    public FieldChangeHandler(MainViewModel viewModel, MutableState textState, MutableState valueState, int kind) {
         super(0);
-        this.kind = k;
+        this.kind = kind;
         this.viewModel = viewModel;
         this.textState = textState;
         this.valueState = valueState;

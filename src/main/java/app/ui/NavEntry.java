@@ -58,8 +58,8 @@ public final class NavEntry {
     public final int hashCode() {
         // hashCode calls label, icon and onClick directly, so all three must be non-null. equals,
         // by contrast, tolerates nulls.
-        int label = this.label.hashCode() * 31;
-        int result = DataClassHash.hashBoolean((this.icon.hashCode() + label) * 31, 31, this.selected);
+        int hash = this.label.hashCode() * 31;
+        int result = DataClassHash.hashBoolean((this.icon.hashCode() + hash) * 31, 31, this.selected);
         return DataClassHash.hashInt(this.badge, result, 31) + this.onClick.hashCode();
     }
 

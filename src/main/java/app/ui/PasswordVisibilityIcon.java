@@ -8,7 +8,6 @@ import app.widgets.SettingsUtils;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function2;
@@ -31,10 +30,10 @@ public final class PasswordVisibilityIcon extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ImageVector imageVector;
         ComposerImpl composer = (ComposerImpl) obj;
-        int intValue = ((Number) obj2).intValue();
+        int changed = ((Number) obj2).intValue();
         // The body runs unless the flags masked with 11 equal exactly 2 and composer.getSkipping() is true.
         // In that case composer.skipToGroupEnd() is called and no icon is emitted on this pass.
-        if ((intValue & 11) == 2 && composer.getSkipping()) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (this.$passwordVisible) {
@@ -42,7 +41,6 @@ public final class PasswordVisibilityIcon extends Lambda implements Function2 {
                 // Built once and cached for later calls
                 if (imageVector == null) {
                     Builder imageVectorBuilder = new Builder("Filled.VisibilityOff", false);
-                    int i3 = VectorKt.DefaultFillType;
                     SolidColor fill = new SolidColor(Color.Black);
                     PathBuilder pathBuilder = new PathBuilder(2);
                     pathBuilder.moveTo(12.0f, 7.0f);
@@ -95,30 +93,29 @@ public final class PasswordVisibilityIcon extends Lambda implements Function2 {
                 // builds each shape once, not on every switch.
                 imageVector = SettingsUtils.visibilityIcon;
                 if (imageVector == null) {
-                    Builder imageVectorBuilder2 = new Builder("Filled.Visibility", false);
-                    int i4 = VectorKt.DefaultFillType;
-                    SolidColor fill2 = new SolidColor(Color.Black);
-                    PathBuilder pathBuilder2 = new PathBuilder(2);
-                    pathBuilder2.moveTo(12.0f, 4.5f);
-                    pathBuilder2.curveTo(7.0f, 4.5f, 2.73f, 7.61f, 1.0f, 12.0f);
-                    pathBuilder2.curveToRelative(1.73f, 4.39f, 6.0f, 7.5f, 11.0f, 7.5f);
-                    pathBuilder2.reflectiveCurveToRelative(9.27f, -3.11f, 11.0f, -7.5f);
-                    pathBuilder2.curveToRelative(-1.73f, -4.39f, -6.0f, -7.5f, -11.0f, -7.5f);
-                    pathBuilder2.close();
-                    pathBuilder2.moveTo(12.0f, 17.0f);
-                    pathBuilder2.curveToRelative(-2.76f, 0.0f, -5.0f, -2.24f, -5.0f, -5.0f);
-                    pathBuilder2.reflectiveCurveToRelative(2.24f, -5.0f, 5.0f, -5.0f);
-                    pathBuilder2.reflectiveCurveToRelative(5.0f, 2.24f, 5.0f, 5.0f);
-                    pathBuilder2.reflectiveCurveToRelative(-2.24f, 5.0f, -5.0f, 5.0f);
-                    pathBuilder2.close();
-                    pathBuilder2.moveTo(12.0f, 9.0f);
-                    pathBuilder2.curveToRelative(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
-                    pathBuilder2.reflectiveCurveToRelative(1.34f, 3.0f, 3.0f, 3.0f);
-                    pathBuilder2.reflectiveCurveToRelative(3.0f, -1.34f, 3.0f, -3.0f);
-                    pathBuilder2.reflectiveCurveToRelative(-1.34f, -3.0f, -3.0f, -3.0f);
-                    pathBuilder2.close();
-                    Builder.addPath(imageVectorBuilder2, pathBuilder2.nodes, fill2);
-                    imageVector = imageVectorBuilder2.build();
+                    Builder imageVectorBuilder = new Builder("Filled.Visibility", false);
+                    SolidColor fill = new SolidColor(Color.Black);
+                    PathBuilder pathBuilder = new PathBuilder(2);
+                    pathBuilder.moveTo(12.0f, 4.5f);
+                    pathBuilder.curveTo(7.0f, 4.5f, 2.73f, 7.61f, 1.0f, 12.0f);
+                    pathBuilder.curveToRelative(1.73f, 4.39f, 6.0f, 7.5f, 11.0f, 7.5f);
+                    pathBuilder.reflectiveCurveToRelative(9.27f, -3.11f, 11.0f, -7.5f);
+                    pathBuilder.curveToRelative(-1.73f, -4.39f, -6.0f, -7.5f, -11.0f, -7.5f);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(12.0f, 17.0f);
+                    pathBuilder.curveToRelative(-2.76f, 0.0f, -5.0f, -2.24f, -5.0f, -5.0f);
+                    pathBuilder.reflectiveCurveToRelative(2.24f, -5.0f, 5.0f, -5.0f);
+                    pathBuilder.reflectiveCurveToRelative(5.0f, 2.24f, 5.0f, 5.0f);
+                    pathBuilder.reflectiveCurveToRelative(-2.24f, 5.0f, -5.0f, 5.0f);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(12.0f, 9.0f);
+                    pathBuilder.curveToRelative(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
+                    pathBuilder.reflectiveCurveToRelative(1.34f, 3.0f, 3.0f, 3.0f);
+                    pathBuilder.reflectiveCurveToRelative(3.0f, -1.34f, 3.0f, -3.0f);
+                    pathBuilder.reflectiveCurveToRelative(-1.34f, -3.0f, -3.0f, -3.0f);
+                    pathBuilder.close();
+                    Builder.addPath(imageVectorBuilder, pathBuilder.nodes, fill);
+                    imageVector = imageVectorBuilder.build();
                     SettingsUtils.visibilityIcon = imageVector;
                 }
             }

@@ -27,26 +27,22 @@ public final class SaveProfileAction extends kotlin.jvm.internal.Lambda implemen
         String name = (String) this.nameState.getValue();
         String email = (String) this.emailState.getValue();
         // The phone is taken from the field value's nested a.a, not from a plain String state.
-        String normalizeInput = ((androidx.compose.ui.text.input.TextFieldValue) this.phoneState.getValue()).annotatedString.text;
+        String phone = ((androidx.compose.ui.text.input.TextFieldValue) this.phoneState.getValue()).annotatedString.text;
         String currentPassword = (String) this.currentPasswordState.getValue();
-        MutableState messageStore = this.changePasswordFlag;
+        MutableState changePassword = this.changePasswordFlag;
         // the new password is only sent when the change-password option is on
-        String newPassword = (Boolean) messageStore.getValue() ? (String) this.newPasswordState.getValue() : "";
-        MutableState doneState = this.onDone;
-        MutableState newPasswordField = this.newPasswordState;
-        MutableState errorState = this.onError;
-        MutableState currentPasswordField = this.currentPasswordState;
+        String newPassword = (Boolean) changePassword.getValue() ? (String) this.newPasswordState.getValue() : "";
 
         // The callback gets the done, flag, both password and error states, plus kind 1.
         app.profile.SaveCallback saveCallback = new app.profile.SaveCallback(
-                doneState, messageStore, currentPasswordField, newPasswordField, errorState, 1);
+                this.onDone, changePassword, this.currentPasswordState, this.newPasswordState, this.onError, 1);
 
         app.session.MainViewModel mainViewModel = this.viewModel;
         // Every value must be non-null. A null throws here, before saving, error or message state
         // is touched.
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(email, "email");
-        Intrinsics.checkNotNullParameter(normalizeInput, "phone");
+        Intrinsics.checkNotNullParameter(phone, "phone");
         Intrinsics.checkNotNullParameter(currentPassword, "currentPassword");
         Intrinsics.checkNotNullParameter(newPassword, "newPassword");
 
@@ -62,7 +58,7 @@ public final class SaveProfileAction extends kotlin.jvm.internal.Lambda implemen
                 EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT,
                 new app.session.SaveProfileContinuation(
-                        mainViewModel, saveCallback, name, email, normalizeInput, currentPassword, newPassword, null));
+                        mainViewModel, saveCallback, name, email, phone, currentPassword, newPassword, null));
 
         return Unit.INSTANCE;
     }
