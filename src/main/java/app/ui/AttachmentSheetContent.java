@@ -171,7 +171,7 @@ public final class AttachmentSheetContent extends Lambda implements Function3 {
             // loadingState is the same object as this.loadingState.
             RequestComposablesKt.StatusChip(cameraIcon, "Камера", cameraColor, new CameraLaunchAction(context, loadingState, activityResultLauncher3, messageState, 3), composer, 432);
             ImageVector documentIcon = v2.a_2.B();
-            long documentColor = ColorKt.Color(4289955631L);
+            long documentColor = OfferTheme.goldDark;
             d.g_2 activityResultLauncher4 = this.documentLauncher;
             RequestComposablesKt.StatusChip(documentIcon, "Документ", documentColor, new AttachmentPickAction(1, loadingState, activityResultLauncher4), composer, 432);
             // Closes the reusable row node started above.

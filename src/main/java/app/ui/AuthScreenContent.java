@@ -265,7 +265,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                         
                         // Selected tab text uses a fixed color and style h; the other uses the
                         // hint color and style f.
-                        long tabTextColor = isSelected ? ColorKt.Color(4280359174L) : OfferTheme.hintColor;
+                        long tabTextColor = isSelected ? OfferTheme.onPrimary : OfferTheme.hintColor;
                         androidx.compose.ui.text.font.FontWeight tabFontStyle = isSelected ? androidx.compose.ui.text.font.FontWeight.ExtraBold : androidx.compose.ui.text.font.FontWeight.SemiBold;
                         
                         TextKt.Text(tabText, null, tabTextColor, K1.f_2.F(12), null, tabFontStyle, null, 0L, null, null, 

@@ -94,7 +94,7 @@ public final class DrawingLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$drawWithCache");
                 QuillPainter shape = new QuillPainter(Size.getHeight(scope.canvasDrawScope.getSize()) * 0.72F);
                 float strokeWidth = scope.getDensity() * 1;
-                long color = ColorKt.Color(4280359174L);
+                long color = OfferTheme.onPrimary;
                 return scope.onDrawBehind(new RotatedDrawBehind(shape, color, strokeWidth));
             }
             case 2: {

@@ -163,7 +163,7 @@ public abstract class RequestComposablesKt {
         Updater.set(composer, rootMaterialized, setModifier);
         FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
         Color[] headerColors = new Color[2];
-        long headerTop = ColorKt.Color(4279704098L);
+        long headerTop = OfferTheme.surfaceVariant;
         headerColors[0] = new Color(headerTop);
         long headerBottom = ColorKt.Color(4279309081L);
         headerColors[1] = new Color(headerBottom);
@@ -351,7 +351,7 @@ public abstract class RequestComposablesKt {
                 B1.s_2.q(hash, composer, hash, setHash);
             }
             Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
-            long iconTint = ColorKt.Color(4280359174L);
+            long iconTint = OfferTheme.onPrimary;
             // The icon is half the avatar size; for example, the 44 passed for file attachments
             // gives 22.
             androidx.compose.material3.IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 0.5F * size), iconTint, composer,
