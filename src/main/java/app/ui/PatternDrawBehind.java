@@ -14,50 +14,50 @@ import kotlin.jvm.internal.Lambda;
 /* Tiles the background with rotated motifs on a staggered grid. */
 public final class PatternDrawBehind extends Lambda implements Function1 {
 
-    public final int columns;
-
     public final int rows;
+
+    public final int columns;
 
     public final float cellSize;
 
-    public final QuillPainter painter;
+    public final QuillPainter largeShape;
 
-    public final long colorA;
+    public final long largeColor;
 
-    public final long colorB;
+    public final long highlight;
 
     public final float strokeWidth;
 
-    public final QuillPainter secondaryPainter;
+    public final QuillPainter smallShape;
 
-    public final long tint;
+    public final long smallColor;
 
-    public final Path pathEffect;
+    public final Path path;
 
     /**
-     * columns bounds the outer line loop, which steps y, and rows bounds the inner slot loop,
+     * rows bounds the outer line loop, which steps y, and columns bounds the inner slot loop,
      * which steps x. Nothing is drawn when either is zero or negative.
      */
-    public PatternDrawBehind(int columns, int rows, float cellSize, QuillPainter painter, long colorA, long colorB, float strokeWidth, QuillPainter secondaryPainter, long tint, Path pathEffect) {
+    public PatternDrawBehind(int rows, int columns, float cellSize, QuillPainter largeShape, long largeColor, long highlight, float strokeWidth, QuillPainter smallShape, long smallColor, Path path) {
         super(1);
-        this.columns = columns;
         this.rows = rows;
+        this.columns = columns;
         this.cellSize = cellSize;
-        this.painter = painter;
-        this.colorA = colorA;
-        this.colorB = colorB;
+        this.largeShape = largeShape;
+        this.largeColor = largeColor;
+        this.highlight = highlight;
         this.strokeWidth = strokeWidth;
-        this.secondaryPainter = secondaryPainter;
-        this.tint = tint;
-        this.pathEffect = pathEffect;
+        this.smallShape = smallShape;
+        this.smallColor = smallColor;
+        this.path = path;
     }
 
     @Override
     public final Object invoke(Object receiver) {
         DrawScope scope = (DrawScope) receiver;
 
-        for (int line = 0; line < this.columns; line++) {
-            for (int slot = 0; slot < this.rows; slot++) {
+        for (int line = 0; line < this.rows; line++) {
+            for (int slot = 0; slot < this.columns; slot++) {
                 float cell = this.cellSize;
                 // Odd lines are shifted by half a cell.
                 float x = slot * cell + (line % 2 == 1 ? cell / 2 : 0.0F);
@@ -69,13 +69,13 @@ public final class PatternDrawBehind extends Lambda implements Function1 {
                 // same anti-diagonal share a motif. For example, (0,0) gives 0, (1,0) gives 3,
                 // (1,1) gives 2 and (3,0) gives 1.
                 if (variant == 1) {
-                    // Variant 1 draws the secondary painter with tint and colorB, tilted −24°
+                    // Variant 1 draws the small shape with smallColor and highlight, tilted −24°
                     // around a pivot 26% of a cell below its origin.
                     float offsetX = cell * 0.45F + x;
                     float offsetY = cell * 0.25F + y;
-                    QuillPainter secondary = this.secondaryPainter;
-                    long tint = this.tint;
-                    long colorB = this.colorB;
+                    QuillPainter smallShape = this.smallShape;
+                    long smallColor = this.smallColor;
+                    long highlight = this.highlight;
                     float strokeWidth = this.strokeWidth;
 
                     ((DrawTransform) scope.getDrawContext().transform).translate(offsetX, offsetY);
@@ -93,7 +93,7 @@ public final class PatternDrawBehind extends Lambda implements Function1 {
 
                         try {
                             ((DrawTransform) state.transform).rotate(-24.0F, pivot);
-                            secondary.draw(scope, tint, colorB, strokeWidth);
+                            smallShape.draw(scope, smallColor, highlight, strokeWidth);
                         } finally {
                             state.getCanvas().restore();
                             state.setSize(savedSize);
@@ -102,13 +102,13 @@ public final class PatternDrawBehind extends Lambda implements Function1 {
                         ((DrawTransform) scope.getDrawContext().transform).translate(-offsetX, -offsetY);
                     }
                 } else if (variant == 3) {
-                    // Variant 3 draws the shared path, stroked at 1.4× strokeWidth in colorA and
+                    // Variant 3 draws the shared path, stroked at 1.4× strokeWidth in largeColor and
                     // rotated −8° with the pivot passed as 0L.
                     float offsetX = 0.25F * cell + x;
                     float offsetY = 0.55F * cell + y;
-                    long tint = this.tint;
-                    Path path = this.pathEffect;
-                    long colorA = this.colorA;
+                    long smallColor = this.smallColor;
+                    Path path = this.path;
+                    long largeColor = this.largeColor;
 
                     ((DrawTransform) scope.getDrawContext().transform).translate(offsetX, offsetY);
 
@@ -123,7 +123,7 @@ public final class PatternDrawBehind extends Lambda implements Function1 {
                         try {
                             ((DrawTransform) state.transform).rotate(-8.0F, 0L);
                             Stroke stroke = new Stroke(strokeWidth * 1.4F, 0.0F, 1, 0, 26);
-                            DrawScope.drawPath(scope, path, colorA, stroke, 52);
+                            DrawScope.drawPath(scope, path, largeColor, stroke, 52);
                         } finally {
                             state.getCanvas().restore();
                             state.setSize(savedSize);
@@ -132,17 +132,17 @@ public final class PatternDrawBehind extends Lambda implements Function1 {
                         // The dot is drawn after restore, so it is offset by the translate but not
                         // rotated. It sits at (0.56, −0.02) of a cell with a radius of 2.2×
                         // strokeWidth.
-                        DrawScope.drawCircle(scope, tint, strokeWidth * 2.2F, AppUtils.offset(cell * 0.56F, -cell * 0.02F), null, 120);
+                        DrawScope.drawCircle(scope, smallColor, strokeWidth * 2.2F, AppUtils.offset(cell * 0.56F, -cell * 0.02F), null, 120);
                     } finally {
                         ((DrawTransform) scope.getDrawContext().transform).translate(-offsetX, -offsetY);
                     }
                 } else {
-                    // Variants 0 and 2 share the primary painter and differ only in angle.
+                    // Variants 0 and 2 share the large shape and differ only in angle.
                     float offsetX = cell * 0.5F + x;
                     float offsetY = cell * 0.1F + y;
-                    QuillPainter painter = this.painter;
-                    long colorA = this.colorA;
-                    long colorB = this.colorB;
+                    QuillPainter largeShape = this.largeShape;
+                    long largeColor = this.largeColor;
+                    long highlight = this.highlight;
                     float strokeWidth = this.strokeWidth;
 
                     ((DrawTransform) scope.getDrawContext().transform).translate(offsetX, offsetY);
@@ -160,7 +160,7 @@ public final class PatternDrawBehind extends Lambda implements Function1 {
 
                         try {
                             ((DrawTransform) state.transform).rotate(degrees, pivot);
-                            painter.draw(scope, colorA, colorB, strokeWidth);
+                            largeShape.draw(scope, largeColor, highlight, strokeWidth);
                         } finally {
                             state.getCanvas().restore();
                             state.setSize(savedSize);
