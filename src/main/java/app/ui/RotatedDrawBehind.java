@@ -17,27 +17,27 @@ public final class RotatedDrawBehind extends Lambda implements Function1 {
 
     public final long color;
 
-    public final float alpha;
+    public final float strokeWidth;
 
-    public RotatedDrawBehind(QuillPainter request, long color, float alpha) {
+    public RotatedDrawBehind(QuillPainter painter, long color, float strokeWidth) {
         super(1);
-        this.painter = request;
+        this.painter = painter;
         this.color = color;
-        this.alpha = alpha;
+        this.strokeWidth = strokeWidth;
     }
 
     @Override
     public final Object invoke(Object receiver) {
         DrawScope scope = (DrawScope) receiver;
-        // spanY is half the width and is used as the x offset. hotspotY is 12% of the height. A
-        // 200×100 area is translated by (100, 12).
-        float spanY = Size.getWidth(scope.getSize()) * 0.5F;
-        float hotspotY = Size.getHeight(scope.getSize()) * 0.12F;
-        QuillPainter request = this.painter;
+        // offsetX is half the width and offsetY 12% of the height: a 200×100 area is translated by
+        // (100, 12).
+        float offsetX = Size.getWidth(scope.getSize()) * 0.5F;
+        float offsetY = Size.getHeight(scope.getSize()) * 0.12F;
+        QuillPainter painter = this.painter;
         long color = this.color;
-        float alpha = this.alpha;
+        float strokeWidth = this.strokeWidth;
 
-        ((DrawTransform) scope.getDrawContext().transform).translate(spanY, hotspotY);
+        ((DrawTransform) scope.getDrawContext().transform).translate(offsetX, offsetY);
 
         try {
             // The pivot is relative to the translated origin, 36% of the height below it.
@@ -51,13 +51,13 @@ public final class RotatedDrawBehind extends Lambda implements Function1 {
 
             try {
                 ((DrawTransform) state.transform).rotate(32.0F, pivot);
-                request.draw(scope, color, OfferTheme.secondaryColor, alpha);
+                painter.draw(scope, color, OfferTheme.secondaryColor, strokeWidth);
             } finally {
                 state.getCanvas().restore();
                 state.setSize(savedSize);
             }
         } finally {
-            ((DrawTransform) scope.getDrawContext().transform).translate(-spanY, -hotspotY);
+            ((DrawTransform) scope.getDrawContext().transform).translate(-offsetX, -offsetY);
         }
 
         return Unit.INSTANCE;
