@@ -21,22 +21,22 @@ import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Draw-behind lambda for faint background strokes, two gradient lines, mirrored arrow heads, a
- * diamond and two curved hints. size is reused as stroke width and line thickness, and offset is
+ * diamond and two curved hints. strokeWidth is also the line thickness, and width is
  * the horizontal span.
  */
 public final class ArrowIconDrawer extends Lambda implements Function1 {
     public final float height;
-    public final float offset;
-    public final ArrayList points;
-    public final Path path;
-    public final float size;
+    public final float width;
+    public final ArrayList waves;
+    public final Path arrow;
+    public final float strokeWidth;
 
-    public ArrowIconDrawer(ArrayList points, float size, float offset, Path path, float height) {
+    public ArrowIconDrawer(ArrayList waves, float strokeWidth, float width, Path arrow, float height) {
         super(1);
-        this.points = points;
-        this.size = size;
-        this.offset = offset;
-        this.path = path;
+        this.waves = waves;
+        this.strokeWidth = strokeWidth;
+        this.width = width;
+        this.arrow = arrow;
         this.height = height;
     }
 
@@ -44,12 +44,12 @@ public final class ArrowIconDrawer extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
-        Iterator iterator = this.points.iterator();
-        // Each shape in points is stroked at 80% of size with a faint accent.
+        Iterator iterator = this.waves.iterator();
+        // Each shape in waves is stroked at 80% of strokeWidth with a faint accent.
         while (iterator.hasNext()) {
-            DrawScope.drawPath(drawScope, (Path) iterator.next(), Color.copy(0.055f, OfferTheme.accentColor), new Stroke(this.size * 0.8f, 0.0f, 0, 0, 30), 52);
+            DrawScope.drawPath(drawScope, (Path) iterator.next(), Color.copy(0.055f, OfferTheme.accentColor), new Stroke(this.strokeWidth * 0.8f, 0.0f, 0, 0, 30), 52);
         }
-        float centerY = this.size / 2;
+        float centerY = this.strokeWidth / 2;
         Color[] colorValueArr = new Color[4];
         long transparent = Color.Transparent;
         long accent = OfferTheme.accentColor;
@@ -59,27 +59,27 @@ public final class ArrowIconDrawer extends Lambda implements Function1 {
         colorValueArr[3] = new Color(transparent);
         // The transparent end stops fade the line in and out, and the two middle stops keep it
         // solid across the centre.
-        DrawScope.drawLine(drawScope, Brush.Companion.horizontalGradient(CollectionsKt.listOf(colorValueArr), 0.0f, 0.0f, 14), AppUtils.offset(0.0f, centerY), AppUtils.offset(this.offset, centerY), this.size, 0.0f, 496);
+        DrawScope.drawLine(drawScope, Brush.Companion.horizontalGradient(CollectionsKt.listOf(colorValueArr), 0.0f, 0.0f, 14), AppUtils.offset(0.0f, centerY), AppUtils.offset(this.width, centerY), this.strokeWidth, 0.0f, 496);
         Color[] colorValueArr2 = new Color[3];
         colorValueArr2[0] = new Color(transparent);
         colorValueArr2[1] = new Color(Color.copy(0.35f, accent));
         colorValueArr2[2] = new Color(transparent);
         // The second line sits 3 dp below the first, thinner and fainter.
-        DrawScope.drawLine(drawScope, Brush.Companion.horizontalGradient(CollectionsKt.listOf(colorValueArr2), 0.0f, 0.0f, 14), AppUtils.offset(0.0f, drawScope.toPx(3) + centerY), AppUtils.offset(this.offset, drawScope.toPx(3) + centerY), this.size * 0.8f, 0.0f, 496);
-        float centerX = this.offset / 2;
+        DrawScope.drawLine(drawScope, Brush.Companion.horizontalGradient(CollectionsKt.listOf(colorValueArr2), 0.0f, 0.0f, 14), AppUtils.offset(0.0f, drawScope.toPx(3) + centerY), AppUtils.offset(this.width, drawScope.toPx(3) + centerY), this.strokeWidth * 0.8f, 0.0f, 496);
+        float centerX = this.width / 2;
         float arrowSize = drawScope.toPx(5);
         // Heads sit 1.6 arrow sizes either side of centre. At density 2 that is 5 dp = 10 px, so
         // 16 px each side.
         float shift = arrowSize * 1.6f;
         float rightX = centerX + shift;
-        Path path = this.path;
-        float strokeWidth = this.size;
+        Path arrow = this.arrow;
+        float strokeWidth = this.strokeWidth;
         // Right arrow head
         ((DrawTransform) drawScope.getDrawContext().transform).translate(rightX, centerY);
         long secondary;
         try {
             secondary = OfferTheme.secondaryColor;
-            DrawScope.drawPath(drawScope, path, Color.copy(0.85f, secondary), new Stroke(strokeWidth, 0.0f, 1, 0, 26), 52);
+            DrawScope.drawPath(drawScope, arrow, Color.copy(0.85f, secondary), new Stroke(strokeWidth, 0.0f, 1, 0, 26), 52);
         } catch (Throwable error) {
             ((DrawTransform) drawScope.getDrawContext().transform).translate(-rightX, -centerY);
             throw error;
@@ -99,8 +99,8 @@ public final class ArrowIconDrawer extends Lambda implements Function1 {
             throw error;
         }
         try {
-            ((DrawTransform) drawContext.transform).scale(-1.0f, 1.0f, 0L);
-            DrawScope.drawPath(drawScope, path, Color.copy(0.85f, secondary), new Stroke(strokeWidth, 0.0f, 1, 0, 26), 52);
+            ((PrefsHolder) drawContext.transform).scale(-1.0f, 1.0f, 0L);
+            DrawScope.drawPath(drawScope, arrow, Color.copy(0.85f, secondary), new Stroke(strokeWidth, 0.0f, 1, 0, 26), 52);
         } catch (Throwable error) {
             // Restore and size reset run before the rethrow. If they throw too, the translate is
             // still undone.
@@ -134,12 +134,12 @@ public final class ArrowIconDrawer extends Lambda implements Function1 {
         DrawScope.drawPath(drawScope, diamond, ColorKt.Color(4278980115L), null, 60);
         DrawScope.drawPath(drawScope, diamond, secondary, null, 60);
         // Curved hints at both ends; the second value of each pair mirrors the drawing
-        Iterable pairs = CollectionsKt.listOf(new Pair[]{new Pair(Float.valueOf(0.0f), Float.valueOf(1.0f)), new Pair(Float.valueOf(this.offset), Float.valueOf(-1.0f))});
-        float hintStroke = this.size;
+        Iterable pairs = CollectionsKt.listOf(new Pair[]{new Pair(Float.valueOf(0.0f), Float.valueOf(1.0f)), new Pair(Float.valueOf(this.width), Float.valueOf(-1.0f))});
+        float hintStroke = this.strokeWidth;
         for (Pair pair : (Iterable<Pair>) pairs) {
             float startX = ((Number) pair.getFirst()).floatValue();
             float direction = ((Number) pair.getSecond()).floatValue();
-            // Right hint: direction -1 places it 8 dp left of offset. Left hint: 8 dp right of 0.
+            // Right hint: direction -1 places it 8 dp left of width. Left hint: 8 dp right of 0.
             // Both sit 8 dp above height.
             float hintX = (drawScope.toPx(8) * direction) + startX;
             float hintY = this.height - drawScope.toPx(8);

@@ -26,21 +26,21 @@ public final class CornerGlowLambda extends Lambda implements Function1 {
     /**
      * Inset of each corner anchor from the canvas edges, in pixels.
      */
-    public final float size;
+    public final float inset;
 
     public final Path path;
 
     public final float strokeWidth;
 
-    public final float radius;
+    public final float markSize;
 
-    public CornerGlowLambda(long color, float size, Path path, float strokeWidth, float radius) {
+    public CornerGlowLambda(long color, float inset, Path path, float strokeWidth, float markSize) {
         super(1);
         this.color = color;
-        this.size = size;
+        this.inset = inset;
         this.path = path;
         this.strokeWidth = strokeWidth;
-        this.radius = radius;
+        this.markSize = markSize;
     }
 
     @Override
@@ -51,13 +51,13 @@ public final class CornerGlowLambda extends Lambda implements Function1 {
         // One glow color for all four corners, so the path and the dot always match.
         long glowColor = Color.copy(0.75f, color);
         // One entry per corner: its position and the mirroring scale along x and y.
-        Triple[] fieldDataArr = {new Triple(new Offset(AppUtils.offset(size, size)), Float.valueOf(1.0f), Float.valueOf(1.0f)), new Triple(new Offset(AppUtils.offset(Size.getWidth(drawScope.canvasDrawScope.getSize()) - size, size)), Float.valueOf(-1.0f), Float.valueOf(1.0f)), new Triple(new Offset(AppUtils.offset(size, Size.getHeight(drawScope.canvasDrawScope.getSize()) - size)), Float.valueOf(1.0f), Float.valueOf(-1.0f)), new Triple(new Offset(AppUtils.offset(Size.getWidth(drawScope.canvasDrawScope.getSize()) - size, Size.getHeight(drawScope.canvasDrawScope.getSize()) - size)), Float.valueOf(-1.0f), Float.valueOf(-1.0f))};
+        Triple[] corners = {new Triple(new Offset(AppUtils.offset(inset, inset)), Float.valueOf(1.0f), Float.valueOf(1.0f)), new Triple(new Offset(AppUtils.offset(Size.getWidth(drawScope.d.j()) - inset, inset)), Float.valueOf(-1.0f), Float.valueOf(1.0f)), new Triple(new Offset(AppUtils.offset(inset, Size.getHeight(drawScope.d.j()) - inset)), Float.valueOf(1.0f), Float.valueOf(-1.0f)), new Triple(new Offset(AppUtils.offset(Size.getWidth(drawScope.d.j()) - inset, Size.getHeight(drawScope.d.j()) - inset)), Float.valueOf(-1.0f), Float.valueOf(-1.0f))};
         // Corners are drawn in array order: top-left, top-right, bottom-left, bottom-right.
-        Iterable iterable = ArraysKt.asList(fieldDataArr);
-        for (Triple list : (Iterable<Triple>) iterable) {
-            long packed = ((Offset) list.getFirst()).packedValue;
-            float floatValue = ((Number) list.getSecond()).floatValue();
-            float floatValue2 = ((Number) list.getThird()).floatValue();
+        Iterable iterable = ArraysKt.asList(corners);
+        for (Triple corner : (Iterable<Triple>) iterable) {
+            long packed = ((Offset) corner.getFirst()).packedValue;
+            float scaleX = ((Number) corner.getSecond()).floatValue();
+            float scaleY = ((Number) corner.getThird()).floatValue();
             float x = Offset.getX(packed);
             float y = Offset.getY(packed);
             ((DrawTransform) drawScope.canvasDrawScope.drawContext.transform).translate(x, y);
@@ -68,11 +68,11 @@ public final class CornerGlowLambda extends Lambda implements Function1 {
                 // with it.
                 drawContext.getCanvas().save();
                 try {
-                    ((DrawTransform) drawContext.transform).scale(floatValue, floatValue2, 0L);
-                    DrawScope.drawPath(drawScope, this.path, glowColor, new Stroke(this.strokeWidth, 0.0f, 1, 0, 26), 52);
-                    // Dot sits diagonally inside the corner: radius 20 puts its center at (12.4,
+                    ((PrefsHolder) canvasState.transform).scale(scaleX, scaleY, 0L);
+                    DrawScopeExt.drawPath(drawScope, this.path, glowColor, new Stroke(this.strokeWidth, 0.0f, 1, 0, 26), 52);
+                    // Dot sits diagonally inside the corner: markSize 20 puts its center at (12.4,
                     // 12.4); strokeWidth 2 gives it radius 3.
-                    DrawScope.drawCircle(drawScope, glowColor, this.strokeWidth * 1.5f, AppUtils.offset(this.radius * 0.62f, this.radius * 0.62f), null, 120);
+                    DrawScopeExt.drawCircle(drawScope, glowColor, this.strokeWidth * 1.5f, AppUtils.offset(this.markSize * 0.62f, this.markSize * 0.62f), null, 120);
                 } finally {
                     drawContext.getCanvas().restore();
                     drawContext.setSize(previousSize);

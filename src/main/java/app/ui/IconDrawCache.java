@@ -13,15 +13,15 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class IconDrawCache extends Lambda implements Function1 {
     public final int style;
-    public final float fraction;
-    public final float scale;
+    public final float size;
+    public final float inset;
     public final long tint;
 
-    public IconDrawCache(float fraction, float scale, int style, long tint) {
+    public IconDrawCache(float size, float inset, int style, long tint) {
         super(1);
         this.style = style;
-        this.fraction = fraction;
-        this.scale = scale;
+        this.size = size;
+        this.inset = inset;
         this.tint = tint;
     }
 
@@ -31,9 +31,9 @@ public final class IconDrawCache extends Lambda implements Function1 {
             case 0: {
                 CacheDrawScope $this$drawWithCache = (CacheDrawScope) p1;
                 Intrinsics.checkNotNullParameter($this$drawWithCache, "$this$drawWithCache");
-                // fraction and scale are multiplied by density. For example, fraction 24 at
+                // size and inset are multiplied by density. For example, size 24 at
                 // density 2.5 gives a size of 60.
-                float size = $this$drawWithCache.getDensity() * this.fraction;
+                float size = $this$drawWithCache.getDensity() * this.size;
 
                 AndroidPath path = AndroidPath_androidKt.Path();
                 // Every coordinate is a fraction of size. The second group repeats the first with
@@ -61,7 +61,7 @@ public final class IconDrawCache extends Lambda implements Function1 {
                 
                 // The stroke is 1.1 times density, and endOffset is 3 times density.
                 float strokeWidth = (float)1.1 * $this$drawWithCache.getDensity();
-                float inset = scale * $this$drawWithCache.getDensity();
+                float inset = this.inset * $this$drawWithCache.getDensity();
                 float endOffset = 3 * $this$drawWithCache.getDensity();
                 return $this$drawWithCache.onDrawWithContent(
                         new SpinnerDrawWithContent(tint, inset, size, endOffset, path, dotPath, strokeWidth));
@@ -69,9 +69,9 @@ public final class IconDrawCache extends Lambda implements Function1 {
             default: {
                 CacheDrawScope $this$drawWithCache = (CacheDrawScope) p1;
                 Intrinsics.checkNotNullParameter($this$drawWithCache, "$this$drawWithCache");
-                // Here fraction is scaled to w, and the stroke is 1 times density.
-                float w = this.fraction * $this$drawWithCache.getDensity();
-                float inset = this.scale * $this$drawWithCache.getDensity();
+                // Here size is scaled to w, and the stroke is 1 times density.
+                float w = this.size * $this$drawWithCache.getDensity();
+                float inset = this.inset * $this$drawWithCache.getDensity();
                 float strokeWidth = 1 * $this$drawWithCache.getDensity();
 
                 AndroidPath flamePath = AndroidPath_androidKt.Path();

@@ -25,18 +25,18 @@ public final class SpinnerDrawWithContent extends Lambda implements Function1 {
     public final float inset;
     public final float size;
     public final float endOffset;
-    public final AndroidPath shape;
-    public final AndroidPath path;
+    public final AndroidPath markPath;
+    public final AndroidPath dotPath;
     public final float strokeWidth;
 
-    public SpinnerDrawWithContent(long color, float inset, float size, float endOffset, AndroidPath shape, AndroidPath path, float strokeWidth) {
+    public SpinnerDrawWithContent(long color, float inset, float size, float endOffset, AndroidPath markPath, AndroidPath dotPath, float strokeWidth) {
         super(1);
         this.color = color;
         this.inset = inset;
         this.size = size;
         this.endOffset = endOffset;
-        this.shape = shape;
-        this.path = path;
+        this.markPath = markPath;
+        this.dotPath = dotPath;
         this.strokeWidth = strokeWidth;
     }
 
@@ -89,19 +89,19 @@ public final class SpinnerDrawWithContent extends Lambda implements Function1 {
             DrawScope.drawLine($this$onDrawWithContent, lineColor, startPosR, endPosR, this.strokeWidth);
         }
         
-        long pos1 = OffsetKt.Offset(this.inset, this.inset);
+        long topLeft = OffsetKt.Offset(this.inset, this.inset);
         // Each corner gets its own pair of sign factors: (1,1) top-left, (-1,1) top-right, (1,-1)
         // bottom-left and (-1,-1) bottom-right. Each pair flips the mark toward the inside.
-        SpinnerSupport.drawCornerMark($this$onDrawWithContent, pos1, 1.0f, 1.0f, this.shape, this.path, 
+        SpinnerSupport.drawCornerMark($this$onDrawWithContent, topLeft, 1.0f, 1.0f, this.markPath, this.dotPath, 
                 Color.copy(0.85f, this.color), this.strokeWidth, this.size);
-        long pos2 = OffsetKt.Offset(width, this.inset);
-        SpinnerSupport.drawCornerMark($this$onDrawWithContent, pos2, -1.0f, 1.0f, this.shape, this.path, 
+        long topRight = OffsetKt.Offset(width, this.inset);
+        SpinnerSupport.drawCornerMark($this$onDrawWithContent, topRight, -1.0f, 1.0f, this.markPath, this.dotPath, 
                 Color.copy(0.85f, this.color), this.strokeWidth, this.size);
-        long pos3 = OffsetKt.Offset(this.inset, height);
-        SpinnerSupport.drawCornerMark($this$onDrawWithContent, pos3, 1.0f, -1.0f, this.shape, this.path, 
+        long bottomLeft = OffsetKt.Offset(this.inset, height);
+        SpinnerSupport.drawCornerMark($this$onDrawWithContent, bottomLeft, 1.0f, -1.0f, this.markPath, this.dotPath, 
                 Color.copy(0.85f, this.color), this.strokeWidth, this.size);
-        long pos4 = OffsetKt.Offset(width, height);
-        SpinnerSupport.drawCornerMark($this$onDrawWithContent, pos4, -1.0f, -1.0f, this.shape, this.path, 
+        long bottomRight = OffsetKt.Offset(width, height);
+        SpinnerSupport.drawCornerMark($this$onDrawWithContent, bottomRight, -1.0f, -1.0f, this.markPath, this.dotPath, 
                 Color.copy(0.85f, this.color), this.strokeWidth, this.size);
 
         // Markers sit on the top line (inset) and on the bottom line (height).
@@ -128,11 +128,11 @@ public final class SpinnerDrawWithContent extends Lambda implements Function1 {
             float blinkRadius = this.strokeWidth * 1.3f;
             // Two small dots flank the diamond at pSize * 2.4 on either side.
             float xOffset = pSize * 2.4f;
-            long center1 = OffsetKt.Offset(midX - xOffset, midY);
-            DrawScope.drawCircle($this$onDrawWithContent, Color.copy(0.85f, this.color), blinkRadius, center1,
+            long leftDot = OffsetKt.Offset(midX - xOffset, midY);
+            DrawScope.drawCircle$default($this$onDrawWithContent, Color.copy(0.85f, this.color), blinkRadius, leftDot,
                     null, 120);
-            long center2 = OffsetKt.Offset(midX + xOffset, midY);
-            DrawScope.drawCircle($this$onDrawWithContent, Color.copy(0.85f, this.color), blinkRadius, center2,
+            long rightDot = OffsetKt.Offset(midX + xOffset, midY);
+            DrawScope.drawCircle$default($this$onDrawWithContent, Color.copy(0.85f, this.color), blinkRadius, rightDot,
                     null, 120);
         }
         return Unit.INSTANCE;
