@@ -25,20 +25,20 @@ public final class IndexedGetter extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         int index;
-        Object group;
+        Object item;
         switch (this.kind) {
             case 0:
                 index = ((Number) value).intValue();
                 // Kind 0 requires ChatMessage items and returns the message id.
-                group = (ChatMessage) this.list.get(index);
+                item = (ChatMessage) this.list.get(index);
 
-                return ((ChatMessage) group).id;
+                return ((ChatMessage) item).id;
             case 1:
                 index = ((Number) value).intValue();
-                group = this.list.get(index);
+                item = this.list.get(index);
 
                 // Kind 1 maps the item through rowType, and kind 3 maps it through entryType.
-                return ItemContentTypes.rowType.invoke(group);
+                return ItemContentTypes.rowType.invoke(item);
             case 2:
                 index = ((Number) value).intValue();
                 this.list.get(index);
@@ -46,9 +46,9 @@ public final class IndexedGetter extends Lambda implements Function1 {
                 return null;
             case 3:
                 index = ((Number) value).intValue();
-                group = this.list.get(index);
+                item = this.list.get(index);
 
-                return ItemContentTypes.entryType.invoke(group);
+                return ItemContentTypes.entryType.invoke(item);
             default:
                 index = ((Number) value).intValue();
                 this.list.get(index);

@@ -52,27 +52,24 @@ public final class PaymentStatusAction extends Lambda implements Function0 {
                 viewModel.navigate(Screen.Chat);
                 return Unit.INSTANCE;
             case 1:
-                Autograph autograph = this.request;
-                String str = autograph.id;
-                MainViewModel mainViewModel = this.viewModel;
-                mainViewModel.chatReferenceId.setValue(str);
-                mainViewModel.navigate(Screen.Chat);
+                this.viewModel.chatReferenceId.setValue(this.request.id);
+                this.viewModel.navigate(Screen.Chat);
                 return Unit.INSTANCE;
             default:
-        MainViewModel mainViewModel2 = this.viewModel;
-        Autograph autograph2 = this.request;
-        Intrinsics.checkNotNullParameter(autograph2, "a");
+        MainViewModel mainViewModel = this.viewModel;
+        Autograph autograph = this.request;
+        Intrinsics.checkNotNullParameter(autograph, "a");
         // The payment details are fetched only while none are held.
-        if (((String) mainViewModel2.paymentDetails.getValue()) == null) {
-            BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadPaymentDetailsJob(mainViewModel2, null));
+        if (((String) mainViewModel.paymentDetails.getValue()) == null) {
+            BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadPaymentDetailsJob(mainViewModel, null));
         }
-        mainViewModel2.selectedRequest.setValue(autograph2);
+        mainViewModel.selectedRequest.setValue(autograph);
         // The id is cleared because the full request object is now held in selectedRequest.
-        mainViewModel2.selectedRequestId.setValue(null);
-        mainViewModel2.setScreen(Screen.RequestDetail);
+        mainViewModel.selectedRequestId.setValue(null);
+        mainViewModel.setScreen(Screen.RequestDetail);
         // Details load only for the exact status "VERIFIED". A null status throws here.
-        if (autograph2.status.equals("VERIFIED")) {
-            BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadDetailsJob(mainViewModel2, autograph2, null));
+        if (autograph.status.equals("VERIFIED")) {
+            BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadDetailsJob(mainViewModel, autograph, null));
         }
         return Unit.INSTANCE;
         }

@@ -35,8 +35,7 @@ public final class UriPickHandler extends Lambda implements Function1 {
                 RequestComposablesKt.onFilePicked(this.context, this.viewModel, this.state, uri);
                 return Unit.INSTANCE;
             default:
-                Uri uri2 = (Uri) obj;
-                RequestComposablesKt.onFilePicked(this.context, this.viewModel, this.state, uri2);
+                RequestComposablesKt.onFilePicked(this.context, this.viewModel, this.state, (Uri) obj);
                 return Unit.INSTANCE;
         }
     }
