@@ -25,17 +25,17 @@ import coil.compose.AsyncImageKt;
 public final class PhotoRemoveContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
    public final int variant;
    public final List uris;
-   public final MutableState handler;
+   public final MutableState urisState;
 
    /**
     * super(4) matches the four parameters e receives; variant 0 wraps the photo in its own framed
     * box, any other value puts the frame directly on the photo.
     */
-   public PhotoRemoveContent(List uris, MutableState handler, int variant) {
+   public PhotoRemoveContent(List uris, MutableState urisState, int variant) {
       super(4);
       this.variant = variant;
       this.uris = uris;
-      this.handler = handler;
+      this.urisState = urisState;
    }
 
    @Override
@@ -134,7 +134,7 @@ public final class PhotoRemoveContent extends kotlin.jvm.internal.Lambda impleme
             AsyncImageKt.AsyncImage(uri, (String)null, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, scale, composer, 1573304);
             composer.end(true);
             // Small round button in the corner that removes this photo
-            Modifier removeButton = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(modifier, Alignment.Companion.TopEnd), 4), 22), androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape), Color.copy(0.7F, Color.Black), androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape), false, (String)null, new RemoveUriAction(uri, this.handler, 0), 7);
+            Modifier removeButton = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(modifier, Alignment.Companion.TopEnd), 4), 22), androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape), Color.copy(0.7F, Color.Black), androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape), false, (String)null, new RemoveUriAction(uri, this.urisState, 0), 7);
             s0.H_2 buttonPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
             int buttonHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
@@ -230,7 +230,7 @@ public final class PhotoRemoveContent extends kotlin.jvm.internal.Lambda impleme
             // Photo drawn directly inside a bordered, rounded frame
             AsyncImageKt.AsyncImage(uri, (String)null, ClipKt.clip(androidx.compose.foundation.layout.PaddingKt.padding(BorderKt.border(androidx.compose.foundation.layout.SizeKt.size(modifier, tileSize), 1, Color.copy(0.6F, OfferTheme.accentColor), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(10)), 3), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8)), scale, composer, 1572920);
             // Small round button in the corner that removes this photo
-            Modifier removeButton = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(modifier, Alignment.Companion.TopEnd), 4), 22), androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape), Color.copy(0.7F, Color.Black), androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape), false, (String)null, new RemoveUriAction(uri, this.handler, 1), 7);
+            Modifier removeButton = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(modifier, Alignment.Companion.TopEnd), 4), 22), androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape), Color.copy(0.7F, Color.Black), androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape), false, (String)null, new RemoveUriAction(uri, this.urisState, 1), 7);
             s0.H_2 buttonPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
             int buttonHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();

@@ -37,8 +37,8 @@ public final class RequestFormContent extends Lambda implements Function3 {
     public final MutableState secondState;
     public final MutableState thirdState;
     public final MutableState fourthState;
-    public final MutableState fifthState;
-    public final d.g_2 onSubmit;
+    public final MutableState photosState;
+    public final d.g_2 photoPicker;
     public final MutableState errorText;
     /**
      * The runtime type depends on the constructor. Variant 0 stores a MutableState state here and
@@ -47,7 +47,7 @@ public final class RequestFormContent extends Lambda implements Function3 {
     public final Object isSubmitting;
 
     public RequestFormContent(MainViewModel mainViewModel, MutableState first, MutableState second, MutableState third,
-            MutableState fourth, MutableState fifth, d.g_2 launcher, MutableState error, MutableState submitting) {
+            MutableState fourth, MutableState photos, d.g_2 photoPicker, MutableState error, MutableState submitting) {
         super(3);
         this.variant = 0;
         this.viewModel = mainViewModel;
@@ -55,8 +55,8 @@ public final class RequestFormContent extends Lambda implements Function3 {
         this.secondState = second;
         this.thirdState = third;
         this.fourthState = fourth;
-        this.fifthState = fifth;
-        this.onSubmit = launcher;
+        this.photosState = photos;
+        this.photoPicker = photoPicker;
         this.errorText = error;
         this.isSubmitting = submitting;
     }
@@ -66,7 +66,7 @@ public final class RequestFormContent extends Lambda implements Function3 {
      * model.
      */
     public RequestFormContent(MainViewModel mainViewModel, List list, MutableState first, MutableState second,
-            MutableState third, MutableState fourth, MutableState fifth, d.g_2 launcher, MutableState error) {
+            MutableState third, MutableState fourth, MutableState photos, d.g_2 photoPicker, MutableState error) {
         super(3);
         this.variant = 1;
         this.viewModel = mainViewModel;
@@ -75,8 +75,8 @@ public final class RequestFormContent extends Lambda implements Function3 {
         this.secondState = second;
         this.thirdState = third;
         this.fourthState = fourth;
-        this.fifthState = fifth;
-        this.onSubmit = launcher;
+        this.photosState = photos;
+        this.photoPicker = photoPicker;
         this.errorText = error;
     }
 
@@ -162,10 +162,10 @@ public final class RequestFormContent extends Lambda implements Function3 {
                         ScaffoldHelper.OrnateCard(null, null, 0.0F,
                                 S.f_2.b(-288237970, new AuthScreenContent(mainViewModel, fourth), composer), composer,
                                 3072, 7);
-                        MutableState fifth = this.fifthState;
+                        MutableState photos = this.photosState;
                         ScaffoldHelper.OrnateCard(null, null, 0.0F,
-                                S.f_2.b(484803981, new PhotoSectionContent(0, fifth, onSubmit), composer), composer, 3072, 7);
-                        // The startReplaceGroup call and the end(false) call after the error block bracket the
+                                S.f_2.b(484803981, new PhotoSectionContent(0, photos, photoPicker), composer), composer, 3072, 7);
+                        // The S call and the q(false) call after the error block bracket the
                         // conditional text. Move them together if the condition moves.
                         composer.startReplaceGroup(-1594346802);
                         MutableState error = this.errorText;
@@ -184,7 +184,7 @@ public final class RequestFormContent extends Lambda implements Function3 {
                         Controls.PrimaryButton(((Boolean) submitting.getValue()).booleanValue() ? "Отправка…"
                                 : "Отправить на экспертизу",
                                 !(Boolean) submitting.getValue(), (Boolean) submitting.getValue(), null,
-                                new ValidateAndSubmit(mainViewModel, error, first, fourth, fifth, submitting, second,
+                                new ValidateAndSubmit(mainViewModel, error, first, fourth, photos, submitting, second,
                                         third),
                                 composer, 0, 8);
                         NavigationAction linkAction = new NavigationAction(mainViewModel, 8);
@@ -281,9 +281,9 @@ public final class RequestFormContent extends Lambda implements Function3 {
                         ScaffoldHelper.OrnateCard(null, null, 0.0F,
                                 S.f_2.b(-767293410, new OrnateInfoCards(second, third, fourth, 1), composer), composer,
                                 3072, 7);
-                        MutableState fifth = this.fifthState;
+                        MutableState photos = this.photosState;
                         ScaffoldHelper.OrnateCard(null, null, 0.0F,
-                                S.f_2.b(-517192131, new PhotoSectionContent(1, fifth, onSubmit), composer), composer, 3072, 7);
+                                S.f_2.b(-517192131, new PhotoSectionContent(1, photos, photoPicker), composer), composer, 3072, 7);
                         composer.startReplaceGroup(-425609389);
                         MutableState error = this.errorText;
                         if (((String) error.getValue()).length() > 0) {
@@ -296,13 +296,13 @@ public final class RequestFormContent extends Lambda implements Function3 {
                         // loading flag.
                         Controls.PrimaryButton(mainViewModel2.isSubmitting() ? "Отправка…" : "Отправить на оценку",
                                 !mainViewModel2.isSubmitting(), mainViewModel2.isSubmitting(), null,
-                                new SubmitOfferAction(mainViewModel2, first, second, third, fifth, error, fourth),
+                                new SubmitOfferAction(mainViewModel2, first, second, third, photos, error, fourth),
                                 composer, 0, 8);
-                        long jF = Palette.hint;
+                        long hintColor = Palette.hint;
                         long fontSize = K1.f_2.E(10.5);
                         long lineHeight = K1.f_2.F(14);
                         TextKt.Text("Отправляя предложение, вы соглашаетесь на обработку персональных данных по политике конфиденциальности shop.example.",
-                                androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, jF, fontSize, null, null, null, 0L, null,
+                                androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, hintColor, fontSize, null, null, null, 0L, null,
                                 new androidx.compose.ui.text.style.TextAlign(3), lineHeight, 0, false, 0, 0, null, null, composer, 3510, 6, 129520);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 24));
                         composer.end(true);
