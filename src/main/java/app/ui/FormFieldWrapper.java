@@ -41,28 +41,25 @@ public final class FormFieldWrapper extends Lambda implements Function2 {
         // $$changed captured at construction.
         switch (this.kind) {
             case 0: {
-                int changed0 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+                int changed = d_2.U(this.$$changed | 1);
                 Controls.ToggleSwitch(
                         this.$sending,
                         (Function0) this.$onRefresh,
                         composer,
-                        changed0
+                        changed
                 );
                 return Unit.INSTANCE;
             }
             case 1: {
-                // Unlike the other two branches, these flags are not passed through updateChangedFlags.
-                int changed1 = this.$$changed | 1;
-                NavigationAction loggedIn = (NavigationAction) this.$onRefresh;
-                int changed11 = changed1;
-                boolean sending = this.$sending;
-                Controls.BackButton(sending, loggedIn, composer, changed11);
+                // Unlike the other two branches, these flags are not passed through d_2.U.
+                int changed = this.$$changed | 1;
+                NavigationAction action = (NavigationAction) this.$onRefresh;
+                Controls.BackButton(this.$sending, action, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                boolean sending = this.$sending;
-                PullToRefreshDefaults.Indicator((PullToRefreshState) this.$onRefresh, sending, composer, changedFlags);
+                int changed = d_2.U(this.$$changed | 1);
+                PullToRefreshDefaults.Indicator((PullToRefreshState) this.$onRefresh, this.$sending, composer, changed);
                 return Unit.INSTANCE;
             }
         }
