@@ -5,8 +5,7 @@ package app.ui;
  */
 public final class AppColors {
     public static final long primary = OfferTheme.primary;
-    public static final long secondary = OfferTheme.text;
-    public static final long tertiary = OfferTheme.muted;
+    public static final long text = OfferTheme.text;
     public static final long mutedText = OfferTheme.muted;
     public static final long success = OfferTheme.successColor;
     public static final long error = OfferTheme.error;

@@ -172,9 +172,9 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                         Updater.set(composer, columnMaterialized, setModifier)
                         ScaffoldHelper.Emblem(56f, null, composer, 6)
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, 12f))
-                        TextKt.Text("Здесь пока пусто", null, AppColors.secondary, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034)
+                        TextKt.Text("Здесь пока пусто", null, AppColors.text, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034)
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, 6f))
-                        TextKt.Text("Напишите администрации о заявке, оплате или экспертизе. Можно приложить фото и документы.", null, AppColors.tertiary, TextUnits.sp(12), null, null, null, 0L, null, TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130546)
+                        TextKt.Text("Напишите администрации о заявке, оплате или экспертизе. Можно приложить фото и документы.", null, AppColors.mutedText, TextUnits.sp(12), null, null, null, 0L, null, TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130546)
                         // Closes the column node, then the box node, then the replace group opened
                         // for the empty state, mirroring the order they were started.
                         composer.end(true)
@@ -219,7 +219,7 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                         composer.startReplaceGroup(-624964289)
                         TextKt.Text(
                             if (offer.status == "DECLINED") "Предложение закрыто." else "Эксперт оценивает предмет. Цена появится здесь, а в чат придёт сообщение.",
-                            null, AppColors.tertiary, TextUnits.sp(13), null, null, null, 0L, null, null, TextUnits.sp(18), 0, false, 0, 0, null, null, composer, 3456, 6, 130034
+                            null, AppColors.mutedText, TextUnits.sp(13), null, null, null, 0L, null, null, TextUnits.sp(18), 0, false, 0, 0, null, null, composer, 3456, 6, 130034
                         )
                         composer.end(false)
                     } else {
@@ -238,7 +238,7 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                         composer.startReplaceGroup(-624946472)
                         if (subtitle != null) {
                             SpacerKt.Spacer(composer, SizeKt.height(modifier, 4f))
-                            TextKt.Text("«" + subtitle + "»", null, AppColors.secondary, TextUnits.sp(13), FontStyle(1), null, family, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130978)
+                            TextKt.Text("«" + subtitle + "»", null, AppColors.text, TextUnits.sp(13), FontStyle(1), null, family, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130978)
                         }
                         composer.end(false)
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, gap))
