@@ -17,19 +17,18 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ContextMenuLabel extends Lambda implements Function2 {
     public final int kind;
-    public final int resourceIndex;
+    public final int value;
 
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        int identity = resourceIndex;
         switch (this.kind) {
             case 0: {
                 // restarts the theme with the stored changed flags
                 ComposerImpl themeComposer = (ComposerImpl) composer;
                 ((Number) changed).intValue();
-                // The stored value is OR'd with 1 before updateChangedFlags, e.g. 4 becomes 5.
-                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(identity | 1);
+                // The stored value is OR'd with 1 before K.d_2.U, e.g. 4 becomes 5.
+                int updatedFlags = K.d_2.U(value | 1);
                 OfferTheme.Theme(updatedFlags, themeComposer);
                 return Unit.INSTANCE;
             }
@@ -40,33 +39,33 @@ public final class ContextMenuLabel extends Lambda implements Function2 {
                 labelComposer.startReplaceGroup(-1451087197);
                 // Only 1 to 4 are valid. 0 here, and any other value below, executes throw null,
                 // which raises NullPointerException.
-                if (identity == 0) {
+                if (value == 0) {
                     throw null;
                 }
                 // The result of this first lookup is discarded; only the Context lookup below
                 // feeds the string.
                 labelComposer.consume(AndroidCompositionLocals_androidKt.a);
                 Resources resources = ((Context) labelComposer.consume(AndroidCompositionLocals_androidKt.b)).getResources();
-                int i;
-                switch (identity) {
+                int labelId;
+                switch (value) {
                     case 1:
-                        i = 17039363;
+                        labelId = android.R.string.cut;
                         break;
                     case 2:
-                        i = 17039361;
+                        labelId = android.R.string.copy;
                         break;
                     case 3:
-                        i = 17039371;
+                        labelId = android.R.string.paste;
                         break;
                     case 4:
-                        i = 17039373;
+                        labelId = android.R.string.selectAll;
                         break;
                     default:
                         throw null;
                 }
-                String string = resources.getString(i);
+                String label = resources.getString(labelId);
                 labelComposer.end(false);
-                return string;
+                return label;
             }
         }
     }
@@ -81,10 +80,10 @@ public final class ContextMenuLabel extends Lambda implements Function2 {
         switch (kind)
         {
             case 1:
-                this.resourceIndex = value;
+                this.value = value;
                 break;
             default:
-                this.resourceIndex = value;
+                this.value = value;
                 break;
         }
     }
