@@ -91,13 +91,13 @@ public abstract class FileUtils {
             if (exifStream != null) {
                 try (InputStream stream = exifStream) {
                     ExifInterface exifInterface = new ExifInterface(stream);
-                    int orientationValue = exifInterface.getAttributeInt("Orientation", 1);
+                    int orientationValue = exifInterface.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
 
                     // EXIF orientation 3 maps to 180, 6 to 90 and 8 to 270 degrees. Every other
                     // value, including the mirrored ones, applies no rotation.
-                    if (orientationValue != 3) {
-                        if (orientationValue != 6) {
-                            rotation = orientationValue != 8 ? 0.0F : 270.0F;
+                    if (orientationValue != ExifInterface.ORIENTATION_ROTATE_180) {
+                        if (orientationValue != ExifInterface.ORIENTATION_ROTATE_90) {
+                            rotation = orientationValue != ExifInterface.ORIENTATION_ROTATE_270 ? 0.0F : 270.0F;
                         } else {
                             rotation = 90.0F;
                         }

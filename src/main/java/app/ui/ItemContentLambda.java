@@ -149,19 +149,18 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                 // Timestamps of zero or less never get a header.
                 if (showHeader && timestamp > 0) {
                     String dateText;
-                    Calendar instNow = Calendar.getInstance();
-                    Calendar instMsg = Calendar.getInstance();
-                    instMsg.setTimeInMillis(timestamp);
-                    Calendar instYest = Calendar.getInstance();
-                    // Fields 1 and 6 are YEAR and DAY_OF_YEAR, so both labels compare year and
-                    // day-of-year.
-                    instYest.add(6, -1);
-                    Intrinsics.checkNotNull(instNow);
-                    if (instMsg.get(1) == instNow.get(1) && instMsg.get(6) == instNow.get(6)) {
+                    Calendar now = Calendar.getInstance();
+                    Calendar sent = Calendar.getInstance();
+                    sent.setTimeInMillis(timestamp);
+                    Calendar yesterday = Calendar.getInstance();
+                    // Both labels compare year and day-of-year.
+                    yesterday.add(Calendar.DAY_OF_YEAR, -1);
+                    Intrinsics.checkNotNull(now);
+                    if (sent.get(Calendar.YEAR) == now.get(Calendar.YEAR) && sent.get(Calendar.DAY_OF_YEAR) == now.get(Calendar.DAY_OF_YEAR)) {
                         dateText = "\u0421\u0435\u0433\u043e\u0434\u043d\u044f";
-                    } else if (instMsg.get(1) == instYest.get(1) && instMsg.get(6) == instYest.get(6)) {
+                    } else if (sent.get(Calendar.YEAR) == yesterday.get(Calendar.YEAR) && sent.get(Calendar.DAY_OF_YEAR) == yesterday.get(Calendar.DAY_OF_YEAR)) {
                         dateText = "\u0412\u0447\u0435\u0440\u0430";
-                    } else if (instMsg.get(1) == instNow.get(1)) {
+                    } else if (sent.get(Calendar.YEAR) == now.get(Calendar.YEAR)) {
                         // Messages from the current year drop the year; older ones keep it.
                         // Russian month names come from the ru locale.
                         String format = new SimpleDateFormat("d MMMM", new Locale("ru")).format(Long.valueOf(timestamp));

@@ -180,8 +180,8 @@ public abstract class OfferTheme {
         } else {
             Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a);
             // night mode selects the dark scheme
-            int nightMode = configuration.uiMode & 48;
-            androidx.compose.material3.ColorScheme colorScheme = (nightMode == 32) ? darkColorScheme : lightColorScheme;
+            int nightMode = configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK;
+            androidx.compose.material3.ColorScheme colorScheme = (nightMode == Configuration.UI_MODE_NIGHT_YES) ? darkColorScheme : lightColorScheme;
             // Flags example: dirty 4 gives (4 << 9) & 7168 = 2048, then | 384 = 2432. Dirty 2
             // gives 1408.
             androidx.compose.material3.MaterialThemeKt.MaterialTheme(colorScheme, null, typography, composer, ((dirty << 9) & 7168) | 384);
