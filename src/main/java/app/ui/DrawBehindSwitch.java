@@ -71,15 +71,12 @@ public final class DrawBehindSwitch extends Lambda implements Function1 {
                 // the drawer.
                 float radius = Size.getWidth(context.cacheParams.getSize()) / 2.0F;
                 ImageBitmap path = ShapeFactory.build(context, radius);
-
-                int sdk = Build.VERSION.SDK_INT;
-
                 long tint = this.color;
                 ColorFilter filter;
 
                 // Blend-mode color filters exist on the platform only from API 29. Older releases
                 // get a PorterDuffColorFilter built from the ARGB tint and the same mode code 5.
-                if (sdk >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     filter = BlendModeColorFilterHelper.INSTANCE.BlendModeColorFilter(tint, 5);
                 } else {
                     int argb = ColorKt.toArgb(tint);
