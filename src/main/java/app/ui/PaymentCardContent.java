@@ -66,18 +66,18 @@ public final class PaymentCardContent extends Lambda implements Function3 {
             case 0: {
                 androidx.compose.foundation.layout.ColumnScopeInstance cardScope = (androidx.compose.foundation.layout.ColumnScopeInstance) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$OrnateCard");
                 // Skips the body only when the changed flags show nothing new and the composer
                 // allows skipping. Otherwise the whole tree below is emitted again.
-                if ((intValue & 81) == 16 && composer.getSkipping()) {
+                if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = androidx.compose.foundation.layout.Arrangement.Start;
                     // Used both as the outer row spacing and as the spacer width beside the paid
                     // icon.
-                    float f2 = 10;
-                    androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(f2);
+                    float gap = 10;
+                    androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(gap);
                     Modifier.Companion modifier = Modifier.Companion;
                     androidx.compose.foundation.layout.RowMeasurePolicy spacedPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacing, Alignment.Companion.Top, composer, 6);
                     int hash = composer.compoundKeyHash;
@@ -172,10 +172,10 @@ public final class PaymentCardContent extends Lambda implements Function3 {
                     androidx.compose.ui.text.AnnotatedString statusText = number != null ? ScaffoldHelper.formatPrice(number.intValue()) : new androidx.compose.ui.text.AnnotatedString("—", null, 6);
                     androidx.compose.material3.TextKt.Text(statusText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, new androidx.compose.ui.text.TextStyle(ScaffoldHelper.priceBrush, K1.f_2.E(17.5d), androidx.compose.ui.text.font.FontWeight.Bold, 0L, 33554354), composer, 0, 0, 131070);
                     composer.startReplaceGroup(-941126448);
-                    String str = autograph.tierLabel;
+                    String tierLabel = autograph.tierLabel;
                     // The subtitle is drawn only when present, set off by two leading spaces.
-                    if (str != null) {
-                        androidx.compose.material3.TextKt.Text("  ".concat(str), androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0f, 0.0f, 0.0f, 4, 7), OfferTheme.hintColor, K1.f_2.E(11.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+                    if (tierLabel != null) {
+                        androidx.compose.material3.TextKt.Text("  ".concat(tierLabel), androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0f, 0.0f, 0.0f, 4, 7), OfferTheme.hintColor, K1.f_2.E(11.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                     }
                     composer.end(false);
                     composer.end(true);
@@ -219,7 +219,7 @@ public final class PaymentCardContent extends Lambda implements Function3 {
                         long successColor = OfferTheme.successColor;
                         androidx.compose.material3.IconKt.Icon(IconSet.checkIcon(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18), successColor, composer, 3504, 0);
                         composer.end(true);
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(f2));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(gap));
                         androidx.compose.material3.TextKt.Text("Оплата получена, заявка в работе у эксперта.", null, successColor, K1.f_2.F(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                         composer.end(true);
                         // Closes this replace group and then the 10680831 group opened above the
@@ -269,43 +269,43 @@ public final class PaymentCardContent extends Lambda implements Function3 {
             case 1: {
                 ContextMenuColors chipData = (ContextMenuColors) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int changed = ((Number) obj3).intValue();
                 // When the caller gave no stability bits for chipData, they are computed here: 4
                 // if it changed, 2 if not.
-                if ((intValue & 6) == 0) {
-                    intValue |= composer.changed(chipData) ? 4 : 2;
+                if ((changed & 6) == 0) {
+                    changed |= composer.changed(chipData) ? 4 : 2;
                 }
                 // Skips drawing only when chipData is known unchanged and the composer allows
                 // skipping.
-                if ((intValue & 19) == 18 && composer.getSkipping()) {
+                if ((changed & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String str3 = (String) ((ContextMenuLabel) this.labelSource).invoke(composer, 0);
+                    String label = (String) ((ContextMenuLabel) this.labelSource).invoke(composer, 0);
                     // A blank resolved label is rejected with IllegalStateException rather than
                     // drawing an empty chip.
-                    if (kotlin.text.StringsKt.isBlank(str3)) {
+                    if (kotlin.text.StringsKt.isBlank(label)) {
                         throw new IllegalStateException("Label must not be blank");
                     }
-                    Lambda lambdaBase = (Lambda) this.navigator;
+                    Lambda onClick = (Lambda) this.navigator;
                     // Shifting by 6 and masking with 896 moves chipData's change bits from the
                     // first parameter slot to the third, where Chip takes it. For example, 4
                     // becomes 256.
-                    ContextMenuUiKt.ContextMenuItem(str3, this.isPaid, chipData, (Modifier) this.payment, (Function3) this.slot, (Function0) lambdaBase, composer, (intValue << 6) & 896);
+                    ContextMenuUiKt.ContextMenuItem(label, this.isPaid, chipData, (Modifier) this.payment, (Function3) this.slot, (Function0) onClick, composer, (changed << 6) & 896);
                 }
                 return unit;
             }
             default: {
-                int iIntValue = ((Number) obj).intValue();
-                int iIntValue2 = ((Number) obj2).intValue();
-                boolean zBooleanValue = ((Boolean) obj3).booleanValue();
+                int start = ((Number) obj).intValue();
+                int end = ((Number) obj2).intValue();
+                boolean relativeToOriginalText = ((Boolean) obj3).booleanValue();
                 OffsetMapping offsetMapping = (OffsetMapping) this.labelSource;
                 // With the flag false, both ends are mapped from transformed to original offsets.
                 // With it true, they are used as given.
-                if (!zBooleanValue) {
-                    iIntValue = offsetMapping.transformedToOriginal(iIntValue);
+                if (!relativeToOriginalText) {
+                    start = offsetMapping.transformedToOriginal(start);
                 }
-                if (!zBooleanValue) {
-                    iIntValue2 = offsetMapping.transformedToOriginal(iIntValue2);
+                if (!relativeToOriginalText) {
+                    end = offsetMapping.transformedToOriginal(end);
                 }
                 // Reports whether a new selection was pushed to the field
                 boolean applied = true;
@@ -317,20 +317,20 @@ public final class PaymentCardContent extends Lambda implements Function3 {
                     // The selection packs the start in the high 32 bits and the end in the low 32;
                     // start 3 and end 7 is (3L << 32) | 7. An unchanged range returns false and
                     // leaves the controller untouched.
-                    if (iIntValue != ((int) (selection >> 32)) || iIntValue2 != ((int) (selection & 4294967295L))) {
-                        int min = Math.min(iIntValue, iIntValue2);
+                    if (start != ((int) (selection >> 32)) || end != ((int) (selection & 4294967295L))) {
+                        int min = Math.min(start, end);
                         TextFieldSelectionManager textFieldController = (TextFieldSelectionManager) this.slot;
                         HandleState none = HandleState.None;
                         // Both ends must lie between 0 and the text length inclusive. Otherwise
                         // handles are hidden, drag mode is reset and false is returned.
                         if (min >= 0) {
-                            int max = Math.max(iIntValue, iIntValue2);
+                            int max = Math.max(start, end);
                             androidx.compose.ui.text.AnnotatedString text = textFieldValue.annotatedString;
                             if (max <= text.text.length()) {
                                 // A non-collapsed range from mapped offsets focuses the field. A
                                 // collapsed range or raw offsets hide handles and reset drag mode
                                 // instead.
-                                if (!zBooleanValue && iIntValue != iIntValue2) {
+                                if (!relativeToOriginalText && start != end) {
                                     textFieldController.enterSelectionMode(true);
                                 } else {
                                     textFieldController.updateFloatingToolbar(false);
@@ -339,7 +339,7 @@ public final class PaymentCardContent extends Lambda implements Function3 {
                                 LegacyTextFieldState pendingCall = (LegacyTextFieldState) this.navigator;
                                 // The new value keeps the text and replaces only the selection,
                                 // delivered through the pending call's change callback.
-                                TextFieldValue newValue = new TextFieldValue(text, AppUtils.textRange(iIntValue, iIntValue2), null);
+                                TextFieldValue newValue = new TextFieldValue(text, AppUtils.textRange(start, end), null);
                                 pendingCall.onValueChange.invoke(newValue);
                             } else {
                                 textFieldController.updateFloatingToolbar(false);
