@@ -100,74 +100,74 @@ public final class ReceiptLauncherAction extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                long longValue = ((Number) obj).longValue();
+                long frameTimeArg = ((Number) obj).longValue();
                 State animationValue = (State) ((MutableState) this.stateRef).getValue();
                 // A value held in stateRef overrides the frame argument as the time used for
                 // progress.
-                long frameTime = animationValue != null ? ((Number) animationValue.getValue()).longValue() : longValue;
+                long frameTime = animationValue != null ? ((Number) animationValue.getValue()).longValue() : frameTimeArg;
                 InfiniteTransition animationTrack = (InfiniteTransition) this.state;
                 // Long.MIN_VALUE marks a track that has not started. A change in the duration
                 // scale read from the coroutine context also restarts it and flags every channel
                 // to re-anchor.
                 if (animationTrack.startTimeNanos == Long.MIN_VALUE || ((FloatRef) this.context).element != MotionDurationScaleKt.getDurationScale(((CoroutineScope) this.callback).getCoroutineContext())) {
-                    animationTrack.startTimeNanos = longValue;
-                    ChannelList channelList = animationTrack._animations;
-                    int i3 = channelList.size;
-                    if (i3 > 0) {
-                        Object[] objArr = channelList.items;
-                        int i4 = 0;
+                    animationTrack.startTimeNanos = frameTimeArg;
+                    ChannelList channels = animationTrack._animations;
+                    int count = channels.size;
+                    if (count > 0) {
+                        Object[] items = channels.items;
+                        int index = 0;
                         do {
-                            ((TransitionAnimationState) objArr[i4]).startOnTheNextFrame = true;
-                            i4++;
-                        } while (i4 < i3);
+                            ((TransitionAnimationState) items[index]).startOnTheNextFrame = true;
+                            index++;
+                        } while (index < count);
                     }
                     ((FloatRef) this.context).element = MotionDurationScaleKt.getDurationScale(((CoroutineScope) this.callback).getCoroutineContext());
                 }
-                float f2 = ((FloatRef) this.context).element;
-                ChannelList channelList2 = animationTrack._animations;
+                float durationScale = ((FloatRef) this.context).element;
+                ChannelList channels = animationTrack._animations;
                 // A zero scale computes no progress. Each channel is reset to its initial value
                 // and left flagged for re-init.
-                if (f2 == 0.0f) {
-                    int i5 = channelList2.size;
-                    if (i5 > 0) {
-                        Object[] objArr2 = channelList2.items;
-                        int i6 = 0;
+                if (durationScale == 0.0f) {
+                    int count = channels.size;
+                    if (count > 0) {
+                        Object[] items = channels.items;
+                        int index = 0;
                         do {
-                            TransitionAnimationState animationChannel = (TransitionAnimationState) objArr2[i6];
-                            animationChannel.valueState.setValue(animationChannel.animation.initialValue);
-                            animationChannel.startOnTheNextFrame = true;
-                            i6++;
-                        } while (i6 < i5);
+                            TransitionAnimationState channel = (TransitionAnimationState) items[index];
+                            channel.valueState.setValue(channel.animation.initialValue);
+                            channel.startOnTheNextFrame = true;
+                            index++;
+                        } while (index < count);
                     }
                 } else {
                     // Elapsed time is divided by the scale and truncated. For example, 1000 since
                     // start with scale 2.0 gives 500.
-                    long j3 = (long) ((frameTime - animationTrack.startTimeNanos) / f2);
-                    int i7 = channelList2.size;
+                    long playTime = (long) ((frameTime - animationTrack.startTimeNanos) / durationScale);
+                    int count = channels.size;
                     boolean allDone;
-                    if (i7 > 0) {
-                        Object[] objArr3 = channelList2.items;
+                    if (count > 0) {
+                        Object[] items = channels.items;
                         allDone = true;
-                        int i8 = 0;
+                        int index = 0;
                         do {
-                            TransitionAnimationState animationChannel2 = (TransitionAnimationState) objArr3[i8];
-                            if (!animationChannel2.isFinished) {
-                                animationChannel2.transition.refreshChildNeeded.setValue(Boolean.FALSE);
+                            TransitionAnimationState channel = (TransitionAnimationState) items[index];
+                            if (!channel.isFinished) {
+                                channel.transition.refreshChildNeeded.setValue(Boolean.FALSE);
                                 // The first frame after init anchors the channel so its own play
                                 // time starts at 0. Anchored at 500, a later 520 gives 20.
-                                if (animationChannel2.startOnTheNextFrame) {
-                                    animationChannel2.startOnTheNextFrame = false;
-                                    animationChannel2.playTimeNanosOffset = j3;
+                                if (channel.startOnTheNextFrame) {
+                                    channel.startOnTheNextFrame = false;
+                                    channel.playTimeNanosOffset = playTime;
                                 }
-                                long j4 = j3 - animationChannel2.playTimeNanosOffset;
-                                animationChannel2.valueState.setValue(animationChannel2.animation.getValueFromNanos(j4));
-                                animationChannel2.isFinished = animationChannel2.animation.isFinishedFromNanos(j4);
+                                long channelTime = playTime - channel.playTimeNanosOffset;
+                                channel.valueState.setValue(channel.animation.getValueFromNanos(channelTime));
+                                channel.isFinished = channel.animation.isFinishedFromNanos(channelTime);
                             }
-                            if (!animationChannel2.isFinished) {
+                            if (!channel.isFinished) {
                                 allDone = false;
                             }
-                            i8++;
-                        } while (i8 < i7);
+                            index++;
+                        } while (index < count);
                     } else {
                         allDone = true;
                     }
@@ -177,19 +177,19 @@ public final class ReceiptLauncherAction extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                AnimationScope animate2 = (AnimationScope) obj;
-                float floatValue = ((Number) animate2.valueState.getValue()).floatValue();
+                AnimationScope decayScope = (AnimationScope) obj;
+                float floatValue = ((Number) decayScope.valueState.getValue()).floatValue();
                 FloatRef valueHolder = (FloatRef) this.stateRef;
                 // Change since the last seen value. The holder is updated before the threshold
                 // check, so the next frame measures from here.
-                float f3 = floatValue - valueHolder.element;
-                float computeOffset = ((ScrollScope) this.state).scrollBy(f3);
-                valueHolder.element = ((Number) animate2.valueState.getValue()).floatValue();
-                ((FloatRef) this.context).element = ((Number) animate2.typeConverter.convertFromVector(animate2.velocityVector)).floatValue();
+                float delta = floatValue - valueHolder.element;
+                float computeOffset = ((ScrollScope) this.state).scrollBy(delta);
+                valueHolder.element = ((Number) decayScope.valueState.getValue()).floatValue();
+                ((FloatRef) this.context).element = ((Number) decayScope.typeConverter.convertFromVector(decayScope.velocityVector)).floatValue();
                 // Cancels only when the decay offset differs from the change by more than 0.5. For
                 // example, a change of 10 and an offset of 9.2 differ by 0.8 and cancel.
-                if (Math.abs(f3 - computeOffset) > 0.5f) {
-                    animate2.cancelAnimation();
+                if (Math.abs(delta - computeOffset) > 0.5f) {
+                    decayScope.cancelAnimation();
                 }
                 ((DefaultFlingBehavior) this.callback).getClass();
                 return Unit.INSTANCE;
