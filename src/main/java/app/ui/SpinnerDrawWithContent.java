@@ -65,11 +65,11 @@ public final class SpinnerDrawWithContent extends Lambda implements Function1 {
                 new Pair(Float.valueOf(this.endOffset), 
                         new Color(Color.copy(0.4f, this.color)))
         };
-        Iterator line = CollectionsKt.listOf(lines).iterator();
-        while (line.hasNext()) {
-            Pair it = (Pair) line.next();
-            float offset = ((Number) it.getFirst()).floatValue();
-            long lineColor = ((Color) it.getSecond()).value;
+        Iterator passes = CollectionsKt.listOf(lines).iterator();
+        while (passes.hasNext()) {
+            Pair pass = (Pair) passes.next();
+            float offset = ((Number) pass.getFirst()).floatValue();
+            long lineColor = ((Color) pass.getSecond()).value;
 
             long startPos = OffsetKt.Offset(this.inset + gap, this.inset + offset);
             long endPosT = OffsetKt.Offset(width - gap, this.inset + offset);
