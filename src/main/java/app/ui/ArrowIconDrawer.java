@@ -99,7 +99,7 @@ public final class ArrowIconDrawer extends Lambda implements Function1 {
             throw error;
         }
         try {
-            ((PrefsHolder) drawContext.transform).scale(-1.0f, 1.0f, 0L);
+            ((DrawTransform) drawContext.transform).scale(-1.0f, 1.0f, 0L);
             DrawScope.drawPath(drawScope, arrow, Color.copy(0.85f, secondary), new Stroke(strokeWidth, 0.0f, 1, 0, 26), 52);
         } catch (Throwable error) {
             // Restore and size reset run before the rethrow. If they throw too, the translate is

@@ -27,8 +27,8 @@ public final class ContextMenuLabel extends Lambda implements Function2 {
                 // restarts the theme with the stored changed flags
                 ComposerImpl themeComposer = (ComposerImpl) composer;
                 ((Number) changed).intValue();
-                // The stored value is OR'd with 1 before K.d_2.U, e.g. 4 becomes 5.
-                int updatedFlags = K.d_2.U(value | 1);
+                // The stored value is OR'd with 1 before updateChangedFlags, e.g. 4 becomes 5.
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(value | 1);
                 OfferTheme.Theme(updatedFlags, themeComposer);
                 return Unit.INSTANCE;
             }

@@ -51,7 +51,7 @@ public final class CornerGlowLambda extends Lambda implements Function1 {
         // One glow color for all four corners, so the path and the dot always match.
         long glowColor = Color.copy(0.75f, color);
         // One entry per corner: its position and the mirroring scale along x and y.
-        Triple[] corners = {new Triple(new Offset(AppUtils.offset(inset, inset)), Float.valueOf(1.0f), Float.valueOf(1.0f)), new Triple(new Offset(AppUtils.offset(Size.getWidth(drawScope.d.j()) - inset, inset)), Float.valueOf(-1.0f), Float.valueOf(1.0f)), new Triple(new Offset(AppUtils.offset(inset, Size.getHeight(drawScope.d.j()) - inset)), Float.valueOf(1.0f), Float.valueOf(-1.0f)), new Triple(new Offset(AppUtils.offset(Size.getWidth(drawScope.d.j()) - inset, Size.getHeight(drawScope.d.j()) - inset)), Float.valueOf(-1.0f), Float.valueOf(-1.0f))};
+        Triple[] corners = {new Triple(new Offset(AppUtils.offset(inset, inset)), Float.valueOf(1.0f), Float.valueOf(1.0f)), new Triple(new Offset(AppUtils.offset(Size.getWidth(drawScope.canvasDrawScope.getSize()) - inset, inset)), Float.valueOf(-1.0f), Float.valueOf(1.0f)), new Triple(new Offset(AppUtils.offset(inset, Size.getHeight(drawScope.canvasDrawScope.getSize()) - inset)), Float.valueOf(1.0f), Float.valueOf(-1.0f)), new Triple(new Offset(AppUtils.offset(Size.getWidth(drawScope.canvasDrawScope.getSize()) - inset, Size.getHeight(drawScope.canvasDrawScope.getSize()) - inset)), Float.valueOf(-1.0f), Float.valueOf(-1.0f))};
         // Corners are drawn in array order: top-left, top-right, bottom-left, bottom-right.
         Iterable iterable = ArraysKt.asList(corners);
         for (Triple corner : (Iterable<Triple>) iterable) {
@@ -68,11 +68,11 @@ public final class CornerGlowLambda extends Lambda implements Function1 {
                 // with it.
                 drawContext.getCanvas().save();
                 try {
-                    ((PrefsHolder) canvasState.transform).scale(scaleX, scaleY, 0L);
-                    DrawScopeExt.drawPath(drawScope, this.path, glowColor, new Stroke(this.strokeWidth, 0.0f, 1, 0, 26), 52);
+                    ((DrawTransform) drawContext.transform).scale(scaleX, scaleY, 0L);
+                    DrawScope.drawPath(drawScope, this.path, glowColor, new Stroke(this.strokeWidth, 0.0f, 1, 0, 26), 52);
                     // Dot sits diagonally inside the corner: markSize 20 puts its center at (12.4,
                     // 12.4); strokeWidth 2 gives it radius 3.
-                    DrawScopeExt.drawCircle(drawScope, glowColor, this.strokeWidth * 1.5f, AppUtils.offset(this.markSize * 0.62f, this.markSize * 0.62f), null, 120);
+                    DrawScope.drawCircle(drawScope, glowColor, this.strokeWidth * 1.5f, AppUtils.offset(this.markSize * 0.62f, this.markSize * 0.62f), null, 120);
                 } finally {
                     drawContext.getCanvas().restore();
                     drawContext.setSize(previousSize);

@@ -41,7 +41,7 @@ public final class FormFieldWrapper extends Lambda implements Function2 {
         // $$changed captured at construction.
         switch (this.kind) {
             case 0: {
-                int changed = d_2.U(this.$$changed | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 Controls.ToggleSwitch(
                         this.$sending,
                         (Function0) this.$onRefresh,
@@ -51,14 +51,14 @@ public final class FormFieldWrapper extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                // Unlike the other two branches, these flags are not passed through d_2.U.
+                // Unlike the other two branches, these flags are not passed through updateChangedFlags.
                 int changed = this.$$changed | 1;
                 NavigationAction action = (NavigationAction) this.$onRefresh;
                 Controls.BackButton(this.$sending, action, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                int changed = d_2.U(this.$$changed | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 PullToRefreshDefaults.Indicator((PullToRefreshState) this.$onRefresh, this.$sending, composer, changed);
                 return Unit.INSTANCE;
             }

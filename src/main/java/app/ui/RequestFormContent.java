@@ -165,7 +165,7 @@ public final class RequestFormContent extends Lambda implements Function3 {
                         MutableState photos = this.photosState;
                         ScaffoldHelper.OrnateCard(null, null, 0.0F,
                                 S.f_2.b(484803981, new PhotoSectionContent(0, photos, photoPicker), composer), composer, 3072, 7);
-                        // The S call and the q(false) call after the error block bracket the
+                        // The startReplaceGroup call and the end(false) call after the error block bracket the
                         // conditional text. Move them together if the condition moves.
                         composer.startReplaceGroup(-1594346802);
                         MutableState error = this.errorText;

@@ -129,10 +129,10 @@ public final class SpinnerDrawWithContent extends Lambda implements Function1 {
             // Two small dots flank the diamond at pSize * 2.4 on either side.
             float xOffset = pSize * 2.4f;
             long leftDot = OffsetKt.Offset(midX - xOffset, midY);
-            DrawScope.drawCircle$default($this$onDrawWithContent, Color.copy(0.85f, this.color), blinkRadius, leftDot,
+            DrawScope.drawCircle($this$onDrawWithContent, Color.copy(0.85f, this.color), blinkRadius, leftDot,
                     null, 120);
             long rightDot = OffsetKt.Offset(midX + xOffset, midY);
-            DrawScope.drawCircle$default($this$onDrawWithContent, Color.copy(0.85f, this.color), blinkRadius, rightDot,
+            DrawScope.drawCircle($this$onDrawWithContent, Color.copy(0.85f, this.color), blinkRadius, rightDot,
                     null, 120);
         }
         return Unit.INSTANCE;
