@@ -1,4 +1,4 @@
-// Stand-in for R8-merged helpers (obfuscated T2.l_2): g runs box content, b the cached Icons.Filled.DoneAll, C the cached Icons.Filled.Add.
+// Stand-in for R8-merged helpers (obfuscated T2.l_2): g runs box content.
 package T2;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -6,13 +6,6 @@ import androidx.compose.runtime.ComposerImpl;
 public final class l_2 {
     private l_2() {
     }
-
-    public static androidx.compose.ui.graphics.vector.ImageVector C() {
-        return standin.Glyphs.named("Filled.Add");
-    }
-
-    /** The cached Icons.Filled.DoneAll. */
-    public static androidx.compose.ui.graphics.vector.ImageVector b;
 
     /** Runs box content (a Function3 of scope, composer and flags) in place. */
     public static void g(kotlin.jvm.functions.Function3 content, ComposerImpl composer, int changed) {

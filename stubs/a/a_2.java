@@ -1,4 +1,4 @@
-// Stand-in for two classes R8 merged (obfuscated a.a_2): K is rememberLauncherForActivityResult (the launch goes to the host activity, the device answers it); c the cached Icons.Filled.Done.
+// Stand-in for two classes R8 merged (obfuscated a.a_2): K is rememberLauncherForActivityResult (the launch goes to the host activity, the device answers it).
 package a;
 
 import androidx.compose.runtime.Composer;
@@ -7,9 +7,6 @@ import androidx.compose.runtime.ComposerImpl;
 public final class a_2 {
     private a_2() {
     }
-
-    /** The cached Icons.Filled.Done. */
-    public static androidx.compose.ui.graphics.vector.ImageVector c;
 
     /** The launcher is remembered; its callback is the latest one passed. */
     public static d.g_2 K(Object contract, kotlin.jvm.functions.Function1 onResult, ComposerImpl composer, int changed) {

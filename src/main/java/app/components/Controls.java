@@ -9,6 +9,8 @@ import app.ui.LabeledFieldContent;
 import app.ui.OfferTheme;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.Icons;
 
 
 /**
@@ -35,7 +37,7 @@ public final class Controls {
         composer.startRestartGroup(-869152905);
         composer.startReplaceGroup(-869152905);
         if (shown) {
-            androidx.compose.material3.IconKt.Icon(icons.Icons.icon(), "Назад", androidx.compose.foundation.ClickableKt.clickable(
+            androidx.compose.material3.IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Назад", androidx.compose.foundation.ClickableKt.clickable(
                     androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 26), true, null, action, 6), app.ui.OfferTheme.secondaryColor,
                     composer, 48, 0);
         }

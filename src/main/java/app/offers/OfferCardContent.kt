@@ -33,6 +33,8 @@ import kotlinx.coroutines.launch
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorKt
 import androidx.compose.ui.graphics.LinearGradient
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt
+import androidx.compose.material.icons.Icons
 
 /**
  * One class serves several small lambdas that take three arguments. The field kind picks the branch
@@ -478,7 +480,7 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                     }
                     composer.end(false)
                     composer.end(true)
-                    androidx.compose.material3.IconKt.Icon(B1.B_2.r(), null, null, Color.copy(0.8f, accent), composer, 3120, 4)
+                    androidx.compose.material3.IconKt.Icon(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE), null, null, Color.copy(0.8f, accent), composer, 3120, 4)
                     composer.end(true)
                 }
                 unit

@@ -25,6 +25,9 @@ import androidx.compose.ui.graphics.LinearGradient;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import coil.compose.AsyncImageKt;
+import androidx.compose.material.icons.filled.InsertDriveFileKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.SendKt;
 
 /**
  * Two-argument composable lambda whose body is chosen by caseIndex. Case 0 provides the view model
@@ -253,7 +256,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1629223034);
-                            app.ui.RequestComposablesKt.UserAvatar(v2.a_2.B(), 46, composer, 48);
+                            app.ui.RequestComposablesKt.UserAvatar(InsertDriveFileKt.getInsertDriveFile(Icons.Filled.INSTANCE), 46, composer, 48);
                             composer.end(false);
                         }
                         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(10));
@@ -519,7 +522,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                             B1.s_2.q(sendKeyHash, composer, sendKeyHash, setKeyHash);
                         }
                         Updater.set(composer, sendMaterialized, setModifier);
-                        androidx.compose.ui.graphics.vector.ImageVector sendIcon = helpers.SendIcon.cached;
+                        androidx.compose.ui.graphics.vector.ImageVector sendIcon = SendKt._send;
                         // Build the send icon path once and cache it
                         if (sendIcon == null) {
                             androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("AutoMirrored.Filled.Send", true);
@@ -538,7 +541,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                             // The icon is stored in a static field. It is built only by the first
                             // composition that finds the field empty and is then shared by every
                             // instance.
-                            helpers.SendIcon.cached = sendIcon;
+                            SendKt._send = sendIcon;
                         }
                         // The tint switches together with the background brush, so enabled and
                         // disabled states always change as a pair.

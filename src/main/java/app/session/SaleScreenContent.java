@@ -17,7 +17,6 @@ import unit.TextUnits;
 import app.common.AppHelpers;
 import app.common.AppUtils;
 import app.components.Controls;
-import app.icons.AppIcons;
 import app.screens.RequestDetailScreen;
 import app.settings.SettingsUtils;
 import app.ui.FooterComposables;
@@ -32,6 +31,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.Icons;
 
 // Composable bodies of the sale and request screens; caseIndex selects which one runs.
 public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -300,7 +301,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                     Updater.set(composer, modifier4, setModifier);
                     // "Новая заявка" means "New request". The action uses code 11, distinct from
                     // the 10 used by the card above and from the codes in the other cases.
-                    ScaffoldHelper.ActionButton(AppIcons.add(), "Новая заявка", 0.0F, new NavigationAction(viewModel, 11), composer, 48);
+                    ScaffoldHelper.ActionButton(AddKt.getAdd(Icons.Filled.INSTANCE), "Новая заявка", 0.0F, new NavigationAction(viewModel, 11), composer, 48);
                     composer.end(true);
                     composer.end(true);
                     composer.end(true);
@@ -520,7 +521,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                     Updater.set(composer, modifier3, setModifier);
                     // The button reuses the label "Offer an item" with action code 17, unlike the
                     // code 16 used by the card button in case 2.
-                    ScaffoldHelper.ActionButton(AppIcons.add(), "Предложить предмет", 0.0F, new NavigationAction(mainViewModel, 17), composer, 48);
+                    ScaffoldHelper.ActionButton(AddKt.getAdd(Icons.Filled.INSTANCE), "Предложить предмет", 0.0F, new NavigationAction(mainViewModel, 17), composer, 48);
                     // These close the button box, the list box and the outer column, in that
                     // order.
                     composer.end(true);

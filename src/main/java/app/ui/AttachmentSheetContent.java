@@ -11,7 +11,6 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
-import icons.SettingsUtils;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +20,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.PrefsShape;
 import androidx.compose.foundation.layout.Arrangement;
-import paint.FloatMath;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.graphics.vector.VectorKt;
@@ -30,6 +28,10 @@ import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 import androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo;
 import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo;
+import androidx.compose.material.icons.filled.InsertDriveFileKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ImageKt;
+import androidx.compose.material.icons.filled.PhotoCameraKt;
 
 /**
  * Bottom sheet body: a title, then a row of gallery, camera and document chips. Each chip has its
@@ -88,7 +90,7 @@ public final class AttachmentSheetContent extends Lambda implements Function3 {
                 B1.s_2.q(keyHash, composer, keyHash, keyHashSetter);
             }
             Updater.set(composer, materializedModifier, ComposeUiNode.Companion.SetModifier);
-            ImageVector imageIcon = SettingsUtils.imageIcon;
+            ImageVector imageIcon = ImageKt._image;
             // The icon is built once and cached in a static field, so later compositions reuse the
             // same vector.
             if (imageIcon == null) {
@@ -116,7 +118,7 @@ public final class AttachmentSheetContent extends Lambda implements Function3 {
                 pathBuilder.close();
                 Builder.addPath(imageVectorBuilder, pathBuilder.nodes, border);
                 imageIcon = imageVectorBuilder.build();
-                SettingsUtils.imageIcon = imageIcon;
+                ImageKt._image = imageIcon;
             }
             long galleryColor = ColorKt.Color(4283403396L);
             MutableState loadingState = this.loadingState;
@@ -124,7 +126,7 @@ public final class AttachmentSheetContent extends Lambda implements Function3 {
             // The gallery chip uses variant 0, which launches the picker with image MIME types
             // only.
             RequestComposablesKt.StatusChip(imageIcon, "Галерея", galleryColor, new AttachmentPickAction(0, loadingState, galleryLauncher), composer, 432);
-            ImageVector cameraIcon = FloatMath.photoCameraIcon;
+            ImageVector cameraIcon = PhotoCameraKt._photoCamera;
             // Same build-once cache as the image icon, held in a separate static field.
             if (cameraIcon == null) {
                 Builder imageVectorBuilder2 = new Builder("Filled.PhotoCamera", false);
@@ -161,7 +163,7 @@ public final class AttachmentSheetContent extends Lambda implements Function3 {
                 pathBuilder2.close();
                 Builder.addPath(imageVectorBuilder2, pathBuilder2.nodes, border3);
                 cameraIcon = imageVectorBuilder2.build();
-                FloatMath.photoCameraIcon = cameraIcon;
+                PhotoCameraKt._photoCamera = cameraIcon;
             }
             long cameraColor = ColorKt.Color(4290274382L);
             MutableState messageState = this.cameraState;
@@ -170,7 +172,7 @@ public final class AttachmentSheetContent extends Lambda implements Function3 {
             // The camera chip goes through CameraLaunchAction with the context and camera state.
             // loadingState is the same object as this.loadingState.
             RequestComposablesKt.StatusChip(cameraIcon, "Камера", cameraColor, new CameraLaunchAction(context, loadingState, activityResultLauncher3, messageState, 3), composer, 432);
-            ImageVector documentIcon = v2.a_2.B();
+            ImageVector documentIcon = InsertDriveFileKt.getInsertDriveFile(Icons.Filled.INSTANCE);
             long documentColor = OfferTheme.goldDark;
             d.g_2 activityResultLauncher4 = this.documentLauncher;
             RequestComposablesKt.StatusChip(documentIcon, "Документ", documentColor, new AttachmentPickAction(1, loadingState, activityResultLauncher4), composer, 432);

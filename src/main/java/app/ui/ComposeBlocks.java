@@ -5,19 +5,21 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import unit.TextUnits;
-import glyphs.FloatMath;
-import icons.Icons;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.ImageVector.Builder;
-import settings.SettingsUtils;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material.icons.filled.ShareKt;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AttachFileKt;
+import androidx.compose.material.icons.filled.CloseKt;
 
 /**
  * One class serves every static block here. The index given at construction picks which branch of
@@ -300,7 +302,7 @@ public final class ComposeBlocks extends Lambda implements Function2 {
                // Case 19 draws the same button, so change both if the two back buttons are to
                // match.
                IconKt.Icon(
-                  Icons.icon(), "Назад", null, OfferTheme.secondaryColor, composer, 3120, 4
+                  ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Назад", null, OfferTheme.secondaryColor, composer, 3120, 4
                );
             } else {
                composer.skipToGroupEnd();
@@ -312,7 +314,7 @@ public final class ComposeBlocks extends Lambda implements Function2 {
             Composer composer = (Composer)composerObj;
             if ((((Number)changedFlags).intValue() & 0xb) != 2 || !composer.getSkipping()) {
                IconKt.Icon(
-                  FloatMath.icon(),
+                  CloseKt.getClose(Icons.Filled.INSTANCE),
                   "Без привязки",
                   null,
                   OfferTheme.hintColor,
@@ -330,7 +332,7 @@ public final class ComposeBlocks extends Lambda implements Function2 {
             Composer composer = (Composer)composerObj;
             if ((((Number)changedFlags).intValue() & 0xb) != 2 || !composer.getSkipping()) {
                IconKt.Icon(
-                  FloatMath.icon(),
+                  CloseKt.getClose(Icons.Filled.INSTANCE),
                   "Убрать",
                   null,
                   OfferTheme.hintColor,
@@ -349,7 +351,7 @@ public final class ComposeBlocks extends Lambda implements Function2 {
             // This is the same flag test as the other cases, with the operands swapped.
             if ((0xb & ((Number)changedFlags).intValue()) != 2 || !composer.getSkipping()) {
                // Build the attach icon once and cache it.
-               ImageVector attachIcon = SettingsUtils.attachIcon;
+               ImageVector attachIcon = AttachFileKt._attachFile;
                // The static field is read, checked for null and written without a lock. Two first
                // calls running at once could each build the vector, but both build the same path,
                // so the later write replaces an identical one.
@@ -393,7 +395,7 @@ public final class ComposeBlocks extends Lambda implements Function2 {
                   // The field is written only after a full build, so later compositions reuse the
                   // vector and skip the path work. Edits to the path above take effect only while
                   // this field is still null.
-                  SettingsUtils.attachIcon = attachIcon;
+                  AttachFileKt._attachFile = attachIcon;
                }
 
                long hintColor = OfferTheme.hintColor;
@@ -418,7 +420,7 @@ public final class ComposeBlocks extends Lambda implements Function2 {
             Composer composer = (Composer)composerObj;
             if ((((Number)changedFlags).intValue() & 0xb) != 2 || !composer.getSkipping()) {
                IconKt.Icon(
-                  Icons.icon(),
+                  ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE),
                   "Закрыть",
                   null,
                   Color.White,
@@ -436,8 +438,8 @@ public final class ComposeBlocks extends Lambda implements Function2 {
             Composer composer = (Composer)composerObj;
             if ((((Number)changedFlags).intValue() & 0xb) != 2 || !composer.getSkipping()) {
                // Build the share icon once and cache it.
-               ImageVector shareIcon = Icons.shareIcon;
-               // This is the same lazy cache as the attach icon, held in Icons.shareIcon, with the
+               ImageVector shareIcon = ShareKt._share;
+               // This is the same lazy cache as the attach icon, held in ShareKt._share, with the
                // same lock-free check and write.
                if (shareIcon == null) {
                   Builder builder = new Builder("Filled.Share", false);
@@ -472,7 +474,7 @@ public final class ComposeBlocks extends Lambda implements Function2 {
                   pathBuilder.close();
                   Builder.addPath(builder, pathBuilder.nodes, stroke);
                   shareIcon = builder.build();
-                  Icons.shareIcon = shareIcon;
+                  ShareKt._share = shareIcon;
                }
 
                IconKt.Icon(
@@ -622,7 +624,7 @@ public final class ComposeBlocks extends Lambda implements Function2 {
             Composer composer = (Composer)composerObj;
             if ((((Number)changedFlags).intValue() & 0xb) != 2 || !composer.getSkipping()) {
                IconKt.Icon(
-                  Icons.icon(), "Назад", null, OfferTheme.secondaryColor, composer, 3120, 4
+                  ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Назад", null, OfferTheme.secondaryColor, composer, 3120, 4
                );
             } else {
                composer.skipToGroupEnd();

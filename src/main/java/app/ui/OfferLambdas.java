@@ -19,6 +19,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.PhoneKt;
+import androidx.compose.material.icons.automirrored.filled.ChatKt;
+import androidx.compose.material.icons.filled.QrCodeKt;
+import androidx.compose.material.icons.filled.ContentCopyKt;
 
 /**
  * One shared instance per branch of invoke: index 0 to 25 picks the branch, and the first
@@ -146,7 +152,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
                     // the copy icon is built once and cached
-                    androidx.compose.ui.graphics.vector.ImageVector copyIcon = K1.f_2.a;
+                    androidx.compose.ui.graphics.vector.ImageVector copyIcon = ContentCopyKt._contentCopy;
                     if (copyIcon == null) {
                         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.ContentCopy", false);
                         SolidColor borderStroke = new SolidColor(Color.Black);
@@ -184,7 +190,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                         // The icon is stored only after the whole path is built, so the cache
                         // never holds a half-built icon. The null check above is the only guard:
                         // while this field stays null, every call rebuilds the path.
-                        K1.f_2.a = copyIcon;
+                        ContentCopyKt._contentCopy = copyIcon;
                     }
                     // The icon tint and the label colour read the same local, so both always
                     // match.
@@ -239,7 +245,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
-                    androidx.compose.material3.IconKt.Icon(m0.c_2.r(), null, SizeKt.size(companion, 18), OfferTheme.secondaryColor, composer, 3504, 0);
+                    androidx.compose.material3.IconKt.Icon(ChatKt.getChat(Icons.AutoMirrored.Filled.INSTANCE), null, SizeKt.size(companion, 18), OfferTheme.secondaryColor, composer, 3504, 0);
                     // The leading spaces separate the label from the icon drawn just before it.
                     // Unlike the copy button, this label passes FontFamily.Serif and uses 131002 as its
                     // last argument.
@@ -268,7 +274,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
                     // the QR icon is built once and cached
-                    androidx.compose.ui.graphics.vector.ImageVector qrIcon = K1.f_2.b;
+                    androidx.compose.ui.graphics.vector.ImageVector qrIcon = QrCodeKt._qrCode;
                     if (qrIcon == null) {
                         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.QrCode2", false);
                         SolidColor borderStroke = new SolidColor(Color.Black);
@@ -410,7 +416,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                         // As with the copy icon, the field is written only after the complete path
                         // has been added and build() has run. Until this write happens, every call
                         // rebuilds the full path.
-                        K1.f_2.b = qrIcon;
+                        QrCodeKt._qrCode = qrIcon;
                     }
                     long color = OfferTheme.secondaryColor;
                     androidx.compose.material3.IconKt.Icon(qrIcon, null, SizeKt.size(companion, 18), color, composer, 3504, 0);
@@ -455,7 +461,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                         B1.s_2.q(keyHash, composer, keyHash, keyHashSetter);
                     }
                     Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
-                    androidx.compose.ui.graphics.vector.ImageVector phoneIcon = B1.B_2.t();
+                    androidx.compose.ui.graphics.vector.ImageVector phoneIcon = PhoneKt.getPhone(Icons.Filled.INSTANCE);
                     long color = OfferTheme.backgroundColor;
                     androidx.compose.material3.IconKt.Icon(phoneIcon, null, SizeKt.size(companion, 20), color, composer, 3504, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, SizeKt.width(12));
@@ -466,7 +472,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                     // The trailing icon passes no modifier and uses its own trailing flags, 3120
                     // and 4. They do not follow the 3504 and 0 of the leading icon, so keep the
                     // two apart when editing either call.
-                    androidx.compose.material3.IconKt.Icon(B1.B_2.r(), null, null, color, composer, 3120, 4);
+                    androidx.compose.material3.IconKt.Icon(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE), null, null, color, composer, 3120, 4);
                     // Everything emitted between the node setup and this call lands inside the
                     // row. A child added after this line is placed outside it.
                     composer.end(true);
@@ -535,7 +541,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
-                    androidx.compose.material3.IconKt.Icon(m0.c_2.r(), null, SizeKt.size(companion, 18), OfferTheme.secondaryColor, composer, 3504, 0);
+                    androidx.compose.material3.IconKt.Icon(ChatKt.getChat(Icons.AutoMirrored.Filled.INSTANCE), null, SizeKt.size(companion, 18), OfferTheme.secondaryColor, composer, 3504, 0);
                     TextKt.Text("  Обсудить цену в чате", null, OfferTheme.secondaryColor, 0L, null, null, androidx.compose.ui.text.font.FontFamily.Serif, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131002);
                 } else {
                     composer.skipToGroupEnd();
@@ -637,7 +643,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                         B1.s_2.q(keyHash, composer, keyHash, keyHashSetter);
                     }
                     Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
-                    androidx.compose.ui.graphics.vector.ImageVector phoneIcon = B1.B_2.t();
+                    androidx.compose.ui.graphics.vector.ImageVector phoneIcon = PhoneKt.getPhone(Icons.Filled.INSTANCE);
                     long color = OfferTheme.backgroundColor;
                     androidx.compose.material3.IconKt.Icon(phoneIcon, null, SizeKt.size(companion, 20), color, composer, 3504, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, SizeKt.width(12));
@@ -647,7 +653,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                     // The text differs from the card in branch 8. Layout, icons and colours are
                     // the same.
                     TextKt.Text("Укажите телефон в профиле — по нему эксперт свяжется для оценки.", androidx.compose.foundation.layout.RowScopeInstance.weight(), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
-                    androidx.compose.material3.IconKt.Icon(B1.B_2.r(), null, null, color, composer, 3120, 4);
+                    androidx.compose.material3.IconKt.Icon(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE), null, null, color, composer, 3120, 4);
                     // Closes the row opened above. The children between the setup and this line
                     // stay inside it, as in the other phone card.
                     composer.end(true);

@@ -3,8 +3,6 @@ package app.ui;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.ComposerImpl;
-import app.cache.Streams;
-import app.widgets.SettingsUtils;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
@@ -12,6 +10,8 @@ import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.material.icons.filled.VisibilityOffKt;
+import androidx.compose.material.icons.filled.VisibilityKt;
 
 /**
  * Draws the password-visibility eye icon. The crossed-out icon is shown while the password is
@@ -37,7 +37,7 @@ public final class PasswordVisibilityIcon extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             if (this.$passwordVisible) {
-                imageVector = Streams.visibilityOff;
+                imageVector = VisibilityOffKt._visibilityOff;
                 // Built once and cached for later calls
                 if (imageVector == null) {
                     Builder imageVectorBuilder = new Builder("Filled.VisibilityOff", false);
@@ -82,16 +82,16 @@ public final class PasswordVisibilityIcon extends Lambda implements Function2 {
                     pathBuilder.lineToRelative(-0.17f, 0.01f);
                     pathBuilder.close();
                     // The four contours share one fill. The finished vector goes into
-                    // Streams.visibilityOff, so the path commands run only while that field is
+                    // VisibilityOffKt._visibilityOff, so the path commands run only while that field is
                     // still null.
                     Builder.addPath(imageVectorBuilder, pathBuilder.nodes, fill);
                     imageVector = imageVectorBuilder.build();
-                    Streams.visibilityOff = imageVector;
+                    VisibilityOffKt._visibilityOff = imageVector;
                 }
             } else {
-                // The open-eye icon has its own cache in SettingsUtils.visibilityIcon. Toggling
+                // The open-eye icon has its own cache in VisibilityKt._visibility. Toggling
                 // builds each shape once, not on every switch.
-                imageVector = SettingsUtils.visibilityIcon;
+                imageVector = VisibilityKt._visibility;
                 if (imageVector == null) {
                     Builder imageVectorBuilder = new Builder("Filled.Visibility", false);
                     SolidColor fill = new SolidColor(Color.Black);
@@ -116,7 +116,7 @@ public final class PasswordVisibilityIcon extends Lambda implements Function2 {
                     pathBuilder.close();
                     Builder.addPath(imageVectorBuilder, pathBuilder.nodes, fill);
                     imageVector = imageVectorBuilder.build();
-                    SettingsUtils.visibilityIcon = imageVector;
+                    VisibilityKt._visibility = imageVector;
                 }
             }
             // The icon is chosen before this line and is never null here, because both branches

@@ -18,7 +18,6 @@ import app.common.AppUtils;
 import app.components.Controls;
 import androidx.compose.ui.graphics.Color;
 import app.components.PaymentBadges;
-import icons.IconSet;
 import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.foundation.contextmenu.ContextMenuUiKt;
@@ -30,6 +29,8 @@ import androidx.compose.foundation.text.HandleState;
 import app.components.SurfaceBody;
 import app.components.SurfaceComposables;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material.icons.Icons;
 
 /**
  * Three-argument lambda whose behaviour is chosen by kind: 0 draws the payment card body, 1 draws
@@ -217,7 +218,7 @@ public final class PaymentCardContent extends Lambda implements Function3 {
                         }
                         Updater.set(composer, materialized6, setModifier);
                         long successColor = OfferTheme.successColor;
-                        androidx.compose.material3.IconKt.Icon(IconSet.checkIcon(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18), successColor, composer, 3504, 0);
+                        androidx.compose.material3.IconKt.Icon(CheckKt.getCheck(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18), successColor, composer, 3504, 0);
                         composer.end(true);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(gap));
                         androidx.compose.material3.TextKt.Text("Оплата получена, заявка в работе у эксперта.", null, successColor, K1.f_2.F(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);

@@ -17,6 +17,8 @@ import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import coil.compose.AsyncImageKt;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.Icons;
 
 /**
  * Four-argument item content for a photo strip; variant picks one of two tile layouts, and both
@@ -153,7 +155,7 @@ public final class PhotoRemoveContent extends kotlin.jvm.internal.Lambda impleme
             }
 
             Updater.set(composer, buttonModifier, setModifier);
-            androidx.compose.ui.graphics.vector.ImageVector icon = C1.w_2.B();
+            androidx.compose.ui.graphics.vector.ImageVector icon = CloseKt.getClose(Icons.Filled.INSTANCE);
             long iconColor = OfferTheme.textColor;
             // The 14-unit icon sits inside the 22-unit button, leaving 8 units to spare.
             androidx.compose.material3.IconKt.Icon(icon, "Убрать", androidx.compose.foundation.layout.SizeKt.size(modifier, 14), iconColor, composer, 3504, 0);
@@ -249,7 +251,7 @@ public final class PhotoRemoveContent extends kotlin.jvm.internal.Lambda impleme
             }
 
             Updater.set(composer, buttonModifier, setModifier);
-            androidx.compose.ui.graphics.vector.ImageVector icon = C1.w_2.B();
+            androidx.compose.ui.graphics.vector.ImageVector icon = CloseKt.getClose(Icons.Filled.INSTANCE);
             long iconColor = OfferTheme.textColor;
             androidx.compose.material3.IconKt.Icon(icon, "Убрать", androidx.compose.foundation.layout.SizeKt.size(modifier, 14), iconColor, composer, 3504, 0);
             // Only two startReusableNode() nodes are opened in this branch (outer and button), so only two end(true)

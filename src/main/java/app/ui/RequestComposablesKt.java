@@ -57,6 +57,10 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.LinearGradient;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material.icons.filled.InsertDriveFileKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DoneKt;
+import androidx.compose.material.icons.filled.DoneAllKt;
 
 /**
  * Composables and helpers for the request chat: the screen itself, bubbles, chips, avatars, the
@@ -846,7 +850,7 @@ public abstract class RequestComposablesKt {
                 B1.s_2.q(iconBoxHash, composer, iconBoxHash, setHash);
             }
             Updater.set(composer, iconBoxMaterialized, setModifier);
-            androidx.compose.ui.graphics.vector.ImageVector fileIcon = v2.a_2.B();
+            androidx.compose.ui.graphics.vector.ImageVector fileIcon = InsertDriveFileKt.getInsertDriveFile(Icons.Filled.INSTANCE);
             float iconSize = 44;
             UserAvatar(fileIcon, iconSize, composer, 48);
             composer.startReplaceGroup(1067193990);
@@ -936,7 +940,7 @@ public abstract class RequestComposablesKt {
             // Each icon is built on first use and stored in a shared static field. Later bubbles
             // reuse it and skip building the path.
             if (read) {
-                statusIcon = T2.l_2.b;
+                statusIcon = DoneAllKt._doneAll;
                 if (statusIcon == null) {
                     androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.DoneAll", false);
                     SolidColor fill = new SolidColor(Color.Black);
@@ -963,10 +967,10 @@ public abstract class RequestComposablesKt {
                     path.close();
                     androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.nodes, fill);
                     statusIcon = builder.build();
-                    T2.l_2.b = statusIcon;
+                    DoneAllKt._doneAll = statusIcon;
                 }
             } else {
-                statusIcon = a.a_2.c;
+                statusIcon = DoneKt._done;
                 if (statusIcon == null) {
                     androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Done", false);
                     SolidColor fill = new SolidColor(Color.Black);
@@ -981,7 +985,7 @@ public abstract class RequestComposablesKt {
                     nodes.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
                     androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, nodes, fill);
                     statusIcon = builder.build();
-                    a.a_2.c = statusIcon;
+                    DoneKt._done = statusIcon;
                 }
             }
             androidx.compose.material3.IconKt.Icon(statusIcon,

@@ -24,6 +24,8 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.LinearGradient;
 import coil.compose.AsyncImageKt;
 import coil.request.ImageRequest;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.Icons;
 
 /**
  * The ornate kit shared by the screens: backdrop, screen header, card, section title, status dot,
@@ -105,7 +107,7 @@ public final class ScaffoldHelper {
         node(composer, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, Alignment.Companion.CenterVertically, composer, 48), none);
         composer.startReplaceGroup(-1205131611);
         if (back != null) {
-            androidx.compose.material3.IconKt.Icon(icons.Icons.icon(), "Назад", androidx.compose.foundation.ClickableKt.clickable(
+            androidx.compose.material3.IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Назад", androidx.compose.foundation.ClickableKt.clickable(
                     androidx.compose.foundation.layout.SizeKt.size(none, 26), true, null, back, 6), OfferTheme.secondaryColor,
                     composer, 48, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(10));
