@@ -20,7 +20,7 @@ public final class Widgets {
             node.props.put("color", new androidx.compose.ui.graphics.Color(color));
         }
         if (fontSize != 0L) {
-            node.props.put("fontSize", K1.f_2.spValue(fontSize));
+            node.props.put("fontSize", androidx.compose.ui.unit.TextUnit.getValue(fontSize));
         }
         if (fontWeight != null) {
             node.props.put("fontWeight", fontWeight);

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import app.ui.AppColors;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /* Small shared composables of the app's screens. */
 public final class AppHelpers {
@@ -76,7 +77,7 @@ public final class AppHelpers {
         Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth.then(modifier == null ? Modifier.Companion : modifier), 0.0F, 8);
         s0.H_2 boxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
         app.ui.ScaffoldHelper.node(composer, boxMeasure, boxModifier);
-        androidx.compose.material3.TextKt.Text(text, null, AppColors.mutedText, K1.f_2.F(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        androidx.compose.material3.TextKt.Text(text, null, AppColors.mutedText, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 3072, 0, 131058);
         composer.end(true);
         composer.endRestartGroup();

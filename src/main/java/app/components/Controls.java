@@ -11,6 +11,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.unit.TextUnitKt;
 
 
 /**
@@ -74,7 +75,7 @@ public final class Controls {
             composer.end(false);
         } else {
             composer.startReplaceGroup(1318662109);
-            androidx.compose.material3.TextKt.Text(text, null, labelColor, K1.f_2.F(15), null, androidx.compose.ui.text.font.FontWeight.Bold, null, K1.f_2.E(0.4), null, null, 0L, 0, false, 0, 0,
+            androidx.compose.material3.TextKt.Text(text, null, labelColor, TextUnitKt.getSp(15), null, androidx.compose.ui.text.font.FontWeight.Bold, null, TextUnitKt.getSp(0.4), null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3072, 0, 130962);
             composer.end(false);
         }

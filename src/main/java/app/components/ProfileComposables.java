@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * The Settings screen's profile card (profileSummary), and the border of the offer screens' outlined
@@ -72,11 +73,11 @@ public final class ProfileComposables {
             MutableState editing = rememberState(composer, -1153871626, Boolean.FALSE);
             if (!((Boolean) editing.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-1153868842);
-                TextKt.Text((String) vm.userName.getValue(), null, OfferTheme.textPrimary, K1.f_2.F(18), null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L,
+                TextKt.Text((String) vm.userName.getValue(), null, OfferTheme.textPrimary, TextUnitKt.getSp(18), null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130992);
-                TextKt.Text((String) vm.userEmail.getValue(), null, OfferTheme.textSecondary, K1.f_2.F(14), null, null, null, 0L,
+                TextKt.Text((String) vm.userEmail.getValue(), null, OfferTheme.textSecondary, TextUnitKt.getSp(14), null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
-                TextKt.Text((String) vm.userPhone.getValue(), null, OfferTheme.textSecondary, K1.f_2.F(14), null, null, null, 0L,
+                TextKt.Text((String) vm.userPhone.getValue(), null, OfferTheme.textSecondary, TextUnitKt.getSp(14), null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                 notice(composer, vm);
                 androidx.compose.material3.ButtonKt.TextButton(new ActionClickHandler(vm, editing, 1), null, false, null, null, null, null, null, null,
@@ -164,7 +165,7 @@ public final class ProfileComposables {
                 new app.ui.AuthFormContent(4, vm, new MutableState[]{changePassword}), 7);
         androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, Alignment.Companion.CenterVertically, composer, 48);
         app.ui.ScaffoldHelper.node(composer, rowPolicy, row);
-        TextKt.Text("Сменить пароль", androidx.compose.foundation.layout.RowScopeInstance.weight(), OfferTheme.textPrimary, K1.f_2.F(14), null, null, null, 0L, null, null, 0L, 0,
+        TextKt.Text("Сменить пароль", androidx.compose.foundation.layout.RowScopeInstance.weight(), OfferTheme.textPrimary, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 3072, 0, 131056);
         androidx.compose.material3.SwitchKt.Switch(checked, null, null, null, false, null, null, composer, 0);
         composer.end(true);
@@ -176,7 +177,7 @@ public final class ProfileComposables {
         composer.startReplaceGroup(-1153541578);
         if (result != null) {
             long color = ((Boolean) result.getFirst()).booleanValue() ? OfferTheme.successColor : OfferTheme.textColor;
-            TextKt.Text((String) result.getSecond(), null, color, K1.f_2.F(13), null, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextKt.Text((String) result.getSecond(), null, color, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 3072, 0, 131056);
         }
         composer.end(false);

@@ -35,6 +35,7 @@ import androidx.compose.ui.graphics.ColorKt
 import androidx.compose.ui.graphics.LinearGradient
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt
 import androidx.compose.material.icons.Icons
+import androidx.compose.ui.unit.TextUnitKt
 
 /**
  * One class serves several small lambdas that take three arguments. The field kind picks the branch
@@ -329,7 +330,7 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                             }
                             Updater.set(composer, boxMaterialized, ComposeUiNode.Companion.SetModifier)
                             val textColor = if (selected) ScaffoldHelper.selectedTextColor else OfferTheme.text
-                            val fontSize = K1.f_2.F(12)
+                            val fontSize = TextUnitKt.getSp(12)
                             val fontWeight = if (selected) androidx.compose.ui.text.font.FontWeight.ExtraBold else androidx.compose.ui.text.font.FontWeight.SemiBold
                             val textModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, spacing, 0.0f, 2)
                             TextKt.Text(category.label, textModifier, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -433,10 +434,10 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                     val titleColor = OfferTheme.text
                     val fontFamily = androidx.compose.ui.text.font.FontFamily.Serif
                     val semiBold = androidx.compose.ui.text.font.FontWeight.Bold
-                    val titleSize = K1.f_2.F(14)
+                    val titleSize = TextUnitKt.getSp(14)
                     TextKt.Text(offer.title, null, titleColor, titleSize, null, semiBold, fontFamily, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer,
                             200064, 3120, 120722)
-                    val subtitleSize = K1.f_2.E(11.5)
+                    val subtitleSize = TextUnitKt.getSp(11.5)
                     TextKt.Text(offer.categoryLabel, null, accent, subtitleSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             3456, 0, 130994)
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 5.0f))
@@ -461,12 +462,12 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                     val gap = 6.0f
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(gap))
                     val accentValue = ScaffoldHelper.statusColor(accentKey)
-                    val accentSize = K1.f_2.E(11.5)
+                    val accentSize = TextUnitKt.getSp(11.5)
                     TextKt.Text(offer.statusLabel, null, accentValue, accentSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             199680, 0, 131026)
                     // The detail follows the accent text on the same row, separated by a spaced
                     // middle dot.
-                    TextKt.Text("  \u00b7  " + offer.createdAt, null, OfferTheme.muted, K1.f_2.F(11), null, null, null, 0L, null,
+                    TextKt.Text("  \u00b7  " + offer.createdAt, null, OfferTheme.muted, TextUnitKt.getSp(11), null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058)
                     composer.end(true)
                     composer.startReplaceGroup(634509212)

@@ -28,6 +28,7 @@ import coil.compose.AsyncImageKt;
 import androidx.compose.material.icons.filled.InsertDriveFileKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.SendKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Two-argument composable lambda whose body is chosen by caseIndex. Case 0 provides the view model
@@ -125,7 +126,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                     if (((String) headerText.getValue()).length() > 0) {
                         String value = (String) headerText.getValue();
                         long noticeColor = app.ui.OfferTheme.noticeColor;
-                        long fontSize = K1.f_2.F(12);
+                        long fontSize = TextUnitKt.getSp(12);
                         float horizontalPadding = 16;
                         androidx.compose.material3.TextKt.Text(value, androidx.compose.foundation.layout.PaddingKt.padding(base, horizontalPadding, 8, horizontalPadding, 0.0F, 8), noticeColor, fontSize,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
@@ -183,7 +184,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                         // first text, and any other reference gets the second.
                         androidx.compose.material3.TextKt.Text(kotlin.text.StringsKt.startsWith(reference, "OF-", false)
                                 ? "По предложению к продаже"
-                                : "По заявке", null, referenceAccent, K1.f_2.F(12), null,
+                                : "По заявке", null, referenceAccent, TextUnitKt.getSp(12), null,
                                 androidx.compose.ui.text.font.FontWeight.ExtraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
                                 131026);
                         // The raw reference id stays as the shown text unless the selected
@@ -213,7 +214,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                                 }
                             }
                         }
-                        androidx.compose.material3.TextKt.Text(reference, null, app.ui.OfferTheme.secondaryTextColor, K1.f_2.F(12), null, null, null, 0L, null, null, 0L, 2, false,
+                        androidx.compose.material3.TextKt.Text(reference, null, app.ui.OfferTheme.secondaryTextColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 2, false,
                                 1, 0, null, null, composer, 3456, 3120, 120818);
                         // Closes the text column node. The endGroup(true) after the button closes
                         // the row, and the endGroup(false) after it closes the group.
@@ -278,7 +279,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                         }
                         Updater.set(composer, textColumnMaterialized, setModifier);
                         long primaryText = app.ui.OfferTheme.primaryTextColor;
-                        long fontSize = K1.f_2.F(12);
+                        long fontSize = TextUnitKt.getSp(12);
                         androidx.compose.material3.TextKt.Text(attachment.name, null, primaryText, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 null, composer, 3456, 3120, 120818);
                         String hint;
@@ -291,7 +292,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                         } else {
                             hint = app.ui.FileUtils.describe(attachment.mimeType);
                         }
-                        androidx.compose.material3.TextKt.Text(hint, null, app.ui.OfferTheme.secondaryTextColor, K1.f_2.E(11.5), null, null, null, 0L, null, null, 0L, 0, false,
+                        androidx.compose.material3.TextKt.Text(hint, null, app.ui.OfferTheme.secondaryTextColor, TextUnitKt.getSp(11.5), null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 3456, 0, 131058);
                         // This ends the text column node and opens the group that holds the
                         // remembered remove callback. The endGroup(false) after the remember check

@@ -10,6 +10,7 @@ import app.ui.OfferLambdas;
 import app.ui.OfferTheme;
 import app.ui.PaymentStatusAction;
 import app.ui.ScaffoldHelper;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * A verified request's part: the expert's verdict on the request as LoadDetailsJob reloaded it,
@@ -27,7 +28,7 @@ public final class VerifiedSection {
             ComposerImpl c = (ComposerImpl) composerArg;
             ScaffoldHelper.SectionTitle("Экспертиза", null, c, 6, 2);
             androidx.compose.foundation.layout.SpacerKt.Spacer(c, androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 8));
-            androidx.compose.material3.TextKt.Text("Экспертиза завершена: " + request.statusLabel, null, OfferTheme.successColor, K1.f_2.F(13), null, null, null, 0L,
+            androidx.compose.material3.TextKt.Text("Экспертиза завершена: " + request.statusLabel, null, OfferTheme.successColor, TextUnitKt.getSp(13), null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131058);
             androidx.compose.foundation.layout.SpacerKt.Spacer(c, androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 12));
             Modifier wide = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 46);

@@ -13,7 +13,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
-import unit.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.common.AppHelpers;
 import app.common.AppUtils;
 import app.components.Controls;
@@ -258,13 +258,13 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                             composer.startReplaceGroup(-1218161928);
                             ScaffoldHelper.Emblem(96, null, composer, 6);
                             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(baseModifier, 18));
-                            androidx.compose.ui.text.TextStyle labelStyle = new androidx.compose.ui.text.TextStyle(ScaffoldHelper.titleBrush, TextUnits.sp(15.5), androidx.compose.ui.text.font.FontWeight.Bold, 0L, 33554354);
+                            androidx.compose.ui.text.TextStyle labelStyle = new androidx.compose.ui.text.TextStyle(ScaffoldHelper.titleBrush, TextUnitKt.getSp(15.5), androidx.compose.ui.text.font.FontWeight.Bold, 0L, 33554354);
                             // "Заявок пока нет" means "No requests yet". The hint below asks the
                             // user to send an autograph for appraisal by pressing the gold button
                             // at the bottom.
                             TextKt.Text("Заявок пока нет", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65534);
                             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(baseModifier, 8));
-                            TextKt.Text("Отправьте автограф на экспертизу — нажмите золотую кнопку внизу.", null, OfferTheme.hintColor, TextUnits.sp(12), null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130546);
+                            TextKt.Text("Отправьте автограф на экспертизу — нажмите золотую кнопку внизу.", null, OfferTheme.hintColor, TextUnitKt.getSp(12), null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130546);
                             composer.end(false);
                         }
                         // The end(true) closes the placeholder column. The end(false) closes the group
@@ -362,9 +362,9 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                         Updater.set(composer, modifier, ComposeUiNode.Companion.SetModifier);
                         // Steps are shown 1-based: the first string gets "1", the third gets "3".
                         String stepNumber = String.valueOf(nextIndex);
-                        androidx.compose.ui.text.TextStyle numberStyle = new androidx.compose.ui.text.TextStyle(ScaffoldHelper.titleBrush, TextUnits.sp(15), androidx.compose.ui.text.font.FontWeight.Black, 0L, 33554354);
+                        androidx.compose.ui.text.TextStyle numberStyle = new androidx.compose.ui.text.TextStyle(ScaffoldHelper.titleBrush, TextUnitKt.getSp(15), androidx.compose.ui.text.font.FontWeight.Black, 0L, 33554354);
                         TextKt.Text(stepNumber, androidx.compose.foundation.layout.SizeKt.width(22), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composer, 48, 0, 65532);
-                        TextKt.Text(text, null, OfferTheme.textColor, TextUnits.sp(13), null, null, null, 0L, null, null, TextUnits.sp(18), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
+                        TextKt.Text(text, null, OfferTheme.textColor, TextUnitKt.getSp(13), null, null, null, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
                         // This closes the row node opened by startReusableNode() for the current step, so each
                         // iteration leaves the node calls balanced.
                         composer.end(true);
@@ -430,7 +430,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                     if (!((Boolean) viewModel.refreshing.getValue()).booleanValue()) {
                         composer.startReplaceGroup(990995026);
                         String caption = "Вы ещё ничего не предлагали к продаже.";
-                        TextKt.Text(caption, null, OfferTheme.hintColor, TextUnits.sp(13), null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130546);
+                        TextKt.Text(caption, null, OfferTheme.hintColor, TextUnitKt.getSp(13), null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130546);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(990992462);

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material.icons.filled.AddKt;
 import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * This is the "add photo" tile for a list item. Case 0 wires PickPhotosAction with kind 0, and the
@@ -113,9 +114,9 @@ public final class AddPhotoItem extends kotlin.jvm.internal.Lambda implements ko
                     }
                     Updater.set(composer, columnMaterialized, setModifier);
                     // The icon is 22 in size and tinted secondary, with content description
-                    // "Добавить фото". The label "добавить" below it uses K1.f_2.E(10.5).
+                    // "Добавить фото". The label "добавить" below it uses TextUnitKt.getSp(10.5).
                     androidx.compose.material3.IconKt.Icon(AddKt.getAdd(Icons.Filled.INSTANCE), "Добавить фото", androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 22), secondary, composer, 3504, 0);
-                    TextKt.Text("добавить", null, secondary, K1.f_2.E(10.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    TextKt.Text("добавить", null, secondary, TextUnitKt.getSp(10.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     // The first end(true) closes the column and the second closes the box. Removing
                     // either unbalances the startReusableNode() calls above.
                     composer.end(true);
@@ -188,7 +189,7 @@ public final class AddPhotoItem extends kotlin.jvm.internal.Lambda implements ko
                     }
                     Updater.set(composer, columnMaterialized, setModifier);
                     androidx.compose.material3.IconKt.Icon(AddKt.getAdd(Icons.Filled.INSTANCE), "Добавить фото", androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 22), secondary, composer, 3504, 0);
-                    TextKt.Text("добавить", null, secondary, K1.f_2.E(10.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    TextKt.Text("добавить", null, secondary, TextUnitKt.getSp(10.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     composer.end(true);
                     composer.end(true);
                 }

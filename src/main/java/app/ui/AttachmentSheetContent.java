@@ -32,6 +32,7 @@ import androidx.compose.material.icons.filled.InsertDriveFileKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ImageKt;
 import androidx.compose.material.icons.filled.PhotoCameraKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Bottom sheet body: a title, then a row of gallery, camera and document chips. Each chip has its
@@ -65,7 +66,7 @@ public final class AttachmentSheetContent extends Lambda implements Function3 {
         // skipping. Otherwise the whole sheet is emitted again.
         if ((changed & 81) != 16 || !composer.getSkipping()) {
             long titleColor = OfferTheme.textColor;
-            long fontSize = K1.f_2.E(13.5d);
+            long fontSize = TextUnitKt.getSp(13.5d);
             androidx.compose.material3.TextKt.Text("Прикрепить", androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 20.0f, 0.0f, 0.0f, 12, 6), titleColor, fontSize, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
             Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 12, 0.0f, 2).then(new PrefsShape(3, 1)), 0.0f, 0.0f, 0.0f, 20, 7);
             androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.SpaceEvenly, Alignment.Companion.CenterVertically, composer, 6);

@@ -32,6 +32,7 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.LinearGradient;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable body taking a receiver, a composer and change flags; variant decides which of two
@@ -131,8 +132,8 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                     LinearGradient gradientBrush = Brush.Companion.linearGradient(kotlin.collections.CollectionsKt.listOf(gradientColors));
                     androidx.compose.ui.text.font.FontFamily fontWeight = androidx.compose.ui.text.font.FontFamily.Serif;
                     androidx.compose.ui.text.font.FontWeight fontStyle = androidx.compose.ui.text.font.FontWeight.Black;
-                    long letterSpacing = K1.f_2.E(22.5);
-                    long wordSpacing = K1.f_2.F(4);
+                    long letterSpacing = TextUnitKt.getSp(22.5);
+                    long wordSpacing = TextUnitKt.getSp(4);
                     
                     // The title gets its style only from the TextStyle argument; brush, spacing
                     // values and font style all come from the locals above.
@@ -140,7 +141,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                             new androidx.compose.ui.text.TextStyle(gradientBrush, letterSpacing, fontStyle, wordSpacing, 33554098), composer, 6, 3072, 57342);
                     
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(defaultModifier, 6));
-                    TextKt.Text("экспертиза и сертификация автографов", null, OfferTheme.hintColor, K1.f_2.F(12), null, null, fontWeight, K1.f_2.E(1.2), null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 12586374, 0, 130354);
+                    TextKt.Text("экспертиза и сертификация автографов", null, OfferTheme.hintColor, TextUnitKt.getSp(12), null, null, fontWeight, TextUnitKt.getSp(1.2), null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 12586374, 0, 130354);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(defaultModifier, 10));
                     Ornaments.OrnamentDivider(null, 0.0f, composer, 0, 3);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(defaultModifier, 22));
@@ -268,7 +269,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                         long tabTextColor = isSelected ? OfferTheme.onPrimary : OfferTheme.hintColor;
                         androidx.compose.ui.text.font.FontWeight tabFontStyle = isSelected ? androidx.compose.ui.text.font.FontWeight.ExtraBold : androidx.compose.ui.text.font.FontWeight.SemiBold;
                         
-                        TextKt.Text(tabText, null, tabTextColor, K1.f_2.F(12), null, tabFontStyle, null, 0L, null, null, 
+                        TextKt.Text(tabText, null, tabTextColor, TextUnitKt.getSp(12), null, tabFontStyle, null, 0L, null, null, 
                                 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
                         
                         composer.end(true);
@@ -296,7 +297,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(defaultModifier, 12));
                         String draftText = (String) draftState.getValue();
                         long draftTextColor = OfferTheme.error;
-                        long draftFontSize = K1.f_2.F(12);
+                        long draftFontSize = TextUnitKt.getSp(12);
                         TextKt.Text(draftText, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, draftTextColor, draftFontSize, null, null, null, 0L, null, 
                                 new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130544);
                     }
@@ -462,7 +463,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                         // The title uses the secondary color when selected and the error color
                         // otherwise.
                         long priceTextColor = isSelected ? OfferTheme.secondaryColor : OfferTheme.textColor;
-                        long priceFontSize = K1.f_2.E(13.5);
+                        long priceFontSize = TextUnitKt.getSp(13.5);
                         androidx.compose.ui.text.font.FontFamily priceFontWeight = androidx.compose.ui.text.font.FontFamily.Serif;
                         androidx.compose.ui.text.font.FontWeight priceFontStyle = androidx.compose.ui.text.font.FontWeight.Bold;
                         
@@ -470,8 +471,8 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                                 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);
                         
                         long descTextColor = OfferTheme.hintColor;
-                        long descFontSize = K1.f_2.F(11);
-                        long descSpacing = K1.f_2.F(15);
+                        long descFontSize = TextUnitKt.getSp(11);
+                        long descSpacing = TextUnitKt.getSp(15);
                         TextKt.Text(tariff.description, null, descTextColor, descFontSize, null, null, null, 0L, null, null, 
                                 descSpacing, 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
                         
@@ -485,7 +486,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                         androidx.compose.ui.text.AnnotatedString annotatedTxt = ScaffoldHelper.formatPrice(tariff.amount);
                         LinearGradient txtBrush = ScaffoldHelper.priceBrush;
                         androidx.compose.ui.text.font.FontWeight txtStyle = androidx.compose.ui.text.font.FontWeight.Black;
-                        long txtSize = K1.f_2.F(14);
+                        long txtSize = TextUnitKt.getSp(14);
                         
                         TextKt.Text(annotatedTxt, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 
                                 new androidx.compose.ui.text.TextStyle(txtBrush, txtSize, txtStyle, 0L, 33554354), composer, 0, 0, 131070);

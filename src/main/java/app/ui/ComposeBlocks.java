@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import unit.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
@@ -101,7 +101,7 @@ public final class ComposeBlocks extends Lambda implements Function2 {
             if ((((Number)changedFlags).intValue() & 0xb) != 2 || !composer.getSkipping()) {
                // Computed before the call and passed as the fourth argument next to the theme
                // color. Case 8 does the same with a different theme color.
-               long color = TextUnits.sp(11);
+               long color = TextUnitKt.getSp(11);
                TextKt.Text(
                   "Пароли не совпадают",
                   null,
@@ -266,7 +266,7 @@ public final class ComposeBlocks extends Lambda implements Function2 {
          case 8: {
             Composer composer = (Composer)composerObj;
             if ((((Number)changedFlags).intValue() & 0xb) != 2 || !composer.getSkipping()) {
-               long color = TextUnits.sp(11);
+               long color = TextUnitKt.getSp(11);
                TextKt.Text(
                   "Для связи по заявкам и оплате",
                   null,

@@ -54,7 +54,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.Modifier
-import unit.TextUnits
+import androidx.compose.ui.unit.TextUnitKt
 import app.session.MainViewModel
 import app.session.NavigationAction
 import app.components.Controls
@@ -174,7 +174,7 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, 12f))
                         TextKt.Text("Здесь пока пусто", null, AppColors.text, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034)
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, 6f))
-                        TextKt.Text("Напишите администрации о заявке, оплате или экспертизе. Можно приложить фото и документы.", null, AppColors.mutedText, TextUnits.sp(12), null, null, null, 0L, null, TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130546)
+                        TextKt.Text("Напишите администрации о заявке, оплате или экспертизе. Можно приложить фото и документы.", null, AppColors.mutedText, TextUnitKt.getSp(12), null, null, null, 0L, null, TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130546)
                         // Closes the column node, then the box node, then the replace group opened
                         // for the empty state, mirroring the order they were started.
                         composer.end(true)
@@ -219,7 +219,7 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                         composer.startReplaceGroup(-624964289)
                         TextKt.Text(
                             if (offer.status == "DECLINED") "Предложение закрыто." else "Эксперт оценивает предмет. Цена появится здесь, а в чат придёт сообщение.",
-                            null, AppColors.mutedText, TextUnits.sp(13), null, null, null, 0L, null, null, TextUnits.sp(18), 0, false, 0, 0, null, null, composer, 3456, 6, 130034
+                            null, AppColors.mutedText, TextUnitKt.getSp(13), null, null, null, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, null, composer, 3456, 6, 130034
                         )
                         composer.end(false)
                     } else {
@@ -228,7 +228,7 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                         val brush = ScaffoldHelper.priceBrush
                         val family = FontFamily.Serif
                         val weight = FontWeight.Bold
-                        val size = TextUnits.sp(26)
+                        val size = TextUnitKt.getSp(26)
                         TextKt.Text(priceText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, TextStyle(brush, size, weight, 0L, 33554354), composer, 0, 0, 131070)
                         var subtitle = offer.offerComment
                         // A blank note is treated as absent, so no empty quoted line appears.
@@ -238,7 +238,7 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                         composer.startReplaceGroup(-624946472)
                         if (subtitle != null) {
                             SpacerKt.Spacer(composer, SizeKt.height(modifier, 4f))
-                            TextKt.Text("«" + subtitle + "»", null, AppColors.text, TextUnits.sp(13), FontStyle(1), null, family, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130978)
+                            TextKt.Text("«" + subtitle + "»", null, AppColors.text, TextUnitKt.getSp(13), FontStyle(1), null, family, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130978)
                         }
                         composer.end(false)
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, gap))
@@ -247,13 +247,13 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                         when (offer.userDecision) {
                             "ACCEPTED" -> {
                                 composer.startReplaceGroup(-624933930)
-                                TextKt.Text("Вы согласились с ценой. Администрация свяжется с вами для оформления сделки.", null, AppColors.success, TextUnits.sp(13), null, null, null, 0L, null, null, TextUnits.sp(18), 0, false, 0, 0, null, null, composer, 3462, 6, 130034)
+                                TextKt.Text("Вы согласились с ценой. Администрация свяжется с вами для оформления сделки.", null, AppColors.success, TextUnitKt.getSp(13), null, null, null, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, null, composer, 3462, 6, 130034)
                                 composer.end(false)
                             }
 
                             "DECLINED" -> {
                                 composer.startReplaceGroup(-624922197)
-                                TextKt.Text("Вы отказались от продажи.", null, AppColors.error, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058)
+                                TextKt.Text("Вы отказались от продажи.", null, AppColors.error, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058)
                                 composer.end(false)
                             }
 
@@ -261,7 +261,7 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                                 composer.startReplaceGroup(-624928012)
                                 val counter = offer.counterPrice
                                 // A missing counter price is shown as 0.
-                                TextKt.Text("Вы предложили " + ScaffoldHelper.formatPrice(counter ?: 0) + " — ждём ответа администрации.", null, AppColors.primary, TextUnits.sp(13), null, null, null, 0L, null, null, TextUnits.sp(18), 0, false, 0, 0, null, null, composer, 3456, 6, 130034)
+                                TextKt.Text("Вы предложили " + ScaffoldHelper.formatPrice(counter ?: 0) + " — ждём ответа администрации.", null, AppColors.primary, TextUnitKt.getSp(13), null, null, null, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, null, composer, 3456, 6, 130034)
                                 composer.end(false)
                             }
 
@@ -308,7 +308,7 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     val chat = viewModel.offerMessage.value as String?
                     if (chat != null) {
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, 8f))
-                        TextKt.Text(chat, null, AppColors.primary, TextUnits.sp(12.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058)
+                        TextKt.Text(chat, null, AppColors.primary, TextUnitKt.getSp(12.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058)
                     }
                 }
                 return Unit

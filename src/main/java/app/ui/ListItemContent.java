@@ -8,6 +8,7 @@ import app.model.Offer;
 import app.session.MainViewModel;
 
 import java.util.List;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * The items of ListContentBuilder's lists; kind picks the body. 0: a request's card (item of the
@@ -76,13 +77,13 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
         Modifier.Companion none = Modifier.Companion;
         // The title beside the status dot, the status under it, then the tariff and the amount.
         ScaffoldHelper.node(composer, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, Alignment.Companion.CenterVertically, composer, 48), androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
-        androidx.compose.material3.TextKt.Text(request.title, androidx.compose.foundation.layout.RowScopeInstance.weight(), OfferTheme.text, K1.f_2.F(15), null, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, null, null, 0L, 2,
+        androidx.compose.material3.TextKt.Text(request.title, androidx.compose.foundation.layout.RowScopeInstance.weight(), OfferTheme.text, TextUnitKt.getSp(15), null, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, null, null, 0L, 2,
                 false, 2, 0, null, null, composer, 3072, 3120, 120818);
         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(8));
         ScaffoldHelper.StatusDot(ScaffoldHelper.statusColor(request.status), 0.0f, composer, 0, 2);
         composer.end(true);
         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(none, 6));
-        androidx.compose.material3.TextKt.Text(request.statusLabel, null, ScaffoldHelper.statusColor(request.status), K1.f_2.E(12.5), null, androidx.compose.ui.text.font.FontWeight.Medium,
+        androidx.compose.material3.TextKt.Text(request.statusLabel, null, ScaffoldHelper.statusColor(request.status), TextUnitKt.getSp(12.5), null, androidx.compose.ui.text.font.FontWeight.Medium,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
         composer.startReplaceGroup(-1744370330);
         if (request.tierLabel != null || request.amount != null) {
@@ -91,7 +92,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
             if (request.amount != null) {
                 detail = (detail.isEmpty() ? "" : detail + " · ") + ScaffoldHelper.formatPrice(request.amount.intValue());
             }
-            androidx.compose.material3.TextKt.Text(detail, null, OfferTheme.hintColor, K1.f_2.F(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            androidx.compose.material3.TextKt.Text(detail, null, OfferTheme.hintColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3072, 0, 131058);
         }
         composer.end(false);

@@ -12,6 +12,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * The bottom bar's bodies. kind 0 is the bar's row of items, one per entry; kind 1 is an entry's
@@ -65,7 +66,7 @@ public final class NavBarContent extends kotlin.jvm.internal.Lambda<Object> impl
                     navEntry.selected ? OfferTheme.secondaryColor : OfferTheme.hintColor, composer, 0, 4);
         } else {
             androidx.compose.material3.TextKt.Text(navEntry.label, null, navEntry.selected ? OfferTheme.secondaryColor : OfferTheme.hintColor,
-                    K1.f_2.F(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
+                    TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
         }
         return Unit.INSTANCE;
     }

@@ -25,6 +25,7 @@ import androidx.compose.material.icons.filled.PhoneKt;
 import androidx.compose.material.icons.automirrored.filled.ChatKt;
 import androidx.compose.material.icons.filled.QrCodeKt;
 import androidx.compose.material.icons.filled.ContentCopyKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * One shared instance per branch of invoke: index 0 to 25 picks the branch, and the first
@@ -121,7 +122,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 // this same test.
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
                     // Calls that leave the font size at 0L pass 390 and 131066 as trailing
-                    // arguments. Calls that set a size through K1.f_2.F pass 3462 and 131058
+                    // arguments. Calls that set a size through TextUnitKt.getSp pass 3462 and 131058
                     // instead. When a default argument is replaced, the trailing integers change
                     // with it.
                     TextKt.Text("Отмена", null, OfferTheme.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
@@ -198,7 +199,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                     androidx.compose.material3.IconKt.Icon(copyIcon, null, SizeKt.size(companion, 16), color, composer, 3504, 0);
                     // The two leading spaces are the only gap between the icon and the label,
                     // because no spacer is emitted between them.
-                    TextKt.Text("  Скопировать реквизиты", null, color, K1.f_2.F(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    TextKt.Text("  Скопировать реквизиты", null, color, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -215,9 +216,9 @@ public final class OfferLambdas extends Lambda implements Function3 {
                     ScaffoldHelper.SectionTitle("Экспертиза", null, composer, 6, 2);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, SizeKt.height(companion, 10));
                     // This is the only label here that also fills the argument slot with
-                    // K1.f_2.E(16.5). It therefore ends with 6 and 130034, unlike the other sized
+                    // TextUnitKt.getSp(16.5). It therefore ends with 6 and 130034, unlike the other sized
                     // labels.
-                    TextKt.Text("Заявка на рассмотрении у эксперта. Сертификат появится здесь, как только проверка будет завершена.", null, OfferTheme.hintColor, K1.f_2.F(12), null, null, null, 0L, null, null, K1.f_2.E(16.5), 0, false, 0, 0, null, null, composer, 3462, 6, 130034);
+                    TextKt.Text("Заявка на рассмотрении у эксперта. Сертификат появится здесь, как только проверка будет завершена.", null, OfferTheme.hintColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, TextUnitKt.getSp(16.5), 0, false, 0, 0, null, null, composer, 3462, 6, 130034);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -232,8 +233,8 @@ public final class OfferLambdas extends Lambda implements Function3 {
                     ScaffoldHelper.SectionTitle("Экспертиза", null, composer, 6, 2);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, SizeKt.height(companion, 10));
                     // The rejected state uses the error colour for the message, while the pending
-                    // state uses hintColor, and it sets no value from K1.f_2.E.
-                    TextKt.Text("Заявка отклонена экспертом. Подробности можно уточнить в чате.", null, OfferTheme.error, K1.f_2.F(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    // state uses hintColor, and it sets no lineHeight through TextUnitKt.getSp.
+                    TextKt.Text("Заявка отклонена экспертом. Подробности можно уточнить в чате.", null, OfferTheme.error, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -465,7 +466,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                     long color = OfferTheme.backgroundColor;
                     androidx.compose.material3.IconKt.Icon(phoneIcon, null, SizeKt.size(companion, 20), color, composer, 3504, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, SizeKt.width(12));
-                    long fontSize = K1.f_2.F(12);
+                    long fontSize = TextUnitKt.getSp(12);
                     // This text is given androidx.compose.foundation.layout.RowScopeInstance.weight() as its modifier, unlike the plain labels
                     // elsewhere. That is why its last argument is 131056, not 131058.
                     TextKt.Text("Укажите телефон в профиле — он нужен для связи по заявкам и оплате.", androidx.compose.foundation.layout.RowScopeInstance.weight(), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
@@ -529,7 +530,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
-                    TextKt.Text("Отказаться от продажи", null, OfferTheme.hintColor, K1.f_2.F(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    TextKt.Text("Отказаться от продажи", null, OfferTheme.hintColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -649,7 +650,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, SizeKt.width(12));
                     // The font size is computed before the call. It is the same F(12) used by the
                     // other small labels.
-                    long fontSize = K1.f_2.F(12);
+                    long fontSize = TextUnitKt.getSp(12);
                     // The text differs from the card in branch 8. Layout, icons and colours are
                     // the same.
                     TextKt.Text("Укажите телефон в профиле — по нему эксперт свяжется для оценки.", androidx.compose.foundation.layout.RowScopeInstance.weight(), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
@@ -669,7 +670,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
                     // The only label here sized with F(13). The other sized labels use F(12).
-                    TextKt.Text("Предложить свою цену", null, OfferTheme.secondaryColor, K1.f_2.F(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    TextKt.Text("Предложить свою цену", null, OfferTheme.secondaryColor, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -11,6 +11,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Palette and typography are built once, in the static block. goldDark and gold are set at
@@ -130,17 +131,17 @@ public abstract class OfferTheme {
 
         // Only size and line height change, e.g. bodyLarge becomes 13.5 with line height
         // 18.5. The later styles change size only.
-        bodyLarge = androidx.compose.ui.text.TextStyle.copy(bodyLarge, 0L, K1.f_2.E(13.5), null, null, 0L, K1.f_2.E(18.5), null,
+        bodyLarge = androidx.compose.ui.text.TextStyle.copy(bodyLarge, 0L, TextUnitKt.getSp(13.5), null, null, 0L, TextUnitKt.getSp(18.5), null,
                 null, 16646141);
-        bodyMedium = androidx.compose.ui.text.TextStyle.copy(bodyMedium, 0L, K1.f_2.E(12.5), null, null, 0L, K1.f_2.E(17.5), null,
+        bodyMedium = androidx.compose.ui.text.TextStyle.copy(bodyMedium, 0L, TextUnitKt.getSp(12.5), null, null, 0L, TextUnitKt.getSp(17.5), null,
                 null, 16646141);
-        bodySmall = androidx.compose.ui.text.TextStyle.copy(bodySmall, 0L, K1.f_2.E(11.5), null, null, 0L, K1.f_2.F(14), null, null,
+        bodySmall = androidx.compose.ui.text.TextStyle.copy(bodySmall, 0L, TextUnitKt.getSp(11.5), null, null, 0L, TextUnitKt.getSp(14), null, null,
                 16646141);
-        labelLarge = androidx.compose.ui.text.TextStyle.copy(labelLarge, 0L, K1.f_2.E(12.5), null, null, 0L, 0L, null, null, 16777213);
-        labelMedium = androidx.compose.ui.text.TextStyle.copy(labelMedium, 0L, K1.f_2.E(11.5), null, null, 0L, 0L, null, null, 16777213);
-        labelSmall = androidx.compose.ui.text.TextStyle.copy(labelSmall, 0L, K1.f_2.E(10.5), null, null, 0L, 0L, null, null, 16777213);
-        titleMedium = androidx.compose.ui.text.TextStyle.copy(titleMedium, 0L, K1.f_2.F(14), null, null, 0L, 0L, null, null, 16777213);
-        titleLarge = androidx.compose.ui.text.TextStyle.copy(titleLarge, 0L, K1.f_2.E(17.5), null, null, 0L, 0L, null, null, 16777213);
+        labelLarge = androidx.compose.ui.text.TextStyle.copy(labelLarge, 0L, TextUnitKt.getSp(12.5), null, null, 0L, 0L, null, null, 16777213);
+        labelMedium = androidx.compose.ui.text.TextStyle.copy(labelMedium, 0L, TextUnitKt.getSp(11.5), null, null, 0L, 0L, null, null, 16777213);
+        labelSmall = androidx.compose.ui.text.TextStyle.copy(labelSmall, 0L, TextUnitKt.getSp(10.5), null, null, 0L, 0L, null, null, 16777213);
+        titleMedium = androidx.compose.ui.text.TextStyle.copy(titleMedium, 0L, TextUnitKt.getSp(14), null, null, 0L, 0L, null, null, 16777213);
+        titleLarge = androidx.compose.ui.text.TextStyle.copy(titleLarge, 0L, TextUnitKt.getSp(17.5), null, null, 0L, 0L, null, null, 16777213);
 
         // These 15 styles are positional; their order decides which role each fills.
         typography = new Typography(

@@ -20,6 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.LinearGradient;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Three-argument Compose body: a column scope, a composer and an int of change flags. It draws the
@@ -135,9 +136,9 @@ public final class OrnateBackdropContent extends Lambda implements Function3 {
             androidx.compose.ui.text.font.FontFamily fontFamily = androidx.compose.ui.text.font.FontFamily.Serif;
             androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Black;
             // The title is size 20 with line height 26, in onSurface colour.
-            long titleSize = K1.f_2.F(20);
+            long titleSize = TextUnitKt.getSp(20);
             long textColor = OfferTheme.onSurface;
-            long titleLineHeight = K1.f_2.F(26);
+            long titleLineHeight = TextUnitKt.getSp(26);
             androidx.compose.ui.text.TextStyle titleStyle = new androidx.compose.ui.text.TextStyle(textColor, titleSize, titleWeight, fontFamily, 0L, 0, titleLineHeight, 16646104);
             String title = offer.title;
             TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
@@ -167,7 +168,7 @@ public final class OrnateBackdropContent extends Lambda implements Function3 {
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(spacing));
             long statusTextColor = ScaffoldHelper.statusColor(statusColor);
             androidx.compose.ui.text.font.FontWeight statusWeight = androidx.compose.ui.text.font.FontWeight.Bold;
-            long statusSize = K1.f_2.F(13);
+            long statusSize = TextUnitKt.getSp(13);
             TextKt.Text(offer.statusLabel, null, statusTextColor, statusSize, null, statusWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(10));
             ScaffoldHelper.Badge(offer.categoryLabel, 0L, null, composer, 0, 6);
@@ -192,8 +193,8 @@ public final class OrnateBackdropContent extends Lambda implements Function3 {
             }
             Updater.set( composer , descriptionModifier, ComposeUiNode.Companion.SetModifier);
             ScaffoldHelper.SectionTitle("\u041e\u043f\u0438\u0441\u0430\u043d\u0438\u0435", null, composer, 6, 2);
-            long descriptionSize = K1.f_2.E(13.5);
-            long descriptionLineHeight = K1.f_2.F(20);
+            long descriptionSize = TextUnitKt.getSp(13.5);
+            long descriptionLineHeight = TextUnitKt.getSp(20);
             TextKt.Text(offer.description, null, textColor, descriptionSize, null, null, null, 0L, null, null, descriptionLineHeight, 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
             // This group wraps only the optional price line and is closed by end(false) below
             // whether or not the line is drawn.
@@ -201,7 +202,7 @@ public final class OrnateBackdropContent extends Lambda implements Function3 {
             String userPrice = offer.priceWish;
             // the price line is shown only when a non-blank price is set
             if (userPrice != null && !kotlin.text.StringsKt.isBlank(userPrice)) {
-                TextKt.Text("\u0412\u0430\u0448\u0430 \u0446\u0435\u043d\u0430: ".concat(userPrice), null, OfferTheme.onSurfaceVariant, K1.f_2.E(12.5), new androidx.compose.ui.text.font.FontStyle(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131042);
+                TextKt.Text("\u0412\u0430\u0448\u0430 \u0446\u0435\u043d\u0430: ".concat(userPrice), null, OfferTheme.onSurfaceVariant, TextUnitKt.getSp(12.5), new androidx.compose.ui.text.font.FontStyle(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131042);
             }
             composer.end(false);
             composer.end(true);

@@ -31,6 +31,7 @@ import app.components.SurfaceComposables;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Three-argument lambda whose behaviour is chosen by kind: 0 draws the payment card body, 1 draws
@@ -171,12 +172,12 @@ public final class PaymentCardContent extends Lambda implements Function3 {
                     Number number = autograph.amount;
                     // A missing amount shows a dash placeholder instead of status text.
                     androidx.compose.ui.text.AnnotatedString statusText = number != null ? ScaffoldHelper.formatPrice(number.intValue()) : new androidx.compose.ui.text.AnnotatedString("—", null, 6);
-                    androidx.compose.material3.TextKt.Text(statusText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, new androidx.compose.ui.text.TextStyle(ScaffoldHelper.priceBrush, K1.f_2.E(17.5d), androidx.compose.ui.text.font.FontWeight.Bold, 0L, 33554354), composer, 0, 0, 131070);
+                    androidx.compose.material3.TextKt.Text(statusText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, new androidx.compose.ui.text.TextStyle(ScaffoldHelper.priceBrush, TextUnitKt.getSp(17.5d), androidx.compose.ui.text.font.FontWeight.Bold, 0L, 33554354), composer, 0, 0, 131070);
                     composer.startReplaceGroup(-941126448);
                     String tierLabel = autograph.tierLabel;
                     // The subtitle is drawn only when present, set off by two leading spaces.
                     if (tierLabel != null) {
-                        androidx.compose.material3.TextKt.Text("  ".concat(tierLabel), androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0f, 0.0f, 0.0f, 4, 7), OfferTheme.hintColor, K1.f_2.E(11.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+                        androidx.compose.material3.TextKt.Text("  ".concat(tierLabel), androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0f, 0.0f, 0.0f, 4, 7), OfferTheme.hintColor, TextUnitKt.getSp(11.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                     }
                     composer.end(false);
                     composer.end(true);
@@ -221,7 +222,7 @@ public final class PaymentCardContent extends Lambda implements Function3 {
                         androidx.compose.material3.IconKt.Icon(CheckKt.getCheck(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18), successColor, composer, 3504, 0);
                         composer.end(true);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(gap));
-                        androidx.compose.material3.TextKt.Text("Оплата получена, заявка в работе у эксперта.", null, successColor, K1.f_2.F(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                        androidx.compose.material3.TextKt.Text("Оплата получена, заявка в работе у эксперта.", null, successColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                         composer.end(true);
                         // Closes this replace group and then the 10680831 group opened above the
                         // title row.
@@ -231,18 +232,18 @@ public final class PaymentCardContent extends Lambda implements Function3 {
                         // Closes the isPaid replace group first, so the unpaid content sits
                         // directly in the 10680831 group, which closes at the end of this branch.
                         composer.end(false);
-                        androidx.compose.material3.TextKt.Text("Реквизиты для оплаты", null, OfferTheme.labelColor, K1.f_2.F(12), null, androidx.compose.ui.text.font.FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                        androidx.compose.material3.TextKt.Text("Реквизиты для оплаты", null, OfferTheme.labelColor, TextUnitKt.getSp(12), null, androidx.compose.ui.text.font.FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                         String details = (String) this.labelSource;
                         // labelSource is read as the payment details text. Null shows a loading
                         // line, blank shows a not-yet-published note, and anything else is shown
                         // inside a surface.
                         if (details == null) {
                             composer.startReplaceGroup(1247314432);
-                            androidx.compose.material3.TextKt.Text("Загружаем…", null, OfferTheme.hintColor, K1.f_2.F(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                            androidx.compose.material3.TextKt.Text("Загружаем…", null, OfferTheme.hintColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                             composer.end(false);
                         } else if (kotlin.text.StringsKt.isBlank(details)) {
                             composer.startReplaceGroup(1247317402);
-                            androidx.compose.material3.TextKt.Text("Реквизиты ещё не опубликованы. Напишите в чат — администратор пришлёт их.", null, OfferTheme.hintColor, K1.f_2.F(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                            androidx.compose.material3.TextKt.Text("Реквизиты ещё не опубликованы. Напишите в чат — администратор пришлёт их.", null, OfferTheme.hintColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1247324085);
@@ -250,7 +251,7 @@ public final class PaymentCardContent extends Lambda implements Function3 {
                             composer.end(false);
                         }
                         // The hint embeds the request number taken from the autograph.
-                        androidx.compose.material3.TextKt.Text(("В назначении платежа укажите номер заявки " + autograph.id + ". Оплату отмечает администратор — после этого здесь появится «Оплачено», а в чат придёт сообщение."), null, OfferTheme.hintColor, K1.f_2.E(11.5d), null, null, null, 0L, null, null, K1.f_2.E(14.5d), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
+                        androidx.compose.material3.TextKt.Text(("В назначении платежа укажите номер заявки " + autograph.id + ". Оплату отмечает администратор — после этого здесь появится «Оплачено», а в чат придёт сообщение."), null, OfferTheme.hintColor, TextUnitKt.getSp(11.5d), null, null, null, 0L, null, null, TextUnitKt.getSp(14.5d), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
                         composer.startReplaceGroup(1247348343);
                         // The share button appears only when details exist and are not blank, the
                         // same case that shows them in a surface.

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Body of the photo card. Variant 0 and every other value render the same layout. They differ only
@@ -55,7 +56,7 @@ public final class PhotoSectionContent extends Lambda implements Function3 {
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8));
             // The limits in this hint (8 photos, 8 MB, listed formats) are display text only.
             // Nothing in this class checks them.
-            TextKt.Text("До 8 фотографий: общий вид, подпись крупно, оборот. JPG/PNG/WebP до 8 МБ.", null, OfferTheme.hintColor, K1.f_2.F(11), null, null, null, 0L, null, null, K1.f_2.F(15), 0, false, 0, 0, null, null, composer, 3462, 6, 130034);
+            TextKt.Text("До 8 фотографий: общий вид, подпись крупно, оборот. JPG/PNG/WebP до 8 МБ.", null, OfferTheme.hintColor, TextUnitKt.getSp(11), null, null, null, 0L, null, null, TextUnitKt.getSp(15), 0, false, 0, 0, null, null, composer, 3462, 6, 130034);
          }
 
          return Unit.INSTANCE;
@@ -75,7 +76,7 @@ public final class PhotoSectionContent extends Lambda implements Function3 {
             Horizontal arrangement = Arrangement.Start;
             LazyDslKt.LazyRow(null, null, null, false, new Arrangement.SpacedAligned(10), null, null, false, new ExpertiseRowContent(1, photoList, this.$photoPicker), composer, 24576);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8));
-            TextKt.Text("До 10 фото. Снимайте при дневном свете: общий вид, подпись или титул крупно, оборот, дефекты.", null, OfferTheme.hintColor, K1.f_2.F(11), null, null, null, 0L, null, null, K1.f_2.F(15), 0, false, 0, 0, null, null, composer, 3462, 6, 130034);
+            TextKt.Text("До 10 фото. Снимайте при дневном свете: общий вид, подпись или титул крупно, оборот, дефекты.", null, OfferTheme.hintColor, TextUnitKt.getSp(11), null, null, null, 0L, null, null, TextUnitKt.getSp(15), 0, false, 0, 0, null, null, composer, 3462, 6, 130034);
          }
 
          return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * One class backs the profile screen's eight fixed texts, and kind selects which one runs. The arity
@@ -140,8 +141,8 @@ public final class ProfileTextLambda extends Lambda implements Function2 {
                 Composer $composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 if ((changed & 0xb) != 2 || !$composer.getSkipping()) {
-                    // The value 11 is passed to K1.f_2.F and the result is used as the font size.
-                    long fontSize = K1.f_2.F(11);
+                    // The value 11 is passed to TextUnitKt.getSp and the result is used as the font size.
+                    long fontSize = TextUnitKt.getSp(11);
                     long hintColor = OfferTheme.hintColor;
                     TextKt.Text("Нужен для смены email или пароля", null, hintColor, fontSize, null,
                             null, null, 0L,

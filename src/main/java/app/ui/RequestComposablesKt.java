@@ -61,6 +61,7 @@ import androidx.compose.material.icons.filled.InsertDriveFileKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.DoneKt;
 import androidx.compose.material.icons.filled.DoneAllKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composables and helpers for the request chat: the screen itself, bubbles, chips, avatars, the
@@ -239,13 +240,13 @@ public abstract class RequestComposablesKt {
         LinearGradient titleBrush = ScaffoldHelper.titleBrush;
         androidx.compose.ui.text.font.FontFamily fontFamily = androidx.compose.ui.text.font.FontFamily.Serif;
         androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Black;
-        long titleSize = K1.f_2.F(15);
-        long titleSpacing = K1.f_2.E(1.5);
+        long titleSize = TextUnitKt.getSp(15);
+        long titleSpacing = TextUnitKt.getSp(1.5);
         TextKt.Text("ЛАЗУРИТ", null, 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 1, 0, null, new androidx.compose.ui.text.TextStyle(titleBrush, titleSize, titleWeight, titleSpacing, 33554098),
                 composer, 6, 3072, 57342);
         TextKt.Text("администрация и эксперты",
-                null, AppColors.mutedText, K1.f_2.E(11.5), null, null, fontFamily, 0L, null, null, 0L, 0, false, 1, 0, null,
+                null, AppColors.mutedText, TextUnitKt.getSp(11.5), null, null, fontFamily, 0L, null, null, 0L, 0, false, 1, 0, null,
                 null, composer, 3462, 3072, 122802);
         composer.end(true);
         composer.end(true);
@@ -503,7 +504,7 @@ public abstract class RequestComposablesKt {
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 6));
             // dirtyAll >> 3 & 0xe moves label's bits from 0x70 down into the first-argument slot,
             // since 0x70 >> 3 = 0xe.
-            TextKt.Text(label, null, AppColors.mutedText, K1.f_2.F(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(label, null, AppColors.mutedText, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, dirtyAll >> 3 & 0xe | 0xd80, 0, 131058);
             composer.end(true);
         }
@@ -754,7 +755,7 @@ public abstract class RequestComposablesKt {
         // an image.
         if (isGroupStart && !isUser && !hasImage) {
             TextKt.Text("Администрация", null, ChatTheme.accentColor,
-                    K1.f_2.F(12), null, androidx.compose.ui.text.font.FontWeight.ExtraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0,
+                    TextUnitKt.getSp(12), null, androidx.compose.ui.text.font.FontWeight.ExtraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0,
                     131026);
         }
         composer.end(false);
@@ -771,7 +772,7 @@ public abstract class RequestComposablesKt {
                     ? "по предложению "
                     : "по заявке ").concat(reference);
             long referenceColor = Color.copy(0.9F, ChatTheme.accentColor);
-            long referenceSize = K1.f_2.E(11.5);
+            long referenceSize = TextUnitKt.getSp(11.5);
             TextKt.Text(referenceLabel,
                     androidx.compose.foundation.layout.PaddingKt.padding(modifier, hasImage ? (float) 7 : 0, hasImage ? (float) 4 : 0,
                     0.0F, 3, 4), referenceColor, referenceSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -880,9 +881,9 @@ public abstract class RequestComposablesKt {
                 B1.s_2.q(fileInfoHash, composer, fileInfoHash, setHash);
             }
             Updater.set(composer, fileInfoMaterialized, setModifier);
-            TextKt.Text(attachment.fileName, null, textColor, K1.f_2.F(12), null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 2, false,
+            TextKt.Text(attachment.fileName, null, textColor, TextUnitKt.getSp(12), null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 2, false,
                     2, 0, null, null, composer, 199680, 3120, 120786);
-            TextKt.Text(FileUtils.formatSize(attachment.size) + " · открыть", null, metaColor, K1.f_2.E(11.5), null,
+            TextKt.Text(FileUtils.formatSize(attachment.size) + " · открыть", null, metaColor, TextUnitKt.getSp(11.5), null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.end(true);
             composer.end(true);
@@ -897,8 +898,8 @@ public abstract class RequestComposablesKt {
         boolean isBlank = kotlin.text.StringsKt.isBlank(text);
         composer.startReplaceGroup(1069718101);
         if (!isBlank) {
-            long textSize = K1.f_2.E(12.5);
-            long lineHeight = K1.f_2.E(16.5);
+            long textSize = TextUnitKt.getSp(12.5);
+            long lineHeight = TextUnitKt.getSp(16.5);
             TextKt.Text(text,
                     androidx.compose.foundation.layout.PaddingKt.padding(modifier, hasImage ? (float) 7 : 0,
                     attachment != null ? (float) 6 : 0, 0.0F, 0.0F, 12), textColor, textSize, null, null, null, 0L, null,
@@ -930,7 +931,7 @@ public abstract class RequestComposablesKt {
         // time. The time is formatted in the device's default zone.
         long sentAt = parseTimestamp(message.createdAt);
         String timeLabel = sentAt <= 0L ? "" : new SimpleDateFormat("HH:mm", Locale.US).format(Long.valueOf(sentAt));
-        TextKt.Text(timeLabel, null, metaColor, K1.f_2.F(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        TextKt.Text(timeLabel, null, metaColor, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 3072, 0, 131058);
         composer.startReplaceGroup(-305820381);
         if (isUser) {

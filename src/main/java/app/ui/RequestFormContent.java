@@ -24,6 +24,7 @@ import kotlin.jvm.internal.Lambda;
 import app.session.MainViewModel;
 import app.session.NavigationAction;
 import app.components.Controls;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Compose content lambda taking a layout scope, a composer and change flags. Variant 0 builds the
@@ -172,7 +173,7 @@ public final class RequestFormContent extends Lambda implements Function3 {
                         // An empty error string hides the message entirely. Any non-empty value is
                         // shown in the error colour at size 12.5.
                         if (((String) error.getValue()).length() > 0) {
-                            TextKt.Text((String) error.getValue(), null, Palette.error, K1.f_2.E(12.5), null, null, null,
+                            TextKt.Text((String) error.getValue(), null, Palette.error, TextUnitKt.getSp(12.5), null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         }
                         composer.end(false);
@@ -287,7 +288,7 @@ public final class RequestFormContent extends Lambda implements Function3 {
                         composer.startReplaceGroup(-425609389);
                         MutableState error = this.errorText;
                         if (((String) error.getValue()).length() > 0) {
-                            TextKt.Text((String) error.getValue(), null, Palette.error, K1.f_2.E(12.5), null, null, null,
+                            TextKt.Text((String) error.getValue(), null, Palette.error, TextUnitKt.getSp(12.5), null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         }
                         composer.end(false);
@@ -299,8 +300,8 @@ public final class RequestFormContent extends Lambda implements Function3 {
                                 new SubmitOfferAction(mainViewModel2, first, second, third, photos, error, fourth),
                                 composer, 0, 8);
                         long hintColor = Palette.hint;
-                        long fontSize = K1.f_2.E(10.5);
-                        long lineHeight = K1.f_2.F(14);
+                        long fontSize = TextUnitKt.getSp(10.5);
+                        long lineHeight = TextUnitKt.getSp(14);
                         TextKt.Text("Отправляя предложение, вы соглашаетесь на обработку персональных данных по политике конфиденциальности shop.example.",
                                 androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, hintColor, fontSize, null, null, null, 0L, null,
                                 new androidx.compose.ui.text.style.TextAlign(3), lineHeight, 0, false, 0, 0, null, null, composer, 3510, 6, 129520);

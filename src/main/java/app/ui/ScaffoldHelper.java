@@ -26,6 +26,7 @@ import coil.compose.AsyncImageKt;
 import coil.request.ImageRequest;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * The ornate kit shared by the screens: backdrop, screen header, card, section title, status dot,
@@ -84,7 +85,7 @@ public final class ScaffoldHelper {
     public static void SectionTitle(String text, Modifier modifier, ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(-1908263207);
         Modifier base = (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier;
-        androidx.compose.material3.TextKt.Text(text, base, OfferTheme.secondaryColor, K1.f_2.E(13.5), null, androidx.compose.ui.text.font.FontWeight.Bold, null, K1.f_2.E(0.6), null, null, 0L,
+        androidx.compose.material3.TextKt.Text(text, base, OfferTheme.secondaryColor, TextUnitKt.getSp(13.5), null, androidx.compose.ui.text.font.FontWeight.Bold, null, TextUnitKt.getSp(0.6), null, null, 0L,
                 0, false, 0, 0, null, null, composer, 3072, 0, 130960);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -115,10 +116,10 @@ public final class ScaffoldHelper {
         composer.end(false);
         node(composer, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignment.Companion.Start, composer, 0), none);
         androidx.compose.material3.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                new androidx.compose.ui.text.TextStyle(titleBrush, K1.f_2.F(22), androidx.compose.ui.text.font.FontWeight.Bold, K1.f_2.E(0.3), 33554354), composer, 0, 0, 57342);
+                new androidx.compose.ui.text.TextStyle(titleBrush, TextUnitKt.getSp(22), androidx.compose.ui.text.font.FontWeight.Bold, TextUnitKt.getSp(0.3), 33554354), composer, 0, 0, 57342);
         composer.startReplaceGroup(-1205102118);
         if (subtitle != null) {
-            androidx.compose.material3.TextKt.Text(subtitle, null, OfferTheme.hintColor, K1.f_2.E(12.5), null, null, null, 0L, null, null, 0L, 0, false, 1,
+            androidx.compose.material3.TextKt.Text(subtitle, null, OfferTheme.hintColor, TextUnitKt.getSp(12.5), null, null, null, 0L, null, null, 0L, 0, false, 1,
                     0, null, null, composer, 3072, 0, 57330);
         }
         composer.end(false);
@@ -187,7 +188,7 @@ public final class ScaffoldHelper {
         Modifier chip = androidx.compose.foundation.layout.PaddingKt.padding(BorderKt.border(androidx.compose.foundation.BackgroundKt.background(ClipKt.clip(base, shape),
                 Color.copy(0.12f, tint), shape), 0.8f, Color.copy(0.5f, tint), shape), 8, 3);
         node(composer, androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false), chip);
-        androidx.compose.material3.TextKt.Text(text, null, tint, K1.f_2.F(11), null, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
+        androidx.compose.material3.TextKt.Text(text, null, tint, TextUnitKt.getSp(11), null, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                 composer, 3072, 0, 57330);
         composer.end(true);
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -217,7 +218,7 @@ public final class ScaffoldHelper {
         node(composer, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, Alignment.Companion.CenterVertically, composer, 48), androidx.compose.foundation.layout.PaddingKt.padding(button, 20, 14));
         androidx.compose.material3.IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 20), OfferTheme.onPrimary, composer, 432, 0);
         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(8));
-        androidx.compose.material3.TextKt.Text(label, null, OfferTheme.onPrimary, K1.f_2.F(15), null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+        androidx.compose.material3.TextKt.Text(label, null, OfferTheme.onPrimary, TextUnitKt.getSp(15), null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 3072, 0, 131058);
         composer.end(true);
         RecomposeScopeImpl scope = composer.endRestartGroup();

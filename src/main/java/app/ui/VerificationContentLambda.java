@@ -51,6 +51,7 @@ import androidx.compose.material3.tokens.SwitchTokens;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.graphics.LinearGradient;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable body with two layouts chosen by variant. Variant 0 draws the autograph detail screen
@@ -238,9 +239,9 @@ public final class VerificationContentLambda extends Lambda implements Function3
                         Updater.set(composer, detailsModifier, setModifier);
                         androidx.compose.ui.text.font.FontFamily family = androidx.compose.ui.text.font.FontFamily.Serif;
                         androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Bold;
-                        long titleSize = K1.f_2.E(17.5);
+                        long titleSize = TextUnitKt.getSp(17.5);
                         long textPrimary = OfferTheme.textPrimary;
-                        long titleLineHeight = K1.f_2.F(23);
+                        long titleLineHeight = TextUnitKt.getSp(23);
                         androidx.compose.material3.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 androidx.compose.ui.text.TextStyle.copy(new androidx.compose.ui.text.TextStyle(null, titleSize, titleWeight, 0L, 0), textPrimary, 0L, null, null, 0L, titleLineHeight, null, null, 0), composer, 0, 0, 65534);
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(root, gap));
@@ -308,7 +309,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
                             }
                             Updater.set(composer, sectionModifier, setModifier);
                             ScaffoldHelper.SectionTitle("Описание", null, composer, 6, 2);
-                            androidx.compose.material3.TextKt.Text(description, null, textPrimary, K1.f_2.E(12.5), null, null, null, 0L, null, null, K1.f_2.E(17.5), 0,
+                            androidx.compose.material3.TextKt.Text(description, null, textPrimary, TextUnitKt.getSp(12.5), null, null, null, 0L, null, null, TextUnitKt.getSp(17.5), 0,
                                     false, 0, 0, null, null, composer, 3456, 6, 130034);
                             composer.end(true);
                         }
@@ -338,8 +339,8 @@ public final class VerificationContentLambda extends Lambda implements Function3
                             }
                             Updater.set(composer, sectionModifier, setModifier);
                             ScaffoldHelper.SectionTitle("Провенанс", null, composer, 6, 2);
-                            long provenanceSize = K1.f_2.E(12.5);
-                            long provenanceLineHeight = K1.f_2.E(17.5);
+                            long provenanceSize = TextUnitKt.getSp(12.5);
+                            long provenanceLineHeight = TextUnitKt.getSp(17.5);
                             androidx.compose.material3.TextKt.Text(provenance, null, textPrimary, provenanceSize, new androidx.compose.ui.text.font.FontStyle(1), null, family, 0L, null, null, provenanceLineHeight, 0, false, 0, 0, null,
                                     null, composer, 3456, 6, 129954);
                             composer.end(true);
@@ -421,7 +422,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
                         float spacing = 12;
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(root, spacing));
                         long textPrimary = OfferTheme.textPrimary;
-                        long labelSize = K1.f_2.E(13.5);
+                        long labelSize = TextUnitKt.getSp(13.5);
                         androidx.compose.ui.text.font.FontFamily family;
                         // labelFamily holds the same font family and is reused for the second
                         // label, so both labels keep the same font.
@@ -434,7 +435,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
                         String summary = StringConcat.concat((int) interval.getFloatValue(), "Раз в ",
                                 " сек, пока приложение открыто.");
                         long textSecondary = OfferTheme.textSecondary;
-                        androidx.compose.material3.TextKt.Text(summary, null, textSecondary, K1.f_2.E(11.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        androidx.compose.material3.TextKt.Text(summary, null, textSecondary, TextUnitKt.getSp(11.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3456, 0, 131058);
                         float current = interval.getFloatValue();
                         // Bounds 3 and 30 are handed to the ring together with the current value.
@@ -530,11 +531,11 @@ public final class VerificationContentLambda extends Lambda implements Function3
                         }
                         Updater.set(composer, textModifier, setModifier);
                         androidx.compose.material3.TextKt.Text("Проверять в фоне",
-                                null, textPrimary, K1.f_2.E(13.5), null, null, labelFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, textPrimary, TextUnitKt.getSp(13.5), null, null, labelFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3462, 0, 130994);
                         // This text is fixed. It does not follow the interval value shown above.
                         androidx.compose.material3.TextKt.Text("Раз в 15 минут, с уведомлением об ответе администрации.",
-                                null, textSecondary, K1.f_2.F(11), null, null, null, 0L, null, null, K1.f_2.F(15), 0, false, 0, 0,
+                                null, textSecondary, TextUnitKt.getSp(11), null, null, null, 0L, null, null, TextUnitKt.getSp(15), 0, false, 0, 0,
                                 null, null, composer, 3462, 6, 130034);
                         // Closes only the text column. The row stays open for the switch and is
                         // closed at the end of the branch.

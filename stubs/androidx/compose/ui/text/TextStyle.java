@@ -1,6 +1,8 @@
 // Stand-in for Compose's TextStyle under its own name: brush or colour, sizes (packed sp), weight; copy replaces the given ones.
 package androidx.compose.ui.text;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
 public class TextStyle {
     public final androidx.compose.ui.graphics.Brush brush;
     public final long color;
@@ -30,7 +32,7 @@ public class TextStyle {
     }
 
     public static TextStyle ofSize(int fontSize, int lineHeight) {
-        return new TextStyle(null, androidx.compose.ui.graphics.Color.Unspecified, K1.f_2.F(fontSize), null, 0L, K1.f_2.F(lineHeight));
+        return new TextStyle(null, androidx.compose.ui.graphics.Color.Unspecified, TextUnitKt.getSp(fontSize), null, 0L, TextUnitKt.getSp(lineHeight));
     }
 
     /** copy(color, fontSize, fontWeight, ..., letterSpacing, lineHeight, ...): zero values keep this style's. */
