@@ -57,10 +57,10 @@ public final class AttachmentSheetContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.ColumnScopeInstance modalBottomSheetScope = (androidx.compose.foundation.layout.ColumnScopeInstance) obj;
-        ComposerImpl composer = (ComposerImpl) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.layout.ColumnScopeInstance modalBottomSheetScope = (androidx.compose.foundation.layout.ColumnScopeInstance) scope;
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(modalBottomSheetScope, "$this$ModalBottomSheet");
         // The body is skipped only when the change bits report no change and the composer allows
         // skipping. Otherwise the whole sheet is emitted again.

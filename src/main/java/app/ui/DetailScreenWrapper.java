@@ -28,19 +28,19 @@ public final class DetailScreenWrapper extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                ComposerImpl composer = (ComposerImpl) obj;
-                ((Number) obj2).intValue();
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                ((Number) changedArg).intValue();
                 // OR-ing 1 sets the lowest changed bit before updateChangedFlags derives the flags
                 // for the repeat call.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 RequestScreens.requestDetailScreen(this.viewModel, this.request, composer, flags);
                 return Unit.INSTANCE;
             default:
-                ((Number) obj2).intValue();
-                RequestScreens.requestDetailScreen(this.viewModel, this.request, (ComposerImpl) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ((Number) changedArg).intValue();
+                RequestScreens.requestDetailScreen(this.viewModel, this.request, (ComposerImpl) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

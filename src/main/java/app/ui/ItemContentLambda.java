@@ -67,11 +67,11 @@ public final class ItemContentLambda extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        androidx.compose.foundation.lazy.LazyItemScopeImpl lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScopeImpl) obj;
-        int index = ((Number) obj2).intValue();
-        ComposerImpl composer = (ComposerImpl) obj3;
-        int dirty = ((Number) obj4).intValue();
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object dirtyArg) {
+        androidx.compose.foundation.lazy.LazyItemScopeImpl lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScopeImpl) scope;
+        int index = ((Number) indexArg).intValue();
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        int dirty = ((Number) dirtyArg).intValue();
         boolean skippable;
         if (this.mode != 0) {
             // Bits of dirty are change flags: 4 or 2 mark the scope as changed or unchanged,

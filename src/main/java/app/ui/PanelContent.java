@@ -28,9 +28,9 @@ public final class PanelContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        ((Number) changedArg).intValue();
         // The incoming change flags are read but unused. The captured bits with bit 0 forced on
         // are passed instead.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);

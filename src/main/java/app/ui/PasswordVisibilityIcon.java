@@ -27,10 +27,10 @@ public final class PasswordVisibilityIcon extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ImageVector imageVector;
-        ComposerImpl composer = (ComposerImpl) obj;
-        int changed = ((Number) obj2).intValue();
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // The body runs unless the flags masked with 11 equal exactly 2 and composer.getSkipping() is true.
         // In that case composer.skipToGroupEnd() is called and no icon is emitted on this pass.
         if ((changed & 11) == 2 && composer.getSkipping()) {

@@ -51,11 +51,11 @@ public final class PaymentCardContent extends Lambda implements Function3 {
      * applied, payment holds the current field value, slot holds the controller and navigator
      * holds the pending call.
      */
-    public PaymentCardContent(OffsetMapping offsetMapping, boolean z, TextFieldValue textFieldValue, TextFieldSelectionManager textFieldController, LegacyTextFieldState pendingCall) {
+    public PaymentCardContent(OffsetMapping offsetMapping, boolean enabled, TextFieldValue textFieldValue, TextFieldSelectionManager textFieldController, LegacyTextFieldState pendingCall) {
         super(3);
         this.kind = 2;
         this.labelSource = offsetMapping;
-        this.isPaid = z;
+        this.isPaid = enabled;
         this.payment = textFieldValue;
         this.slot = textFieldController;
         this.navigator = pendingCall;
@@ -269,15 +269,15 @@ public final class PaymentCardContent extends Lambda implements Function3 {
                 return unit;
             }
             case 1: {
-                ContextMenuColors chipData = (ContextMenuColors) obj;
+                ContextMenuColors colors = (ContextMenuColors) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int changed = ((Number) obj3).intValue();
-                // When the caller gave no stability bits for chipData, they are computed here: 4
+                // When the caller gave no stability bits for colors, they are computed here: 4
                 // if it changed, 2 if not.
                 if ((changed & 6) == 0) {
-                    changed |= composer.changed(chipData) ? 4 : 2;
+                    changed |= composer.changed(colors) ? 4 : 2;
                 }
-                // Skips drawing only when chipData is known unchanged and the composer allows
+                // Skips drawing only when colors is known unchanged and the composer allows
                 // skipping.
                 if ((changed & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -289,10 +289,10 @@ public final class PaymentCardContent extends Lambda implements Function3 {
                         throw new IllegalStateException("Label must not be blank");
                     }
                     Lambda onClick = (Lambda) this.navigator;
-                    // Shifting by 6 and masking with 896 moves chipData's change bits from the
+                    // Shifting by 6 and masking with 896 moves colors's change bits from the
                     // first parameter slot to the third, where Chip takes it. For example, 4
                     // becomes 256.
-                    ContextMenuUiKt.ContextMenuItem(label, this.isPaid, chipData, (Modifier) this.payment, (Function3) this.slot, (Function0) onClick, composer, (changed << 6) & 896);
+                    ContextMenuUiKt.ContextMenuItem(label, this.isPaid, colors, (Modifier) this.payment, (Function3) this.slot, (Function0) onClick, composer, (changed << 6) & 896);
                 }
                 return unit;
             }
@@ -364,11 +364,11 @@ public final class PaymentCardContent extends Lambda implements Function3 {
         }
     }
 
-    public PaymentCardContent(ContextMenuLabel contextMenuLabel, boolean z, Modifier composedModifier, Function3 function3, Function0 function0) {
+    public PaymentCardContent(ContextMenuLabel contextMenuLabel, boolean enabled, Modifier composedModifier, Function3 function3, Function0 function0) {
         super(3);
         this.kind = 1;
         this.labelSource = contextMenuLabel;
-        this.isPaid = z;
+        this.isPaid = enabled;
         this.payment = composedModifier;
         this.slot = function3;
         // function0 must be a Lambda, or this cast throws ClassCastException.
@@ -376,14 +376,14 @@ public final class PaymentCardContent extends Lambda implements Function3 {
     }
 
     /**
-     * Kind 0 layout: str is the payment details text, context goes to the share handler and the
+     * Kind 0 layout: details is the payment details text, context goes to the share handler and the
      * view model goes to the receipt action.
      */
-    public PaymentCardContent(boolean z, String str, Autograph autograph, Context context, MainViewModel mainViewModel) {
+    public PaymentCardContent(boolean isPaid, String details, Autograph autograph, Context context, MainViewModel mainViewModel) {
         super(3);
         this.kind = 0;
-        this.isPaid = z;
-        this.labelSource = str;
+        this.isPaid = isPaid;
+        this.labelSource = details;
         this.payment = autograph;
         this.slot = context;
         this.navigator = mainViewModel;

@@ -31,9 +31,9 @@ public final class PaymentCardRecomposer extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        ((Number) changedArg).intValue();
         switch (this.kind) {
             case 0:
                 // ORing in 1 sets the force bit before updateChangedFlags adjusts the flags for

@@ -224,15 +224,15 @@ public final class ReceiptLauncherAction extends Lambda implements Function1 {
     }
 
     /**
-     * General constructor. obj goes to stateRef, obj2 to state, obj3 to context and obj4 to
-     * callback, which is not the field declaration order.
+     * General constructor. The arguments go to stateRef, state, context and callback,
+     * which is not the field declaration order.
      */
-    public ReceiptLauncherAction(Object obj, Object obj2, Object obj3, Object obj4, int i3) {
+    public ReceiptLauncherAction(Object stateRef, Object state, Object context, Object callback, int kind) {
         super(1);
-        this.kind = i3;
-        this.stateRef = obj;
-        this.state = obj2;
-        this.context = obj3;
-        this.callback = obj4;
+        this.kind = kind;
+        this.stateRef = stateRef;
+        this.state = state;
+        this.context = context;
+        this.callback = callback;
     }
 }

@@ -82,13 +82,13 @@ public final class RequestFormContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 {
-                    androidx.compose.foundation.layout.BoxScopeInstance scope = (androidx.compose.foundation.layout.BoxScopeInstance) obj;
-                    ComposerImpl composer = (ComposerImpl) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    androidx.compose.foundation.layout.BoxScopeInstance scope = (androidx.compose.foundation.layout.BoxScopeInstance) receiver;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$OrnateBackdrop");
                     // The whole body is skipped only when the change flags masked with 0x51 equal
                     // 16 and the composer reports it can skip. Otherwise every node below is
@@ -204,9 +204,9 @@ public final class RequestFormContent extends Lambda implements Function3 {
                 }
             default:
                 {
-                    androidx.compose.foundation.layout.BoxScopeInstance scope = (androidx.compose.foundation.layout.BoxScopeInstance) obj;
-                    ComposerImpl composer = (ComposerImpl) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    androidx.compose.foundation.layout.BoxScopeInstance scope = (androidx.compose.foundation.layout.BoxScopeInstance) receiver;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$OrnateBackdrop");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
