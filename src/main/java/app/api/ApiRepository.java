@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.node.Owner;
+import androidx.core.graphics.PaintCompat;
 import app.prefs.PrefsHolder;
 
 import app.model.ApiResult;
@@ -763,8 +764,7 @@ public final class ApiRepository implements NetworkObserver {
             }
             TextPaint paint = checker.a;
             String sequence = builder.toString();
-            int ignoredValue = X0.d_2.a;
-            boolean hasGlyph = X0.c_2.a(paint, sequence);
+            boolean hasGlyph = PaintCompat.hasGlyph(paint, sequence);
             int flags = metadata.c & 4;
             metadata.c = hasGlyph ? flags | 2 : flags | 1;
         }
