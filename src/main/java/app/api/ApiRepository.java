@@ -1,6 +1,8 @@
 package app.api;
 
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ThreadMap;
+import androidx.compose.runtime.internal.ThreadMapKt;
 import androidx.compose.runtime.internal.Thread_androidKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
@@ -113,7 +115,7 @@ public final class ApiRepository implements NetworkObserver {
                     return;
                 }
             default:
-                this.entries = new AtomicReference<>(S.f_2.a);
+                this.entries = new AtomicReference<>(ThreadMapKt.emptyThreadMap);
                 this.currentKey = new Object();
                 return;
         }
@@ -246,15 +248,15 @@ public final class ApiRepository implements NetworkObserver {
             // Writers from other threads are serialised on currentKey. Readers in getCurrentValue
             // take no lock.
             synchronized (this.currentKey) {
-                S.e_2 threadMap = (S.e_2) ((AtomicReference) this.entries).get();
-                int index = threadMap.a(threadId);
+                ThreadMap threadMap = (ThreadMap) ((AtomicReference) this.entries).get();
+                int index = threadMap.find(threadId);
                 boolean stored;
-                // The map returned by threadMap.b is published only when this thread has no entry
+                // The map returned by threadMap.newWith is published only when this thread has no entry
                 // yet; an existing entry is overwritten in place.
                 if (index < 0) {
                     stored = false;
                 } else {
-                    threadMap.c[index] = value;
+                    threadMap.values[index] = value;
                     stored = true;
                 }
 
@@ -262,7 +264,7 @@ public final class ApiRepository implements NetworkObserver {
                     return;
                 }
 
-                ((AtomicReference) this.entries).set(threadMap.b(threadId, value));
+                ((AtomicReference) this.entries).set(threadMap.newWith(threadId, value));
             }
         }
     }
@@ -689,10 +691,10 @@ public final class ApiRepository implements NetworkObserver {
         if (threadId == Thread_androidKt.MainThreadId) {
             value = this.currentNode;
         } else {
-            S.e_2 threadMap = (S.e_2) ((AtomicReference) this.entries).get();
-            int index = threadMap.a(threadId);
+            ThreadMap threadMap = (ThreadMap) ((AtomicReference) this.entries).get();
+            int index = threadMap.find(threadId);
             if (index >= 0) {
-                value = threadMap.c[index];
+                value = threadMap.values[index];
             } else {
                 value = null;
             }

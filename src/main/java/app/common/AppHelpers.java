@@ -7,6 +7,7 @@ import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.ui.AppColors;
@@ -53,7 +54,7 @@ public final class AppHelpers {
             composer.updateRememberedValue(dialog);
         }
         MutableState dialogVisible = (MutableState) dialog;
-        app.ui.ScaffoldHelper.OrnateBackdrop(S.f_2.b(-1611187446, new app.ui.ComposeSlotLambda(viewModel,
+        app.ui.ScaffoldHelper.OrnateBackdrop(ComposableLambdaKt.rememberComposableLambda(-1611187446, new app.ui.ComposeSlotLambda(viewModel,
                 (State) interval, (MutableState) background, (MutableState) spare,
                 dialogVisible), composer), composer, 6);
         composer.startReplaceGroup(-1611150135);

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.Set;
 import androidx.compose.ui.geometry.OffsetKt;
 
@@ -113,7 +115,7 @@ public final class AppUtils {
             androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(() -> {
                 photo.setValue(null);
                 return kotlin.Unit.INSTANCE;
-            }, new androidx.compose.ui.window.DialogProperties(3), S.f_2.b(-1491224002, (kotlin.jvm.functions.Function2<Object, Object, Object>) (slotComposer, flags) -> {
+            }, new androidx.compose.ui.window.DialogProperties(3), ComposableLambdaKt.rememberComposableLambda(-1491224002, (kotlin.jvm.functions.Function2<Object, Object, Object>) (slotComposer, flags) -> {
                 app.ui.ScaffoldHelper.RemoteImage(viewModel, url, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, (ComposerImpl) slotComposer);
                 return kotlin.Unit.INSTANCE;
             }, composer), composer, 432);
@@ -124,12 +126,12 @@ public final class AppUtils {
             androidx.compose.material3.AlertDialogKt.AlertDialog(closer(counterDialog),
                     new app.ui.SubmitCallback(counterPrice, viewModel, counterDialog), null,
                     dismissButton(counterDialog, app.ui.OfferLambdas.cancelDialogButton),
-                    new S.a_2(-1491222004, app.ui.ComposeBlocks.PriceLabel, false),
-                    S.f_2.b(-1491221005, (kotlin.jvm.functions.Function2<Object, Object, Object>) (slotComposer, flags) -> {
+                    new ComposableLambdaImpl(-1491222004, app.ui.ComposeBlocks.PriceLabel, false),
+                    ComposableLambdaKt.rememberComposableLambda(-1491221005, (kotlin.jvm.functions.Function2<Object, Object, Object>) (slotComposer, flags) -> {
                         androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField((String) counterPrice.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
                             counterPrice.setValue(value);
                             return kotlin.Unit.INSTANCE;
-                        }, null, false, false, null, new S.a_2(-1491220006, app.ui.ComposeBlocks.SumLabel, false), null,
+                        }, null, false, false, null, new ComposableLambdaImpl(-1491220006, app.ui.ComposeBlocks.SumLabel, false), null,
                                 null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, (ComposerImpl) slotComposer,
                                 0, 12582912, 0, 0x7dffbc);
                         return kotlin.Unit.INSTANCE;
@@ -141,8 +143,8 @@ public final class AppUtils {
             androidx.compose.material3.AlertDialogKt.AlertDialog(closer(declineDialog),
                     new app.ui.ButtonSection(viewModel, declineDialog, 0), null,
                     dismissButton(declineDialog, app.ui.OfferLambdas.cancelOfferButton),
-                    new S.a_2(-1491218008, app.ui.ComposeBlocks.CancelSaleDialog, false),
-                    new S.a_2(-1491217009, app.ui.ComposeBlocks.AdminNotice, false), composer, 0);
+                    new ComposableLambdaImpl(-1491218008, app.ui.ComposeBlocks.CancelSaleDialog, false),
+                    new ComposableLambdaImpl(-1491217009, app.ui.ComposeBlocks.AdminNotice, false), composer, 0);
         }
         composer.end(false);
         composer.endRestartGroup();

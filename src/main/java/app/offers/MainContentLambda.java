@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.session.MainViewModel;
 import app.session.NavigationAction;
 import app.session.SaleScreenContent;
@@ -56,14 +57,14 @@ public final class MainContentLambda extends kotlin.jvm.internal.Lambda<Object> 
                         tab = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
                         composer.updateRememberedValue(tab);
                     }
-                    Ornaments.FiligreeBackdrop(null, S.f_2.b(-1163380386,
+                    Ornaments.FiligreeBackdrop(null, ComposableLambdaKt.rememberComposableLambda(-1163380386,
                             new AuthScreenContent(mainViewModel, (MutableState) tab, null, null), composer), composer, 48, 1);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1820432205);
                     // The content is the router, SaleScreenContent case 0.
-                    ScaffoldKt.Scaffold(null, null, S.f_2.b(1424066370, new MainContentLambda(11, mainViewModel), composer),
-                            S.f_2.b(-1307826005, new SaleScreenContent(mainViewModel, 0), composer), composer, 0);
+                    ScaffoldKt.Scaffold(null, null, ComposableLambdaKt.rememberComposableLambda(1424066370, new MainContentLambda(11, mainViewModel), composer),
+                            ComposableLambdaKt.rememberComposableLambda(-1307826005, new SaleScreenContent(mainViewModel, 0), composer), composer, 0);
                     composer.end(false);
                 }
                 return Unit.INSTANCE;
@@ -100,7 +101,7 @@ public final class MainContentLambda extends kotlin.jvm.internal.Lambda<Object> 
                 entries.add(new NavEntry("Профиль", NavBarContent.icon("Tab.Settings"), tabScreen == Screen.Settings, 0,
                         new NavigationAction(mainViewModel, 4)));
                 androidx.compose.material3.NavigationBarKt.NavigationBar(null,
-                        S.f_2.b(-2011309650, new NavBarContent(entries, null, 0), composer), composer, 0);
+                        ComposableLambdaKt.rememberComposableLambda(-2011309650, new NavBarContent(entries, null, 0), composer), composer, 0);
                 return Unit.INSTANCE;
             }
         }

@@ -11,6 +11,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -76,7 +77,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                     kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) draftValue;
                     ScreenState screenState = (ScreenState) pendingValue;
                     Modifier modifier = (Modifier) holderValue;
-                    CompositionLocalKt.CompositionLocalProvider(state, S.f_2.b(935424596, new ScreenLambda(modifier, screenState, content, 0), composer), composer, 56);
+                    CompositionLocalKt.CompositionLocalProvider(state, ComposableLambdaKt.rememberComposableLambda(935424596, new ScreenLambda(modifier, screenState, content, 0), composer), composer, 56);
                 }
                 return unit;
             }
@@ -440,7 +441,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                     kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) changeAction;
                     composer.end(false);
                     androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(draftText, onValueChange, fieldModifier, false, false, null, null,
-                            S.f_2.b(152847121, new app.offers.ChatInputPlaceholder(attachmentState, 6), composer),
+                            ComposableLambdaKt.rememberComposableLambda(152847121, new app.offers.ChatInputPlaceholder(attachmentState, 6), composer),
                             null, null, null, null, null, false, null, null, null, false, 6, 0, null, null, customColors,
                             composer, 12582960, 100663296, 0, 24);
                     // Sending needs text or an attachment and no send in progress

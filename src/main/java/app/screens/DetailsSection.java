@@ -3,6 +3,7 @@ package app.screens;
 import android.content.Context;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.model.Autograph;
 import app.session.MainViewModel;
 import app.ui.PaymentCardContent;
@@ -20,7 +21,7 @@ public final class DetailsSection {
         composer.startRestartGroup(-1960839213);
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         String details = (String) viewModel.paymentDetails.getValue();
-        ScaffoldHelper.OrnateCard(null, null, 0.0F, S.f_2.b(-1201627718,
+        ScaffoldHelper.OrnateCard(null, null, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1201627718,
                 new PaymentCardContent(Boolean.TRUE.equals(request.paid), details, request, context, viewModel), composer),
                 composer, 3072, 7);
         composer.endRestartGroup();

@@ -3,6 +3,7 @@ package app.screens;
 import android.content.Context;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import app.model.Autograph;
 import app.session.MainViewModel;
@@ -24,7 +25,7 @@ public final class VerifiedSection {
     public static void content(MainViewModel viewModel, Context context, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1433917208);
         Autograph request = (Autograph) viewModel.selectedRequest.getValue();
-        ScaffoldHelper.OrnateCard(null, null, 0.0F, S.f_2.b(1740232761, (kotlin.jvm.functions.Function3) (scope, composerArg, flags) -> {
+        ScaffoldHelper.OrnateCard(null, null, 0.0F, ComposableLambdaKt.rememberComposableLambda(1740232761, (kotlin.jvm.functions.Function3) (scope, composerArg, flags) -> {
             ComposerImpl c = (ComposerImpl) composerArg;
             ScaffoldHelper.SectionTitle("Экспертиза", null, c, 6, 2);
             androidx.compose.foundation.layout.SpacerKt.Spacer(c, androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 8));
@@ -33,10 +34,10 @@ public final class VerifiedSection {
             androidx.compose.foundation.layout.SpacerKt.Spacer(c, androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 12));
             Modifier wide = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 46);
             androidx.compose.material3.ButtonKt.OutlinedButton(new PaymentStatusAction(viewModel, request, 1), wide, false, null, null, null, null, null, null,
-                    S.f_2.b(-1017734470, OfferLambdas.expertPdfButton, c), c, 805306416, 508);
+                    ComposableLambdaKt.rememberComposableLambda(-1017734470, OfferLambdas.expertPdfButton, c), c, 805306416, 508);
             androidx.compose.foundation.layout.SpacerKt.Spacer(c, androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 8));
             androidx.compose.material3.ButtonKt.OutlinedButton(new PaymentStatusAction(viewModel, request, 1), wide, false, null, null, null, null, null, null,
-                    S.f_2.b(-1017734471, OfferLambdas.qrBadgeButton, c), c, 805306416, 508);
+                    ComposableLambdaKt.rememberComposableLambda(-1017734471, OfferLambdas.qrBadgeButton, c), c, 805306416, 508);
             return kotlin.Unit.INSTANCE;
         }, composer), composer, 3072, 7);
         composer.endRestartGroup();

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -389,7 +390,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                     Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 0.0F, 8, 0.0F, 0.0F, 13);
                     // Wraps a new SaleScreenContent with case 2 as the card's content. Changing
                     // case 2's signature or scope type breaks this card.
-                    ScaffoldHelper.OrnateCard(cardModifier, null, 0.0F, S.f_2.b(-146834469, new SaleScreenContent(viewModel, 2), composer), composer, 3078, 6);
+                    ScaffoldHelper.OrnateCard(cardModifier, null, 0.0F, ComposableLambdaKt.rememberComposableLambda(-146834469, new SaleScreenContent(viewModel, 2), composer), composer, 3078, 6);
                     return kotlin.Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();

@@ -2,6 +2,7 @@ package app.session;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import app.offers.InsetsModifierLambda;
 import app.offers.MainContentLambda;
@@ -141,7 +142,7 @@ public final class ViewModelLambda extends Lambda implements Function2 {
                 WindowInsetsHolder insetsHolder = WindowInsetsHolder.current((ComposerImpl) p1);
                 // The screen content receives mainViewModel, and its modifier is built from
                 // insetsHolder.systemBars.
-                SurfaceKt.Surface(ComposedModifierKt.composed(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, new InsetsModifierLambda(7, insetsHolder.systemBars)), null, 0L, 0L, 0.0f, S.f_2.b(-2066601417, new MainContentLambda(10, mainViewModel), (ComposerImpl) p1), (ComposerImpl) p1, 12582912, 126);
+                SurfaceKt.Surface(ComposedModifierKt.composed(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, new InsetsModifierLambda(7, insetsHolder.systemBars)), null, 0L, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(-2066601417, new MainContentLambda(10, mainViewModel), (ComposerImpl) p1), (ComposerImpl) p1, 12582912, 126);
                 return Unit.INSTANCE;
             }
             default: {

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
@@ -102,7 +103,7 @@ public final class AuthFormContent extends kotlin.jvm.internal.Lambda<Object> im
                     false, false);
             boolean shown = ((Boolean) visible.getValue()).booleanValue();
             field(composer, password, rememberSetter(composer, 1523629121, password, 1), ComposableLambdas.PasswordLabelBlock,
-                    S.f_2.b(1523633857, new AuthFormContent(3, mainViewModel, new MutableState[]{visible}), composer), null, false, !shown);
+                    ComposableLambdaKt.rememberComposableLambda(1523633857, new AuthFormContent(3, mainViewModel, new MutableState[]{visible}), composer), null, false, !shown);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 4));
             boolean filled = !((String) email.getValue()).trim().isEmpty() && !((String) password.getValue()).isEmpty();
             Controls.PrimaryButton("Войти", filled, busy, null, new FieldChangeHandler(mainViewModel, email, password, 0), composer,
@@ -127,7 +128,7 @@ public final class AuthFormContent extends kotlin.jvm.internal.Lambda<Object> im
                     ComposableLambdas.ContactNoteBlock, false, false);
             boolean shown = ((Boolean) visible.getValue()).booleanValue();
             field(composer, password, rememberSetter(composer, 1624318897, password, 5), ComposableLambdas.PasswordHintBlock,
-                    S.f_2.b(1624323633, new AuthFormContent(3, mainViewModel, new MutableState[]{visible}), composer), null, false, !shown);
+                    ComposableLambdaKt.rememberComposableLambda(1624323633, new AuthFormContent(3, mainViewModel, new MutableState[]{visible}), composer), null, false, !shown);
             String first = (String) password.getValue();
             String second = (String) repeat.getValue();
             // The mismatch shows once the repeat has text.

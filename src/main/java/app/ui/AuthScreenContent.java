@@ -13,6 +13,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -286,7 +287,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                     activeTab.booleanValue();
                     int animationKey = 1597824;
                     androidx.compose.animation.AnimatedContentKt.AnimatedContent(activeTab, null, DrawingLambda.ANIMATED_CONTENT, null, "auth", null, 
-                            S.f_2.b(2115584619, new AuthFormContent(2, mainViewModel), composer), composer, animationKey);
+                            ComposableLambdaKt.rememberComposableLambda(2115584619, new AuthFormContent(2, mainViewModel), composer), composer, animationKey);
                             
                     // The error text sits in its own group, so the card keeps the same structure
                     // whether or not it is shown.

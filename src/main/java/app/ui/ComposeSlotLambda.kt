@@ -9,8 +9,8 @@ import androidx.compose.animation.AnimatedContentScopeImpl
 import androidx.compose.animation.AnimatedContentTransitionScopeImpl
 import androidx.compose.runtime.EffectsKt
 import androidx.compose.ui.draw.DrawModifierKt
-import composable.ComposableLambda
-import composable.ComposableLambdas
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.foundation.text.CursorAnimationState
 import cursor.CursorDrawer
 import androidx.compose.ui.text.font.FontFamily
@@ -372,7 +372,7 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     // it instead of receiving a new instance on each recomposition.
                     ScaffoldHelper.OrnateCard(
                         null, null, 0.0f,
-                        ComposableLambdas.remember(-1028485155, VerificationContentLambda(subject as State, viewModel, state as MutableState, 1), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-1028485155, VerificationContentLambda(subject as State, viewModel, state as MutableState, 1), composer),
                         composer, 3072, 7
                     )
                     composer.startReplaceGroup(1283576633)

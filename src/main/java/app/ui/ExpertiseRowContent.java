@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 
 /**
@@ -38,11 +39,11 @@ public final class ExpertiseRowContent extends kotlin.jvm.internal.Lambda implem
                 
                 // With an empty list no entries are added, but the add item below is still
                 // appended.
-                lazyListScope.items(size, null, getter, new S.a_2(-632812321, removeContent, true));
+                lazyListScope.items(size, null, getter, new ComposableLambdaImpl(-632812321, removeContent, true));
                 
                 AddPhotoItem addItemContent = new AddPhotoItem(this.photoPicker, 0);
                 // Both variants share the entry key but use different keys for the add item.
-                androidx.compose.foundation.lazy.LazyListScope.item(lazyListScope, new S.a_2(1164792367, addItemContent, true));
+                androidx.compose.foundation.lazy.LazyListScope.item(lazyListScope, new ComposableLambdaImpl(1164792367, addItemContent, true));
                 
                 return kotlin.Unit.INSTANCE;
             }
@@ -58,10 +59,10 @@ public final class ExpertiseRowContent extends kotlin.jvm.internal.Lambda implem
                 ListItemGetter getter = new ListItemGetter(1, items);
                 PhotoRemoveContent removeContent = new PhotoRemoveContent(items, photosState, 1);
                 
-                lazyListScope.items(size, null, getter, new S.a_2(-632812321, removeContent, true));
+                lazyListScope.items(size, null, getter, new ComposableLambdaImpl(-632812321, removeContent, true));
                 
                 AddPhotoItem addItemContent = new AddPhotoItem(this.photoPicker, 1);
-                androidx.compose.foundation.lazy.LazyListScope.item(lazyListScope, new S.a_2(-673983265, addItemContent, true));
+                androidx.compose.foundation.lazy.LazyListScope.item(lazyListScope, new ComposableLambdaImpl(-673983265, addItemContent, true));
                 
                 return kotlin.Unit.INSTANCE;
             }

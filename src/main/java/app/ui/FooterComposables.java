@@ -1,8 +1,10 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Fixed-key wrapper for the phone-required card body (OfferLambdas.phoneRequiredCard).
  */
 public abstract class FooterComposables {
-    public static final S.a_2 phoneRequiredCard = new S.a_2(-1224917802, OfferLambdas.phoneRequiredCard, false);
+    public static final ComposableLambdaImpl phoneRequiredCard = new ComposableLambdaImpl(-1224917802, OfferLambdas.phoneRequiredCard, false);
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.model.Autograph;
 import app.model.Offer;
 import app.session.MainViewModel;
@@ -27,27 +28,27 @@ public final class ListContentBuilder extends kotlin.jvm.internal.Lambda impleme
         androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) receiver;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         MainViewModel vm = this.viewModel;
-        androidx.compose.foundation.lazy.LazyListScope.item(scope, new S.a_2(1640912315, OfferLambdas.spacer2Item, false));
+        androidx.compose.foundation.lazy.LazyListScope.item(scope, new ComposableLambdaImpl(1640912315, OfferLambdas.spacer2Item, false));
         if (this.mode == 0) {
             List requests = vm.requests;
             scope.items(requests.size(), new ListItemContent(requests, 5), null,
-                    new S.a_2(-1182427164, new ListItemContent(vm, requests, 0), true));
+                    new ComposableLambdaImpl(-1182427164, new ListItemContent(vm, requests, 0), true));
         } else {
-            androidx.compose.foundation.lazy.LazyListScope.item(scope, new S.a_2(-1049712460, new SaleScreenContent(vm, 3), true));
+            androidx.compose.foundation.lazy.LazyListScope.item(scope, new ComposableLambdaImpl(-1049712460, new SaleScreenContent(vm, 3), true));
             if (kotlin.text.StringsKt.isBlank(vm.getUserPhone()) && vm.session.isLoggedIn()) {
-                androidx.compose.foundation.lazy.LazyListScope.item(scope, new S.a_2(1418062993, new ListItemContent(vm, null, 2), true));
+                androidx.compose.foundation.lazy.LazyListScope.item(scope, new ComposableLambdaImpl(1418062993, new ListItemContent(vm, null, 2), true));
             }
-            androidx.compose.foundation.lazy.LazyListScope.item(scope, new S.a_2(-1390467611, OfferLambdas.myOffersHeader, false));
+            androidx.compose.foundation.lazy.LazyListScope.item(scope, new ComposableLambdaImpl(-1390467611, OfferLambdas.myOffersHeader, false));
             List offers = vm.offers;
             if (offers.isEmpty()) {
-                androidx.compose.foundation.lazy.LazyListScope.item(scope, new S.a_2(-2025164906, new SaleScreenContent(vm, 4), true));
+                androidx.compose.foundation.lazy.LazyListScope.item(scope, new ComposableLambdaImpl(-2025164906, new SaleScreenContent(vm, 4), true));
             } else {
                 scope.items(offers.size(), new ListItemContent(offers, 6), null,
-                        new S.a_2(2008457307, new ListItemContent(vm, offers, 3), true));
+                        new ComposableLambdaImpl(2008457307, new ListItemContent(vm, offers, 3), true));
             }
         }
         // Room under the last card for the floating action button.
-        androidx.compose.foundation.lazy.LazyListScope.item(scope, new S.a_2(-95180734, OfferLambdas.spacer88Item, false));
+        androidx.compose.foundation.lazy.LazyListScope.item(scope, new ComposableLambdaImpl(-95180734, OfferLambdas.spacer88Item, false));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.model.Autograph;
@@ -53,11 +54,11 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
         if (this.kind == 0) {
             Autograph request = (Autograph) item;
             ScaffoldHelper.OrnateCard(null, new PaymentStatusAction(this.viewModel, request, 2), 0.0f,
-                    S.f_2.b(-1530442735, new ListItemContent(this.viewModel, request, 1), composer), composer, 3072, 5);
+                    ComposableLambdaKt.rememberComposableLambda(-1530442735, new ListItemContent(this.viewModel, request, 1), composer), composer, 3072, 5);
         } else {
             Offer offer = (Offer) item;
             ScaffoldHelper.OrnateCard(null, new OfferNavigationAction(this.viewModel, offer, 0), 14,
-                    S.f_2.b(-286620542, new app.offers.OfferCardContent(offer, 4, this.viewModel), composer), composer, 3456, 1);
+                    ComposableLambdaKt.rememberComposableLambda(-286620542, new app.offers.OfferCardContent(offer, 4, this.viewModel), composer), composer, 3456, 1);
         }
         return kotlin.Unit.INSTANCE;
     }

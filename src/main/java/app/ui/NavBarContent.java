@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.material3.NavigationBarKt;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 
 import kotlin.Unit;
@@ -50,8 +51,8 @@ public final class NavBarContent extends kotlin.jvm.internal.Lambda<Object> impl
         for (Object item : this.entries) {
             NavEntry navEntry = (NavEntry) item;
             NavigationBarKt.NavigationBarItem((androidx.compose.foundation.layout.RowScopeInstance) scope, navEntry.selected, (kotlin.jvm.functions.Function0) navEntry.onClick,
-                    S.f_2.b(-1725409131, new NavBarContent(null, navEntry, 1), composer),
-                    S.f_2.b(-1725400470, new NavBarContent(null, navEntry, 2), composer), composer, 0);
+                    ComposableLambdaKt.rememberComposableLambda(-1725409131, new NavBarContent(null, navEntry, 1), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1725400470, new NavBarContent(null, navEntry, 2), composer), composer, 0);
         }
         return Unit.INSTANCE;
     }

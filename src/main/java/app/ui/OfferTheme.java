@@ -8,6 +8,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
@@ -168,7 +169,7 @@ public abstract class OfferTheme {
     }
 
     public static final void Theme(int changed, ComposerImpl composer) {
-        S.a_2 content = app.session.ScreenComposables.screenComposable;
+        ComposableLambdaImpl content = app.session.ScreenComposables.screenComposable;
         composer.startRestartGroup(1540200930);
         int dirty = changed;
         // When changed has no bits under mask 14, 4 is OR'd in if composer.changedInstance(content) is true,

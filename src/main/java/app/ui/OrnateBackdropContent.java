@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -209,7 +210,7 @@ public final class OrnateBackdropContent extends Lambda implements Function3 {
             MutableState nameState = this.nameState;
             MutableState phoneState = this.phoneState;
             // Name and phone states go into the card's actions content under key -379233276.
-            ScaffoldHelper.OrnateCard(null, null, 0.0F, S.f_2.b(-379233276, new ComposeSlotLambda(offer, mainViewModel, nameState, phoneState), composer), composer, 3072, 7);
+            ScaffoldHelper.OrnateCard(null, null, 0.0F, ComposableLambdaKt.rememberComposableLambda(-379233276, new ComposeSlotLambda(offer, mainViewModel, nameState, phoneState), composer), composer, 3072, 7);
             OfferNavigationAction onClick = new OfferNavigationAction(mainViewModel, offer, 1);
             Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 50);
             // The border brush runs gold, then goldDark with 0.4 applied, then gold again, so both

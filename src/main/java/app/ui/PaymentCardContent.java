@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -247,7 +248,7 @@ public final class PaymentCardContent extends Lambda implements Function3 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1247324085);
-                            SurfaceComposables.Surface(null, S.f_2.b(-1632253719, new SurfaceBody(11, details), composer), composer, 48);
+                            SurfaceComposables.Surface(null, ComposableLambdaKt.rememberComposableLambda(-1632253719, new SurfaceBody(11, details), composer), composer, 48);
                             composer.end(false);
                         }
                         // The hint embeds the request number taken from the autograph.

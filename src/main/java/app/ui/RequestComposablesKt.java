@@ -4,6 +4,7 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import android.content.ContentResolver;
@@ -269,11 +270,11 @@ public abstract class RequestComposablesKt {
             B1.s_2.q(listHash, composer, listHash, setHash);
         }
         Updater.set(composer, listMaterialized, setModifier);
-        T2.l_2.g(S.f_2.b(-921138358, new ComposeSlotLambda(messages, listState, viewModel, viewedMessage, 0), composer),
+        T2.l_2.g(ComposableLambdaKt.rememberComposableLambda(-921138358, new ComposeSlotLambda(messages, listState, viewModel, viewedMessage, 0), composer),
                 composer, 6);
         composer.end(true);
         SurfaceKt.Surface(null, null, ChatTheme.screenBackground, 0L, 0.0F,
-                S.f_2.b(-2027322938, new app.offers.SendFormContent(viewModel, pickedFile, showAttachSheet, inputText, 1), composer), composer,
+                ComposableLambdaKt.rememberComposableLambda(-2027322938, new app.offers.SendFormContent(viewModel, pickedFile, showAttachSheet, inputText, 1), composer), composer,
                 12583296, 123);
         composer.end(true);
         composer.startReplaceGroup(1671296211);
@@ -289,7 +290,7 @@ public abstract class RequestComposablesKt {
             kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissHolder;
             composer.end(false);
             androidx.compose.material3.ModalBottomSheet_androidKt.ModalBottomSheet(onDismiss, null, null, 0.0F, null, AppColors.sheetBackground, 0L, 0.0F, 0L, null, null, null,
-                    S.f_2.b(-387324435, new AttachmentSheetContent(galleryLauncher, showAttachSheet, context,
+                    ComposableLambdaKt.rememberComposableLambda(-387324435, new AttachmentSheetContent(galleryLauncher, showAttachSheet, context,
                             cameraLauncher, cameraUri, filePickerLauncher), composer), composer, 196614, 384);
         }
         composer.end(false);
@@ -420,7 +421,7 @@ public abstract class RequestComposablesKt {
         r.v_2 transformableState = (r.v_2) stateHolder;
         // changed >> 6 & 0xe moves onDismiss's bits from 0x380, the third-parameter slot, into the
         // first slot, since 0x380 >> 6 = 0xe.
-        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, new androidx.compose.ui.window.DialogProperties(3), S.f_2.b(1439969826, new ImageViewerContent(context, viewModel, attachment,
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, new androidx.compose.ui.window.DialogProperties(3), ComposableLambdaKt.rememberComposableLambda(1439969826, new ImageViewerContent(context, viewModel, attachment,
                 transformableState, message, scale, offset, onDismiss), composer), composer, changed >> 6 & 0xe | 0x1b0);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

@@ -8,6 +8,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -157,15 +158,15 @@ public final class RequestFormContent extends Lambda implements Function3 {
                         // Each section's content is wrapped under a fixed integer key. The keys
                         // must stay distinct from each other and unchanged between recompositions.
                         ScaffoldHelper.OrnateCard(null, null, 0.0F,
-                                S.f_2.b(-1360020411, new OrnateInfoCards(first, second, third, 0), composer), composer,
+                                ComposableLambdaKt.rememberComposableLambda(-1360020411, new OrnateInfoCards(first, second, third, 0), composer), composer,
                                 3072, 7);
                         MutableState fourth = this.fourthState;
                         ScaffoldHelper.OrnateCard(null, null, 0.0F,
-                                S.f_2.b(-288237970, new AuthScreenContent(mainViewModel, fourth), composer), composer,
+                                ComposableLambdaKt.rememberComposableLambda(-288237970, new AuthScreenContent(mainViewModel, fourth), composer), composer,
                                 3072, 7);
                         MutableState photos = this.photosState;
                         ScaffoldHelper.OrnateCard(null, null, 0.0F,
-                                S.f_2.b(484803981, new PhotoSectionContent(0, photos, photoPicker), composer), composer, 3072, 7);
+                                ComposableLambdaKt.rememberComposableLambda(484803981, new PhotoSectionContent(0, photos, photoPicker), composer), composer, 3072, 7);
                         // The startReplaceGroup call and the end(false) call after the error block bracket the
                         // conditional text. Move them together if the condition moves.
                         composer.startReplaceGroup(-1594346802);
@@ -272,7 +273,7 @@ public final class RequestFormContent extends Lambda implements Function3 {
                         // The list stored in isSubmitting feeds this section in variant 1. The
                         // first state goes here instead of into FieldsSection.
                         ScaffoldHelper.OrnateCard(null, null, 0.0F,
-                                S.f_2.b(575976693, new app.offers.OfferCardContent((List) isSubmitting, 3, first), composer), composer,
+                                ComposableLambdaKt.rememberComposableLambda(575976693, new app.offers.OfferCardContent((List) isSubmitting, 3, first), composer), composer,
                                 3072, 7);
                         MutableState second = this.secondState;
                         MutableState third = this.thirdState;
@@ -280,11 +281,11 @@ public final class RequestFormContent extends Lambda implements Function3 {
                         // Variant 1 passes the second, third and fourth states to FieldsSection
                         // with mode 1. Variant 0 passes the first, second and third with mode 0.
                         ScaffoldHelper.OrnateCard(null, null, 0.0F,
-                                S.f_2.b(-767293410, new OrnateInfoCards(second, third, fourth, 1), composer), composer,
+                                ComposableLambdaKt.rememberComposableLambda(-767293410, new OrnateInfoCards(second, third, fourth, 1), composer), composer,
                                 3072, 7);
                         MutableState photos = this.photosState;
                         ScaffoldHelper.OrnateCard(null, null, 0.0F,
-                                S.f_2.b(-517192131, new PhotoSectionContent(1, photos, photoPicker), composer), composer, 3072, 7);
+                                ComposableLambdaKt.rememberComposableLambda(-517192131, new PhotoSectionContent(1, photos, photoPicker), composer), composer, 3072, 7);
                         composer.startReplaceGroup(-425609389);
                         MutableState error = this.errorText;
                         if (((String) error.getValue()).length() > 0) {

@@ -1,5 +1,5 @@
-// Stand-in for Compose's ComposableLambdaImpl (obfuscated S.a_2): a composable lambda that runs its block in a restart group keyed by key.
-package S;
+// Stand-in for Compose's ComposableLambdaImpl under its own name: a composable lambda that runs its block in a restart group keyed by key.
+package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class a_2 implements Function2, Function3, Function4, Function5 {
+public class ComposableLambdaImpl implements ComposableLambda {
     public final int key;
     public final boolean tracked;
     public Object block;
 
-    public a_2(int key, Object block, boolean tracked) {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
         this.tracked = tracked;
