@@ -15,10 +15,10 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.BlendModeColorFilter;
-import app.offers.HandleInfo;
-import app.offers.HandleKeys;
-import app.offers.ShapeFactory;
-import app.selection.HandleKind;
+import androidx.compose.foundation.text.selection.SelectionHandleInfo;
+import androidx.compose.foundation.text.selection.SelectionHandlesKt;
+import androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt;
+import androidx.compose.foundation.text.Handle;
 import app.semantics.PropertyKey;
 import app.semantics.PropertyReceiver;
 import kotlin.Unit;
@@ -70,7 +70,7 @@ public final class DrawBehindSwitch extends Lambda implements Function1 {
                 // The radius is half the cached width, and it is used both for the outline and for
                 // the drawer.
                 float radius = Size.getWidth(context.cacheParams.getSize()) / 2.0F;
-                ImageBitmap path = ShapeFactory.build(context, radius);
+                ImageBitmap path = AndroidSelectionHandles_androidKt.createHandleImage(context, radius);
                 long tint = this.color;
                 ColorFilter filter;
 
@@ -95,12 +95,12 @@ public final class DrawBehindSwitch extends Lambda implements Function1 {
                 // PropertyReceiver, not a draw scope.
                 PropertyReceiver semantics = (PropertyReceiver) receiver;
 
-                PropertyKey target = HandleKeys.handleInfo;
-                HandleKind cursor = HandleKind.Cursor;
+                PropertyKey target = SelectionHandlesKt.SelectionHandleInfoKey;
+                Handle cursor = Handle.Cursor;
                 long pointerColor = this.color;
 
                 // Marks the node as a cursor handle in this color.
-                semantics.set(target, new HandleInfo(cursor, pointerColor, 2, true));
+                semantics.set(target, new SelectionHandleInfo(cursor, pointerColor, 2, true));
 
                 return Unit.INSTANCE;
             }
