@@ -6,6 +6,8 @@ import androidx.compose.ui.draw.DrawResult;
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.LayoutNodeDrawScope;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function1;
 
 public final class Frame {
@@ -65,7 +67,7 @@ public final class Frame {
                 default: {
                     Object shape = element.get("shape");
                     if (shape instanceof androidx.compose.ui.graphics.Shape) {
-                        androidx.compose.ui.graphics.Outline outline = ((androidx.compose.ui.graphics.Shape) shape).createOutline(size, P0.k_2.Ltr, new P0.b_2(density));
+                        androidx.compose.ui.graphics.Outline outline = ((androidx.compose.ui.graphics.Shape) shape).createOutline(size, LayoutDirection.Ltr, new Density(density));
                         canvas.record(element.name + " " + outline.getClass().getSimpleName());
                     }
                     break;

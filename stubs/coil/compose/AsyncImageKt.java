@@ -11,6 +11,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.node.LayoutNode;
 import java.io.InputStream;
 
@@ -18,7 +19,7 @@ public final class AsyncImageKt {
     private AsyncImageKt() {
     }
 
-    public static void AsyncImage(Object model, String contentDescription, Modifier modifier, s0.K_2 contentScale, ComposerImpl composer, int changed) {
+    public static void AsyncImage(Object model, String contentDescription, Modifier modifier, ContentScale contentScale, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-2030202961);
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Object slot = composer.rememberedValue();

@@ -10,6 +10,7 @@ import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.AppColors;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Brush;
@@ -76,7 +77,7 @@ public final class AppHelpers {
     public static void dateHeader(String text, Modifier modifier, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1357190452);
         Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth.then(modifier == null ? Modifier.Companion : modifier), 0.0F, 8);
-        s0.H_2 boxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
+        MeasurePolicy boxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
         app.ui.ScaffoldHelper.node(composer, boxMeasure, boxModifier);
         androidx.compose.material3.TextKt.Text(text, null, AppColors.mutedText, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 3072, 0, 131058);

@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.LabeledFieldContent;
 import app.ui.OfferTheme;
 import androidx.compose.ui.graphics.Color;
@@ -65,7 +66,7 @@ public final class Controls {
         Modifier buttonModifier = androidx.compose.foundation.ClickableKt.clickable(
                 androidx.compose.foundation.BackgroundKt.background(pill, Brush.Companion.horizontalGradient(java.util.Arrays.asList(colors), 0.0f, 0.0f, 14), null, 6),
                 active, null, onClick, 6);
-        s0.H_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
+        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
         app.ui.ScaffoldHelper.node(composer, boxPolicy, buttonModifier);
         long labelColor = OfferTheme.onPrimary;
         // The spinner replaces the label, in a group of its own so the label keeps its slots.

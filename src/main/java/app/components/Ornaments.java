@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.DrawingLambda;
 import app.ui.OfferTheme;
 
@@ -58,7 +59,7 @@ public final class Ornaments {
                 androidx.compose.foundation.BackgroundKt.background(base.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), OfferTheme.backgroundColor,
                         androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape),
                 DrawingLambda.DRAW_FILIGREE);
-        s0.H_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
+        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
         app.ui.ScaffoldHelper.node(composer, boxPolicy, backdrop);
         content.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer, Integer.valueOf(((changed >> 3) & 14) | 6));
         composer.end(true);

@@ -16,6 +16,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
 import java.util.List;
@@ -252,7 +254,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                         // given size 46, so the text column starts at the same place.
                         if (isPhoto) {
                             composer.startReplaceGroup(-1629521812);
-                            s0.K_2 crop = s0.i_2.a;
+                            ContentScale crop = ContentScale.Companion.Crop;
                             Modifier imageModifier = ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(base, 46), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8));
                             AsyncImageKt.AsyncImage(attachment.uri, null, imageModifier, crop, composer, 1572920);
                             composer.end(false);
@@ -459,7 +461,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                     // send button therefore leaves the row size unchanged.
                     Modifier sendBoxModifier = androidx.compose.foundation.layout.SizeKt.size(base, 48);
                     Alignment boxAlignment = Alignment.Companion.Center;
-                    s0.H_2 sendBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+                    MeasurePolicy sendBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int sendBoxKeyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap sendBoxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier sendBoxMaterialized = ComposedModifierKt.materializeModifier(composer, sendBoxModifier);
@@ -508,7 +510,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                         // hold at click time.
                         Modifier sendModifier = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(clipped, brush,
                                 null, 6), canSend, null, new app.ui.FieldChangeHandler(mainViewModel, draftTextState, attachmentState, 1), 6);
-                        s0.H_2 sendPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+                        MeasurePolicy sendPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int sendKeyHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap sendLocals = composer.getCurrentCompositionLocalMap();
                         Modifier sendMaterialized = ComposedModifierKt.materializeModifier(composer, sendModifier);

@@ -13,6 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.common.AppHelpers;
@@ -76,7 +77,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                 // so the content is emitted again.
                 if ((changed & 91) != 18 || !composer.getSkipping()) {
                     Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, pad);
-                    s0.H_2 boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
+                    MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
                     int keyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -209,7 +210,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                     // and the outer column.
                     Modifier listModifier = androidx.compose.foundation.layout.ColumnScopeInstance.weight().then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
                     Alignment topStart = Alignment.Companion.TopStart;
-                    s0.H_2 boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                    MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int keyHash2 = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, listModifier);
@@ -283,7 +284,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                     // The button box is declared after the list content inside the same parent
                     // box.
                     Modifier fabModifier = androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(baseModifier, Alignment.Companion.BottomEnd), 18);
-                    s0.H_2 fabMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                    MeasurePolicy fabMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int keyHash4 = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, fabModifier);
@@ -406,7 +407,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                 } else {
                     // The item fills the width, gets padding of 24 and centres its single child.
                     Modifier emptyModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 24);
-                    s0.H_2 boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
+                    MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
                     int keyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -478,7 +479,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                     ScaffoldHelper.ScreenHeader("Продать", "выкупаем автографы, книги и документы", null, null, composer, 54, 12);
                     Modifier listModifier = androidx.compose.foundation.layout.ColumnScopeInstance.weight().then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
                     Alignment topStart = Alignment.Companion.TopStart;
-                    s0.H_2 boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                    MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int keyHash2 = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, listModifier);
@@ -503,7 +504,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                     ListContentBuilder listContentBuilder = new ListContentBuilder(mainViewModel, 1);
                     androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.PaddingKt.padding(fillMaxSize, 16, 0.0F, 2), null, null, false, verticalArrangement, null, null, false, listContentBuilder, composer, 24582, 238);
                     Modifier fabModifier = androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(baseModifier, Alignment.Companion.BottomEnd), 18);
-                    s0.H_2 fabMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                    MeasurePolicy fabMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int keyHash3 = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, fabModifier);

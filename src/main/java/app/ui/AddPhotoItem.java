@@ -10,6 +10,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
 import androidx.compose.ui.graphics.Color;
@@ -70,7 +71,7 @@ public final class AddPhotoItem extends kotlin.jvm.internal.Lambda implements ko
                     Modifier boxModifier = androidx.compose.foundation.ClickableKt.clickable(ScaffoldHelper.decorate(BorderKt.border(withBackground, 1,
                             new LinearGradient(colorList, 0L, 9187343241974906880L, 0), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(corner)), corner, 4, 1), false, null,
                             new PickPhotosAction(this.photoPicker, 0), 7);
-                    s0.H_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
+                    MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
                     int keyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -150,7 +151,7 @@ public final class AddPhotoItem extends kotlin.jvm.internal.Lambda implements ko
                     Modifier boxModifier = androidx.compose.foundation.ClickableKt.clickable(ScaffoldHelper.decorate(BorderKt.border(withBackground, 1,
                             new LinearGradient(colorList, 0L, 9187343241974906880L, 0), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(corner)), corner, 4, 1), false, null,
                             new PickPhotosAction(this.photoPicker, 1), 7);
-                    s0.H_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
+                    MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
                     int keyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);

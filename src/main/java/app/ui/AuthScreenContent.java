@@ -19,6 +19,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.model.Tariff;
 import app.offers.ContextActionHandler;
@@ -246,7 +247,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                         Modifier tabClickModifier = androidx.compose.foundation.ClickableKt.clickable(tabGradientModifier, false, null, 
                                 new ResetStateAction(0, mainViewModel, tabState, isRegistration), 7);
                                 
-                        s0.H_2 tabMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
+                        MeasurePolicy tabMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
                         int tabKeyHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap tabSlotTable = composer.getCurrentCompositionLocalMap();
                         Modifier finalTabModifier = ComposedModifierKt.materializeModifier(composer, tabClickModifier);

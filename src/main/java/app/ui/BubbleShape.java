@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.geometry.RoundRect;
@@ -25,12 +27,12 @@ public final class BubbleShape implements Shape {
     }
 
     @Override // Shape
-    public final androidx.compose.ui.graphics.Outline createOutline(long size, P0.k_2 layoutDirection, P0.b_2 density) {
+    public final androidx.compose.ui.graphics.Outline createOutline(long size, LayoutDirection layoutDirection, Density density) {
         Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         Intrinsics.checkNotNullParameter(density, "density");
-        float tailWidth = density.R(ChatTheme.bubbleTailInset);
-        float radius = density.R(18);
-        float tailHeight = density.R(6);
+        float tailWidth = density.toPx(ChatTheme.bubbleTailInset);
+        float radius = density.toPx(18);
+        float tailHeight = density.toPx(6);
         float width = Size.getWidth(size);
         float height = Size.getHeight(size);
         boolean request = this.isRequest;
@@ -56,13 +58,13 @@ public final class BubbleShape implements Shape {
             // With height 100 and density.R returning its input, the tail starts at y 86 and
             // curves to the outer bottom corner. It then returns along the bottom to 10 inside the
             // body edge.
-            tailPath.moveTo(endX, height - density.R(14));
-            tailPath.cubicTo(endX, height - density.R(4), tailWidth * 0.4f + endX, height - density.R(1), width, height);
-            tailPath.lineTo(endX - density.R(10), height);
+            tailPath.moveTo(endX, height - density.toPx(14));
+            tailPath.cubicTo(endX, height - density.toPx(4), tailWidth * 0.4f + endX, height - density.toPx(1), width, height);
+            tailPath.lineTo(endX - density.toPx(10), height);
         } else {
-            tailPath.moveTo(startX, height - density.R(14));
-            tailPath.cubicTo(startX, height - density.R(4), startX - tailWidth * 0.4f, height - density.R(1), 0f, height);
-            tailPath.lineTo(density.R(10) + startX, height);
+            tailPath.moveTo(startX, height - density.toPx(14));
+            tailPath.cubicTo(startX, height - density.toPx(4), startX - tailWidth * 0.4f, height - density.toPx(1), 0f, height);
+            tailPath.lineTo(density.toPx(10) + startX, height);
         }
         tailPath.close();
         AndroidPath combinedPath = AndroidPath_androidKt.Path();

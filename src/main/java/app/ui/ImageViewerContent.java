@@ -8,6 +8,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.model.Attachment;
 import app.model.ChatMessage;
 import app.session.MainViewModel;
@@ -51,7 +53,7 @@ public final class ImageViewerContent extends kotlin.jvm.internal.Lambda<Object>
         ComposerImpl composer = (ComposerImpl) composerArg;
         Modifier.Companion modifier = Modifier.Companion;
         Modifier boxModifier = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, Color.Black, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
-        s0.H_2 boxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
+        MeasurePolicy boxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
         ScaffoldHelper.node(composer, boxMeasure, boxModifier);
         ImageRequest.Builder requestBuilder = new ImageRequest.Builder(this.context);
         app.api.ApiRepository api = this.viewModel.api;
@@ -62,7 +64,7 @@ public final class ImageViewerContent extends kotlin.jvm.internal.Lambda<Object>
         Modifier imageModifier = r.v_2.c(r.v_2.b(GraphicsLayerModifierKt.graphicsLayer(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                 new GraphicsLayerUpdater(this.scale, this.offset, 1)), this.transformState),
                 new GraphicsLayerUpdater(this.scale, this.offset, 0));
-        AsyncImageKt.AsyncImage(requestBuilder.build(), this.attachment.fileName, imageModifier, s0.i_2.b, composer, 8);
+        AsyncImageKt.AsyncImage(requestBuilder.build(), this.attachment.fileName, imageModifier, ContentScale.Companion.Fit, composer, 8);
         androidx.compose.foundation.layout.RowMeasurePolicy barRow = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, Alignment.Companion.CenterVertically, composer, 48);
         ScaffoldHelper.node(composer, barRow, modifier);
         androidx.compose.material3.IconButtonKt.IconButton(new MessageAttachmentAction(this.viewModel, this.message, 0), null, false, null, null,

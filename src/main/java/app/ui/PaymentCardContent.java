@@ -7,6 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -131,7 +132,7 @@ public final class PaymentCardContent extends Lambda implements Function3 {
                     }
                     Updater.set(composer, materialized2, setModifier);
                     Modifier boxModifier = androidx.compose.foundation.layout.RowScopeInstance.weight();
-                    s0.H_2 boxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
+                    MeasurePolicy boxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
                     int hash3 = composer.compoundKeyHash;
                     PersistentCompositionLocalMap slotTable3 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -203,7 +204,7 @@ public final class PaymentCardContent extends Lambda implements Function3 {
                         }
                         Updater.set(composer, materialized5, setModifier);
                         Modifier circleModifier = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(modifier, 28), OfferTheme.successBackground, androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape);
-                        s0.H_2 circleMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.CenterEnd, false);
+                        MeasurePolicy circleMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.CenterEnd, false);
                         int hash6 = composer.compoundKeyHash;
                         PersistentCompositionLocalMap slotTable6 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized6 = ComposedModifierKt.materializeModifier(composer, circleModifier);

@@ -11,6 +11,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
 import androidx.compose.ui.graphics.Color;
@@ -87,7 +89,7 @@ public final class PhotoRemoveContent extends kotlin.jvm.internal.Lambda impleme
             float tileSize = 84;
             Modifier tileModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, tileSize);
             Alignment topStart = Alignment.Companion.TopStart;
-            s0.H_2 outerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            MeasurePolicy outerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int outerHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, tileModifier);
@@ -114,7 +116,7 @@ public final class PhotoRemoveContent extends kotlin.jvm.internal.Lambda impleme
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // Bordered, rounded frame around the photo
             Modifier frame = ClipKt.clip(androidx.compose.foundation.layout.PaddingKt.padding(BorderKt.border(androidx.compose.foundation.layout.SizeKt.size(modifier, tileSize), 1, Color.copy(0.6F, OfferTheme.accentColor), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(10)), 3), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8));
-            s0.H_2 framePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            MeasurePolicy framePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int frameHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap frameLocals = composer.getCurrentCompositionLocalMap();
             Modifier frameModifier = ComposedModifierKt.materializeModifier(composer, frame);
@@ -132,12 +134,12 @@ public final class PhotoRemoveContent extends kotlin.jvm.internal.Lambda impleme
             }
 
             Updater.set(composer, frameModifier, setModifier);
-            s0.K_2 scale = s0.i_2.a;
+            ContentScale scale = ContentScale.Companion.Crop;
             AsyncImageKt.AsyncImage(uri, (String)null, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, scale, composer, 1573304);
             composer.end(true);
             // Small round button in the corner that removes this photo
             Modifier removeButton = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(modifier, Alignment.Companion.TopEnd), 4), 22), androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape), Color.copy(0.7F, Color.Black), androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape), false, (String)null, new RemoveUriAction(uri, this.urisState, 0), 7);
-            s0.H_2 buttonPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
+            MeasurePolicy buttonPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
             int buttonHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonModifier = ComposedModifierKt.materializeModifier(composer, removeButton);
@@ -203,7 +205,7 @@ public final class PhotoRemoveContent extends kotlin.jvm.internal.Lambda impleme
             Modifier.Companion modifier = Modifier.Companion;
             float tileSize = 84;
             Modifier tileModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, tileSize);
-            s0.H_2 outerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
+            MeasurePolicy outerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
             int outerHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, tileModifier);
@@ -228,12 +230,12 @@ public final class PhotoRemoveContent extends kotlin.jvm.internal.Lambda impleme
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, outerModifier, setModifier);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-            s0.K_2 scale = s0.i_2.a;
+            ContentScale scale = ContentScale.Companion.Crop;
             // Photo drawn directly inside a bordered, rounded frame
             AsyncImageKt.AsyncImage(uri, (String)null, ClipKt.clip(androidx.compose.foundation.layout.PaddingKt.padding(BorderKt.border(androidx.compose.foundation.layout.SizeKt.size(modifier, tileSize), 1, Color.copy(0.6F, OfferTheme.accentColor), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(10)), 3), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8)), scale, composer, 1572920);
             // Small round button in the corner that removes this photo
             Modifier removeButton = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(modifier, Alignment.Companion.TopEnd), 4), 22), androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape), Color.copy(0.7F, Color.Black), androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape), false, (String)null, new RemoveUriAction(uri, this.urisState, 1), 7);
-            s0.H_2 buttonPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
+            MeasurePolicy buttonPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
             int buttonHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonModifier = ComposedModifierKt.materializeModifier(composer, removeButton);

@@ -31,6 +31,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import coil.compose.AsyncImageKt;
@@ -254,7 +256,7 @@ public abstract class RequestComposablesKt {
         app.components.Ornaments.OrnamentDivider(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14, 0.0F, 2), 0.0F, composer, 6, 2);
         composer.end(true);
         Modifier listModifier = androidx.compose.foundation.layout.ColumnScopeInstance.weight().then(fillWidth);
-        s0.H_2 listBoxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
+        MeasurePolicy listBoxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
         int listHash = composer.compoundKeyHash;
         PersistentCompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
         Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
@@ -339,7 +341,7 @@ public abstract class RequestComposablesKt {
             gradient[1] = new Color(gradientEnd);
             Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.background(sizeModifier, Brush.Companion.verticalGradient(kotlin.collections.CollectionsKt.listOf(gradient)),
                     androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape, 4);
-            s0.H_2 boxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
+            MeasurePolicy boxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
             int hash = composer.compoundKeyHash;
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
@@ -482,7 +484,7 @@ public abstract class RequestComposablesKt {
             gradient[1] = new Color(color);
             Modifier circleBackground = androidx.compose.foundation.BackgroundKt.background(circleModifier, Brush.Companion.verticalGradient(kotlin.collections.CollectionsKt.listOf(gradient)),
                     androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape, 4);
-            s0.H_2 boxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
+            MeasurePolicy boxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
             int boxHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, circleBackground);
@@ -809,7 +811,7 @@ public abstract class RequestComposablesKt {
             requestBuilder.transitionFactory = new CrossfadeTransition.Factory(100);
             ImageRequest imageRequest = requestBuilder.build();
             String fileName = attachment.fileName;
-            s0.K_2 contentScale = s0.i_2.a;
+            ContentScale contentScale = ContentScale.Companion.Crop;
             AsyncImageKt.AsyncImage(imageRequest, fileName,
                     androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.width(260),
                     aspectRatio), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(15)), Color.copy(0.25F, Color.Black), rectangleShape), false, null, onMediaClick, 7),
@@ -836,7 +838,7 @@ public abstract class RequestComposablesKt {
                 B1.s_2.q(fileRowHash, composer, fileRowHash, setHash);
             }
             Updater.set(composer, fileRowMaterialized, setModifier);
-            s0.H_2 iconBoxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
+            MeasurePolicy iconBoxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
             int iconBoxHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier iconBoxMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);

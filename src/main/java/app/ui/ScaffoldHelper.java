@@ -14,6 +14,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -63,7 +65,7 @@ public final class ScaffoldHelper {
     }
 
     /** Opens a layout node with the policy and modifier; the caller closes it with end(true). */
-    public static void node(ComposerImpl composer, s0.H_2 policy, Modifier modifier) {
+    public static void node(ComposerImpl composer, MeasurePolicy policy, Modifier modifier) {
         int keyHash = composer.compoundKeyHash;
         PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -296,7 +298,7 @@ public final class ScaffoldHelper {
             slot = new Object[]{url, builder.build()};
             composer.updateRememberedValue(slot);
         }
-        AsyncImageKt.AsyncImage(((Object[]) slot)[1], null, modifier, s0.i_2.a, composer, 0);
+        AsyncImageKt.AsyncImage(((Object[]) slot)[1], null, modifier, ContentScale.Companion.Crop, composer, 0);
     }
 
     /** The requests' status summary: one badge per status, with its label and how many have it. */

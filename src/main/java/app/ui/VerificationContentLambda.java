@@ -9,6 +9,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -175,7 +176,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
                             long primary = OfferTheme.primary;
                             Modifier frame = androidx.compose.foundation.layout.PaddingKt.padding(app.components.Ornaments.softShadow(BorderKt.border(framed, 1,
                                     Color.copy(0.7F, primary), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(corner)), 5, 26), horizontalPadding);
-                            s0.H_2 framePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
+                            MeasurePolicy framePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
                             int frameHash = composer.compoundKeyHash;
                             PersistentCompositionLocalMap frameLocals = composer.getCurrentCompositionLocalMap();
                             Modifier frameModifier = ComposedModifierKt.materializeModifier(composer, frame);
@@ -194,7 +195,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
                             Modifier imageArea = androidx.compose.foundation.BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.PaddingKt.padding(BorderKt.border(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(fillWidth,
                                     1.3333334F), (float) 0.5, Color.copy(0.4F, primary), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(6)), 3), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(4)),
                                     androidx.compose.ui.graphics.ColorKt.Color(4279111702L), androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
-                            s0.H_2 imagePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
+                            MeasurePolicy imagePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
                             int imageHash = composer.compoundKeyHash;
                             PersistentCompositionLocalMap imageLocals = composer.getCurrentCompositionLocalMap();
                             Modifier imageModifier = ComposedModifierKt.materializeModifier(composer, imageArea);

@@ -2,8 +2,9 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-public class ColumnMeasurePolicy implements s0.H_2 {
+public class ColumnMeasurePolicy implements MeasurePolicy {
     public final Arrangement.Vertical arrangement;
     public final Alignment.Horizontal alignment;
 

@@ -2,8 +2,9 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-public class RowMeasurePolicy implements s0.H_2 {
+public class RowMeasurePolicy implements MeasurePolicy {
     public final Arrangement.Horizontal arrangement;
     public final Alignment.Vertical alignment;
 

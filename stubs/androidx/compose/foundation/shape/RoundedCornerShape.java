@@ -6,6 +6,8 @@ import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public class RoundedCornerShape implements Shape {
     public final float radius;
@@ -17,10 +19,10 @@ public class RoundedCornerShape implements Shape {
     }
 
     @Override
-    public Outline createOutline(long size, P0.k_2 layoutDirection, P0.b_2 density) {
+    public Outline createOutline(long size, LayoutDirection layoutDirection, Density density) {
         float width = Size.getWidth(size);
         float height = Size.getHeight(size);
-        float r = this.percent >= 0 ? Math.min(width, height) * this.percent / 100f : density.R(this.radius);
+        float r = this.percent >= 0 ? Math.min(width, height) * this.percent / 100f : density.toPx(this.radius);
         AndroidPath path = AndroidPath_androidKt.Path();
         path.internalPath.addRoundRect(0f, 0f, width, height, r, r, android.graphics.Path.Direction.CW);
         return new Outline.Generic(path);

@@ -2,11 +2,13 @@
 package androidx.compose.ui.graphics;
 
 import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class RectangleShapeKt {
     public static final Shape RectangleShape = new Shape() {
         @Override
-        public Outline createOutline(long size, P0.k_2 layoutDirection, P0.b_2 density) {
+        public Outline createOutline(long size, LayoutDirection layoutDirection, Density density) {
             AndroidPath path = AndroidPath_androidKt.Path();
             path.internalPath.addRect(0f, 0f, Size.getWidth(size), Size.getHeight(size), android.graphics.Path.Direction.CW);
             return new Outline.Generic(path);

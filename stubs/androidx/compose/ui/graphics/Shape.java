@@ -1,6 +1,9 @@
 // Stand-in for Compose's Shape under its own name: createOutline(size, layoutDirection, density).
 package androidx.compose.ui.graphics;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 public interface Shape {
-    Outline createOutline(long size, P0.k_2 layoutDirection, P0.b_2 density);
+    Outline createOutline(long size, LayoutDirection layoutDirection, Density density);
 }

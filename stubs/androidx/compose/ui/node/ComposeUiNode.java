@@ -2,6 +2,7 @@
 package androidx.compose.ui.node;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -21,7 +22,7 @@ public interface ComposeUiNode {
         };
         public static final Function2 SetMeasurePolicy = (node, value) -> {
             LayoutNode target = (LayoutNode) node;
-            target.measurePolicy = (s0.H_2) value;
+            target.measurePolicy = (MeasurePolicy) value;
             target.kind = target.measurePolicy.kind();
             return kotlin.Unit.INSTANCE;
         };

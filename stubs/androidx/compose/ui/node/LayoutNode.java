@@ -3,6 +3,7 @@ package androidx.compose.ui.node;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -16,7 +17,7 @@ public class LayoutNode {
     public String kind = "layout";
     public List<LayoutNode> children = Collections.emptyList();
     public Modifier modifier = Modifier.Companion;
-    public s0.H_2 measurePolicy;
+    public MeasurePolicy measurePolicy;
     public PersistentCompositionLocalMap compositionLocalMap;
     public int compositeKeyHash;
     /** What the widget shows and offers: text, value, onClick, onValueChange, enabled, checked, ... */
