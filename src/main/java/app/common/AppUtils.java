@@ -8,6 +8,9 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.Set;
 import androidx.compose.ui.geometry.OffsetKt;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 /* Small helpers shared by the screens. */
 public final class AppUtils {
@@ -86,7 +89,7 @@ public final class AppUtils {
         MutableState price = remember(composer, "");
         MutableState photos = remember(composer, java.util.Collections.emptyList());
         MutableState error = remember(composer, "");
-        d.g_2 picker = photoPicker(photos, 10, composer);
+        ManagedActivityResultLauncher picker = photoPicker(photos, 10, composer);
         app.ui.ScaffoldHelper.OrnateBackdrop(new app.ui.RequestFormContent(viewModel, viewModel.categories, category, title,
                 description, price, photos, picker, error), composer, 6);
         composer.endRestartGroup();
@@ -151,8 +154,8 @@ public final class AppUtils {
     }
 
     /** A form's photo picker: each picked photo joins photos while they are fewer than limit. */
-    public static d.g_2 photoPicker(MutableState photos, int limit, ComposerImpl composer) {
-        return a.a_2.K(new g.a_2(2), uri -> {
+    public static ManagedActivityResultLauncher photoPicker(MutableState photos, int limit, ComposerImpl composer) {
+        return ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.PickVisualMedia(), uri -> {
             java.util.List current = (java.util.List) photos.getValue();
             if (uri != null && current.size() < limit) {
                 photos.setValue(kotlin.collections.CollectionsKt.plus(current, uri));

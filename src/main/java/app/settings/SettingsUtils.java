@@ -11,6 +11,7 @@ import androidx.work.PeriodicWorkRequest;
 import androidx.work.WorkManager;
 
 import java.util.concurrent.TimeUnit;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
  * The background chat check: a periodic ChatCheckWorker while the "background" setting is on; and
@@ -32,7 +33,7 @@ public final class SettingsUtils {
         MutableState photos = remember(composer, java.util.Collections.emptyList());
         MutableState error = remember(composer, "");
         MutableState submitting = remember(composer, Boolean.FALSE);
-        d.g_2 picker = app.common.AppUtils.photoPicker(photos, 8, composer);
+        ManagedActivityResultLauncher picker = app.common.AppUtils.photoPicker(photos, 8, composer);
         app.ui.ScaffoldHelper.OrnateBackdrop(new app.ui.RequestFormContent(viewModel, title, description, provenance, tier,
                 photos, picker, error, submitting), composer, 6);
         composer.endRestartGroup();

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material.icons.filled.AddKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
  * This is the "add photo" tile for a list item. Case 0 wires PickPhotosAction with kind 0, and the
@@ -27,9 +28,9 @@ import androidx.compose.ui.unit.TextUnitKt;
  */
 public final class AddPhotoItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
-    public final d.g_2 photoPicker;
+    public final ManagedActivityResultLauncher photoPicker;
 
-    public AddPhotoItem(d.g_2 photoPicker, int kind) {
+    public AddPhotoItem(ManagedActivityResultLauncher photoPicker, int kind) {
         super(3);
         this.kind = kind;
         this.photoPicker = photoPicker;

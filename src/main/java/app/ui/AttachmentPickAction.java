@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.runtime.MutableState;
 import app.screens.RequestScreens;
 import kotlin.Unit;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
  * Click action for an attachment chip. Variant 0 opens the picker for image MIME types and any
@@ -11,9 +12,9 @@ import kotlin.Unit;
 public final class AttachmentPickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final MutableState loadingState;
-    public final d.g_2 launcher;
+    public final ManagedActivityResultLauncher launcher;
 
-    public AttachmentPickAction(int variant, MutableState loadingState, d.g_2 launcher) {
+    public AttachmentPickAction(int variant, MutableState loadingState, ManagedActivityResultLauncher launcher) {
         super(0);
         this.variant = variant;
         this.launcher = launcher;

@@ -33,20 +33,21 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ImageKt;
 import androidx.compose.material.icons.filled.PhotoCameraKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
  * Bottom sheet body: a title, then a row of gallery, camera and document chips. Each chip has its
  * own launcher, and all three share one loading state.
  */
 public final class AttachmentSheetContent extends Lambda implements Function3 {
-    public final d.g_2 galleryLauncher;
+    public final ManagedActivityResultLauncher galleryLauncher;
     public final MutableState loadingState;
     public final Context context;
-    public final d.g_2 cameraLauncher;
+    public final ManagedActivityResultLauncher cameraLauncher;
     public final MutableState cameraState;
-    public final d.g_2 documentLauncher;
+    public final ManagedActivityResultLauncher documentLauncher;
 
-    public AttachmentSheetContent(d.g_2 galleryLauncher, MutableState loadingState, Context context, d.g_2 cameraLauncher, MutableState cameraState, d.g_2 documentLauncher) {
+    public AttachmentSheetContent(ManagedActivityResultLauncher galleryLauncher, MutableState loadingState, Context context, ManagedActivityResultLauncher cameraLauncher, MutableState cameraState, ManagedActivityResultLauncher documentLauncher) {
         super(3);
         this.galleryLauncher = galleryLauncher;
         this.loadingState = loadingState;
@@ -123,7 +124,7 @@ public final class AttachmentSheetContent extends Lambda implements Function3 {
             }
             long galleryColor = ColorKt.Color(4283403396L);
             MutableState loadingState = this.loadingState;
-            d.g_2 galleryLauncher = this.galleryLauncher;
+            ManagedActivityResultLauncher galleryLauncher = this.galleryLauncher;
             // The gallery chip uses variant 0, which launches the picker with image MIME types
             // only.
             RequestComposablesKt.StatusChip(imageIcon, "Галерея", galleryColor, new AttachmentPickAction(0, loadingState, galleryLauncher), composer, 432);
@@ -169,13 +170,13 @@ public final class AttachmentSheetContent extends Lambda implements Function3 {
             long cameraColor = ColorKt.Color(4290274382L);
             MutableState messageState = this.cameraState;
             Context context = this.context;
-            d.g_2 activityResultLauncher3 = this.cameraLauncher;
+            ManagedActivityResultLauncher activityResultLauncher3 = this.cameraLauncher;
             // The camera chip goes through CameraLaunchAction with the context and camera state.
             // loadingState is the same object as this.loadingState.
             RequestComposablesKt.StatusChip(cameraIcon, "Камера", cameraColor, new CameraLaunchAction(context, loadingState, activityResultLauncher3, messageState, 3), composer, 432);
             ImageVector documentIcon = InsertDriveFileKt.getInsertDriveFile(Icons.Filled.INSTANCE);
             long documentColor = OfferTheme.goldDark;
-            d.g_2 activityResultLauncher4 = this.documentLauncher;
+            ManagedActivityResultLauncher activityResultLauncher4 = this.documentLauncher;
             RequestComposablesKt.StatusChip(documentIcon, "Документ", documentColor, new AttachmentPickAction(1, loadingState, activityResultLauncher4), composer, 432);
             // Closes the reusable row node started above.
             composer.end(true);

@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.core.content.FileProvider;
 
 import java.io.File;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
  * The attachment sheet's camera chip: a new file in the cache and its content Uri (the manifest's
@@ -16,11 +17,11 @@ import java.io.File;
 public final class CameraLaunchAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final MutableState sheetState;
-    public final d.g_2 launcher;
+    public final ManagedActivityResultLauncher launcher;
     public final MutableState cameraUri;
     public final int kind;
 
-    public CameraLaunchAction(Context context, MutableState sheetState, d.g_2 launcher, MutableState cameraUri, int kind) {
+    public CameraLaunchAction(Context context, MutableState sheetState, ManagedActivityResultLauncher launcher, MutableState cameraUri, int kind) {
         super(0);
         this.context = context;
         this.sheetState = sheetState;

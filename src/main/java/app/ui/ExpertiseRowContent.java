@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
  * Content of a LazyRow: one item per list entry followed by one trailing add item. variant is
@@ -12,9 +13,9 @@ public final class ExpertiseRowContent extends kotlin.jvm.internal.Lambda implem
     // Selects which of the two LazyRow bodies is emitted.
     public final int variant;
     public final MutableState items;
-    public final d.g_2 photoPicker;
+    public final ManagedActivityResultLauncher photoPicker;
 
-    public ExpertiseRowContent(int variant, MutableState items, d.g_2 photoPicker) {
+    public ExpertiseRowContent(int variant, MutableState items, ManagedActivityResultLauncher photoPicker) {
         super(1);
         this.variant = variant;
         this.items = items;

@@ -5,7 +5,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyDslKt;
-import d.g_2;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.Arrangement.Horizontal;
@@ -23,9 +23,9 @@ import androidx.compose.ui.unit.TextUnitKt;
 public final class PhotoSectionContent extends Lambda implements Function3 {
    public final int variant;
    public final MutableState $photoList;
-   public final g_2 $photoPicker;
+   public final ManagedActivityResultLauncher $photoPicker;
 
-   public PhotoSectionContent(int variant, MutableState photoList, g_2 photoPicker) {
+   public PhotoSectionContent(int variant, MutableState photoList, ManagedActivityResultLauncher photoPicker) {
       super(3);
       this.variant = variant;
       this.$photoList = photoList;

@@ -1,14 +1,18 @@
 package app.ui;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.PickVisualMediaRequestKt;
+import androidx.activity.result.PickVisualMediaRequest;
+
 /**
- * Both kinds build a new request from B1.B_2.d() on every call and hand it to photoPicker.P. Kind
+ * Both kinds build a new request from PickVisualMediaRequest() on every call and hand it to photoPicker.launch. Kind
  * does not change behaviour.
  */
 public final class PickPhotosAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final d.g_2 photoPicker;
+    public final ManagedActivityResultLauncher photoPicker;
 
-    public PickPhotosAction(d.g_2 photoPicker, int kind) {
+    public PickPhotosAction(ManagedActivityResultLauncher photoPicker, int kind) {
         super(0);
         this.kind = kind;
         this.photoPicker = photoPicker;
@@ -16,15 +20,15 @@ public final class PickPhotosAction extends kotlin.jvm.internal.Lambda implement
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        f.j_2 request;
+        PickVisualMediaRequest request;
         switch (this.kind) {
             case 0:
-                request = B1.B_2.d();
-                this.photoPicker.P(request);
+                request = PickVisualMediaRequestKt.PickVisualMediaRequest();
+                this.photoPicker.launch(request);
                 return kotlin.Unit.INSTANCE;
             default:
-                request = B1.B_2.d();
-                this.photoPicker.P(request);
+                request = PickVisualMediaRequestKt.PickVisualMediaRequest();
+                this.photoPicker.launch(request);
                 return kotlin.Unit.INSTANCE;
         }
     }

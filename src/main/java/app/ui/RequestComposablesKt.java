@@ -65,6 +65,9 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.DoneKt;
 import androidx.compose.material.icons.filled.DoneAllKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 /**
  * Composables and helpers for the request chat: the screen itself, bubbles, chips, avatars, the
@@ -123,9 +126,9 @@ public abstract class RequestComposablesKt {
         androidx.compose.foundation.lazy.LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(composer);
         // The file and gallery launchers share UriPickHandler, differ only in its last argument (1
         // versus 0), and both write into pickedFile. The camera launcher also reads cameraUri.
-        d.g_2 filePickerLauncher = a.a_2.K(new g.a_2(1), new UriPickHandler(context, viewModel, pickedFile, 1), composer, 8);
-        d.g_2 galleryLauncher = a.a_2.K(new g.a_2(0), new UriPickHandler(context, viewModel, pickedFile, 0), composer, 8);
-        d.g_2 cameraLauncher = a.a_2.K(new g.a_2(3), new ReceiptLauncherAction(cameraUri, context, viewModel, pickedFile),
+        ManagedActivityResultLauncher filePickerLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.OpenDocument(), new UriPickHandler(context, viewModel, pickedFile, 1), composer, 8);
+        ManagedActivityResultLauncher galleryLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.OpenDocument(), new UriPickHandler(context, viewModel, pickedFile, 0), composer, 8);
+        ManagedActivityResultLauncher cameraLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.TakePicture(), new ReceiptLauncherAction(cameraUri, context, viewModel, pickedFile),
                 composer, 8);
         EffectsKt.LaunchedEffect(composer, (String) viewModel.chatReferenceId.getValue(), new PrefillInputEffect(viewModel, inputText, null));
         U.s_2 messages = viewModel.chatMessages;

@@ -26,6 +26,7 @@ import app.session.MainViewModel;
 import app.session.NavigationAction;
 import app.components.Controls;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
  * Compose content lambda taking a layout scope, a composer and change flags. Variant 0 builds the
@@ -40,7 +41,7 @@ public final class RequestFormContent extends Lambda implements Function3 {
     public final MutableState thirdState;
     public final MutableState fourthState;
     public final MutableState photosState;
-    public final d.g_2 photoPicker;
+    public final ManagedActivityResultLauncher photoPicker;
     public final MutableState errorText;
     /**
      * The runtime type depends on the constructor. Variant 0 stores a MutableState state here and
@@ -49,7 +50,7 @@ public final class RequestFormContent extends Lambda implements Function3 {
     public final Object isSubmitting;
 
     public RequestFormContent(MainViewModel mainViewModel, MutableState first, MutableState second, MutableState third,
-            MutableState fourth, MutableState photos, d.g_2 photoPicker, MutableState error, MutableState submitting) {
+            MutableState fourth, MutableState photos, ManagedActivityResultLauncher photoPicker, MutableState error, MutableState submitting) {
         super(3);
         this.variant = 0;
         this.viewModel = mainViewModel;
@@ -68,7 +69,7 @@ public final class RequestFormContent extends Lambda implements Function3 {
      * model.
      */
     public RequestFormContent(MainViewModel mainViewModel, List list, MutableState first, MutableState second,
-            MutableState third, MutableState fourth, MutableState photos, d.g_2 photoPicker, MutableState error) {
+            MutableState third, MutableState fourth, MutableState photos, ManagedActivityResultLauncher photoPicker, MutableState error) {
         super(3);
         this.variant = 1;
         this.viewModel = mainViewModel;

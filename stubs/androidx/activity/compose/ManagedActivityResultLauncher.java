@@ -1,0 +1,21 @@
+// Stand-in for androidx.activity's ManagedActivityResultLauncher under its own name: launch records a launch on the host, which the device answers.
+package androidx.activity.compose;
+
+import androidx.activity.result.contract.ActivityResultContract;
+
+public class ManagedActivityResultLauncher {
+    public final c.m_2 host;
+    public final Object contract;
+    public kotlin.jvm.functions.Function1 callback;
+
+    public ManagedActivityResultLauncher(c.m_2 host, Object contract, kotlin.jvm.functions.Function1 callback) {
+        this.host = host;
+        this.contract = contract;
+        this.callback = callback;
+    }
+
+    public void launch(Object input) {
+        this.host.launch(result -> this.callback.invoke(
+                this.contract instanceof ActivityResultContract ? ((ActivityResultContract) this.contract).parseResult(result) : result), input);
+    }
+}
