@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -200,7 +201,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                     }
                     composer.end(false);
                     composer.startReplaceGroup(-618806033);
-                    U.s_2 requests = viewModel.requests;
+                    SnapshotStateList requests = viewModel.requests;
                     if (!requests.isEmpty()) {
                         ScaffoldHelper.PendingEvents(requests, composer, 0);
                     }

@@ -14,6 +14,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.StateListIterator;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -350,10 +351,10 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                     Updater.set(composer, inputModifier, ComposeUiNode.Companion.SetModifier);
                     
                     composer.startReplaceGroup(-303997383);
-                    // The iterator must be a U.w_2, or this cast fails. With an empty list the
+                    // The iterator must be a StateListIterator, or this cast fails. With an empty list the
                     // column is still emitted, with no rows.
                     ListIterator iterator = mainViewModel.tariffs.listIterator();
-                    U.w_2 listIter = (U.w_2) iterator;
+                    StateListIterator listIter = (StateListIterator) iterator;
                     
                     while (listIter.hasNext()) {
                         Tariff tariff = (Tariff) listIter.next();

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.session.MainViewModel;
 
 /**
@@ -47,7 +48,7 @@ public final class CapturingLambda extends kotlin.jvm.internal.Lambda<Object> im
                 return kotlin.Unit.INSTANCE;
             });
         }
-        U.s_2 list = (U.s_2) this.messages;
+        SnapshotStateList list = (SnapshotStateList) this.messages;
         ((androidx.compose.foundation.lazy.LazyListScope) scope).items(list.size(), new IndexedGetter(list, 0), null, new ItemContentLambda(list, this.viewModel, this.viewed));
         return kotlin.Unit.INSTANCE;
     }

@@ -45,7 +45,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.foundation.ScrollKt
 import androidx.compose.foundation.shape.RoundedCornerShapeKt
-import snapshot.SnapshotStateList
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.TextStyle
 import textfield.CursorBlinkEffect

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.model.ChatMessage;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -9,9 +10,9 @@ public final class IndexedGetter extends Lambda implements Function1 {
 
     public final int kind;
 
-    public final U.s_2 list;
+    public final SnapshotStateList list;
 
-    public IndexedGetter(U.s_2 list, int kind) {
+    public IndexedGetter(SnapshotStateList list, int kind) {
         super(1);
 
         this.kind = kind;

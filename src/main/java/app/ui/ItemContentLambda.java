@@ -8,6 +8,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -48,7 +49,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
     /**
      * Message mode: items must be a list of ChatMessage.
      */
-    public ItemContentLambda(U.s_2 list, MainViewModel viewModel, MutableState selection) {
+    public ItemContentLambda(SnapshotStateList list, MainViewModel viewModel, MutableState selection) {
         super(4);
         this.mode = 0;
         this.items = list;
@@ -135,7 +136,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                 composer.end(true);
                 composer.end(false);
             } else {
-                U.s_2 messages = (U.s_2) this.items;
+                SnapshotStateList messages = (SnapshotStateList) this.items;
                 ChatMessage chatMessage = (ChatMessage) messages.get(index);
                 // Neighbors are null at either end of the list; each null check below treats that
                 // as having no neighbor.

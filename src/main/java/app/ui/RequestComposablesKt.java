@@ -5,6 +5,7 @@ import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import android.content.ContentResolver;
@@ -131,7 +132,7 @@ public abstract class RequestComposablesKt {
         ManagedActivityResultLauncher cameraLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.TakePicture(), new ReceiptLauncherAction(cameraUri, context, viewModel, pickedFile),
                 composer, 8);
         EffectsKt.LaunchedEffect(composer, (String) viewModel.chatReferenceId.getValue(), new PrefillInputEffect(viewModel, inputText, null));
-        U.s_2 messages = viewModel.chatMessages;
+        SnapshotStateList messages = viewModel.chatMessages;
         // The count, not the list itself, goes with scrollEffect below, so an edit that keeps the
         // size leaves that argument unchanged.
         Integer messageCount = messages.size();

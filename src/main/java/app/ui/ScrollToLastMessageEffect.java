@@ -1,14 +1,15 @@
 package app.ui;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /* The chat's scroll effect: whenever the message count changes, the list scrolls to the last message. */
 public final class ScrollToLastMessageEffect extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final U.s_2 messages;
+    public final SnapshotStateList messages;
     public final androidx.compose.foundation.lazy.LazyListState listState;
 
-    public ScrollToLastMessageEffect(U.s_2 messages, androidx.compose.foundation.lazy.LazyListState listState, Continuation completion) {
+    public ScrollToLastMessageEffect(SnapshotStateList messages, androidx.compose.foundation.lazy.LazyListState listState, Continuation completion) {
         super(2, completion);
         this.messages = messages;
         this.listState = listState;

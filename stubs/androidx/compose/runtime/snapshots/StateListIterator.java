@@ -1,16 +1,16 @@
-// Stand-in for Compose's StateListIterator (obfuscated U.w_2): the list iterator of a SnapshotStateList, by index.
-package U;
+// Stand-in for Compose's StateListIterator under its own name: the list iterator of a SnapshotStateList, by index.
+package androidx.compose.runtime.snapshots;
 
 import java.util.List;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
-public final class w_2 implements ListIterator<Object> {
-    private final List<Object> list;
+public final class StateListIterator<T> implements ListIterator<T> {
+    private final List<T> list;
     private int next;
     private int last = -1;
 
-    w_2(List<Object> list, int index) {
+    StateListIterator(List<T> list, int index) {
         this.list = list;
         this.next = index;
     }
@@ -21,7 +21,7 @@ public final class w_2 implements ListIterator<Object> {
     }
 
     @Override
-    public Object next() {
+    public T next() {
         if (!hasNext()) {
             throw new NoSuchElementException();
         }
@@ -35,7 +35,7 @@ public final class w_2 implements ListIterator<Object> {
     }
 
     @Override
-    public Object previous() {
+    public T previous() {
         if (!hasPrevious()) {
             throw new NoSuchElementException();
         }
@@ -64,7 +64,7 @@ public final class w_2 implements ListIterator<Object> {
     }
 
     @Override
-    public void set(Object element) {
+    public void set(T element) {
         if (this.last < 0) {
             throw new IllegalStateException();
         }
@@ -72,7 +72,7 @@ public final class w_2 implements ListIterator<Object> {
     }
 
     @Override
-    public void add(Object element) {
+    public void add(T element) {
         this.list.add(this.next++, element);
         this.last = -1;
     }
