@@ -9,6 +9,12 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.node.Owner;
 import androidx.core.graphics.PaintCompat;
+import androidx.emoji2.text.DefaultGlyphChecker;
+import androidx.emoji2.text.EmojiCompat;
+import androidx.emoji2.text.EmojiProcessor;
+import androidx.emoji2.text.MetadataRepo;
+import androidx.emoji2.text.TypefaceEmojiRasterizer;
+import androidx.emoji2.text.flatbuffer.MetadataItem;
 import app.prefs.PrefsHolder;
 
 import app.model.ApiResult;
@@ -46,7 +52,6 @@ import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.WorkDatabase_Impl;
 import androidx.work.impl.model.WorkTag;
 
-import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -132,7 +137,7 @@ public final class ApiRepository implements NetworkObserver {
         connectivityManager.registerNetworkCallback(new NetworkRequest.Builder().addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET).build(), networkCallback);
     }
 
-    public ApiRepository(K1.i_2 repo, C1.b_2 factory, h1.d_2 checker, Set exceptions) {
+    public ApiRepository(MetadataRepo repo, EmojiCompat.SpanFactory factory, DefaultGlyphChecker checker, Set exceptions) {
         this.entries = factory;
         this.currentKey = repo;
         this.currentNode = checker;
@@ -141,7 +146,7 @@ public final class ApiRepository implements NetworkObserver {
             // and replaceAll set.
             for (int[] codePoints : (Set<int[]>) exceptions) {
                 String sequence = new String(codePoints, 0, codePoints.length);
-                H2.u_2 collector = new H2.u_2(sequence, 1);
+                EmojiProcessor.MarkExclusionCallback collector = new EmojiProcessor.MarkExclusionCallback(sequence);
                 process(sequence, 0, sequence.length(), 1, true, collector);
             }
         }
@@ -743,18 +748,18 @@ public final class ApiRepository implements NetworkObserver {
         return tags;
     }
 
-    public boolean checkGlyph(CharSequence text, int start, int end, h1.r_2 metadata) {
+    public boolean checkGlyph(CharSequence text, int start, int end, TypefaceEmojiRasterizer metadata) {
         boolean result = true;
-        // The low two bits of metadata.c cache the result: 0 means unchecked, 2 means the paint
+        // The low two bits of metadata.mCache cache the result: 0 means unchecked, 2 means the paint
         // has a glyph and 1 means it has none. Bit 4 is preserved.
-        if ((metadata.c & 3) == 0) {
-            h1.d_2 checker = (h1.d_2) this.currentNode;
-            i1.c_2 table = metadata.c();
-            int offset = table.a(8);
+        if ((metadata.mCache & 3) == 0) {
+            DefaultGlyphChecker checker = (DefaultGlyphChecker) this.currentNode;
+            MetadataItem table = metadata.getMetadataItem();
+            int offset = table.__offset(8);
             if (offset != 0) {
-                ((ByteBuffer) table.g).getShort(offset + table.d);
+                table.bb.getShort(offset + table.bb_pos);
             }
-            ThreadLocal builders = h1.d_2.b;
+            ThreadLocal builders = DefaultGlyphChecker.sStringBuilder;
             // One StringBuilder per thread, cleared before each use.
             if (builders.get() == null) {
                 builders.set(new StringBuilder());
@@ -764,14 +769,14 @@ public final class ApiRepository implements NetworkObserver {
             for (; start < end; start++) {
                 builder.append(text.charAt(start));
             }
-            TextPaint paint = checker.a;
+            TextPaint paint = checker.mTextPaint;
             String sequence = builder.toString();
             boolean hasGlyph = PaintCompat.hasGlyph(paint, sequence);
-            int flags = metadata.c & 4;
-            metadata.c = hasGlyph ? flags | 2 : flags | 1;
+            int flags = metadata.mCache & 4;
+            metadata.mCache = hasGlyph ? flags | 2 : flags | 1;
         }
         // True only when the cached state is 2.
-        return (metadata.c & 3) != 2 ? false : result;
+        return (metadata.mCache & 3) != 2 ? false : result;
     }
 
     public void insertTags(String id, Set tags) {
@@ -862,64 +867,64 @@ public final class ApiRepository implements NetworkObserver {
     }
 
     // Walks the code points through the emoji trie and reports each match to the callback.
-    public Object process(CharSequence text, int start, int end, int maxMatches, boolean replaceAll, h1.m_2 callback) {
-        H0.b_2 state = new H0.b_2((h1.q_2) ((K1.i_2) this.currentKey).g);
+    public Object process(CharSequence text, int start, int end, int maxMatches, boolean replaceAll, EmojiProcessor.EmojiProcessCallback callback) {
+        EmojiProcessor.ProcessorSm state = new EmojiProcessor.ProcessorSm(((MetadataRepo) this.currentKey).mRootNode);
         int codePoint = Character.codePointAt(text, start);
         boolean keepGoing = true;
         int matched = 0;
         outer: while (true) {
             int segmentStart = start;
             while (start < end && matched < maxMatches && keepGoing) {
-                SparseArray children = ((h1.q_2) state.f).a;
-                h1.q_2 next;
+                SparseArray children = ((MetadataRepo.Node) state.mCurrentNode).mChildren;
+                MetadataRepo.Node next;
                 if (children == null) {
                     next = null;
                 } else {
-                    next = (h1.q_2) children.get(codePoint);
+                    next = (MetadataRepo.Node) children.get(codePoint);
                 }
                 int action;
-                if (state.b != 2) {
+                if (state.mState != 2) {
                     if (next == null) {
-                        state.c();
+                        state.reset();
                         action = 1;
                     } else {
-                        state.b = 2;
-                        state.f = next;
-                        state.d = 1;
+                        state.mState = 2;
+                        state.mCurrentNode = next;
+                        state.mCurrentDepth = 1;
                         action = 2;
                     }
                 } else if (next != null) {
-                    state.f = next;
-                    state.d++;
+                    state.mCurrentNode = next;
+                    state.mCurrentDepth++;
                     action = 2;
                 } else if (codePoint == 65038) {
-                    state.c();
+                    state.reset();
                     action = 1;
                 } else if (codePoint != 65039) {
-                    h1.q_2 current = (h1.q_2) state.f;
-                    if (current.b != null) {
-                        if (state.d == 1) {
-                            if (!state.d()) {
-                                state.c();
+                    MetadataRepo.Node current = (MetadataRepo.Node) state.mCurrentNode;
+                    if (current.mData != null) {
+                        if (state.mCurrentDepth == 1) {
+                            if (!state.shouldUseEmojiPresentationStyleForSingleCodepoint()) {
+                                state.reset();
                                 action = 1;
                             } else {
-                                state.g = (h1.q_2) state.f;
-                                state.c();
+                                state.mFlushNode = (MetadataRepo.Node) state.mCurrentNode;
+                                state.reset();
                                 action = 3;
                             }
                         } else {
-                            state.g = current;
-                            state.c();
+                            state.mFlushNode = current;
+                            state.reset();
                             action = 3;
                         }
                     } else {
-                        state.c();
+                        state.reset();
                         action = 1;
                     }
                 } else {
                     action = 2;
                 }
-                state.c = codePoint;
+                state.mLastCodepoint = codePoint;
                 if (action != 1) {
                     if (action != 2) {
                         if (action != 3) {
@@ -927,10 +932,10 @@ public final class ApiRepository implements NetworkObserver {
                         }
                         // If not replacing all and the glyph check passes, the match is not
                         // reported or counted, but scanning resumes after it.
-                        if (!replaceAll && checkGlyph(text, segmentStart, start, ((h1.q_2) state.g).b)) {
+                        if (!replaceAll && checkGlyph(text, segmentStart, start, ((MetadataRepo.Node) state.mFlushNode).mData)) {
                             continue outer;
                         }
-                        keepGoing = callback.d(text, segmentStart, start, ((h1.q_2) state.g).b);
+                        keepGoing = callback.handleEmoji(text, segmentStart, start, ((MetadataRepo.Node) state.mFlushNode).mData);
                         matched++;
                         continue outer;
                     }
@@ -950,11 +955,11 @@ public final class ApiRepository implements NetworkObserver {
             }
             // Reports a match still pending when the text ends, under the same limits and glyph
             // rule as inside the loop.
-            if (state.b == 2 && ((h1.q_2) state.f).b != null && (state.d > 1 || state.d()) && matched < maxMatches && keepGoing
-                    && (replaceAll || !checkGlyph(text, segmentStart, start, ((h1.q_2) state.f).b))) {
-                callback.d(text, segmentStart, start, ((h1.q_2) state.f).b);
+            if (state.mState == 2 && ((MetadataRepo.Node) state.mCurrentNode).mData != null && (state.mCurrentDepth > 1 || state.shouldUseEmojiPresentationStyleForSingleCodepoint()) && matched < maxMatches && keepGoing
+                    && (replaceAll || !checkGlyph(text, segmentStart, start, ((MetadataRepo.Node) state.mCurrentNode).mData))) {
+                callback.handleEmoji(text, segmentStart, start, ((MetadataRepo.Node) state.mCurrentNode).mData);
             }
-            return callback.a();
+            return callback.getResult();
         }
     }
 
