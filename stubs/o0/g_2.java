@@ -17,23 +17,23 @@ public class g_2 extends h_2 {
 
     /** Hands a pointer's path on to the children, which take the part below this node. */
     public void i(long pointerId, l.z_2 path) {
-        for (int i = 0; i < this.a.f; i++) {
-            ((g_2) this.a.d[i]).i(pointerId, path);
+        for (int i = 0; i < this.a.size; i++) {
+            ((g_2) this.a.content[i]).i(pointerId, path);
         }
     }
 
     public boolean h(K1.c_2 event, boolean isInBounds) {
         boolean dispatched = false;
-        for (int i = 0; i < this.a.f; i++) {
-            dispatched = ((g_2) this.a.d[i]).h(event, isInBounds) || dispatched;
+        for (int i = 0; i < this.a.size; i++) {
+            dispatched = ((g_2) this.a.content[i]).h(event, isInBounds) || dispatched;
         }
         return dispatched || (this.h && this.c.ids.stream().anyMatch(event.c::containsKey));
     }
 
     public boolean g(K1.c_2 event) {
         boolean handled = !this.c.ids.isEmpty();
-        for (int i = 0; i < this.a.f; i++) {
-            handled = ((g_2) this.a.d[i]).g(event) || handled;
+        for (int i = 0; i < this.a.size; i++) {
+            handled = ((g_2) this.a.content[i]).g(event) || handled;
         }
         return handled;
     }

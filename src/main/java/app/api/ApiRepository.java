@@ -1,6 +1,7 @@
 package app.api;
 
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.runtime.internal.ThreadMap;
 import androidx.compose.runtime.internal.ThreadMapKt;
 import androidx.compose.runtime.internal.Thread_androidKt;
@@ -389,12 +390,12 @@ public final class ApiRepository implements NetworkObserver {
             o0.g_2 child;
             found: {
                 if (reuse) {
-                    M.d_2 children = parent.a;
-                    int count = children.f;
+                    MutableVector children = parent.a;
+                    int count = children.size;
                     Object match;
                     search: {
                         if (count > 0) {
-                            Object[] items = children.d;
+                            Object[] items = children.content;
                             int j = 0;
                             do {
                                 match = items[j];
@@ -437,7 +438,7 @@ public final class ApiRepository implements NetworkObserver {
                     pathsById.c[slot] = path;
                 }
                 ((l.z_2) path).a(child);
-                parent.a.b(child);
+                parent.a.add(child);
             }
 
             parent = child;
@@ -470,10 +471,10 @@ public final class ApiRepository implements NetworkObserver {
                                 int slot = (group << 3) + k;
                                 long key = keys[slot];
                                 l.z_2 path = (l.z_2) values[slot];
-                                M.d_2 rootChildren = root.a;
-                                int count = rootChildren.f;
+                                MutableVector rootChildren = root.a;
+                                int count = rootChildren.size;
                                 if (count > 0) {
-                                    Object[] items = rootChildren.d;
+                                    Object[] items = rootChildren.content;
                                     int j = 0;
                                     do {
                                         ((o0.g_2) items[j]).i(key, path);
@@ -592,11 +593,11 @@ public final class ApiRepository implements NetworkObserver {
         if (!root.a((l.o_2) event.c, (NodeCoordinator) this.entries, event, isInBounds)) {
             return false;
         } else {
-            M.d_2 children = root.a;
-            int count = children.f;
+            MutableVector children = root.a;
+            int count = children.size;
             boolean dispatched = false;
             if (count > 0) {
-                Object[] items = children.d;
+                Object[] items = children.content;
                 int index = 0;
 
                 do {
@@ -608,10 +609,10 @@ public final class ApiRepository implements NetworkObserver {
 
             // The count is read again after the first pass, so children added or removed during it
             // are seen by the second pass.
-            count = children.f;
+            count = children.size;
             boolean handled = false;
             if (count > 0) {
-                Object[] items = children.d;
+                Object[] items = children.content;
                 int index = 0;
 
                 do {

@@ -14,7 +14,7 @@ import app.session.MainViewModel;
 import kotlin.Unit;
 import client.ApiEnvironment;
 import client.JsonCodec;
-import collection.ChannelList;
+import androidx.compose.runtime.collection.MutableVector;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.text.input.PlatformTextInputService;
@@ -111,10 +111,10 @@ public final class ReceiptLauncherAction extends Lambda implements Function1 {
                 // to re-anchor.
                 if (animationTrack.startTimeNanos == Long.MIN_VALUE || ((FloatRef) this.context).element != MotionDurationScaleKt.getDurationScale(((CoroutineScope) this.callback).getCoroutineContext())) {
                     animationTrack.startTimeNanos = frameTimeArg;
-                    ChannelList channels = animationTrack._animations;
+                    MutableVector channels = animationTrack._animations;
                     int count = channels.size;
                     if (count > 0) {
-                        Object[] items = channels.items;
+                        Object[] items = channels.content;
                         int index = 0;
                         do {
                             ((TransitionAnimationState) items[index]).startOnTheNextFrame = true;
@@ -124,13 +124,13 @@ public final class ReceiptLauncherAction extends Lambda implements Function1 {
                     ((FloatRef) this.context).element = MotionDurationScaleKt.getDurationScale(((CoroutineScope) this.callback).getCoroutineContext());
                 }
                 float durationScale = ((FloatRef) this.context).element;
-                ChannelList channels = animationTrack._animations;
+                MutableVector channels = animationTrack._animations;
                 // A zero scale computes no progress. Each channel is reset to its initial value
                 // and left flagged for re-init.
                 if (durationScale == 0.0f) {
                     int count = channels.size;
                     if (count > 0) {
-                        Object[] items = channels.items;
+                        Object[] items = channels.content;
                         int index = 0;
                         do {
                             TransitionAnimationState channel = (TransitionAnimationState) items[index];
@@ -146,7 +146,7 @@ public final class ReceiptLauncherAction extends Lambda implements Function1 {
                     int count = channels.size;
                     boolean allDone;
                     if (count > 0) {
-                        Object[] items = channels.items;
+                        Object[] items = channels.content;
                         allDone = true;
                         int index = 0;
                         do {

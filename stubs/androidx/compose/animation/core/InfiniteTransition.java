@@ -2,10 +2,11 @@
 package androidx.compose.animation.core;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.collection.MutableVector;
 
 public class InfiniteTransition {
     public long startTimeNanos = Long.MIN_VALUE;
-    public collection.ChannelList _animations = new collection.ChannelList();
+    public MutableVector _animations = new MutableVector();
     public MutableState refreshChildNeeded;
     public MutableState isRunning;
 
