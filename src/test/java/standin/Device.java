@@ -1,4 +1,4 @@
-// The stand-in UI runtime's device: reads the screen of a host (c.m_2) and acts on it as a user would, then lets the app settle.
+// The stand-in UI runtime's device: reads the screen of a host (ComponentActivity) and acts on it as a user would, then lets the app settle.
 package standin;
 
 import android.net.Uri;
@@ -11,19 +11,20 @@ import java.util.function.Predicate;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.activity.ComponentActivity;
 
 public final class Device {
     /** How long runUntilIdle waits at most, and how long the app must stay quiet to count as idle. */
     public static long timeoutMs = 10_000;
     public static long quietMs = 250;
 
-    private final c.m_2 host;
+    private final ComponentActivity host;
 
-    public Device(c.m_2 host) {
+    public Device(ComponentActivity host) {
         this.host = host;
     }
 
-    public c.m_2 host() {
+    public ComponentActivity host() {
         return this.host;
     }
 

@@ -3,6 +3,7 @@ package androidx.activity.compose;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.activity.ComponentActivity;
 
 public final class ActivityResultRegistryKt {
     private ActivityResultRegistryKt() {
@@ -10,7 +11,7 @@ public final class ActivityResultRegistryKt {
 
     /** The launcher is remembered; its callback is the latest one passed. */
     public static ManagedActivityResultLauncher rememberLauncherForActivityResult(Object contract, kotlin.jvm.functions.Function1 onResult, ComposerImpl composer, int changed) {
-        c.m_2 host = (c.m_2) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        ComponentActivity host = (ComponentActivity) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Object launcher = composer.rememberedValue();
         if (launcher == Composer.Empty) {
             launcher = new ManagedActivityResultLauncher(host, contract, onResult);

@@ -2,13 +2,14 @@
 package androidx.activity.compose;
 
 import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.ComponentActivity;
 
 public class ManagedActivityResultLauncher {
-    public final c.m_2 host;
+    public final ComponentActivity host;
     public final Object contract;
     public kotlin.jvm.functions.Function1 callback;
 
-    public ManagedActivityResultLauncher(c.m_2 host, Object contract, kotlin.jvm.functions.Function1 callback) {
+    public ManagedActivityResultLauncher(ComponentActivity host, Object contract, kotlin.jvm.functions.Function1 callback) {
         this.host = host;
         this.contract = contract;
         this.callback = callback;

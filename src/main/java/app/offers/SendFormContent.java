@@ -32,6 +32,7 @@ import androidx.compose.material.icons.filled.InsertDriveFileKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.SendKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 /**
  * Two-argument composable lambda whose body is chosen by caseIndex. Case 0 provides the view model
@@ -75,7 +76,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                 } else {
                     // The view model is visible as the ViewModelStoreOwner only to content composed inside
                     // provide.
-                    ProvidedValue state = n1.b_2.a.provides((androidx.lifecycle.ViewModelStoreOwner) modelValue);
+                    ProvidedValue state = LocalViewModelStoreOwner.LocalViewModelStoreOwner.provides((androidx.lifecycle.ViewModelStoreOwner) modelValue);
                     kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) draftValue;
                     ScreenState screenState = (ScreenState) pendingValue;
                     Modifier modifier = (Modifier) holderValue;

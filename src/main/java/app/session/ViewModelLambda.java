@@ -33,6 +33,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 /**
  * One Function2 body serves two composables. kind 0 builds the main screen around a MainViewModel;
@@ -59,7 +61,7 @@ public final class ViewModelLambda extends Lambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 ((ComposerImpl) p1).startReplaceableGroup(1729797275);
-                CompositionLocal localOwner = n1.b_2.a;
+                CompositionLocal localOwner = LocalViewModelStoreOwner.LocalViewModelStoreOwner;
                 ((ComposerImpl) p1).startReplaceableGroup(-584162872);
                 ViewModelStoreOwner owner = (ViewModelStoreOwner) ((ComposerImpl) p1).consume(localOwner);
                 // If the first lookup yields no owner, one is derived from the View held in the
@@ -78,24 +80,24 @@ public final class ViewModelLambda extends Lambda implements Function2 {
                 // Owners with a default factory supply both their own factory and creation extras.
                 // Other owners fall back to NewInstanceFactory's instance and CreationExtras.Empty.
                 boolean hasDefaultFactory = owner instanceof HasDefaultViewModelProviderFactory;
-                CreationExtras extras = hasDefaultFactory ? ((c.m_2) (HasDefaultViewModelProviderFactory) owner).e() : CreationExtras.Empty.INSTANCE;
+                CreationExtras extras = hasDefaultFactory ? ((ComponentActivity) (HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 kotlin.reflect.KClass modelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class);
                 ((ComposerImpl) p1).startReplaceableGroup(1673618944);
                 Intrinsics.checkNotNullParameter(extras, "extras");
 
                 ViewModelProvider provider;
                 if (hasDefaultFactory) {
-                    ViewModelStore store = ((c.m_2) owner).f();
-                    ViewModelProvider.Factory value = (ViewModelProvider.Factory) ((c.m_2) (HasDefaultViewModelProviderFactory) owner).u.getValue();
+                    ViewModelStore store = ((ComponentActivity) owner).getViewModelStore();
+                    ViewModelProvider.Factory value = (ViewModelProvider.Factory) ((ComponentActivity) (HasDefaultViewModelProviderFactory) owner).defaultViewModelProviderFactory.getValue();
                     Intrinsics.checkNotNullParameter(value, "factory");
                     provider = new ViewModelProvider(store, value, extras);
                 } else {
                     // hasDefaultFactory is false in this branch, so these conditionals always take
                     // the fallback values.
                     ViewModelProvider.Factory value = hasDefaultFactory
-                            ? (ViewModelProvider.Factory) ((c.m_2) (HasDefaultViewModelProviderFactory) owner).u.getValue()
+                            ? (ViewModelProvider.Factory) ((ComponentActivity) (HasDefaultViewModelProviderFactory) owner).defaultViewModelProviderFactory.getValue()
                             : ViewModelProvider.NewInstanceFactory.getInstance();
-                    CreationExtras creationExtras = hasDefaultFactory ? ((c.m_2) (HasDefaultViewModelProviderFactory) owner).e() : CreationExtras.Empty.INSTANCE;
+                    CreationExtras creationExtras = hasDefaultFactory ? ((ComponentActivity) (HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                     Intrinsics.checkNotNullParameter(value, "factory");
                     Intrinsics.checkNotNullParameter(creationExtras, "extras");
                     provider = new ViewModelProvider(owner.getViewModelStore(), value, creationExtras);

@@ -1,5 +1,5 @@
-// Stand-in for androidx.activity's ComponentActivity (obfuscated c.m_2): the view model store and default factory (e extras, f store, u lazy factory) and setContent, which composes into a root node.
-package c;
+// Stand-in for androidx.activity's ComponentActivity under its own name: the view model store, the default factory (defaultViewModelProviderFactory, made lazily) and creation extras, and setContent, which composes into a root node.
+package androidx.activity;
 
 import android.os.Bundle;
 import android.widget.FrameLayout;
@@ -16,23 +16,12 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function2;
 
-public class m_2 extends android.app.Activity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+public class ComponentActivity extends android.app.Activity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     private final ViewModelStore store = new ViewModelStore();
-    public final Lazy u = LazyKt.lazy(() -> new ViewModelProvider.AndroidViewModelFactory(getApplication()));
+    public final Lazy defaultViewModelProviderFactory = LazyKt.lazy(() -> new ViewModelProvider.AndroidViewModelFactory(getApplication()));
     /** The composition that setContent made; null before. */
     public standin.Composition composition;
     public FrameLayout view;
-
-    /** The default creation extras: the application. */
-    public CreationExtras e() {
-        MutableCreationExtras extras = new MutableCreationExtras();
-        extras.set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, getApplication());
-        return extras;
-    }
-
-    public ViewModelStore f() {
-        return this.store;
-    }
 
     @Override
     public ViewModelStore getViewModelStore() {
@@ -41,12 +30,15 @@ public class m_2 extends android.app.Activity implements ViewModelStoreOwner, Ha
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return (ViewModelProvider.Factory) this.u.getValue();
+        return (ViewModelProvider.Factory) this.defaultViewModelProviderFactory.getValue();
     }
 
+    /** The default creation extras: the application. */
     @Override
     public CreationExtras getDefaultViewModelCreationExtras() {
-        return e();
+        MutableCreationExtras extras = new MutableCreationExtras();
+        extras.set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, getApplication());
+        return extras;
     }
 
     /** Composes content (a composable lambda of composer and flags) and keeps it up to date. */
@@ -61,7 +53,7 @@ public class m_2 extends android.app.Activity implements ViewModelStoreOwner, Ha
             androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(this),
             androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a.provides(getResources().getConfiguration()),
             androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.provides(this.view),
-            n1.b_2.a.provides(this),
+            androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.LocalViewModelStoreOwner.provides(this),
         };
         this.composition = new standin.Composition(content, locals, density);
         this.composition.recompose();
