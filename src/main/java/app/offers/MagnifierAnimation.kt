@@ -6,9 +6,10 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.foundation.text.selection.SelectionMagnifierKt
 
 /**
- * A suspend block that animates i toward the offset packed in j using g0_2.d.
+ * A suspend block that animates i toward the offset packed in j using SelectionMagnifierKt.MagnifierSpringSpec.
  */
 class d0_2(
     @JvmField val i: androidx.compose.animation.core.Animatable,
@@ -41,7 +42,7 @@ class d0_2(
         } else {
             result.throwOnFailure()
             val target = Offset(j)
-            val springSpec = g0_2.d
+            val springSpec = SelectionMagnifierKt.MagnifierSpringSpec
             // h is set to 1 before the call, so a resume after suspension takes the state 1 path
             // instead of starting the animation again.
             this.h = 1

@@ -36,6 +36,7 @@ import androidx.compose.ui.graphics.LinearGradient
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt
 import androidx.compose.material.icons.Icons
 import androidx.compose.ui.unit.TextUnitKt
+import androidx.compose.foundation.text.selection.SelectionMagnifierKt
 
 /**
  * One class serves several small lambdas that take three arguments. The field kind picks the branch
@@ -108,9 +109,9 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                     // not animate from zero.
                     val initial = (targetState.value as androidx.compose.ui.geometry.Offset).packedValue
                     val initialOffset = androidx.compose.ui.geometry.Offset(initial)
-                    val threshold = g0_2.c
+                    val threshold = SelectionMagnifierKt.OffsetDisplacementThreshold
                     val thresholdOffset = androidx.compose.ui.geometry.Offset(threshold)
-                    val converter = g0_2.b
+                    val converter = SelectionMagnifierKt.UnspecifiedSafeOffsetVectorConverter
                     animatableHolder = androidx.compose.animation.core.Animatable(initialOffset, converter, thresholdOffset, 8)
                     composer.updateRememberedValue(animatableHolder)
                 }
