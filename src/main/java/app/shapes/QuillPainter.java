@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.drawscope.Stroke;
  * The ornament painter: a quill of the given size, drawn from its nib at the origin downwards,
  * and the point and hole helpers that place its parts as fractions of that size.
  */
-public final class QuillPainter extends K1.i_2 {
+public final class QuillPainter extends OrnamentPainter {
     public final float size;
 
     public QuillPainter(float size) {
@@ -47,7 +47,7 @@ public final class QuillPainter extends K1.i_2 {
     }
 
     @Override
-    public void h(DrawScope scope, long color, long lineColor, float strokeWidth) {
+    public void paint(DrawScope scope, long color, long lineColor, float strokeWidth) {
         draw((DrawScope) scope, color, lineColor, strokeWidth);
     }
 }

@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.common.AppUtils;
+import app.shapes.OrnamentPainter;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RadialGradient;
@@ -35,10 +36,10 @@ public final class RingsBackdropDrawer extends Lambda implements Function1 {
     public final float width;
     public final float height;
     public final RadialGradient vignette;
-    public final K1.i_2 cornerShape;
+    public final OrnamentPainter cornerShape;
 
     public RingsBackdropDrawer(RadialGradient glow, List rings, float minSide, long ringCenter, float strokeWidth,
-            AndroidPath sideRing, ArrayList waves, float width, float height, RadialGradient vignette, K1.i_2 cornerShape) {
+            AndroidPath sideRing, ArrayList waves, float width, float height, RadialGradient vignette, OrnamentPainter cornerShape) {
         super(1);
         this.glow = glow;
         this.rings = rings;
@@ -93,7 +94,7 @@ public final class RingsBackdropDrawer extends Lambda implements Function1 {
         }
         float x = width * 0.88f;
         float y = height * 0.5f;
-        K1.i_2 brush = cornerShape;
+        OrnamentPainter brush = cornerShape;
         float stroke = strokeWidth;
         drawScope.getDrawContext().transform.translate(x, y);
         // The pivot lies on the vertical axis, e.g. a minSide of 200 puts it at (0, 34).
@@ -106,7 +107,7 @@ public final class RingsBackdropDrawer extends Lambda implements Function1 {
             try {
                 // Rotated glow around the pivot
                 drawContext.transform.rotate(30.0f, pivot);
-                brush.h(drawScope, Color.copy(0.045f, Palette.outline), ColorKt.Color(4278914322L), stroke * 1.3f);
+                brush.paint(drawScope, Color.copy(0.045f, Palette.outline), ColorKt.Color(4278914322L), stroke * 1.3f);
             } finally {
                 // The inner finally reverts the changes made after g() and restores the size read
                 // before them, so the rotation does not reach later draws.

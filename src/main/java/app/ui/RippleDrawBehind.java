@@ -1,6 +1,6 @@
 package app.ui;
 
-import K1.i_2;
+import app.shapes.OrnamentPainter;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.graphics.AndroidPath;
@@ -35,10 +35,10 @@ public final class RippleDrawBehind extends Lambda implements Function1 {
     public final float width;
     public final float height;
     public final Brush vignette;
-    public final i_2 painter;
+    public final OrnamentPainter painter;
     public final AndroidPath curvePath;
 
-    public RippleDrawBehind(Brush glow, List rings, float minSide, long ringCenter, float strokeWidth, AndroidPath cornerRing, AndroidPath sideRing, ArrayList waves, float width, float height, Brush vignette, i_2 painter, AndroidPath curvePath) {
+    public RippleDrawBehind(Brush glow, List rings, float minSide, long ringCenter, float strokeWidth, AndroidPath cornerRing, AndroidPath sideRing, ArrayList waves, float width, float height, Brush vignette, OrnamentPainter painter, AndroidPath curvePath) {
         super(1);
         this.glow = glow;
         this.rings = rings;
@@ -117,9 +117,9 @@ public final class RippleDrawBehind extends Lambda implements Function1 {
             drawContext.getCanvas().g();
             try {
                 drawContext.transform.rotate(34.0f, pivot);
-                i_2 painter = this.painter;
+                OrnamentPainter painter = this.painter;
                 DrawScope $this$paint = $this$onDrawBehind;
-                painter.h($this$paint,
+                painter.paint($this$paint,
                         Color.copy(0.07f, OfferTheme.accentColor),
                         ColorKt.Color(4278914322L), r * 1.4f);
             } finally {
