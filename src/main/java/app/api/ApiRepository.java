@@ -6,6 +6,9 @@ import androidx.compose.runtime.internal.ThreadMap;
 import androidx.compose.runtime.internal.ThreadMapKt;
 import androidx.compose.runtime.internal.Thread_androidKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.pointer.InternalPointerEvent;
+import androidx.compose.ui.input.pointer.Node;
+import androidx.compose.ui.input.pointer.NodeParent;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.node.Owner;
@@ -102,7 +105,7 @@ public final class ApiRepository implements NetworkObserver {
 
     public ApiRepository(NodeCoordinator node) {
         this.entries = node;
-        this.currentKey = new o0.h_2(0);
+        this.currentKey = new NodeParent(0);
         this.currentNode = new l.v_2(10);
     }
 
@@ -355,7 +358,7 @@ public final class ApiRepository implements NetworkObserver {
     }
 
     public void putAll(long pointerId, List nodes, boolean notifyChildren) {
-        o0.h_2 root = (o0.h_2) this.currentKey;
+        NodeParent root = (NodeParent) this.currentKey;
         l.v_2 pathsById = (l.v_2) this.currentNode;
         // Reset the map in place before rebuilding it.
         pathsById.e = 0;
@@ -379,18 +382,18 @@ public final class ApiRepository implements NetworkObserver {
         pathsById.f = l.H_2.c(pathsById.d) - pathsById.e;
 
         int size = nodes.size();
-        o0.h_2 parent = root;
+        NodeParent parent = root;
         boolean reuse = true;
 
-        // Walks nodes as one path from the root. Levels reuse an existing child with an equal b
+        // Walks nodes as one path from the root. Levels reuse an existing child with an equal modifierNode
         // until the first miss, and every deeper level then gets a new child. For example, with
         // A→B present and nodes [A, C, D], A is reused and C and D are created, with D under C.
         for (int i = 0; i < size; ++i) {
             Modifier.Node node = (Modifier.Node) nodes.get(i);
-            o0.g_2 child;
+            Node child;
             found: {
                 if (reuse) {
-                    MutableVector children = parent.a;
+                    MutableVector children = parent.children;
                     int count = children.size;
                     Object match;
                     search: {
@@ -399,7 +402,7 @@ public final class ApiRepository implements NetworkObserver {
                             int j = 0;
                             do {
                                 match = items[j];
-                                if (Intrinsics.areEqual(((o0.g_2) match).b, node)) {
+                                if (Intrinsics.areEqual(((Node) match).modifierNode, node)) {
                                     break search;
                                 }
                                 j++;
@@ -408,10 +411,10 @@ public final class ApiRepository implements NetworkObserver {
                         match = null;
                     }
 
-                    child = (o0.g_2) match;
+                    child = (Node) match;
                     if (child != null) {
-                        child.h = true;
-                        child.c.a(pointerId);
+                        child.isIn = true;
+                        child.pointerIds.add(pointerId);
                         Object path = pathsById.e(pointerId);
                         if (path == null) {
                             path = new l.z_2();
@@ -428,8 +431,8 @@ public final class ApiRepository implements NetworkObserver {
                     reuse = false;
                 }
 
-                child = new o0.g_2(node);
-                child.c.a(pointerId);
+                child = new Node(node);
+                child.pointerIds.add(pointerId);
                 Object path = pathsById.e(pointerId);
                 if (path == null) {
                     path = new l.z_2();
@@ -438,7 +441,7 @@ public final class ApiRepository implements NetworkObserver {
                     pathsById.c[slot] = path;
                 }
                 ((l.z_2) path).a(child);
-                parent.a.add(child);
+                parent.children.add(child);
             }
 
             parent = child;
@@ -471,13 +474,13 @@ public final class ApiRepository implements NetworkObserver {
                                 int slot = (group << 3) + k;
                                 long key = keys[slot];
                                 l.z_2 path = (l.z_2) values[slot];
-                                MutableVector rootChildren = root.a;
+                                MutableVector rootChildren = root.children;
                                 int count = rootChildren.size;
                                 if (count > 0) {
                                     Object[] items = rootChildren.content;
                                     int j = 0;
                                     do {
-                                        ((o0.g_2) items[j]).i(key, path);
+                                        ((Node) items[j]).removeInvalidPointerIdsAndChanges(key, path);
                                         j++;
                                     } while (j < count);
                                 }
@@ -588,12 +591,12 @@ public final class ApiRepository implements NetworkObserver {
         ((LayoutNode) this.entries).removeAll();
     }
 
-    public boolean dispatchEvent(K1.c_2 event, boolean isInBounds) {
-        o0.h_2 root = (o0.h_2) this.currentKey;
-        if (!root.a((l.o_2) event.c, (NodeCoordinator) this.entries, event, isInBounds)) {
+    public boolean dispatchEvent(InternalPointerEvent event, boolean isInBounds) {
+        NodeParent root = (NodeParent) this.currentKey;
+        if (!root.buildCache(event.changes, (NodeCoordinator) this.entries, event, isInBounds)) {
             return false;
         } else {
-            MutableVector children = root.a;
+            MutableVector children = root.children;
             int count = children.size;
             boolean dispatched = false;
             if (count > 0) {
@@ -603,7 +606,7 @@ public final class ApiRepository implements NetworkObserver {
                 do {
                     // The call comes before || so every child is visited even after one returns
                     // true; swapping the operands would skip the remaining children.
-                    dispatched = ((o0.g_2) items[index]).h(event, isInBounds) || dispatched;
+                    dispatched = ((Node) items[index]).dispatchMainEventPass(event, isInBounds) || dispatched;
                 } while (++index < count);
             }
 
@@ -616,12 +619,12 @@ public final class ApiRepository implements NetworkObserver {
                 int index = 0;
 
                 do {
-                    handled = ((o0.g_2) items[index]).g(event) || handled;
+                    handled = ((Node) items[index]).dispatchFinalEventPass(event) || handled;
                 } while (++index < count);
             }
 
-            // root.c runs only after both passes over the children.
-            root.c(event);
+            // root.cleanUpHits runs only after both passes over the children.
+            root.cleanUpHits(event);
             return handled || dispatched;
         }
     }

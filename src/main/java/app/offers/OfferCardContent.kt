@@ -19,6 +19,10 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.ClipKt
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt
+import androidx.compose.ui.input.pointer.util.VelocityTracker
+import androidx.compose.ui.input.pointer.util.VelocityTrackerKt
 import androidx.compose.ui.node.ComposeUiNode
 import app.session.MainViewModel
 import android.graphics.Typeface
@@ -524,8 +528,8 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                 unit
             }
             7 -> {
-                val change = first as o0.s_2
-                val downChange = second as o0.s_2
+                val change = first as PointerInputChange
+                val downChange = second as PointerInputChange
                 val overSlop = (third as androidx.compose.ui.geometry.Offset).packedValue
                 val node = primary as r.Q_2
                 // Events are forwarded only when the predicate in node.t accepts the change.
@@ -541,10 +545,10 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                         node.y = true
                         node.A0().launch(block = r.P_2(node, null) as suspend CoroutineScope.() -> Unit)
                     }
-                    C1.w_2.i(secondary as p0.c_2, change)
-                    // The reported position is downChange.c combined with overSlop through
+                    VelocityTrackerKt.addPointerInputChange(secondary as VelocityTracker, change)
+                    // The reported position is downChange.position combined with overSlop through
                     // Offset.minus.
-                    val position = androidx.compose.ui.geometry.Offset.minus(downChange.c, overSlop)
+                    val position = androidx.compose.ui.geometry.Offset.minus(downChange.position, overSlop)
                     val channel = node.w
                     if (channel != null) {
                         channel.trySend(r.y_2(position))
@@ -592,7 +596,7 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                     gestureHolder = z.m0_2(coroutineScope, pressInteraction, source, latestCallback, null)
                     composer.updateRememberedValue(gestureHolder)
                 }
-                val result = o0.w_2.a(modifier, interactionSource, gestureHolder as Function2<Any?, Any?, Any?>)
+                val result = SuspendingPointerInputFilterKt.pointerInput(modifier, interactionSource, gestureHolder as Function2<Any?, Any?, Any?>)
                 composer.end(false)
                 result
             }

@@ -1,7 +1,7 @@
 package app.ui
 
-import gestures.detectTapGestures
-import pointer.PointerInputScope
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 

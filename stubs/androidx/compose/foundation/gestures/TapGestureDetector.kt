@@ -1,7 +1,7 @@
-// Stand-in for Compose's detectTapGestures under the invented name gestures.detectTapGestures: each tap in the scope goes to onTap.
-package gestures
+// Stand-in for Compose's detectTapGestures under its own name: each tap in the scope goes to onTap.
+package androidx.compose.foundation.gestures
 
-import pointer.PointerInputScope
+import androidx.compose.ui.input.pointer.PointerInputScope
 
 suspend fun PointerInputScope.detectTapGestures(onTap: ((androidx.compose.ui.geometry.Offset) -> Unit)? = null) {
     while (true) {

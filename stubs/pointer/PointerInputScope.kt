@@ -1,7 +1,0 @@
-// Stand-in for Compose's PointerInputScope under the invented name pointer.PointerInputScope: the scope of a pointerInput block, where the element's taps arrive.
-package pointer
-
-interface PointerInputScope {
-    /** Suspends until the next tap on the element and gives its position. */
-    suspend fun awaitTap(): androidx.compose.ui.geometry.Offset
-}
