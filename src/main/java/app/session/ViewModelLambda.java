@@ -110,7 +110,7 @@ public final class ViewModelLambda extends Lambda implements Function2 {
                 // because they have no name to build a key from.
                 if (!anonymousClass && !jClass.isLocalClass()) {
                     boolean array = jClass.isArray();
-                    HashMap classNames = t2.e_2.c;
+                    HashMap classNames = t2.e_2.classFqNames;
                     // For a primitive component type, the name is taken from classNames with
                     // "Array" appended. Every other array is named "kotlin.Array".
                     if (array) {
