@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.graphics.AndroidBlendMode_androidKt;
 
-/* Color-bound lambdas: a glowing dot (kind 0), a tinted shape draw (kind 1) or cursor handle semantics (other kinds). */
+/* Color-bound lambdas: a glowing dot (kind 0), a tinted shape draw (kind 1) or cursor handle semantics (other kinds, where color holds the handle position). */
 public final class DrawBehindSwitch extends Lambda implements Function1 {
 
     public final int kind;
@@ -70,7 +70,7 @@ public final class DrawBehindSwitch extends Lambda implements Function1 {
                 // The radius is half the cached width, and it is used both for the outline and for
                 // the drawer.
                 float radius = Size.getWidth(context.cacheParams.getSize()) / 2.0F;
-                ImageBitmap path = AndroidSelectionHandles_androidKt.createHandleImage(context, radius);
+                ImageBitmap handleImage = AndroidSelectionHandles_androidKt.createHandleImage(context, radius);
                 long tint = this.color;
                 ColorFilter filter;
 
@@ -88,7 +88,7 @@ public final class DrawBehindSwitch extends Lambda implements Function1 {
                 // SDK paths produce the same kind of value.
                 BlendModeColorFilter tintFilter = new BlendModeColorFilter(tint, 5, filter);
 
-                return context.onDrawBehind(new ShapeDrawer(radius, path, tintFilter, 3));
+                return context.onDrawBehind(new ShapeDrawer(radius, handleImage, tintFilter, 3));
             }
             default: {
                 // Any kind other than 0 and 1 lands here. The receiver must then be a
@@ -97,10 +97,10 @@ public final class DrawBehindSwitch extends Lambda implements Function1 {
 
                 PropertyKey target = SelectionHandlesKt.SelectionHandleInfoKey;
                 Handle cursor = Handle.Cursor;
-                long pointerColor = this.color;
+                long position = this.color;
 
-                // Marks the node as a cursor handle in this color.
-                semantics.set(target, new SelectionHandleInfo(cursor, pointerColor, 2, true));
+                // Marks the node as a cursor handle at this position (the packed Offset that color holds for these kinds).
+                semantics.set(target, new SelectionHandleInfo(cursor, position, 2, true));
 
                 return Unit.INSTANCE;
             }
