@@ -1,5 +1,8 @@
 package app.api;
 
+import androidx.collection.MutableLongObjectMap;
+import androidx.collection.MutableObjectList;
+import androidx.collection.ScatterMapKt;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.runtime.internal.ThreadMap;
@@ -106,7 +109,7 @@ public final class ApiRepository implements NetworkObserver {
     public ApiRepository(NodeCoordinator node) {
         this.entries = node;
         this.currentKey = new NodeParent(0);
-        this.currentNode = new l.v_2(10);
+        this.currentNode = new MutableLongObjectMap(10);
     }
 
     /**
@@ -359,15 +362,15 @@ public final class ApiRepository implements NetworkObserver {
 
     public void putAll(long pointerId, List nodes, boolean notifyChildren) {
         NodeParent root = (NodeParent) this.currentKey;
-        l.v_2 pathsById = (l.v_2) this.currentNode;
+        MutableLongObjectMap pathsById = (MutableLongObjectMap) this.currentNode;
         // Reset the map in place before rebuilding it.
-        pathsById.e = 0;
-        long[] control = pathsById.a;
-        // The control array is written only when it is not the l.H_2.a instance.
-        if (control != l.H_2.a) {
+        pathsById._size = 0;
+        long[] control = pathsById.metadata;
+        // The control array is written only when it is not the ScatterMapKt.EmptyGroup instance.
+        if (control != ScatterMapKt.EmptyGroup) {
             kotlin.collections.ArraysKt.fill(control, 0x8080808080808080L, 0, control.length);
-            long[] metadata = pathsById.a;
-            int capacity = pathsById.d;
+            long[] metadata = pathsById.metadata;
+            int capacity = pathsById._capacity;
             int group = capacity >> 3;
             long word = metadata[group];
             // Selects the metadata byte at index capacity. For example, capacity 7 gives group 0
@@ -377,9 +380,9 @@ public final class ApiRepository implements NetworkObserver {
         }
         // Values are nulled up to the capacity so that paths from the previous call are not kept
         // reachable.
-        kotlin.collections.ArraysKt.fill(pathsById.c, null, 0, pathsById.d);
+        kotlin.collections.ArraysKt.fill(pathsById.values, null, 0, pathsById._capacity);
         // Recomputed from the capacity now that the size is 0.
-        pathsById.f = l.H_2.c(pathsById.d) - pathsById.e;
+        pathsById.growthLimit = ScatterMapKt.loadedCapacity(pathsById._capacity) - pathsById._size;
 
         int size = nodes.size();
         NodeParent parent = root;
@@ -415,14 +418,14 @@ public final class ApiRepository implements NetworkObserver {
                     if (child != null) {
                         child.isIn = true;
                         child.pointerIds.add(pointerId);
-                        Object path = pathsById.e(pointerId);
+                        Object path = pathsById.get(pointerId);
                         if (path == null) {
-                            path = new l.z_2();
-                            int slot = pathsById.c(pointerId);
-                            pathsById.b[slot] = pointerId;
-                            pathsById.c[slot] = path;
+                            path = new MutableObjectList();
+                            int slot = pathsById.findInsertIndex(pointerId);
+                            pathsById.keys[slot] = pointerId;
+                            pathsById.values[slot] = path;
                         }
-                        ((l.z_2) path).a(child);
+                        ((MutableObjectList) path).add(child);
                         break found;
                     }
 
@@ -433,14 +436,14 @@ public final class ApiRepository implements NetworkObserver {
 
                 child = new Node(node);
                 child.pointerIds.add(pointerId);
-                Object path = pathsById.e(pointerId);
+                Object path = pathsById.get(pointerId);
                 if (path == null) {
-                    path = new l.z_2();
-                    int slot = pathsById.c(pointerId);
-                    pathsById.b[slot] = pointerId;
-                    pathsById.c[slot] = path;
+                    path = new MutableObjectList();
+                    int slot = pathsById.findInsertIndex(pointerId);
+                    pathsById.keys[slot] = pointerId;
+                    pathsById.values[slot] = path;
                 }
-                ((l.z_2) path).a(child);
+                ((MutableObjectList) path).add(child);
                 parent.children.add(child);
             }
 
@@ -449,9 +452,9 @@ public final class ApiRepository implements NetworkObserver {
 
         if (notifyChildren) {
             // Visit every occupied slot of the map and hand each pointer's path to the root children.
-            long[] keys = pathsById.b;
-            Object[] values = pathsById.c;
-            long[] metadata = pathsById.a;
+            long[] keys = pathsById.keys;
+            Object[] values = pathsById.values;
+            long[] metadata = pathsById.metadata;
             int lastGroup = metadata.length - 2;
 
             if (lastGroup >= 0) {
@@ -473,7 +476,7 @@ public final class ApiRepository implements NetworkObserver {
                             if ((word & 0xffL) < 128L) {
                                 int slot = (group << 3) + k;
                                 long key = keys[slot];
-                                l.z_2 path = (l.z_2) values[slot];
+                                MutableObjectList path = (MutableObjectList) values[slot];
                                 MutableVector rootChildren = root.children;
                                 int count = rootChildren.size;
                                 if (count > 0) {

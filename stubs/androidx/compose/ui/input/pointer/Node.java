@@ -2,6 +2,7 @@
 // the pointers that hit it, isIn whether it was hit again.
 package androidx.compose.ui.input.pointer;
 
+import androidx.collection.MutableObjectList;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.util.PointerIdArray;
 
@@ -16,7 +17,7 @@ public class Node extends NodeParent {
     }
 
     /** Hands a pointer's path on to the children, which take the part below this node. */
-    public void removeInvalidPointerIdsAndChanges(long pointerId, l.z_2 path) {
+    public void removeInvalidPointerIdsAndChanges(long pointerId, MutableObjectList path) {
         for (int i = 0; i < this.children.size; i++) {
             ((Node) this.children.content[i]).removeInvalidPointerIdsAndChanges(pointerId, path);
         }
