@@ -102,7 +102,7 @@ public final class ApiRepository implements NetworkObserver {
         this.currentNode = new K1.h_2(database, 20);
     }
 
-    public ApiRepository(v0.J0_2 owner) {
+    public ApiRepository(androidx.compose.ui.platform.SoftwareKeyboardController owner) {
         this.entries = owner;
     }
 

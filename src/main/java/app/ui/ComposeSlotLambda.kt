@@ -36,8 +36,8 @@ import androidx.compose.material3.ButtonKt
 import androidx.compose.material3.TextKt
 import app.model.Offer
 import androidx.compose.ui.node.ComposeUiNode
-import platform.CompositionLocals
-import platform.ThemeValueHolder
+import androidx.compose.ui.platform.CompositionLocalsKt
+import androidx.compose.ui.platform.WindowInfo
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
@@ -467,7 +467,7 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 // The cursor is drawn only when the window and the field both have focus, the
                 // selection is collapsed to a caret, and the brush is specified. A selected range
                 // draws no cursor.
-                if ((composer.consume(CompositionLocals.windowInfo) as ThemeValueHolder).isWindowFocused() &&
+                if ((composer.consume(CompositionLocalsKt.LocalWindowInfo) as WindowInfo).isWindowFocused() &&
                     (extra as LegacyTextFieldState).getHasFocus() &&
                     TextRange.isCollapsed((host as TextFieldValue).selection) &&
                     brushSpecified

@@ -41,15 +41,15 @@ public final class ResetStateAction extends kotlin.jvm.internal.Lambda implement
                 return kotlin.Unit.INSTANCE;
             default: {
                 androidx.compose.foundation.text.LegacyTextFieldState state = (androidx.compose.foundation.text.LegacyTextFieldState) this.target;
-                // When state.getHasFocus() is false, holder.b() is called. Otherwise, state.c gets b() only
-                // if flag is false and c is not null. This kind returns Boolean.TRUE in every
+                // When state.getHasFocus() is false, holder.requestFocus() is called. Otherwise, state.keyboardController gets show() only
+                // if flag is false and keyboardController is not null. This kind returns Boolean.TRUE in every
                 // path.
                 if (!state.getHasFocus()) {
-                    ((b0.o_2) this.holder).b();
+                    ((androidx.compose.ui.focus.FocusRequester) this.holder).requestFocus();
                 } else if (!this.flag) {
-                    v0.J0_2 controller = state.keyboardController;
+                    androidx.compose.ui.platform.SoftwareKeyboardController controller = state.keyboardController;
                     if (controller != null) {
-                        ((v0.h0_2) controller).b();
+                        ((androidx.compose.ui.platform.DelegatingSoftwareKeyboardController) controller).show();
                     }
                 }
                 return Boolean.TRUE;
@@ -60,7 +60,7 @@ public final class ResetStateAction extends kotlin.jvm.internal.Lambda implement
     /**
      * This constructor fixes kind at 2, so only the default branch runs.
      */
-    public ResetStateAction(androidx.compose.foundation.text.LegacyTextFieldState state, b0.o_2 requester, boolean flag) {
+    public ResetStateAction(androidx.compose.foundation.text.LegacyTextFieldState state, androidx.compose.ui.focus.FocusRequester requester, boolean flag) {
         super(0);
         this.kind = 2;
         this.target = state;

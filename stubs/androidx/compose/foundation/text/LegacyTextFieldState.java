@@ -3,7 +3,7 @@ package androidx.compose.foundation.text;
 
 public class LegacyTextFieldState {
     public boolean hasFocus;
-    public v0.J0_2 keyboardController;
+    public androidx.compose.ui.platform.SoftwareKeyboardController keyboardController;
     public kotlin.jvm.functions.Function1 onValueChange;
     public Object processor;
     public Object onImeActionPerformed;
