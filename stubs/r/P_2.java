@@ -1,10 +1,12 @@
 // Stand-in for Compose's DragGestureNode event collector (obfuscated r.P_2): drains the node's drag events.
 package r;
 
-public class P_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final Q_2 node;
+import androidx.compose.foundation.gestures.DragGestureNode;
 
-    public P_2(Q_2 node, Object continuation) {
+public class P_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final DragGestureNode node;
+
+    public P_2(DragGestureNode node, Object continuation) {
         super(2);
         this.node = node;
     }

@@ -4,6 +4,8 @@
 package app.offers
 
 import androidx.compose.foundation.BorderKt
+import androidx.compose.foundation.gestures.DragEvent
+import androidx.compose.foundation.gestures.DragGestureNode
 import androidx.compose.material3.TextKt
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller
 import androidx.compose.runtime.EffectsKt
@@ -531,27 +533,27 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                 val change = first as PointerInputChange
                 val downChange = second as PointerInputChange
                 val overSlop = (third as androidx.compose.ui.geometry.Offset).packedValue
-                val node = primary as r.Q_2
-                // Events are forwarded only when the predicate in node.t accepts the change.
+                val node = primary as DragGestureNode
+                // Events are forwarded only when the predicate in node.canDrag accepts the change.
                 // Rejected changes are ignored.
-                if ((node.t as Function1<Any?, Any?>).invoke(change) as Boolean) {
-                    if (!node.y) {
+                if ((node.canDrag as Function1<Any?, Any?>).invoke(change) as Boolean) {
+                    if (!node.isListeningForEvents) {
                         // The channel is created lazily with unlimited capacity.
-                        if (node.w == null) {
-                            node.w = Channel(Channel.UNLIMITED)
+                        if (node.channel == null) {
+                            node.channel = Channel(Channel.UNLIMITED)
                         }
-                        // node.y is set before the launch, so later accepted changes skip starting
+                        // node.isListeningForEvents is set before the launch, so later accepted changes skip starting
                         // the collector again.
-                        node.y = true
-                        node.A0().launch(block = r.P_2(node, null) as suspend CoroutineScope.() -> Unit)
+                        node.isListeningForEvents = true
+                        node.coroutineScope.launch(block = r.P_2(node, null) as suspend CoroutineScope.() -> Unit)
                     }
                     VelocityTrackerKt.addPointerInputChange(secondary as VelocityTracker, change)
                     // The reported position is downChange.position combined with overSlop through
                     // Offset.minus.
                     val position = androidx.compose.ui.geometry.Offset.minus(downChange.position, overSlop)
-                    val channel = node.w
+                    val channel = node.channel
                     if (channel != null) {
-                        channel.trySend(r.y_2(position))
+                        channel.trySend(DragEvent.DragStarted(position))
                     }
                 }
                 unit

@@ -2,6 +2,8 @@ package app.ui;
 
 import android.content.Context;
 
+import androidx.compose.foundation.gestures.DefaultTransformableState;
+import androidx.compose.foundation.gestures.TransformableKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
@@ -29,13 +31,13 @@ public final class ImageViewerContent extends kotlin.jvm.internal.Lambda<Object>
     public final Context context;
     public final MainViewModel viewModel;
     public final Attachment attachment;
-    public final r.v_2 transformState;
+    public final DefaultTransformableState transformState;
     public final ChatMessage message;
     public final MutableFloatState scale;
     public final MutableState offset;
     public final kotlin.jvm.functions.Function0 onDismiss;
 
-    public ImageViewerContent(Context context, MainViewModel viewModel, Attachment attachment, r.v_2 transformState,
+    public ImageViewerContent(Context context, MainViewModel viewModel, Attachment attachment, DefaultTransformableState transformState,
             ChatMessage message, MutableFloatState scale, MutableState offset, kotlin.jvm.functions.Function0 onDismiss) {
         super(2);
         this.context = context;
@@ -61,7 +63,7 @@ public final class ImageViewerContent extends kotlin.jvm.internal.Lambda<Object>
         for (Map.Entry entry : (Set<Map.Entry>) api.getAuthHeaders().entrySet()) {
             requestBuilder.addHeader((String) entry.getKey(), (String) entry.getValue());
         }
-        Modifier imageModifier = r.v_2.c(r.v_2.b(GraphicsLayerModifierKt.graphicsLayer(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
+        Modifier imageModifier = DefaultTransformableState.c(TransformableKt.transformable(GraphicsLayerModifierKt.graphicsLayer(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                 new GraphicsLayerUpdater(this.scale, this.offset, 1)), this.transformState),
                 new GraphicsLayerUpdater(this.scale, this.offset, 0));
         AsyncImageKt.AsyncImage(requestBuilder.build(), this.attachment.fileName, imageModifier, ContentScale.Companion.Fit, composer, 8);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.gestures.DefaultTransformableState;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
@@ -421,10 +422,10 @@ public abstract class RequestComposablesKt {
         Object stateHolder = composer.rememberedValue();
         if (stateHolder == empty) {
             D.v0_2 transformHandler = new D.v0_2(5, latestTransform);
-            stateHolder = new r.v_2(transformHandler);
+            stateHolder = new DefaultTransformableState(transformHandler);
             composer.updateRememberedValue(stateHolder);
         }
-        r.v_2 transformableState = (r.v_2) stateHolder;
+        DefaultTransformableState transformableState = (DefaultTransformableState) stateHolder;
         // changed >> 6 & 0xe moves onDismiss's bits from 0x380, the third-parameter slot, into the
         // first slot, since 0x380 >> 6 = 0xe.
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, new androidx.compose.ui.window.DialogProperties(3), ComposableLambdaKt.rememberComposableLambda(1439969826, new ImageViewerContent(context, viewModel, attachment,
