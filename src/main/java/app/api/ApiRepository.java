@@ -8,6 +8,7 @@ import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.runtime.internal.ThreadMap;
 import androidx.compose.runtime.internal.ThreadMapKt;
 import androidx.compose.runtime.internal.Thread_androidKt;
+import androidx.compose.runtime.saveable.SaveableStateRegistryImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.InternalPointerEvent;
 import androidx.compose.ui.input.pointer.Node;
@@ -293,8 +294,8 @@ public final class ApiRepository implements NetworkObserver {
     }
 
     public void removeProvider() {
-        T.k_2 registry = (T.k_2) this.entries;
-        Map providers = registry.c;
+        SaveableStateRegistryImpl registry = (SaveableStateRegistryImpl) this.entries;
+        Map providers = registry.valueProviders;
         String key = (String) this.currentKey;
         List list = (List) providers.remove(key);
         if (list != null) {
@@ -303,7 +304,7 @@ public final class ApiRepository implements NetworkObserver {
             list.remove(this.currentNode);
         }
         if (list != null && !list.isEmpty()) {
-            registry.c.put(key, list);
+            registry.valueProviders.put(key, list);
         }
     }
 
