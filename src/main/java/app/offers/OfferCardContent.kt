@@ -33,6 +33,7 @@ import app.model.Category
 import app.model.Offer
 import app.ui.OfferTheme
 import app.ui.ScaffoldHelper
+import helpers.CompositeKeyHashes
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
@@ -268,7 +269,7 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                         // The hash is written only when inserting, or when the stored value
                         // differs from composer.compoundKeyHash.
                         if (composer.inserting || composer.rememberedValue() != rowHash) {
-                            B1.s_2.q(rowHash, composer, rowHash, setRowHash)
+                            CompositeKeyHashes.apply(rowHash, composer, rowHash, setRowHash)
                         }
                         Updater.set(composer, rowMaterialized, ComposeUiNode.Companion.SetModifier)
                         composer.startReplaceGroup(-1530182916)
@@ -333,7 +334,7 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                             Updater.set(composer, boxLocals, ComposeUiNode.Companion.SetResolvedCompositionLocals)
                             val setBoxHash = ComposeUiNode.Companion.SetCompositeKeyHash
                             if (composer.inserting || composer.rememberedValue() != boxHash) {
-                                B1.s_2.q(boxHash, composer, boxHash, setBoxHash)
+                                CompositeKeyHashes.apply(boxHash, composer, boxHash, setBoxHash)
                             }
                             Updater.set(composer, boxMaterialized, ComposeUiNode.Companion.SetModifier)
                             val textColor = if (selected) ScaffoldHelper.selectedTextColor else OfferTheme.text
@@ -382,7 +383,7 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                     Updater.set(composer, rowLocals, setLocals)
                     val setHash = ComposeUiNode.Companion.SetCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != rowHash) {
-                        B1.s_2.q(rowHash, composer, rowHash, setHash)
+                        CompositeKeyHashes.apply(rowHash, composer, rowHash, setHash)
                     }
                     val setModifier = ComposeUiNode.Companion.SetModifier
                     Updater.set(composer, rowMaterialized, setModifier)
@@ -403,7 +404,7 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                     Updater.set(composer, boxMeasure, setMeasure)
                     Updater.set(composer, boxLocals, setLocals)
                     if (composer.inserting || composer.rememberedValue() != boxHash) {
-                        B1.s_2.q(boxHash, composer, boxHash, setHash)
+                        CompositeKeyHashes.apply(boxHash, composer, boxHash, setHash)
                     }
                     Updater.set(composer, boxMaterialized, setModifier)
                     // This child is always added to the image frame. The picture below is added
@@ -435,7 +436,7 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                     Updater.set(composer, columnMeasure, setMeasure)
                     Updater.set(composer, columnLocals, setLocals)
                     if (composer.inserting || composer.rememberedValue() != columnHash) {
-                        B1.s_2.q(columnHash, composer, columnHash, setHash)
+                        CompositeKeyHashes.apply(columnHash, composer, columnHash, setHash)
                     }
                     Updater.set(composer, columnMaterialized, setModifier)
                     val titleColor = OfferTheme.text
@@ -461,7 +462,7 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                     Updater.set(composer, infoMeasure, setMeasure)
                     Updater.set(composer, infoLocals, setLocals)
                     if (composer.inserting || composer.rememberedValue() != infoHash) {
-                        B1.s_2.q(infoHash, composer, infoHash, setHash)
+                        CompositeKeyHashes.apply(infoHash, composer, infoHash, setHash)
                     }
                     Updater.set(composer, infoMaterialized, setModifier)
                     val accentKey = offer.status

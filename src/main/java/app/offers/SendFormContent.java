@@ -19,6 +19,8 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import helpers.CompositeKeyHashes;
+import helpers.ReplaceGroups;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.graphics.Color;
@@ -118,7 +120,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                     // differs. Stable nodes therefore skip this update on recomposition, and the
                     // same check repeats for every node below.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        B1.s_2.q(keyHash, composer, keyHash, setKeyHash);
+                        CompositeKeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.SetModifier;
                     Updater.set(composer, materialized, setModifier);
@@ -159,7 +161,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                         Updater.set(composer, rowPolicy, setPolicy);
                         Updater.set(composer, rowLocals, setLocals);
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            B1.s_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            CompositeKeyHashes.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         Updater.set(composer, rowMaterialized, setModifier);
                         Modifier barModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(3),
@@ -181,7 +183,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                         Updater.set(composer, textColumnPolicy, setPolicy);
                         Updater.set(composer, textColumnLocals, setLocals);
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
-                            B1.s_2.q(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
+                            CompositeKeyHashes.apply(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
                         }
                         Updater.set(composer, textColumnMaterialized, setModifier);
                         // The label is picked by prefix: a reference starting with "OF-" gets the
@@ -246,7 +248,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                         Updater.set(composer, rowPolicy, setPolicy);
                         Updater.set(composer, rowLocals, setLocals);
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            B1.s_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            CompositeKeyHashes.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         Updater.set(composer, rowMaterialized, setModifier);
                         boolean isPhoto = attachment.isImage;
@@ -279,7 +281,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                         Updater.set(composer, textColumnPolicy, setPolicy);
                         Updater.set(composer, textColumnLocals, setLocals);
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
-                            B1.s_2.q(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
+                            CompositeKeyHashes.apply(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
                         }
                         Updater.set(composer, textColumnMaterialized, setModifier);
                         long primaryText = app.ui.OfferTheme.primaryTextColor;
@@ -302,7 +304,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                         // remembered remove callback. The endGroup(false) after the remember check
                         // closes that group, so these calls must stay paired for the groups to
                         // balance.
-                        Object removeAction = B1.s_2.f(composer, true, 1887129275);
+                        Object removeAction = ReplaceGroups.startNext(composer, true, 1887129275);
                         if (removeAction == empty) {
                             // Remembered without keys, so the callback keeps the attachmentState
                             // captured on first composition. It is not rebuilt while this slot
@@ -316,7 +318,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                         // attachment during a send.
                         androidx.compose.material3.IconButtonKt.IconButton(onRemove, null, !mainViewModel.isSending(), null, null, app.ui.OfferComposables.unbindButton, composer, 196614, 26);
                         // Closes the attachment row node. Its text column was already closed
-                        // by B1.s_2.f.
+                        // by ReplaceGroups.startNext.
                         composer.end(true);
                     }
                     composer.end(false);
@@ -336,7 +338,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                     Updater.set(composer, inputPolicy, setPolicy);
                     Updater.set(composer, inputLocals, setLocals);
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), inputKeyHash)) {
-                        B1.s_2.q(inputKeyHash, composer, inputKeyHash, setKeyHash);
+                        CompositeKeyHashes.apply(inputKeyHash, composer, inputKeyHash, setKeyHash);
                     }
                     Updater.set(composer, inputMaterialized, setModifier);
                     composer.startReplaceGroup(247580480);
@@ -475,7 +477,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                     Updater.set(composer, sendBoxPolicy, setPolicy);
                     Updater.set(composer, sendBoxLocals, setLocals);
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), sendBoxKeyHash)) {
-                        B1.s_2.q(sendBoxKeyHash, composer, sendBoxKeyHash, setKeyHash);
+                        CompositeKeyHashes.apply(sendBoxKeyHash, composer, sendBoxKeyHash, setKeyHash);
                     }
                     Updater.set(composer, sendBoxMaterialized, setModifier);
                     // While sending, the spinner fully replaces the button, so no click handler
@@ -524,7 +526,7 @@ public final class SendFormContent extends kotlin.jvm.internal.Lambda implements
                         Updater.set(composer, sendPolicy, setPolicy);
                         Updater.set(composer, sendLocals, setLocals);
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), sendKeyHash)) {
-                            B1.s_2.q(sendKeyHash, composer, sendKeyHash, setKeyHash);
+                            CompositeKeyHashes.apply(sendKeyHash, composer, sendKeyHash, setKeyHash);
                         }
                         Updater.set(composer, sendMaterialized, setModifier);
                         androidx.compose.ui.graphics.vector.ImageVector sendIcon = SendKt._send;

@@ -28,6 +28,7 @@ import app.ui.OfferTheme;
 import app.ui.RequestComposablesKt;
 import app.ui.ScaffoldHelper;
 
+import helpers.CompositeKeyHashes;
 import java.util.Iterator;
 
 import androidx.compose.foundation.layout.RowKt;
@@ -94,11 +95,11 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                     Updater.set(composer, boxMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
                     Updater.set(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-                    // The write through B1.s_2.q runs when inserting is set or when rememberedValue() no longer equals
+                    // The write through CompositeKeyHashes.apply runs when inserting is set or when rememberedValue() no longer equals
                     // keyHash. An unchanged hash on a later pass skips it. Every node in this file
                     // repeats this check.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        B1.s_2.q(keyHash, composer, keyHash, setCompositeKeyHash);
+                        CompositeKeyHashes.apply(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     Updater.set(composer, composedModifier, ComposeUiNode.Companion.SetModifier);
                     MainViewModel mainViewModel = viewModel;
@@ -185,7 +186,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                     Updater.set(composer, localMap, setLocalMap);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        B1.s_2.q(keyHash, composer, keyHash, setCompositeKeyHash);
+                        CompositeKeyHashes.apply(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.SetModifier;
                     Updater.set(composer, modifier, setModifier);
@@ -225,7 +226,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                     Updater.set(composer, boxMeasurePolicy, setMeasurePolicy);
                     Updater.set(composer, localMap2, setLocalMap);
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
-                        B1.s_2.q(keyHash2, composer, keyHash2, setCompositeKeyHash);
+                        CompositeKeyHashes.apply(keyHash2, composer, keyHash2, setCompositeKeyHash);
                     }
                     Updater.set(composer, modifier2, setModifier);
                     androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
@@ -249,7 +250,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                         Updater.set(composer, emptyColumnPolicy, setMeasurePolicy);
                         Updater.set(composer, localMap3, setLocalMap);
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
-                            B1.s_2.q(keyHash3, composer, keyHash3, setCompositeKeyHash);
+                            CompositeKeyHashes.apply(keyHash3, composer, keyHash3, setCompositeKeyHash);
                         }
                         Updater.set(composer, modifier3, setModifier);
                         // While busy is true, CircularProgressIndicator replaces the emblem and both texts.
@@ -299,7 +300,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                     Updater.set(composer, fabMeasurePolicy, setMeasurePolicy);
                     Updater.set(composer, localMap4, setLocalMap);
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
-                        B1.s_2.q(keyHash4, composer, keyHash4, setCompositeKeyHash);
+                        CompositeKeyHashes.apply(keyHash4, composer, keyHash4, setCompositeKeyHash);
                     }
                     Updater.set(composer, modifier4, setModifier);
                     // "Новая заявка" means "New request". The action uses code 11, distinct from
@@ -360,7 +361,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                         Updater.set(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            B1.s_2.q(keyHash, composer, keyHash, setCompositeKeyHash);
+                            CompositeKeyHashes.apply(keyHash, composer, keyHash, setCompositeKeyHash);
                         }
                         Updater.set(composer, modifier, ComposeUiNode.Companion.SetModifier);
                         // Steps are shown 1-based: the first string gets "1", the third gets "3".
@@ -425,7 +426,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                     Updater.set(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        B1.s_2.q(keyHash, composer, keyHash, setCompositeKeyHash);
+                        CompositeKeyHashes.apply(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     Updater.set(composer, modifier, ComposeUiNode.Companion.SetModifier);
                     // Exactly one of the two children is emitted, each inside its own keyed group,
@@ -471,7 +472,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                     Updater.set(composer, localMap, setLocalMap);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        B1.s_2.q(keyHash, composer, keyHash, setCompositeKeyHash);
+                        CompositeKeyHashes.apply(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.SetModifier;
                     Updater.set(composer, modifier, setModifier);
@@ -494,7 +495,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                     Updater.set(composer, boxMeasurePolicy, setMeasurePolicy);
                     Updater.set(composer, localMap2, setLocalMap);
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
-                        B1.s_2.q(keyHash2, composer, keyHash2, setCompositeKeyHash);
+                        CompositeKeyHashes.apply(keyHash2, composer, keyHash2, setCompositeKeyHash);
                     }
                     Updater.set(composer, modifier2, setModifier);
                     androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
@@ -519,7 +520,7 @@ public final class SaleScreenContent extends kotlin.jvm.internal.Lambda implemen
                     Updater.set(composer, fabMeasurePolicy, setMeasurePolicy);
                     Updater.set(composer, localMap3, setLocalMap);
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
-                        B1.s_2.q(keyHash3, composer, keyHash3, setCompositeKeyHash);
+                        CompositeKeyHashes.apply(keyHash3, composer, keyHash3, setCompositeKeyHash);
                     }
                     Updater.set(composer, modifier3, setModifier);
                     // The button reuses the label "Offer an item" with action code 17, unlike the

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import helpers.CompositeKeyHashes;
 import java.util.List;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.LinearGradient;
@@ -92,7 +93,7 @@ public final class AddPhotoItem extends kotlin.jvm.internal.Lambda implements ko
                     Updater.set(composer, localMap, setLocalMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        B1.s_2.q(keyHash, composer, keyHash, setKeyHash);
+                        CompositeKeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.SetModifier;
                     Updater.set(composer, boxMaterialized, setModifier);
@@ -112,7 +113,7 @@ public final class AddPhotoItem extends kotlin.jvm.internal.Lambda implements ko
                     Updater.set(composer, columnPolicy, setMeasurePolicy);
                     Updater.set(composer, columnLocalMap, setLocalMap);
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                        B1.s_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        CompositeKeyHashes.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     Updater.set(composer, columnMaterialized, setModifier);
                     // The icon is 22 in size and tinted secondary, with content description
@@ -169,7 +170,7 @@ public final class AddPhotoItem extends kotlin.jvm.internal.Lambda implements ko
                     Updater.set(composer, localMap, setLocalMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        B1.s_2.q(keyHash, composer, keyHash, setKeyHash);
+                        CompositeKeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.SetModifier;
                     Updater.set(composer, boxMaterialized, setModifier);
@@ -187,7 +188,7 @@ public final class AddPhotoItem extends kotlin.jvm.internal.Lambda implements ko
                     Updater.set(composer, columnPolicy, setMeasurePolicy);
                     Updater.set(composer, columnLocalMap, setLocalMap);
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                        B1.s_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        CompositeKeyHashes.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     Updater.set(composer, columnMaterialized, setModifier);
                     androidx.compose.material3.IconKt.Icon(AddKt.getAdd(Icons.Filled.INSTANCE), "Добавить фото", androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 22), secondary, composer, 3504, 0);

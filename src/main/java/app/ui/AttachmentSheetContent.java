@@ -11,6 +11,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
+import helpers.CompositeKeyHashes;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -89,7 +90,7 @@ public final class AttachmentSheetContent extends Lambda implements Function3 {
             // The key hash is written only on insert or when the remembered value differs, which
             // avoids redundant node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                B1.s_2.q(keyHash, composer, keyHash, keyHashSetter);
+                CompositeKeyHashes.apply(keyHash, composer, keyHash, keyHashSetter);
             }
             Updater.set(composer, materializedModifier, ComposeUiNode.Companion.SetModifier);
             ImageVector imageIcon = ImageKt._image;

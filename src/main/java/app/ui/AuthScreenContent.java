@@ -27,6 +27,7 @@ import app.offers.ContextActionHandler;
 import app.session.MainViewModel;
 import app.components.Ornaments;
 
+import helpers.CompositeKeyHashes;
 import java.util.List;
 import java.util.ListIterator;
 import androidx.compose.ui.graphics.Color;
@@ -113,7 +114,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                     // The key hash is written only when inserting is set or the value from rememberedValue() differs
                     // from it, so an unchanged hash is not rewritten.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        B1.s_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
+                        CompositeKeyHashes.apply(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.SetModifier;
                     Updater.set(composer, finalModifier, setModifier);
@@ -176,7 +177,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                     Updater.set(composer, rowPolicy, setPolicy);
                     Updater.set(composer, slotTable2, setSlotTable);
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
-                        B1.s_2.q(keyHash2, composer, keyHash2, setCompositeKey);
+                        CompositeKeyHashes.apply(keyHash2, composer, keyHash2, setCompositeKey);
                     }
                     Updater.set(composer, finalScaffoldModifier, setModifier); 
 
@@ -202,7 +203,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                     Updater.set(composer, columnMeasure, setPolicy);
                     Updater.set(composer, slotTable3, setSlotTable);
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
-                        B1.s_2.q(keyHash3, composer, keyHash3, setCompositeKey);
+                        CompositeKeyHashes.apply(keyHash3, composer, keyHash3, setCompositeKey);
                     }
                     Updater.set(composer, finalBorderedModifier, setModifier);
                     
@@ -263,7 +264,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                         Updater.set(composer, tabMeasure, ComposeUiNode.Companion.SetMeasurePolicy);
                         Updater.set(composer, tabSlotTable, ComposeUiNode.Companion.SetResolvedCompositionLocals);
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), tabKeyHash)) {
-                            B1.s_2.q(tabKeyHash, composer, tabKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
+                            CompositeKeyHashes.apply(tabKeyHash, composer, tabKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
                         }
                         Updater.set(composer, finalTabModifier, ComposeUiNode.Companion.SetModifier);
                         
@@ -346,7 +347,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                     Updater.set(composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
                     Updater.set(composer, slotTable, ComposeUiNode.Companion.SetResolvedCompositionLocals);
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        B1.s_2.q(keyHash, composer, keyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
+                        CompositeKeyHashes.apply(keyHash, composer, keyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
                     }
                     Updater.set(composer, inputModifier, ComposeUiNode.Companion.SetModifier);
                     
@@ -420,7 +421,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                         Updater.set(composer, rowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
                         Updater.set(composer, rowSlotTable, ComposeUiNode.Companion.SetResolvedCompositionLocals);
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            B1.s_2.q(rowKeyHash, composer, rowKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
+                            CompositeKeyHashes.apply(rowKeyHash, composer, rowKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
                         }
                         Updater.set(composer, finalRowModifier, ComposeUiNode.Companion.SetModifier);
                         
@@ -459,7 +460,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
                         Updater.set(composer, textColumnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
                         Updater.set(composer, colSlotTable, ComposeUiNode.Companion.SetResolvedCompositionLocals);
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), colKeyHash)) {
-                            B1.s_2.q(colKeyHash, composer, colKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
+                            CompositeKeyHashes.apply(colKeyHash, composer, colKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
                         }
                         Updater.set(composer, finalInnerModifier, ComposeUiNode.Companion.SetModifier);
                         

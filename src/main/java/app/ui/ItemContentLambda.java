@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import helpers.CompositeKeyHashes;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -128,7 +129,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                 // Key hash is written on insertion or when the stored value differs, to avoid
                 // redundant node updates.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                    B1.s_2.q(keyHash, composer, keyHash, keyHashSetter);
+                    CompositeKeyHashes.apply(keyHash, composer, keyHash, keyHashSetter);
                 }
                 Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
                 FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;

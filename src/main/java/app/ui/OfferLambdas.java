@@ -11,6 +11,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import helpers.CompositeKeyHashes;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -459,7 +460,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                     // The key hash is written when composer.inserting is true or when the value returned by
                     // rememberedValue() differs from the hash read earlier. Otherwise the write is skipped.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        B1.s_2.q(keyHash, composer, keyHash, keyHashSetter);
+                        CompositeKeyHashes.apply(keyHash, composer, keyHash, keyHashSetter);
                     }
                     Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
                     androidx.compose.ui.graphics.vector.ImageVector phoneIcon = PhoneKt.getPhone(Icons.Filled.INSTANCE);
@@ -641,7 +642,7 @@ public final class OfferLambdas extends Lambda implements Function3 {
                     Updater.set(composer, locals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
                     Function2 keyHashSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        B1.s_2.q(keyHash, composer, keyHash, keyHashSetter);
+                        CompositeKeyHashes.apply(keyHash, composer, keyHash, keyHashSetter);
                     }
                     Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
                     androidx.compose.ui.graphics.vector.ImageVector phoneIcon = PhoneKt.getPhone(Icons.Filled.INSTANCE);

@@ -11,6 +11,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import helpers.CompositeKeyHashes;
 import java.util.List;
 
 import kotlin.Unit;
@@ -76,7 +77,7 @@ public final class OrnateBackdropContent extends Lambda implements Function3 {
             // The compound key is written only when inserting is set or the stored value rememberedValue() differs from
             // it.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                B1.s_2.q(compoundKey, composer, compoundKey, setCompoundKey);
+                CompositeKeyHashes.apply(compoundKey, composer, compoundKey, setCompoundKey);
             }
             Updater.set( composer , materialized, ComposeUiNode.Companion.SetModifier);
             app.model.Offer offer = this.offer;
@@ -103,7 +104,7 @@ public final class OrnateBackdropContent extends Lambda implements Function3 {
             Updater.set( composer , contentPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             Updater.set( composer , contentLocals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentKey)) {
-                B1.s_2.q(contentKey, composer, contentKey, setCompoundKey);
+                CompositeKeyHashes.apply(contentKey, composer, contentKey, setCompoundKey);
             }
             Updater.set( composer , contentModifier, ComposeUiNode.Companion.SetModifier);
             // This startReplaceGroup group always opens and closes, even when the list is skipped. An empty
@@ -131,7 +132,7 @@ public final class OrnateBackdropContent extends Lambda implements Function3 {
             Updater.set( composer , detailsPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             Updater.set( composer , detailsLocals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), detailsKey)) {
-                B1.s_2.q(detailsKey, composer, detailsKey, setCompoundKey);
+                CompositeKeyHashes.apply(detailsKey, composer, detailsKey, setCompoundKey);
             }
             Updater.set( composer , detailsModifier, ComposeUiNode.Companion.SetModifier);
             androidx.compose.ui.text.font.FontFamily fontFamily = androidx.compose.ui.text.font.FontFamily.Serif;
@@ -159,7 +160,7 @@ public final class OrnateBackdropContent extends Lambda implements Function3 {
             Updater.set( composer , rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             Updater.set( composer , rowLocals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                B1.s_2.q(rowKey, composer, rowKey, setCompoundKey);
+                CompositeKeyHashes.apply(rowKey, composer, rowKey, setCompoundKey);
             }
             Updater.set( composer , rowModifier, ComposeUiNode.Companion.SetModifier);
             // The status colour string is converted twice, once for the dot and once for the text,
@@ -190,7 +191,7 @@ public final class OrnateBackdropContent extends Lambda implements Function3 {
             Updater.set( composer , descriptionPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             Updater.set( composer , descriptionLocals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), descriptionKey)) {
-                B1.s_2.q(descriptionKey, composer, descriptionKey, setCompoundKey);
+                CompositeKeyHashes.apply(descriptionKey, composer, descriptionKey, setCompoundKey);
             }
             Updater.set( composer , descriptionModifier, ComposeUiNode.Companion.SetModifier);
             ScaffoldHelper.SectionTitle("\u041e\u043f\u0438\u0441\u0430\u043d\u0438\u0435", null, composer, 6, 2);

@@ -13,6 +13,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import helpers.CompositeKeyHashes;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -87,7 +88,7 @@ public final class OrnateInfoCards extends kotlin.jvm.internal.Lambda implements
                     // keyHash is written when composer.inserting is set or when the value read back
                     // differs from it. Passes where the stored value matches skip the write.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        B1.s_2.q(keyHash, composer, keyHash, setKeyHash);
+                        CompositeKeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(composer, columnModifier, ComposeUiNode.Companion.SetModifier);
                     String titleText = (String) title.getValue();
@@ -167,7 +168,7 @@ public final class OrnateInfoCards extends kotlin.jvm.internal.Lambda implements
                     Updater.set(composer, localMap, setLocalMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        B1.s_2.q(keyHash, composer, keyHash, setKeyHash);
+                        CompositeKeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(composer, columnModifier, ComposeUiNode.Companion.SetModifier);
                     String titleText = (String) title.getValue();

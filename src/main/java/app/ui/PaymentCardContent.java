@@ -9,6 +9,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import helpers.CompositeKeyHashes;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -106,7 +107,7 @@ public final class PaymentCardContent extends Lambda implements Function3 {
                     // The compound key hash is written only on insertion or when the stored slot
                     // differs, so an unchanged node is not updated again.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
-                        B1.s_2.q(hash, composer, hash, setCompositeKeyHash);
+                        CompositeKeyHashes.apply(hash, composer, hash, setCompositeKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.SetModifier;
                     Updater.set(composer, materialized, setModifier);
@@ -128,7 +129,7 @@ public final class PaymentCardContent extends Lambda implements Function3 {
                     Updater.set(composer, rowLayout, setMeasurePolicy);
                     Updater.set(composer, slotTable2, setCompositionLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash2))) {
-                        B1.s_2.q(hash2, composer, hash2, setCompositeKeyHash);
+                        CompositeKeyHashes.apply(hash2, composer, hash2, setCompositeKeyHash);
                     }
                     Updater.set(composer, materialized2, setModifier);
                     Modifier boxModifier = androidx.compose.foundation.layout.RowScopeInstance.weight();
@@ -145,7 +146,7 @@ public final class PaymentCardContent extends Lambda implements Function3 {
                     Updater.set(composer, boxMeasure, setMeasurePolicy);
                     Updater.set(composer, slotTable3, setCompositionLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash3))) {
-                        B1.s_2.q(hash3, composer, hash3, setCompositeKeyHash);
+                        CompositeKeyHashes.apply(hash3, composer, hash3, setCompositeKeyHash);
                     }
                     Updater.set(composer, materialized3, setModifier);
                     ScaffoldHelper.SectionTitle("Оплата", null, composer, 6, 2);
@@ -168,7 +169,7 @@ public final class PaymentCardContent extends Lambda implements Function3 {
                     Updater.set(composer, rowLayout2, setMeasurePolicy);
                     Updater.set(composer, slotTable4, setCompositionLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash4))) {
-                        B1.s_2.q(hash4, composer, hash4, setCompositeKeyHash);
+                        CompositeKeyHashes.apply(hash4, composer, hash4, setCompositeKeyHash);
                     }
                     Updater.set(composer, materialized4, setModifier);
                     Number number = autograph.amount;
@@ -200,7 +201,7 @@ public final class PaymentCardContent extends Lambda implements Function3 {
                         Updater.set(composer, rowLayout3, setMeasurePolicy);
                         Updater.set(composer, slotTable5, setCompositionLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash5))) {
-                            B1.s_2.q(hash5, composer, hash5, setCompositeKeyHash);
+                            CompositeKeyHashes.apply(hash5, composer, hash5, setCompositeKeyHash);
                         }
                         Updater.set(composer, materialized5, setModifier);
                         Modifier circleModifier = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(modifier, 28), OfferTheme.successBackground, androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape);
@@ -217,7 +218,7 @@ public final class PaymentCardContent extends Lambda implements Function3 {
                         Updater.set(composer, circleMeasure, setMeasurePolicy);
                         Updater.set(composer, slotTable6, setCompositionLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash6))) {
-                            B1.s_2.q(hash6, composer, hash6, setCompositeKeyHash);
+                            CompositeKeyHashes.apply(hash6, composer, hash6, setCompositeKeyHash);
                         }
                         Updater.set(composer, materialized6, setModifier);
                         long successColor = OfferTheme.successColor;

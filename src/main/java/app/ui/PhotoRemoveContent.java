@@ -14,6 +14,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import helpers.CompositeKeyHashes;
 import java.util.List;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function0;
@@ -108,7 +109,7 @@ public final class PhotoRemoveContent extends kotlin.jvm.internal.Lambda impleme
             Updater.set(composer, outerLocals, setLocals);
             Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
-               B1.s_2.q(outerHash, composer, outerHash, setHash);
+               CompositeKeyHashes.apply(outerHash, composer, outerHash, setHash);
             }
 
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
@@ -130,7 +131,7 @@ public final class PhotoRemoveContent extends kotlin.jvm.internal.Lambda impleme
             Updater.set(composer, framePolicy, setPolicy);
             Updater.set(composer, frameLocals, setLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), frameHash)) {
-               B1.s_2.q(frameHash, composer, frameHash, setHash);
+               CompositeKeyHashes.apply(frameHash, composer, frameHash, setHash);
             }
 
             Updater.set(composer, frameModifier, setModifier);
@@ -153,7 +154,7 @@ public final class PhotoRemoveContent extends kotlin.jvm.internal.Lambda impleme
             Updater.set(composer, buttonPolicy, setPolicy);
             Updater.set(composer, buttonLocals, setLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), buttonHash)) {
-               B1.s_2.q(buttonHash, composer, buttonHash, setHash);
+               CompositeKeyHashes.apply(buttonHash, composer, buttonHash, setHash);
             }
 
             Updater.set(composer, buttonModifier, setModifier);
@@ -224,7 +225,7 @@ public final class PhotoRemoveContent extends kotlin.jvm.internal.Lambda impleme
             Updater.set(composer, outerLocals, setLocals);
             Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
-               B1.s_2.q(outerHash, composer, outerHash, setHash);
+               CompositeKeyHashes.apply(outerHash, composer, outerHash, setHash);
             }
 
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
@@ -249,7 +250,7 @@ public final class PhotoRemoveContent extends kotlin.jvm.internal.Lambda impleme
             Updater.set(composer, buttonPolicy, setPolicy);
             Updater.set(composer, buttonLocals, setLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), buttonHash)) {
-               B1.s_2.q(buttonHash, composer, buttonHash, setHash);
+               CompositeKeyHashes.apply(buttonHash, composer, buttonHash, setHash);
             }
 
             Updater.set(composer, buttonModifier, setModifier);

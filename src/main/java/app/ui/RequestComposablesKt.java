@@ -46,6 +46,8 @@ import app.model.ChatMessage;
 import app.session.MainViewModel;
 import app.session.NavigationAction;
 
+import helpers.CompositeKeyHashes;
+import helpers.ReplaceGroups;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -100,25 +102,25 @@ public abstract class RequestComposablesKt {
             composer.updateRememberedValue(inputHolder);
         }
         MutableState inputText = (MutableState) inputHolder;
-        Object pickedHolder = B1.s_2.f(composer, false, 1670966237);
+        Object pickedHolder = ReplaceGroups.startNext(composer, false, 1670966237);
         if (pickedHolder == empty) {
             pickedHolder = SnapshotStateKt.mutableStateOf(null, policy);
             composer.updateRememberedValue(pickedHolder);
         }
         MutableState pickedFile = (MutableState) pickedHolder;
-        Object sheetHolder = B1.s_2.f(composer, false, 1670968496);
+        Object sheetHolder = ReplaceGroups.startNext(composer, false, 1670968496);
         if (sheetHolder == empty) {
             sheetHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             composer.updateRememberedValue(sheetHolder);
         }
         MutableState showAttachSheet = (MutableState) sheetHolder;
-        Object viewedHolder = B1.s_2.f(composer, false, 1670970205);
+        Object viewedHolder = ReplaceGroups.startNext(composer, false, 1670970205);
         if (viewedHolder == empty) {
             viewedHolder = SnapshotStateKt.mutableStateOf(null, policy);
             composer.updateRememberedValue(viewedHolder);
         }
         MutableState viewedMessage = (MutableState) viewedHolder;
-        Object cameraHolder = B1.s_2.f(composer, false, 1670972405);
+        Object cameraHolder = ReplaceGroups.startNext(composer, false, 1670972405);
         if (cameraHolder == empty) {
             cameraHolder = SnapshotStateKt.mutableStateOf(null, policy);
             composer.updateRememberedValue(cameraHolder);
@@ -170,7 +172,7 @@ public abstract class RequestComposablesKt {
         Updater.set(composer, rootLocals, setLocals);
         Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
-            B1.s_2.q(rootHash, composer, rootHash, setHash);
+            CompositeKeyHashes.apply(rootHash, composer, rootHash, setHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.SetModifier;
         Updater.set(composer, rootMaterialized, setModifier);
@@ -194,7 +196,7 @@ public abstract class RequestComposablesKt {
         Updater.set(composer, headerMeasure, setMeasurePolicy);
         Updater.set(composer, headerLocals, setLocals);
         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
-            B1.s_2.q(headerHash, composer, headerHash, setHash);
+            CompositeKeyHashes.apply(headerHash, composer, headerHash, setHash);
         }
         Updater.set(composer, headerMaterialized, setModifier);
         Modifier titleRowModifier = androidx.compose.foundation.layout.SizeKt.height(fillWidth, ChatTheme.topInset + 6);
@@ -212,7 +214,7 @@ public abstract class RequestComposablesKt {
         Updater.set(composer, titleRowMeasure, setMeasurePolicy);
         Updater.set(composer, titleRowLocals, setLocals);
         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleRowHash)) {
-            B1.s_2.q(titleRowHash, composer, titleRowHash, setHash);
+            CompositeKeyHashes.apply(titleRowHash, composer, titleRowHash, setHash);
         }
         Updater.set(composer, titleRowMaterialized, setModifier);
         // Back button only when a request is opened
@@ -242,7 +244,7 @@ public abstract class RequestComposablesKt {
         Updater.set(composer, titleColumnMeasure, setMeasurePolicy);
         Updater.set(composer, titleColumnLocals, setLocals);
         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleColumnHash)) {
-            B1.s_2.q(titleColumnHash, composer, titleColumnHash, setHash);
+            CompositeKeyHashes.apply(titleColumnHash, composer, titleColumnHash, setHash);
         }
         Updater.set(composer, titleColumnMaterialized, setModifier);
         LinearGradient titleBrush = ScaffoldHelper.titleBrush;
@@ -274,7 +276,7 @@ public abstract class RequestComposablesKt {
         Updater.set(composer, listBoxMeasure, setMeasurePolicy);
         Updater.set(composer, listLocals, setLocals);
         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), listHash)) {
-            B1.s_2.q(listHash, composer, listHash, setHash);
+            CompositeKeyHashes.apply(listHash, composer, listHash, setHash);
         }
         Updater.set(composer, listMaterialized, setModifier);
         T2.l_2.g(ComposableLambdaKt.rememberComposableLambda(-921138358, new ComposeSlotLambda(messages, listState, viewModel, viewedMessage, 0), composer),
@@ -361,7 +363,7 @@ public abstract class RequestComposablesKt {
             Updater.set(composer, locals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
             Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                B1.s_2.q(hash, composer, hash, setHash);
+                CompositeKeyHashes.apply(hash, composer, hash, setHash);
             }
             Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
             long iconTint = OfferTheme.onPrimary;
@@ -405,13 +407,13 @@ public abstract class RequestComposablesKt {
             composer.updateRememberedValue(scaleHolder);
         }
         MutableFloatState scale = (MutableFloatState) scaleHolder;
-        Object offsetHolder = B1.s_2.f(composer, false, -1337039957);
+        Object offsetHolder = ReplaceGroups.startNext(composer, false, -1337039957);
         if (offsetHolder == empty) {
             offsetHolder = SnapshotStateKt.mutableStateOf(new Offset(0L), StructuralEqualityPolicy.INSTANCE);
             composer.updateRememberedValue(offsetHolder);
         }
         MutableState offset = (MutableState) offsetHolder;
-        Object transformHolder = B1.s_2.f(composer, false, -1337037180);
+        Object transformHolder = ReplaceGroups.startNext(composer, false, -1337037180);
         if (transformHolder == empty) {
             transformHolder = new app.offers.OfferCardContent(scale, 2, offset);
             composer.updateRememberedValue(transformHolder);
@@ -478,7 +480,7 @@ public abstract class RequestComposablesKt {
             Updater.set(composer, columnLocals, setLocals);
             Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                B1.s_2.q(columnHash, composer, columnHash, setHash);
+                CompositeKeyHashes.apply(columnHash, composer, columnHash, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, columnMaterialized, setModifier);
@@ -502,7 +504,7 @@ public abstract class RequestComposablesKt {
             Updater.set(composer, boxMeasure, setMeasurePolicy);
             Updater.set(composer, boxLocals, setLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                B1.s_2.q(boxHash, composer, boxHash, setHash);
+                CompositeKeyHashes.apply(boxHash, composer, boxHash, setHash);
             }
             Updater.set(composer, boxMaterialized, setModifier);
             long iconTint = Color.White;
@@ -696,7 +698,7 @@ public abstract class RequestComposablesKt {
         Updater.set(composer, rowLocals, setLocals);
         Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-            B1.s_2.q(rowHash, composer, rowHash, setHash);
+            CompositeKeyHashes.apply(rowHash, composer, rowHash, setHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.SetModifier;
         Updater.set(composer, rowMaterialized, setModifier);
@@ -724,7 +726,7 @@ public abstract class RequestComposablesKt {
         Updater.set(composer, bubbleMeasure, setMeasurePolicy);
         Updater.set(composer, bubbleLocals, setLocals);
         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), bubbleHash)) {
-            B1.s_2.q(bubbleHash, composer, bubbleHash, setHash);
+            CompositeKeyHashes.apply(bubbleHash, composer, bubbleHash, setHash);
         }
         Updater.set(composer, bubbleMaterialized, setModifier);
         Attachment attachment = message.attachment;
@@ -755,7 +757,7 @@ public abstract class RequestComposablesKt {
         Updater.set(composer, contentMeasure, setMeasurePolicy);
         Updater.set(composer, contentLocals, setLocals);
         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
-            B1.s_2.q(contentHash, composer, contentHash, setHash);
+            CompositeKeyHashes.apply(contentHash, composer, contentHash, setHash);
         }
         Updater.set(composer, contentMaterialized, setModifier);
         composer.startReplaceGroup(1069639555);
@@ -840,7 +842,7 @@ public abstract class RequestComposablesKt {
             Updater.set(composer, fileRowMeasure, setMeasurePolicy);
             Updater.set(composer, fileRowLocals, setLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), fileRowHash)) {
-                B1.s_2.q(fileRowHash, composer, fileRowHash, setHash);
+                CompositeKeyHashes.apply(fileRowHash, composer, fileRowHash, setHash);
             }
             Updater.set(composer, fileRowMaterialized, setModifier);
             MeasurePolicy iconBoxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
@@ -856,7 +858,7 @@ public abstract class RequestComposablesKt {
             Updater.set(composer, iconBoxMeasure, setMeasurePolicy);
             Updater.set(composer, iconBoxLocals, setLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iconBoxHash)) {
-                B1.s_2.q(iconBoxHash, composer, iconBoxHash, setHash);
+                CompositeKeyHashes.apply(iconBoxHash, composer, iconBoxHash, setHash);
             }
             Updater.set(composer, iconBoxMaterialized, setModifier);
             androidx.compose.ui.graphics.vector.ImageVector fileIcon = InsertDriveFileKt.getInsertDriveFile(Icons.Filled.INSTANCE);
@@ -886,7 +888,7 @@ public abstract class RequestComposablesKt {
             Updater.set(composer, fileInfoMeasure, setMeasurePolicy);
             Updater.set(composer, fileInfoLocals, setLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), fileInfoHash)) {
-                B1.s_2.q(fileInfoHash, composer, fileInfoHash, setHash);
+                CompositeKeyHashes.apply(fileInfoHash, composer, fileInfoHash, setHash);
             }
             Updater.set(composer, fileInfoMaterialized, setModifier);
             TextKt.Text(attachment.fileName, null, textColor, TextUnitKt.getSp(12), null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 2, false,
@@ -932,7 +934,7 @@ public abstract class RequestComposablesKt {
         Updater.set(composer, metaLocals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
         Function2 setMetaHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), metaHash)) {
-            B1.s_2.q(metaHash, composer, metaHash, setMetaHash);
+            CompositeKeyHashes.apply(metaHash, composer, metaHash, setMetaHash);
         }
         Updater.set(composer, metaMaterialized, ComposeUiNode.Companion.SetModifier);
         // An unparseable or missing createdAt yields 0 from parseTimestamp and shows an empty

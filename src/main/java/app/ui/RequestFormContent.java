@@ -13,6 +13,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import helpers.CompositeKeyHashes;
 import java.util.List;
 
 import kotlin.Unit;
@@ -124,7 +125,7 @@ public final class RequestFormContent extends Lambda implements Function3 {
                         Updater.set(composer, locals, setLocals);
                         Function2 setKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                            B1.s_2.q(compositeKey, composer, compositeKey, setKey);
+                            CompositeKeyHashes.apply(compositeKey, composer, compositeKey, setKey);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.SetModifier;
                         Updater.set(composer, materialized, setModifier);
@@ -150,7 +151,7 @@ public final class RequestFormContent extends Lambda implements Function3 {
                         Updater.set(composer, innerPolicy, setPolicy);
                         Updater.set(composer, innerLocals, setLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
-                            B1.s_2.q(innerKey, composer, innerKey, setKey);
+                            CompositeKeyHashes.apply(innerKey, composer, innerKey, setKey);
                         }
                         Updater.set(composer, innerMaterialized, setModifier);
                         MutableState first = this.firstState;
@@ -236,7 +237,7 @@ public final class RequestFormContent extends Lambda implements Function3 {
                         Updater.set(composer, locals, setLocals);
                         Function2 setKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                            B1.s_2.q(compositeKey, composer, compositeKey, setKey);
+                            CompositeKeyHashes.apply(compositeKey, composer, compositeKey, setKey);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.SetModifier;
                         Updater.set(composer, materialized, setModifier);
@@ -259,7 +260,7 @@ public final class RequestFormContent extends Lambda implements Function3 {
                         Updater.set(composer, innerPolicy, setPolicy);
                         Updater.set(composer, innerLocals, setLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
-                            B1.s_2.q(innerKey, composer, innerKey, setKey);
+                            CompositeKeyHashes.apply(innerKey, composer, innerKey, setKey);
                         }
                         Updater.set(composer, innerMaterialized, setModifier);
                         composer.startReplaceGroup(-425806992);

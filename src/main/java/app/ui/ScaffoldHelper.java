@@ -17,6 +17,7 @@ import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import helpers.CompositeKeyHashes;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -78,7 +79,7 @@ public final class ScaffoldHelper {
         Updater.set(composer, policy, ComposeUiNode.Companion.SetMeasurePolicy);
         Updater.set(composer, locals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-            B1.s_2.q(keyHash, composer, keyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
+            CompositeKeyHashes.apply(keyHash, composer, keyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
         }
         Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
     }

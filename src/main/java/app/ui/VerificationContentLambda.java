@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import helpers.CompositeKeyHashes;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -127,7 +128,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
                         // the remembered one. This avoids a redundant node update on every
                         // recomposition.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
-                            B1.s_2.q(outerHash, composer, outerHash, setKeyHash);
+                            CompositeKeyHashes.apply(outerHash, composer, outerHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.SetModifier;
                         Updater.set(composer, outerModifier, setModifier);
@@ -156,7 +157,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
                         Updater.set(composer, contentPolicy, setPolicy);
                         Updater.set(composer, contentLocals, setLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
-                            B1.s_2.q(contentHash, composer, contentHash, setKeyHash);
+                            CompositeKeyHashes.apply(contentHash, composer, contentHash, setKeyHash);
                         }
                         Updater.set(composer, contentModifier, setModifier);
                         // This group is opened even when there are no images, so the end(false)
@@ -189,7 +190,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
                             Updater.set(composer, framePolicy, setPolicy);
                             Updater.set(composer, frameLocals, setLocals);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), frameHash)) {
-                                B1.s_2.q(frameHash, composer, frameHash, setKeyHash);
+                                CompositeKeyHashes.apply(frameHash, composer, frameHash, setKeyHash);
                             }
                             Updater.set(composer, frameModifier, setModifier);
                             Modifier imageArea = androidx.compose.foundation.BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.PaddingKt.padding(BorderKt.border(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(fillWidth,
@@ -208,7 +209,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
                             Updater.set(composer, imagePolicy, setPolicy);
                             Updater.set(composer, imageLocals, setLocals);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), imageHash)) {
-                                B1.s_2.q(imageHash, composer, imageHash, setKeyHash);
+                                CompositeKeyHashes.apply(imageHash, composer, imageHash, setKeyHash);
                             }
                             Updater.set(composer, imageModifier, setModifier);
                             // The loading indicator is emitted before the image in the same box,
@@ -235,7 +236,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
                         Updater.set(composer, detailsPolicy, setPolicy);
                         Updater.set(composer, detailsLocals, setLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), detailsHash)) {
-                            B1.s_2.q(detailsHash, composer, detailsHash, setKeyHash);
+                            CompositeKeyHashes.apply(detailsHash, composer, detailsHash, setKeyHash);
                         }
                         Updater.set(composer, detailsModifier, setModifier);
                         androidx.compose.ui.text.font.FontFamily family = androidx.compose.ui.text.font.FontFamily.Serif;
@@ -260,7 +261,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
                         Updater.set(composer, statusPolicy, setPolicy);
                         Updater.set(composer, statusLocals, setLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statusHash)) {
-                            B1.s_2.q(statusHash, composer, statusHash, setKeyHash);
+                            CompositeKeyHashes.apply(statusHash, composer, statusHash, setKeyHash);
                         }
                         Updater.set(composer, statusModifier, setModifier);
                         String status = autograph.status;
@@ -306,7 +307,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
                             Updater.set(composer, sectionPolicy, setPolicy);
                             Updater.set(composer, sectionLocals, setLocals);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), sectionHash)) {
-                                B1.s_2.q(sectionHash, composer, sectionHash, setKeyHash);
+                                CompositeKeyHashes.apply(sectionHash, composer, sectionHash, setKeyHash);
                             }
                             Updater.set(composer, sectionModifier, setModifier);
                             ScaffoldHelper.SectionTitle("Описание", null, composer, 6, 2);
@@ -336,7 +337,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
                             Updater.set(composer, sectionPolicy, setPolicy);
                             Updater.set(composer, sectionLocals, setLocals);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), sectionHash)) {
-                                B1.s_2.q(sectionHash, composer, sectionHash, setKeyHash);
+                                CompositeKeyHashes.apply(sectionHash, composer, sectionHash, setKeyHash);
                             }
                             Updater.set(composer, sectionModifier, setModifier);
                             ScaffoldHelper.SectionTitle("Провенанс", null, composer, 6, 2);
@@ -509,7 +510,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
                         Updater.set(composer, rowLocals, setLocals);
                         Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                            B1.s_2.q(rowHash, composer, rowHash, setKeyHash);
+                            CompositeKeyHashes.apply(rowHash, composer, rowHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.SetModifier;
                         Updater.set(composer, rowModifier, setModifier);
@@ -528,7 +529,7 @@ public final class VerificationContentLambda extends Lambda implements Function3
                         Updater.set(composer, textPolicy, setPolicy);
                         Updater.set(composer, textLocals, setLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textHash)) {
-                            B1.s_2.q(textHash, composer, textHash, setKeyHash);
+                            CompositeKeyHashes.apply(textHash, composer, textHash, setKeyHash);
                         }
                         Updater.set(composer, textModifier, setModifier);
                         androidx.compose.material3.TextKt.Text("Проверять в фоне",
