@@ -19,8 +19,8 @@ import androidx.compose.foundation.text.selection.SelectionHandleInfo;
 import androidx.compose.foundation.text.selection.SelectionHandlesKt;
 import androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt;
 import androidx.compose.foundation.text.Handle;
-import app.semantics.PropertyKey;
-import app.semantics.PropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -92,10 +92,10 @@ public final class DrawBehindSwitch extends Lambda implements Function1 {
             }
             default: {
                 // Any kind other than 0 and 1 lands here. The receiver must then be a
-                // PropertyReceiver, not a draw scope.
-                PropertyReceiver semantics = (PropertyReceiver) receiver;
+                // SemanticsPropertyReceiver, not a draw scope.
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
 
-                PropertyKey target = SelectionHandlesKt.SelectionHandleInfoKey;
+                SemanticsPropertyKey target = SelectionHandlesKt.SelectionHandleInfoKey;
                 Handle cursor = Handle.Cursor;
                 long position = this.color;
 
