@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's ComponentActivity under its own name: the view model store, the default factory (defaultViewModelProviderFactory, made lazily) and creation extras, and setContent, which composes into a root node.
+// Stand-in for androidx.activity's ComponentActivity under its own name, in place of the real one that the build leaves out of androidx.activity's jar: the view model store, the default factory (defaultViewModelProviderFactory, made lazily) and creation extras, and setContent, which composes into a root node.
 package androidx.activity;
 
 import android.os.Bundle;

@@ -1,8 +1,12 @@
-// Stand-in for androidx.activity's ManagedActivityResultLauncher under its own name: launch records a launch on the host, which the device answers.
+// Stand-in for androidx.activity's ManagedActivityResultLauncher under its own name: launch records a launch on the host, which the device answers; the contract parses the answer as an activity's result.
 package androidx.activity.compose;
 
-import androidx.activity.result.contract.ActivityResultContract;
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
 import androidx.activity.ComponentActivity;
+import androidx.activity.result.contract.ActivityResultContract;
 
 public class ManagedActivityResultLauncher {
     public final ComponentActivity host;
@@ -15,8 +19,10 @@ public class ManagedActivityResultLauncher {
         this.callback = callback;
     }
 
+    /** The device's answer (a Uri, or null for a cancelled launch) comes back as RESULT_OK with the Uri as the data, or RESULT_CANCELED. */
     public void launch(Object input) {
         this.host.launch(result -> this.callback.invoke(
-                this.contract instanceof ActivityResultContract ? ((ActivityResultContract) this.contract).parseResult(result) : result), input);
+                this.contract instanceof ActivityResultContract ? ((ActivityResultContract) this.contract).parseResult(
+                        result == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK, result == null ? null : new Intent().setData((Uri) result)) : result), input);
     }
 }

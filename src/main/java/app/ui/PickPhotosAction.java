@@ -3,9 +3,10 @@ package app.ui;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.PickVisualMediaRequestKt;
 import androidx.activity.result.PickVisualMediaRequest;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 /**
- * Both kinds build a new request from PickVisualMediaRequest() on every call and hand it to photoPicker.launch. Kind
+ * Both kinds build a new request for images on every call and hand it to photoPicker.launch. Kind
  * does not change behaviour.
  */
 public final class PickPhotosAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
@@ -23,11 +24,11 @@ public final class PickPhotosAction extends kotlin.jvm.internal.Lambda implement
         PickVisualMediaRequest request;
         switch (this.kind) {
             case 0:
-                request = PickVisualMediaRequestKt.PickVisualMediaRequest();
+                request = PickVisualMediaRequestKt.PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE);
                 this.photoPicker.launch(request);
                 return kotlin.Unit.INSTANCE;
             default:
-                request = PickVisualMediaRequestKt.PickVisualMediaRequest();
+                request = PickVisualMediaRequestKt.PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE);
                 this.photoPicker.launch(request);
                 return kotlin.Unit.INSTANCE;
         }
