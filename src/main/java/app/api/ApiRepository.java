@@ -16,6 +16,7 @@ import androidx.compose.ui.input.pointer.NodeParent;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.node.Owner;
+import androidx.compose.ui.text.font.TypefaceResult;
 import androidx.core.graphics.PaintCompat;
 import androidx.emoji2.text.DefaultGlyphChecker;
 import androidx.emoji2.text.EmojiCompat;
@@ -160,10 +161,10 @@ public final class ApiRepository implements NetworkObserver {
         }
     }
 
-    public ApiRepository(I0.s_2 node, ApiRepository parent) {
+    public ApiRepository(TypefaceResult.Immutable node, ApiRepository parent) {
         this.entries = node;
         this.currentKey = parent;
-        this.currentNode = node.d;
+        this.currentNode = node.value;
     }
 
     public ApiRepository(LayoutNode root) {
@@ -805,10 +806,10 @@ public final class ApiRepository implements NetworkObserver {
     }
 
     public boolean isRootReached() {
-        if (((I0.s_2) this.entries).d == this.currentNode) {
+        if (((TypefaceResult.Immutable) this.entries).value == this.currentNode) {
             ApiRepository parent = (ApiRepository) this.currentKey;
-            // A fresh instance starts with currentNode equal to node.d, so with no parent it
-            // returns false. Otherwise it is true unless currentNode is node.d and the parent
+            // A fresh instance starts with currentNode equal to node.value, so with no parent it
+            // returns false. Otherwise it is true unless currentNode is node.value and the parent
             // chain is not reached.
             if (parent == null || !parent.isRootReached()) {
                 return false;

@@ -26,6 +26,7 @@ import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt
 import androidx.compose.ui.input.pointer.util.VelocityTracker
 import androidx.compose.ui.input.pointer.util.VelocityTrackerKt
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.text.font.TypefaceResult
 import app.session.MainViewModel
 import android.graphics.Typeface
 import android.text.Spannable
@@ -159,16 +160,16 @@ class OfferCardContent : kotlin.jvm.internal.Lambda<Any?>, Function3<Any?, Any?,
                 val resolver = (secondary as h0_2).f as androidx.compose.ui.text.platform.AndroidParagraphIntrinsics
                 val resolved = (resolver.fontFamilyResolver as androidx.compose.ui.text.font.FontFamily.Resolver).resolve(fontFamily, fontWeight, fontStyle, fontSynthesis)
                 val typeface: Typeface
-                // A result that is not I0.s_2 is wrapped together with the previous resolver.resolvedTypefaces
+                // A result that is not TypefaceResult.Immutable is wrapped together with the previous resolver.resolvedTypefaces
                 // into a new holder. That holder replaces resolver.resolvedTypefaces, so each such resolve chains
                 // onto the one before it.
-                if (resolved !is I0.s_2) {
+                if (resolved !is TypefaceResult.Immutable) {
                     val previous = resolver.resolvedTypefaces
                     val holder = androidx.compose.ui.text.platform.TypefaceDirtyTrackerLinkedList(resolved, previous)
                     resolver.resolvedTypefaces = holder
                     typeface = holder.typeface as Typeface
                 } else {
-                    typeface = resolved.d as Typeface
+                    typeface = resolved.value as Typeface
                 }
                 // The span is exclusive at both ends, so text typed at either edge of
                 // start..end does not take this typeface.
