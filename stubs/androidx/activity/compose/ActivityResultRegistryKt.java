@@ -4,13 +4,14 @@ package androidx.activity.compose;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.activity.ComponentActivity;
+import androidx.activity.result.contract.ActivityResultContract;
 
 public final class ActivityResultRegistryKt {
     private ActivityResultRegistryKt() {
     }
 
     /** The launcher is remembered; its callback is the latest one passed. */
-    public static ManagedActivityResultLauncher rememberLauncherForActivityResult(Object contract, kotlin.jvm.functions.Function1 onResult, ComposerImpl composer, int changed) {
+    public static ManagedActivityResultLauncher rememberLauncherForActivityResult(ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult, ComposerImpl composer, int changed) {
         ComponentActivity host = (ComponentActivity) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Object launcher = composer.rememberedValue();
         if (launcher == Composer.Empty) {

@@ -10,10 +10,10 @@ import androidx.activity.result.contract.ActivityResultContract;
 
 public class ManagedActivityResultLauncher {
     public final ComponentActivity host;
-    public final Object contract;
+    public final ActivityResultContract contract;
     public kotlin.jvm.functions.Function1 callback;
 
-    public ManagedActivityResultLauncher(ComponentActivity host, Object contract, kotlin.jvm.functions.Function1 callback) {
+    public ManagedActivityResultLauncher(ComponentActivity host, ActivityResultContract contract, kotlin.jvm.functions.Function1 callback) {
         this.host = host;
         this.contract = contract;
         this.callback = callback;
@@ -21,8 +21,7 @@ public class ManagedActivityResultLauncher {
 
     /** The device's answer (a Uri, or null for a cancelled launch) comes back as RESULT_OK with the Uri as the data, or RESULT_CANCELED. */
     public void launch(Object input) {
-        this.host.launch(result -> this.callback.invoke(
-                this.contract instanceof ActivityResultContract ? ((ActivityResultContract) this.contract).parseResult(
-                        result == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK, result == null ? null : new Intent().setData((Uri) result)) : result), input);
+        this.host.launch(result -> this.callback.invoke(this.contract.parseResult(
+                result == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK, result == null ? null : new Intent().setData((Uri) result))), input);
     }
 }
