@@ -50,9 +50,9 @@ public class ComponentActivity extends android.app.Activity implements ViewModel
         setContentView(this.view);
         float density = getResources().getDisplayMetrics().density;
         ProvidedValue[] locals = {
-            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(this),
-            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a.provides(getResources().getConfiguration()),
-            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.provides(this.view),
+            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext.provides(this),
+            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration.provides(getResources().getConfiguration()),
+            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView.provides(this.view),
             androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.LocalViewModelStoreOwner.provides(this),
         };
         this.composition = new standin.Composition(content, locals, density);

@@ -21,7 +21,7 @@ public final class AsyncImageKt {
 
     public static void AsyncImage(Object model, String contentDescription, Modifier modifier, ContentScale contentScale, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-2030202961);
-        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         Object slot = composer.rememberedValue();
         Object[] loaded = slot instanceof Object[] ? (Object[]) slot : null;
         if (loaded == null || !java.util.Objects.equals(loaded[0], model)) {

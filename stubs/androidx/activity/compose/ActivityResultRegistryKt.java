@@ -12,7 +12,7 @@ public final class ActivityResultRegistryKt {
 
     /** The launcher is remembered; its callback is the latest one passed. */
     public static ManagedActivityResultLauncher rememberLauncherForActivityResult(ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult, ComposerImpl composer, int changed) {
-        ComponentActivity host = (ComponentActivity) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        ComponentActivity host = (ComponentActivity) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         Object launcher = composer.rememberedValue();
         if (launcher == Composer.Empty) {
             launcher = new ManagedActivityResultLauncher(host, contract, onResult);

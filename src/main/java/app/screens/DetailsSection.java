@@ -19,7 +19,7 @@ public final class DetailsSection {
 
     public static void content(MainViewModel viewModel, Autograph request, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1960839213);
-        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         String details = (String) viewModel.paymentDetails.getValue();
         ScaffoldHelper.OrnateCard(null, null, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1201627718,
                 new PaymentCardContent(Boolean.TRUE.equals(request.paid), details, request, context, viewModel), composer),

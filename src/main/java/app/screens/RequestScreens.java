@@ -13,7 +13,7 @@ public final class RequestScreens {
                                            int changed) {
         composer.startRestartGroup(-1687373562);
         android.content.Context context = (android.content.Context) composer.consume(
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         app.ui.ScaffoldHelper.OrnateBackdrop(new app.ui.VerificationContentLambda(request, viewModel, context, 0), composer, 6);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

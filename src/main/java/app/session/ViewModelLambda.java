@@ -68,7 +68,7 @@ public final class ViewModelLambda extends Lambda implements Function2 {
                 // AndroidCompositionLocals f local.
                 if (owner == null) {
                     ((ComposerImpl) p1).startReplaceableGroup(1382572291);
-                    owner = androidx.lifecycle.ViewTreeViewModelStoreOwner.get((View) ((ComposerImpl) p1).consume(AndroidCompositionLocals_androidKt.f));
+                    owner = androidx.lifecycle.ViewTreeViewModelStoreOwner.get((View) ((ComposerImpl) p1).consume(AndroidCompositionLocals_androidKt.LocalView));
                     ((ComposerImpl) p1).end(false);
                 }
                 ((ComposerImpl) p1).end(false);

@@ -44,8 +44,8 @@ public final class ContextMenuLabel extends Lambda implements Function2 {
                 }
                 // The result of this first lookup is discarded; only the Context lookup below
                 // feeds the string.
-                labelComposer.consume(AndroidCompositionLocals_androidKt.a);
-                Resources resources = ((Context) labelComposer.consume(AndroidCompositionLocals_androidKt.b)).getResources();
+                labelComposer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
+                Resources resources = ((Context) labelComposer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources();
                 int labelId;
                 switch (value) {
                     case 1:

@@ -180,7 +180,7 @@ public abstract class OfferTheme {
         if ((dirty & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a);
+            Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
             // night mode selects the dark scheme
             int nightMode = configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK;
             androidx.compose.material3.ColorScheme colorScheme = (nightMode == Configuration.UI_MODE_NIGHT_YES) ? darkColorScheme : lightColorScheme;

@@ -90,7 +90,7 @@ public abstract class RequestComposablesKt {
      */
     public static final void RequestContent(MainViewModel viewModel, ComposerImpl composer, int changed) {
         composer.startRestartGroup(2053289205);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         composer.startReplaceGroup(1670964589);
         // Five holders are created only while their slot is empty, with starting values "", null,
         // false, null and null, and are reused on later passes.
@@ -395,7 +395,7 @@ public abstract class RequestComposablesKt {
             }
             return;
         }
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         composer.startReplaceGroup(-1337041721);
         Object scaleHolder = composer.rememberedValue();
         Object empty = Composer.Empty;
@@ -670,7 +670,7 @@ public abstract class RequestComposablesKt {
     public static final void MessageBubble(MainViewModel viewModel, ChatMessage message, boolean isGroupStart,
             boolean isGroupEnd, kotlin.jvm.functions.Function0 onMediaClick, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1668420161);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         // Only the exact, case-sensitive "USER" counts as the user's own message. Every other role
         // renders as the admin side.
         boolean isUser = message.authorRole.equals("USER");

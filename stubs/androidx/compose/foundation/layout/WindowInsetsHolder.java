@@ -11,7 +11,7 @@ public class WindowInsetsHolder {
 
     /** WindowInsetsHolder.Companion.current(): the holder of the composition's LocalView. */
     public static WindowInsetsHolder current(ComposerImpl composer) {
-        return getOrCreateFor((android.view.View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f));
+        return getOrCreateFor((android.view.View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView));
     }
 
     public static WindowInsetsHolder getOrCreateFor(android.view.View view) {

@@ -1,16 +1,16 @@
-// Stand-in for Compose's Android composition locals: a LocalConfiguration, b LocalContext, f LocalView (provided by the host).
+// Stand-in for Compose's Android composition locals under their own names: LocalConfiguration, LocalContext and LocalView (provided by the host).
 package androidx.compose.ui.platform;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(() -> {
+    public static final ProvidableCompositionLocal LocalConfiguration = new ProvidableCompositionLocal(() -> {
         throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
     });
-    public static final ProvidableCompositionLocal b = new ProvidableCompositionLocal(() -> {
+    public static final ProvidableCompositionLocal LocalContext = new ProvidableCompositionLocal(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
-    public static final ProvidableCompositionLocal f = new ProvidableCompositionLocal(() -> {
+    public static final ProvidableCompositionLocal LocalView = new ProvidableCompositionLocal(() -> {
         throw new IllegalStateException("CompositionLocal LocalView not present");
     });
 
