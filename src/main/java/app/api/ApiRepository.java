@@ -104,8 +104,8 @@ public final class ApiRepository implements NetworkObserver {
         this.currentNode = new K1.h_2(database, 20);
     }
 
-    public ApiRepository(androidx.compose.ui.platform.SoftwareKeyboardController owner) {
-        this.entries = owner;
+    public ApiRepository(androidx.compose.ui.platform.SoftwareKeyboardController keyboardController) {
+        this.entries = keyboardController;
     }
 
     public ApiRepository(NodeCoordinator node) {
